@@ -1,0 +1,19 @@
+package app.anim
+
+import android.util.SparseArray
+import xc.a_2
+
+/**
+ * Eva 动画帧集合
+ */
+class EvaFrameSet(datas: List<a_2.c_2>) {
+    val frameGroups = SparseArray<EvaFrameGroup>()
+
+    init {
+        datas.forEach {
+            val frameGroup = EvaFrameGroup(it)
+            // A group with a repeated groupId replaces the earlier one.
+            frameGroups.put(frameGroup.groupId, frameGroup)
+        }
+    }
+}

@@ -1,0 +1,53 @@
+package app.api;
+
+import com.google.gson.k_2;
+
+import java.util.List;
+import java.util.Map;
+
+import coroutines.Continuation;
+import app.api3.CommonResponse;
+import app.relationship.ProductEntity;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
+
+public interface DiamondApi {
+    
+    @GET("/product/config/v4")
+    Object getProductConfig(
+        Continuation<? super CommonResponse<List<ProductEntity>>> continuation
+    );
+    
+    /**
+     * variantName is substituted into the path and URL-encoded by default, so a slash in it
+     * becomes %2F instead of adding a path segment.
+     */
+    @POST("/purchase/{variantName}/pay")
+    Object payVariant(
+        @Body k_2 request,
+        @Path("variantName") String variantName,
+        Continuation<? super CommonResponse<k_2>> continuation
+    );
+    
+    /**
+     * The merged balance comes back as a raw JSON object.
+     */
+    @GET("/user/account/balance/merge")
+    Object getMergedBalance(Continuation<? super CommonResponse<k_2>> continuation);
+    
+    @GET("/diamond/config")
+    Object getDiamondConfig(Continuation<? super CommonResponse<k_2>> continuation);
+    
+    /**
+     * The map is serialized as a flat JSON object with integer values, and the reply is a single
+     * Integer.
+     */
+    @POST("/diamond/exchange")
+    Object exchangeDiamond(
+        @Body Map<String, Integer> request,
+        Continuation<? super CommonResponse<Integer>> continuation
+    );
+}

@@ -1,0 +1,30 @@
+package app.api;
+
+import com.google.gson.k_2;
+
+import java.util.List;
+
+import coroutines.Continuation;
+import app.model2.EmoticonEntity;
+import app.api3.CommonResponse;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+
+public interface EmojiApi {
+    
+    @GET("/user_emoji_bag/all")
+    Object getUserEmojiBag(
+        Continuation<? super CommonResponse<List<EmoticonEntity>>> continuation
+    );
+    
+    /**
+     * The body is sent as built by the caller, and the reply carries an Integer.
+     */
+    @POST("/buy/emoji")
+    Object buyEmoji(
+        @Body k_2 jsonObject,
+        Continuation<? super CommonResponse<Integer>> continuation
+    );
+}

@@ -1,0 +1,19 @@
+package app.api2;
+
+import com.google.gson.k_2;
+
+import app.api3.CommonResponse;
+
+import kotlin.coroutines.Continuation;
+
+import retrofit2.http.GET;
+import retrofit2.http.Query;
+
+/**
+ * The Continuation parameter makes this a Kotlin suspend call. Retrofit sends type as the query
+ * parameter.
+ */
+public interface UserApi {
+ @GET("/user/level")
+ Object getUserLevel(@Query("type") String type, Continuation<? super CommonResponse<k_2>> continuation);
+}

@@ -1,0 +1,62 @@
+package app.api3
+
+import android.os.Build
+import java.io.File
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+
+object Logger2 {
+    var cacheDir: String = ""
+        private set
+
+    @JvmStatic
+    fun logVerbose(log: String) {
+        // No-op.
+    }
+
+    @JvmStatic
+    fun logError(log: String) {
+        // No-op.
+    }
+
+    fun logLine(log: String) {
+        f7.e_2.b(log)
+    }
+
+    /**
+     * cacheDir records the path given here. The two-day duration is passed in milliseconds: 2 ×
+     * 86,400,000 = 172,800,000.
+     */
+    fun init(cachePath: String) {
+        this.cacheDir = cachePath
+        val appender = t7.a_2()
+        val clientConfig = u7.a_2.b_2(cachePath)
+            .b(w7.b_2(2.toDuration(DurationUnit.DAYS).inWholeMilliseconds))
+            .c(x7.b_2())
+            .e(g7.a_2())
+            .f(LogFileHeaderWriter())
+            .a()
+        val config = f7.a_2.a_3()
+            .r(Int.MIN_VALUE)
+            .p()
+        f7.e_2.c(config, appender, clientConfig)
+    }
+
+    /**
+     * After the superclass handles the file, this appends a header with the device brand, model,
+     * OS release, SDK level and fixed app version values.
+     */
+    class LogFileHeaderWriter : y7.a_2() {
+        override fun g(file: File) {
+            super.g(file)
+            a(">>>>>>>>>>>>>>>> File Header >>>>>>>>>>>>>>>>\n" +
+                    "设备品牌     : ${Build.MANUFACTURER}\n" +
+                    "设备型号     : ${Build.MODEL}\n" +
+                    "Version    : ${Build.VERSION.RELEASE}\n" +
+                    "SDK        : ${Build.VERSION.SDK_INT}\n" +
+                    "App 版本名  : 1.27.0 \n" +
+                    "App 版本号  :  76 \n" +
+                    "<<<<<<<<<<<<<<<< File Header <<<<<<<<<<<<<<<<")
+        }
+    }
+}

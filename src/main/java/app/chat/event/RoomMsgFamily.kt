@@ -1,0 +1,12 @@
+package app.chat.event
+
+import bb.SerializedName
+
+/**
+ * Every field is optional and stays null when not given.
+ */
+data class RoomMsgFamily(
+    @SerializedName("familyId") val familyId: String? = null,
+    @SerializedName("familyName") val familyName: String? = null,
+    @SerializedName("familyLevel") val familyLevel: String? = null
+)

@@ -1,0 +1,133 @@
+package app.gift;
+
+import app.api3.CommonResponse;
+import app.gift.mode.CpTop3Entity;
+import app.gift.mode.LuckyGiftCountEntity;
+import app.gift.mode.LuckyGiftRule;
+import app.gift.mode.LuckyGiftWinner;
+import app.gift.mode.SendGiftResponseBody;
+import app.model2.BagBean;
+import app.model2.GiftConfig;
+import app.model2.GiftFlag;
+
+import com.draletro.common.entity.DrareDex;
+import com.google.gson.k_2;
+
+import java.util.List;
+
+import kd.a_2;
+
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.POST;
+import retrofit2.http.Query;
+
+/**
+ * Each call returns Object and receives its typed CommonResponse result through the final
+ * parameter; request bodies are passed as whole objects.
+ */
+public interface GiftApi {
+
+
+    @GET("/gift/group_tab")
+    Object fetchGiftGroupTabs(
+            a_2<? super CommonResponse<List<GiftFlag>>> continuation
+    );
+
+
+    @GET("/lucky-box/award/num")
+    Object fetchElreRexAwardNum(
+            a_2<? super CommonResponse<Integer>> continuation
+    );
+
+
+    @POST("/gift/give/batch")
+    Object giveGiftsBatch(
+            @Body k_2 data,
+            a_2<? super CommonResponse<SendGiftResponseBody>> continuation
+    );
+
+
+    @GET("/gift/backpack")
+    Object fetchBackpack(
+            a_2<? super CommonResponse<List<BagBean>>> continuation
+    );
+
+
+    /**
+     * Unlike the other paths, this one has no leading slash, so Retrofit resolves it relative to
+     * the base URL's path rather than the host root.
+     */
+    @POST("gift/backpack/give_away")
+    Object giveAwayBackpackGift(
+            @Body k_2 data,
+            a_2<? super CommonResponse<Void>> continuation
+    );
+
+
+    @POST("/gift/give/lucky")
+    Object giveLuckyGift(
+            @Body k_2 data,
+            a_2<? super CommonResponse<SendGiftResponseBody>> continuation
+    );
+
+
+    /**
+     * quantity is primitive, so it is always sent; Retrofit drops a null giftId from the query
+     * string.
+     */
+    @GET("/lucky-gift/user/count")
+    Object fetchLuckyGiftUserCount(
+            @Query("giftId") String giftId,
+            @Query("quantity") int quantity,
+            a_2<? super CommonResponse<LuckyGiftCountEntity>> continuation
+    );
+
+
+    @POST("/lucky-gift/user/gift/incr/del")
+    Object removeLuckyGiftUserGift(
+            a_2<? super CommonResponse<Void>> continuation
+    );
+
+
+    @GET("/week_star/last/week/first/place")
+    Object fetchLastWeekFirstPlace(
+            a_2<? super CommonResponse<List<DrareDex>>> continuation
+    );
+
+
+    @GET("/lucky-gift/multiple/rule")
+    Object fetchLuckyGiftMultipleRule(
+            @Query("id") String luckyGiftId,
+            a_2<? super CommonResponse<LuckyGiftRule>> continuation
+    );
+
+
+    @GET("/week_cp_gift/last_week_users_top3")
+    Object fetchLastWeekCpGiftTop3(
+            a_2<? super CommonResponse<List<CpTop3Entity>>> continuation
+    );
+
+
+    @GET("/gift")
+    Object fetchGifts(
+            a_2<? super CommonResponse<List<GiftConfig>>> continuation
+    );
+
+
+    /**
+     * Retrofit omits a null lastId from the query string.
+     */
+    @GET("/lucky-gift/list/user")
+    Object fetchLuckyGiftUserList(
+            @Query("lastId") String lastId,
+            a_2<? super CommonResponse<List<LuckyGiftWinner>>> continuation
+    );
+
+
+    @POST("/gift/give/blessings")
+    Object giveBlessingGifts(
+            @Body k_2 data,
+            a_2<? super CommonResponse<SendGiftResponseBody>> continuation
+    );
+}

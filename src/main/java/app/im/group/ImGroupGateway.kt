@@ -1,0 +1,36 @@
+package app.im.group
+
+import app.im.adapter.IIMGroupAdapter
+import app.im.engine.ServiceRegistry
+import app.im.service.ImGroupService
+
+class ImGroupGateway : IIMGroupAdapter {
+    /**
+     * The service is looked up on every call, so one registered later is used. Throws
+     * NullPointerException while none is set.
+     */
+    private fun engine(): ImGroupService = ServiceRegistry.tertiaryService
+        ?: throw NullPointerException("No corresponding engine set")
+
+    fun createRoom(roomAccount: String, roomName: String, callback: ((code: Int, msg: String) -> Unit)?) {
+        // The first argument is always empty here. Only the account and name come from the caller.
+        engine().createRoom("", roomAccount, roomName, callback)
+    }
+
+    override fun updateGroup(
+        groupId: String,
+        groupName: String,
+        groupAvatar: String,
+        callback: ((code: Int, msg: String) -> Unit)?
+    ) {
+        engine().updateGroup(groupId, groupName, groupAvatar, callback)
+    }
+
+    fun leaveRoom(roomAccount: String, callback: ((code: Int, msg: String) -> Unit)?) {
+        engine().leaveRoom(roomAccount, callback)
+    }
+
+    fun joinRoom(roomAccount: String, callback: ((code: Int, msg: String) -> Unit)?) {
+        engine().joinRoom(roomAccount, callback)
+    }
+}

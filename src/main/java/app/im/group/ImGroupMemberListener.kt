@@ -1,0 +1,21 @@
+package app.im.group
+
+import app.im.holder.RoomMicState
+import app.im.service.GroupEventSink
+import com.draletro.im.core.room.entity.IMUserInfo
+
+class ImGroupMemberListener : GroupEventSink {
+
+    /**
+     * Users are forwarded one at a time. Nothing happens while no message listener is registered.
+     */
+    override fun addUsers(groupId: String, userList: List<IMUserInfo>) {
+        userList.forEach {
+            RoomMicState.getMsgListener()?.addMemberFromList(groupId, it.account)
+        }
+    }
+
+    override fun addUser(groupId: String, user: IMUserInfo) {
+        RoomMicState.getMsgListener()?.addMember(groupId, user.account)
+    }
+}

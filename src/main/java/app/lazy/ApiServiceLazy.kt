@@ -1,0 +1,26 @@
+package app.lazy
+
+import com.draletro.common.utils.HttpManager
+import kotlin.reflect.KClass
+
+class ApiServiceLazy<out T : Any>(
+    private val apiServiceClass: KClass<T>
+) : Lazy<T> {
+
+    private var cachedValue: T? = null
+
+    override val value: T
+        get() = synchronized(this) {
+            // Locked on this instance so concurrent first reads create one service; later reads
+            // reuse the cached one.
+            cachedValue ?: run {
+                val created = HttpManager
+                    .getInstance()
+                    .create2(apiServiceClass.java)
+                cachedValue = created
+                created
+            }
+        }
+
+    override fun isInitialized(): Boolean = cachedValue != null
+}

@@ -1,0 +1,14 @@
+package app.model2
+
+import bb.c_2
+
+/**
+ * Same field layout as MeReceive, but the two types are not interchangeable.
+ */
+data class Recipient(
+    @c_2("createTime") val createTime: Long,
+    @c_2("quantity") val quantity: Double,
+    @c_2("userAvatar") val userAvatar: String,
+    @c_2("userId") val userId: String,
+    @c_2("userNickname") val userNickname: String
+)

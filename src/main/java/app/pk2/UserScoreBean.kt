@@ -1,0 +1,13 @@
+package app.pk2
+
+import bb.c_2
+
+/**
+ * score is Int, unlike the Long scores elsewhere; both fields default.
+ */
+data class UserScoreBean(
+    @c_2("score")
+    var score: Int = 0,
+    @c_2("userId")
+    var userId: String = "",
+)

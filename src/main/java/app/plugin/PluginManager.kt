@@ -1,0 +1,28 @@
+package app.plugin
+
+import app.im.ChatHistoryLoader
+import app.im.ImMessageRouter
+import com.draletro.im.core.v2.business.impl.SendRoomMessagePluginImpl
+
+object PluginManager {
+    /**
+     * Stays null until installDefaultPlugin or registerPlugin runs. Only the latest registration
+     * is kept.
+     */
+    var plugin: RedEnvelopeViewModel? = null
+        private set
+
+    /**
+     * Resolved again on every access, not cached.
+     */
+    val chatService: ChatHistoryLoader
+        get() = ImMessageRouter.getHistoryLoader()
+
+    fun installDefaultPlugin() {
+        registerPlugin(SendRoomMessagePluginImpl())
+    }
+
+    fun registerPlugin(plugin: RedEnvelopeViewModel) {
+        this.plugin = plugin
+    }
+}

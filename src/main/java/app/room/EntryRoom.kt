@@ -1,0 +1,14 @@
+package app.room
+
+import app.user.UserProfile
+import bb.SerializedName
+
+/**
+ * Room part of the entry payload; RoomInfoBean reads owner and settings here.
+ */
+data class EntryRoom(
+    @SerializedName("roomProfile") val roomProfile: RoomProfile,
+    @SerializedName("roomOwnUserProfile") val roomOwnUserProfile: UserProfile,
+    @SerializedName("layoutTheme") val layoutTheme: String,
+    @SerializedName("regionCode") val regionCode: String
+)

@@ -1,0 +1,11 @@
+package app.room
+
+import bb.SerializedName
+
+/**
+ * Pairs a type string with its non-null list of leaderboard entries.
+ */
+data class RankingDataBean(
+    @SerializedName("type") val type: String,
+    @SerializedName("rollLeaderboards") val rollLeaderboards: List<RankingDataItem>
+)

@@ -1,0 +1,11 @@
+package app.room.mic
+
+import bb.c_2
+
+/**
+ * The account may be null, so callers need their own fallback.
+ */
+data class MicOwnSpecialId(
+        @c_2("account")
+        val account: String?
+)

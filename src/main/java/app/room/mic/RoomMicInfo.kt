@@ -1,0 +1,32 @@
+package app.room.mic
+
+import bb.c_2
+
+data class RoomMicInfo(
+        @c_2("micIndex")
+        val micIndex: Int,
+        @c_2("micLock")
+        val micLock: Boolean,
+        @c_2("micMute")
+        val micMute: Boolean,
+        ///是否关麦
+        @c_2("userMute")
+        val closeMic: Boolean? = null,
+        @c_2("user")
+        val micUser: MicUserProfile?
+) {
+    /**
+     * The first AVATAR_FRAME prop wins, giving an empty string when the seat or props are absent.
+     */
+    val avatarFrameUrl: String
+        get() = micUser?.useProps?.find { it.prop.type == "AVATAR_FRAME" }?.prop?.url ?: ""
+
+    val userId: String
+        get() = micUser?.id ?: ""
+
+    /**
+     * A null flag or an empty seat counts as not mysterious.
+     */
+    val isMysteriousMan: Boolean
+        get() = micUser?.mysteriousMan == true
+}

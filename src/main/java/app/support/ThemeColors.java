@@ -1,0 +1,260 @@
+package app.support;
+
+import android.graphics.Color;
+
+import com.draletro.common.R$mipmap;
+
+import java.util.List;
+import java.util.Map;
+
+import kotlin.collections.d0_2;
+import kotlin.collections.n_2;
+
+/**
+ * Shared color ints and VIP artwork lookups, all built once when the class initializes.
+ */
+public final class ThemeColors {
+    /**
+     * Each field is assigned exactly once in the static block, and its getter just returns it.
+     */
+    private static final int lightOrange;
+    private static final int darkGray;
+    private static final int magentaOrange;
+    private static final int pinkAccent;
+    private static final int red;
+    private static final int tangerine;
+    private static final int pink;
+    private static final int amber;
+    private static final int blue;
+    private static final int green;
+    private static final int yellow;
+    private static final int translucentRed;
+    private static final int translucentPurple;
+    private static final int translucentAmber;
+    private static final int translucentBlue;
+    private static final int translucentGreen;
+    private static final int translucentBlack;
+    private static final int translucentDarkBrown;
+    private static final int rose;
+    private static final int orange;
+    private static final int steelBlue;
+    private static final int violet;
+    private static final int teal;
+    private static final int magenta;
+    private static final int leafGreen;
+    private static final int royalBlue;
+    private static final int gold;
+    private static final int orchid;
+    private static final int crimson;
+    private static final int sunflower;
+    private static final List<Integer> rainbowColors;
+    private static final int skyBlue;
+    private static final int salmon;
+    private static final Map<String, Integer> vipCardBackgrounds;
+    private static final Map<String, Integer> vipCardTopImages;
+    private static final Map<String, String> svipImageUrls;
+    private static final Map<String, Integer> svipCardImages;
+
+    public static final int getMagenta() {
+        return magenta;
+    }
+
+    public static final int getTangerine() {
+        return tangerine;
+    }
+
+    public static final int getPink() {
+        return pink;
+    }
+
+    public static final int getAmber() {
+        return amber;
+    }
+
+    public static final int getBlue() {
+        return blue;
+    }
+
+    public static final int getGreen() {
+        return green;
+    }
+
+    public static final int getYellow() {
+        return yellow;
+    }
+
+    public static final int getSalmon() {
+        return salmon;
+    }
+
+    public static final int getSkyBlue() {
+        return skyBlue;
+    }
+
+    public static final int getLightOrange() {
+        return lightOrange;
+    }
+
+    public static final int getDarkGray() {
+        return darkGray;
+    }
+
+    public static final int getSteelBlue() {
+        return steelBlue;
+    }
+
+    public static final int getOrange() {
+        return orange;
+    }
+
+    public static final int getTeal() {
+        return teal;
+    }
+
+    public static final int getViolet() {
+        return violet;
+    }
+
+    public static final int getRose() {
+        return rose;
+    }
+
+    /**
+     * Returns the static map itself, so every caller shares one instance.
+     */
+    public static final Map<String, Integer> getSvipCardImages() {
+        return svipCardImages;
+    }
+
+    public static final Map<String, String> getSvipImageUrls() {
+        return svipImageUrls;
+    }
+
+    public static final int getLeafGreen() {
+        return leafGreen;
+    }
+
+    public static final int getRoyalBlue() {
+        return royalBlue;
+    }
+
+    public static final int getGold() {
+        return gold;
+    }
+
+    public static final int getOrchid() {
+        return orchid;
+    }
+
+    public static final int getCrimson() {
+        return crimson;
+    }
+
+    public static final int getSunflower() {
+        return sunflower;
+    }
+
+    public static final List<Integer> getRainbowColors() {
+        return rainbowColors;
+    }
+
+    public static final Map<String, Integer> getVipCardBackgrounds() {
+        return vipCardBackgrounds;
+    }
+
+    public static final Map<String, Integer> getVipCardTopImages() {
+        return vipCardTopImages;
+    }
+
+    public static final int getTranslucentRed() {
+        return translucentRed;
+    }
+
+    public static final int getTranslucentPurple() {
+        return translucentPurple;
+    }
+
+    public static final int getTranslucentAmber() {
+        return translucentAmber;
+    }
+
+    public static final int getTranslucentBlue() {
+        return translucentBlue;
+    }
+
+    public static final int getTranslucentGreen() {
+        return translucentGreen;
+    }
+
+    public static final int getTranslucentBlack() {
+        return translucentBlack;
+    }
+
+    public static final int getMagentaOrange() {
+        return magentaOrange;
+    }
+
+    public static final int getPinkAccent() {
+        return pinkAccent;
+    }
+
+    public static final int getRed() {
+        return red;
+    }
+
+    static {
+        // Color.parseColor throws IllegalArgumentException on a malformed string. Here that would
+        // fail class initialization, and then every getter in this class becomes unusable.
+        lightOrange = Color.parseColor("#FFFFB66A");
+        darkGray = Color.parseColor("#FF333535");
+        magentaOrange = Color.parseColor("#FFFE772F");
+        pinkAccent = Color.parseColor("#FFFF6BFA");
+        red = Color.parseColor("#FFFF2A20");
+        tangerine = Color.parseColor("#FFFF2B1C");
+        pink = Color.parseColor("#FFD51FFF");
+        amber = Color.parseColor("#FFFF8523");
+        blue = Color.parseColor("#FF2CA1FF");
+        green = Color.parseColor("#FF1DEB48");
+        yellow = Color.parseColor("#FFFFC934");
+        // Eight-digit strings are #AARRGGBB. Alpha 0x80 is 128/255, about 50% opacity. The red,
+        // amber, blue and green entries reuse the RGB of tangerine, amber, blue and green, so
+        // changing one of those colors leaves its translucent partner unchanged.
+        translucentRed = Color.parseColor("#80FF2B1C");
+        translucentPurple = Color.parseColor("#80DC46FF");
+        translucentAmber = Color.parseColor("#80FF8523");
+        translucentBlue = Color.parseColor("#802CA1FF");
+        translucentGreen = Color.parseColor("#801DEB48");
+        // Alpha 0x33 is 51/255, about 20% opacity.
+        translucentBlack = Color.parseColor("#33000000");
+        translucentDarkBrown = Color.parseColor("#80221E1A");
+        rose = Color.parseColor("#FFDF505E");
+        orange = Color.parseColor("#FFF37F27");
+        steelBlue = Color.parseColor("#FF4B83DC");
+        violet = Color.parseColor("#FF9745D0");
+        teal = Color.parseColor("#FF3CB58C");
+        magenta = Color.parseColor("#FFDF50D0");
+        // Six-digit strings get full alpha, so these are as opaque as the #FF entries. Hex letter
+        // case does not matter.
+        leafGreen = Color.parseColor("#46BC22");
+        royalBlue = Color.parseColor("#0468FF");
+        gold = Color.parseColor("#D5B223");
+        orchid = Color.parseColor("#E615E6");
+        crimson = Color.parseColor("#EE1818");
+        sunflower = Color.parseColor("#ffcc00");
+        // Seven entries but only five distinct colors: the first two and the last two repeat, so
+        // each end color takes two positions.
+        rainbowColors = n_2.l(new Integer[]{Integer.valueOf(Color.parseColor("#69eaf0")), Integer.valueOf(Color.parseColor("#69eaf0")), Integer.valueOf(Color.parseColor("#64f98b")), Integer.valueOf(Color.parseColor("#f1db14")), Integer.valueOf(Color.parseColor("#f98e51")), Integer.valueOf(Color.parseColor("#fc30a9")), Integer.valueOf(Color.parseColor("#fc30a9"))});
+        skyBlue = Color.parseColor("#FF4AA1F9");
+        salmon = Color.parseColor("#FFFE7070");
+        // Keys are the six tier names from VISCOUNT to EMPEROR. All of them map to the same
+        // drawable, so only the top image below differs by tier.
+        vipCardBackgrounds = d0_2.i(hd.PairFactory.pairOf("VISCOUNT", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), hd.PairFactory.pairOf("EARL", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), hd.PairFactory.pairOf("MARQUIS", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), hd.PairFactory.pairOf("DUKE", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), hd.PairFactory.pairOf("KING", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), hd.PairFactory.pairOf("EMPEROR", Integer.valueOf(R$mipmap.bg_user_center_vip_card)));
+        // Uses the same six keys as vipCardBackgrounds, so a tier added to one map also needs
+        // adding to the other.
+        vipCardTopImages = d0_2.i(hd.PairFactory.pairOf("VISCOUNT", Integer.valueOf(R$mipmap.bg_user_center_vip1_card_top)), hd.PairFactory.pairOf("EARL", Integer.valueOf(R$mipmap.bg_user_center_vip2_card_top)), hd.PairFactory.pairOf("MARQUIS", Integer.valueOf(R$mipmap.bg_user_center_vip3_card_top)), hd.PairFactory.pairOf("DUKE", Integer.valueOf(R$mipmap.bg_user_center_vip4_card_top)), hd.PairFactory.pairOf("KING", Integer.valueOf(R$mipmap.bg_user_center_vip5_card_top)), hd.PairFactory.pairOf("EMPEROR", Integer.valueOf(R$mipmap.bg_user_center_vip6_card_top)));
+        // One remote image string for each of SVIP_1 to SVIP_5. The keys match svipCardImages,
+        // which holds the local drawables.
+        svipImageUrls = d0_2.i(hd.PairFactory.pairOf("SVIP_1", "https://files.example/back/manager-fbdd2805-a4b7-4c00-975c-ebaf9b3240d7.webp"), hd.PairFactory.pairOf("SVIP_2", "https://files.example/back/manager-ebf2425d-fd1e-47c9-8c56-557f1d3a0b4d.webp"), hd.PairFactory.pairOf("SVIP_3", "https://files.example/back/manager-1058a0ad-784a-4897-a2d8-294419711e77.webp"), hd.PairFactory.pairOf("SVIP_4", "https://files.example/back/manager-3a7bea05-a1de-411b-87ac-dcadc193c67e.webp"), hd.PairFactory.pairOf("SVIP_5", "https://files.example/back/manager-9c5e8a59-2974-4b89-9231-e61806616270.webp"));
+        svipCardImages = d0_2.i(hd.PairFactory.pairOf("SVIP_1", Integer.valueOf(R$mipmap.bg_user_center_svip1_card)), hd.PairFactory.pairOf("SVIP_2", Integer.valueOf(R$mipmap.bg_user_center_svip2_card)), hd.PairFactory.pairOf("SVIP_3", Integer.valueOf(R$mipmap.bg_user_center_svip3_card)), hd.PairFactory.pairOf("SVIP_4", Integer.valueOf(R$mipmap.bg_user_center_svip4_card)), hd.PairFactory.pairOf("SVIP_5", Integer.valueOf(R$mipmap.bg_user_center_svip5_card)));
+    }
+}

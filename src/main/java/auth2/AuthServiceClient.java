@@ -1,0 +1,85 @@
+package auth2;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+import android.text.TextUtils;
+
+import auth.AuthApi;
+import auth.AuthProxyOptions;
+import client.ClientSettings;
+import connection.ClientConnectionListener;
+import connection.ConnectionCallbacks;
+
+/**
+ * 与 IAuthService 建立连接的客户端。
+ */
+public final class AuthServiceClient
+        extends com.google.android.gms.common.internal.c_2 {
+
+    private final Bundle extras;
+
+    public AuthServiceClient(Context appContext,
+                             Looper looper,
+                             ClientSettings settings,
+                             AuthProxyOptions options,
+                             ConnectionCallbacks callbacks,
+                             ClientConnectionListener connectionListener) {
+        super(appContext, looper, 16, settings, callbacks, connectionListener);
+        // A null options object still yields an empty Bundle, so y never returns null.
+        extras = (options == null) ? new Bundle() : options.toBundle();
+    }
+
+    @Override
+    protected final String C() {
+        return "com.google.android.gms.auth.api.internal.IAuthService";
+    }
+
+    @Override
+    protected final String D() {
+        return "com.google.android.gms.auth.service.START";
+    }
+
+    @Override
+    public final boolean Q() {
+        return true;
+    }
+
+    @Override
+    public final int j() {
+        return 12451000;
+    }
+
+    @Override
+    public final boolean m() {
+        ClientSettings clientSettings = h0();
+        // True only when an account name is set and at least one scope applies to PROXY_API;
+        // missing either gives false.
+        return !TextUtils.isEmpty(clientSettings.getAccountName()) && !clientSettings.getApplicableScopes(AuthApi.PROXY_API).isEmpty();
+    }
+
+    // 将远程 Binder 包装为 IAuthService 代理，本地实现则直接使用
+    @Override
+    protected final IInterface q(IBinder iBinder) {
+        // A null binder yields null, not a wrapper around nothing.
+        if (iBinder == null) {
+            return null;
+        } else {
+            // This descriptor must stay identical to the string C returns, or the local lookup
+            // never matches.
+            IInterface iInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.internal.IAuthService");
+            return (iInterface instanceof AuthServiceStub) ?
+                    (AuthServiceStub) iInterface : new AuthServiceStub(iBinder);
+        }
+    }
+
+    // 服务请求附带的参数
+    @Override
+    protected final Bundle y() {
+        // The same Bundle instance is returned on every call, so changes to it persist.
+        return extras;
+    }
+
+}

@@ -1,0 +1,14 @@
+package checkin
+
+import bb.c_2
+
+data class CheckInItem(
+    @field:c_2("checkIn")
+    val checkIn: Boolean,
+    @field:c_2("checkInTime")
+    val checkInTime: String,
+    @field:c_2("index")
+    val index: Int,
+    @field:c_2("reward")
+    val reward: SignInRewardProps
+)

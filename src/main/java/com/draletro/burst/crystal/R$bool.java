@@ -1,0 +1,14 @@
+package com.draletro.burst.crystal;
+
+/**
+ * Boolean resource handles under type byte 0x05. Each value is an ID, not the flag itself.
+ */
+public final class R$bool {
+    public static final int abc_action_bar_embed_tabs = 0x7f050000;
+    public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+    public static final int config_materialPreferenceIconSpaceReserved = 0x7f050002;
+    public static final int mtrl_btn_textappearance_all_caps = 0x7f050003;
+
+    private R$bool() {
+    }
+}

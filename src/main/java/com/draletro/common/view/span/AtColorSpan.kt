@@ -1,0 +1,34 @@
+package com.draletro.common.view.span
+
+import android.graphics.Color
+import android.text.style.ForegroundColorSpan
+
+class AtColorSpan protected constructor()
+    : ForegroundColorSpan(Color.TRANSPARENT) {
+
+    private var mentionName: String? = null
+
+    private var mentionTag: String? = null
+
+    private var mentionId: String? = null
+
+    /**
+     * Equality is by the three mention fields only, not by color or identity, so two spans for the
+     * same mention are equal.
+     */
+    override fun equals(obj: Any?): Boolean {
+        return if (obj == null || obj !is AtColorSpan) {
+            return false
+        } else {
+
+            val atColorSpan = obj as AtColorSpan?
+            atColorSpan!!.mentionId == this.mentionId && atColorSpan.mentionName == this.mentionName && atColorSpan.mentionTag == this.mentionTag
+        }
+    }
+
+    override fun hashCode(): Int {
+        // Null fields become "null" in the joined string. This keeps hashCode consistent with
+        // equals, which also treats null fields as equal.
+        return (mentionId + "--" + mentionName + "--" + mentionTag).hashCode()
+    }
+}

@@ -1,0 +1,16 @@
+package com.draletro.family;
+
+/**
+ * Boolean resource IDs use type byte 0x05, so 0x7f050002 is entry 2.
+ */
+public final class R$bool {
+  public static final int abc_action_bar_embed_tabs = 0x7f050000;
+
+  public static final int abc_config_actionMenuItemAllCaps = 0x7f050001;
+
+  public static final int config_materialPreferenceIconSpaceReserved = 0x7f050002;
+
+  public static final int mtrl_btn_textappearance_all_caps = 0x7f050003;
+
+  private R$bool() {}
+}

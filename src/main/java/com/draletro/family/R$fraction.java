@@ -1,0 +1,19 @@
+package com.draletro.family;
+
+/**
+ * These are fraction resource IDs with type byte 0x0a, not the ratios themselves; resolve them
+ * through Resources.
+ */
+public final class R$fraction {
+  public static final int ratio_351 = 0x7f0a0000;
+
+  public static final int ratio_351_32 = 0x7f0a0001;
+
+  public static final int ratio_351_38 = 0x7f0a0002;
+
+  public static final int ratio_351_47 = 0x7f0a0003;
+
+  public static final int ratio_351_50 = 0x7f0a0004;
+
+  private R$fraction() {}
+}

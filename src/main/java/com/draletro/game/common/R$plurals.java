@@ -1,0 +1,13 @@
+package com.draletro.game.common;
+
+/**
+ * Plural-string IDs. 2131886080 is 0x7F120000, giving type byte 0x12 and entry 0.
+ */
+public final class R$plurals {
+   public static final int exo_controls_fastforward_by_amount_description = 2131886080;
+   public static final int exo_controls_rewind_by_amount_description = 2131886081;
+   public static final int mtrl_badge_content_description = 2131886082;
+
+   private R$plurals() {
+   }
+}

@@ -1,0 +1,285 @@
+package com.draletro.gift;
+
+/**
+ * Integer IDs of the layout resources, used wherever Android expects a layout ID, such as when
+ * inflating a view. Each value packs a package byte, a type byte and an entry number. For example,
+ * 2131623936 is 0x7F0E0000: package 0x7F, type 0x0E and entry 0. Every layout here shares type
+ * 0x0E. The build generates these values, so never store or compare them across builds.
+ */
+public final class R$layout {
+    public static final int abc_action_bar_title_item = 2131623936;
+    public static final int abc_action_bar_up_container = 2131623937;
+    public static final int abc_action_menu_item_layout = 2131623938;
+    public static final int abc_action_menu_layout = 2131623939;
+    public static final int abc_action_mode_bar = 2131623940;
+    public static final int abc_action_mode_close_item_material = 2131623941;
+    public static final int abc_activity_chooser_view = 2131623942;
+    public static final int abc_activity_chooser_view_list_item = 2131623943;
+    public static final int abc_alert_dialog_button_bar_material = 2131623944;
+    public static final int abc_alert_dialog_material = 2131623945;
+    public static final int abc_alert_dialog_title_material = 2131623946;
+    public static final int abc_cascading_menu_item_layout = 2131623947;
+    public static final int abc_dialog_title_material = 2131623948;
+    public static final int abc_expanded_menu_layout = 2131623949;
+    public static final int abc_list_menu_item_checkbox = 2131623950;
+    public static final int abc_list_menu_item_icon = 2131623951;
+    public static final int abc_list_menu_item_layout = 2131623952;
+    public static final int abc_list_menu_item_radio = 2131623953;
+    public static final int abc_popup_menu_header_item_layout = 2131623954;
+    public static final int abc_popup_menu_item_layout = 2131623955;
+    public static final int abc_screen_content_include = 2131623956;
+    public static final int abc_screen_simple = 2131623957;
+    public static final int abc_screen_simple_overlay_action_mode = 2131623958;
+    public static final int abc_screen_toolbar = 2131623959;
+    public static final int abc_search_dropdown_item_icons_2line = 2131623960;
+    public static final int abc_search_view = 2131623961;
+    public static final int abc_select_dialog_material = 2131623962;
+    public static final int abc_tooltip = 2131623963;
+    /**
+     * The values are not contiguous: abc_tooltip is 2131623963 and this one is 2131623973. Never
+     * work out one layout's ID by adding an offset to another; always read the field by name.
+     */
+    public static final int activity_common_list = 2131623973;
+    public static final int activity_preview_image_list = 2131624003;
+    public static final int activity_recycler_view = 2131624006;
+    public static final int activity_recycler_view_refresh = 2131624007;
+    /**
+     * This field has no initializer, so it is a blank final that the static block below assigns
+     * exactly once. Because of that it is not a compile-time constant. Other classes read it at
+     * runtime instead of copying the number in, and it cannot be a switch case label or an
+     * annotation value. Moving the number onto this line would make it a constant again and change
+     * all three of these behaviors.
+     */
+    public static final int adapter_dialog_exclusive_gift;
+    public static final int adapter_dialog_list_item = 2131624041;
+    public static final int adapter_dialog_single_choise_item = 2131624042;
+    public static final int adapter_digit = 2131624043;
+    /**
+     * This is a blank final like adapter_dialog_exclusive_gift, and its value is set in the static
+     * block. Calling code cannot treat it as a constant expression.
+     */
+    public static final int adapter_gift_item;
+    public static final int adapter_gift_receiver_popup;
+    public static final int adapter_gift_tab;
+    public static final int adapter_home_banner = 2131624068;
+    public static final int adapter_image_horizontal = 2131624074;
+    public static final int adapter_image_vertical = 2131624076;
+    /**
+     * These three lucky gift adapter IDs are assigned in the static block as 2131624082,
+     * 2131624083 and 2131624084. They are consecutive in this set only, so do not depend on their
+     * order.
+     */
+    public static final int adapter_lucky_gift_lottery_record;
+    public static final int adapter_lucky_gift_reward_level;
+    public static final int adapter_lucky_gift_winner_marquee;
+    public static final int adapter_match_parent_image = 2131624087;
+    public static final int adapter_room_banner = 2131624101;
+    public static final int adapter_room_chat_item_badge = 2131624104;
+    public static final int adapter_room_profile_madel = 2131624111;
+    public static final int adapter_user_detail_badge = 2131624123;
+    public static final int brvah_quick_view_load_more = 2131624129;
+    public static final int custom_dialog = 2131624130;
+    public static final int date_picker = 2131624132;
+    public static final int design_bottom_navigation_item = 2131624133;
+    public static final int design_bottom_sheet_dialog = 2131624134;
+    public static final int design_layout_snackbar = 2131624135;
+    public static final int design_layout_snackbar_include = 2131624136;
+    public static final int design_layout_tab_icon = 2131624137;
+    public static final int design_layout_tab_text = 2131624138;
+    public static final int design_menu_item_action_area = 2131624139;
+    public static final int design_navigation_item = 2131624140;
+    public static final int design_navigation_item_header = 2131624141;
+    public static final int design_navigation_item_separator = 2131624142;
+    public static final int design_navigation_item_subheader = 2131624143;
+    public static final int design_navigation_menu = 2131624144;
+    public static final int design_navigation_menu_item = 2131624145;
+    public static final int design_text_input_end_icon = 2131624146;
+    public static final int design_text_input_start_icon = 2131624147;
+    public static final int dialog_common_prompt_box = 2131624158;
+    public static final int dialog_common_unlock = 2131624159;
+    public static final int dialog_list_item = 2131624179;
+    /**
+     * This is a blank final assigned in the static block, so a switch over layout IDs cannot use
+     * it as a case label.
+     */
+    public static final int dialog_lucky_gift;
+    public static final int dialog_single_choice = 2131624221;
+    public static final int exo_legacy_player_control_view = 2131624230;
+    public static final int exo_list_divider = 2131624231;
+    public static final int exo_player_control_ffwd_button = 2131624232;
+    public static final int exo_player_control_rewind_button = 2131624233;
+    public static final int exo_player_control_view = 2131624234;
+    public static final int exo_player_view = 2131624235;
+    public static final int exo_styled_settings_list = 2131624236;
+    public static final int exo_styled_settings_list_item = 2131624237;
+    public static final int exo_styled_sub_settings_list_item = 2131624238;
+    public static final int exo_track_selection_dialog = 2131624239;
+    public static final int expand_button = 2131624240;
+    public static final int fragment_browse_photo = 2131624244;
+    /**
+     * fragment_gift and the two fragment_lucky_gift_* fields below are blank finals. Their values
+     * come from the static block, not from this declaration.
+     */
+    public static final int fragment_gift;
+    public static final int fragment_lucky_gift_history;
+    public static final int fragment_lucky_gift_rule;
+    public static final int image_frame = 2131624297;
+    public static final int ime_base_split_test_activity = 2131624298;
+    public static final int ime_secondary_split_test_activity = 2131624299;
+    /**
+     * item_gift_avatar and item_gift_normal get their values in the static block, 2131624314 and
+     * 2131624315.
+     */
+    public static final int item_gift_avatar;
+    public static final int item_gift_normal;
+    public static final int item_room_online;
+    public static final int layout_empty_common = 2131624349;
+    public static final int layout_image_view = 2131624357;
+    public static final int layout_only_recycler_view = 2131624361;
+    public static final int layout_recycler_view_refresh = 2131624364;
+    public static final int layout_recyclerview = 2131624365;
+    public static final int layout_user_account = 2131624373;
+    public static final int m3_alert_dialog = 2131624386;
+    public static final int m3_alert_dialog_actions = 2131624387;
+    public static final int m3_alert_dialog_title = 2131624388;
+    public static final int m3_auto_complete_simple_item = 2131624389;
+    public static final int m3_side_sheet_dialog = 2131624390;
+    public static final int marqueeview_item_view = 2131624391;
+    public static final int material_chip_input_combo = 2131624392;
+    public static final int material_clock_display = 2131624393;
+    public static final int material_clock_display_divider = 2131624394;
+    public static final int material_clock_period_toggle = 2131624395;
+    public static final int material_clock_period_toggle_land = 2131624396;
+    public static final int material_clockface_textview = 2131624397;
+    public static final int material_clockface_view = 2131624398;
+    public static final int material_radial_view_group = 2131624399;
+    public static final int material_textinput_timepicker = 2131624400;
+    public static final int material_time_chip = 2131624401;
+    public static final int material_time_input = 2131624402;
+    public static final int material_timepicker = 2131624403;
+    public static final int material_timepicker_dialog = 2131624404;
+    public static final int material_timepicker_textinput_display = 2131624405;
+    public static final int md_datetime_picker_date = 2131624406;
+    public static final int md_datetime_picker_pager = 2131624407;
+    public static final int md_datetime_picker_time = 2131624408;
+    public static final int md_dialog_base = 2131624409;
+    public static final int md_dialog_stub_buttons = 2131624410;
+    public static final int md_dialog_stub_input = 2131624411;
+    public static final int md_dialog_stub_message = 2131624412;
+    public static final int md_dialog_stub_recyclerview = 2131624413;
+    public static final int md_dialog_stub_scrollview = 2131624414;
+    public static final int md_dialog_stub_title = 2131624415;
+    public static final int md_listitem = 2131624416;
+    public static final int md_listitem_multichoice = 2131624417;
+    public static final int md_listitem_singlechoice = 2131624418;
+    public static final int month_grid_header = 2131624424;
+    public static final int month_grid_item = 2131624425;
+    public static final int mtrl_alert_dialog = 2131624426;
+    public static final int mtrl_alert_dialog_actions = 2131624427;
+    public static final int mtrl_alert_dialog_title = 2131624428;
+    public static final int mtrl_alert_select_dialog_item = 2131624429;
+    public static final int mtrl_alert_select_dialog_multichoice = 2131624430;
+    public static final int mtrl_alert_select_dialog_singlechoice = 2131624431;
+    public static final int mtrl_auto_complete_simple_item = 2131624432;
+    public static final int mtrl_calendar_day = 2131624433;
+    public static final int mtrl_calendar_day_of_week = 2131624434;
+    public static final int mtrl_calendar_days_of_week = 2131624435;
+    public static final int mtrl_calendar_horizontal = 2131624436;
+    public static final int mtrl_calendar_month = 2131624437;
+    public static final int mtrl_calendar_month_labeled = 2131624438;
+    public static final int mtrl_calendar_month_navigation = 2131624439;
+    public static final int mtrl_calendar_months = 2131624440;
+    public static final int mtrl_calendar_vertical = 2131624441;
+    public static final int mtrl_calendar_year = 2131624442;
+    public static final int mtrl_layout_snackbar = 2131624443;
+    public static final int mtrl_layout_snackbar_include = 2131624444;
+    public static final int mtrl_navigation_rail_item = 2131624445;
+    public static final int mtrl_picker_actions = 2131624446;
+    public static final int mtrl_picker_dialog = 2131624447;
+    public static final int mtrl_picker_fullscreen = 2131624448;
+    public static final int mtrl_picker_header_dialog = 2131624449;
+    public static final int mtrl_picker_header_fullscreen = 2131624450;
+    public static final int mtrl_picker_header_selection_text = 2131624451;
+    public static final int mtrl_picker_header_title_text = 2131624452;
+    public static final int mtrl_picker_header_toggle = 2131624453;
+    public static final int mtrl_picker_text_input_date = 2131624454;
+    public static final int mtrl_picker_text_input_date_range = 2131624455;
+    public static final int mtrl_search_bar = 2131624456;
+    public static final int mtrl_search_view = 2131624457;
+    public static final int notification_action = 2131624458;
+    public static final int notification_action_tombstone = 2131624459;
+    public static final int notification_media_action = 2131624460;
+    public static final int notification_media_cancel_action = 2131624461;
+    public static final int notification_template_big_media = 2131624462;
+    public static final int notification_template_big_media_custom = 2131624463;
+    public static final int notification_template_big_media_narrow = 2131624464;
+    public static final int notification_template_big_media_narrow_custom = 2131624465;
+    public static final int notification_template_custom_big = 2131624466;
+    public static final int notification_template_icon_group = 2131624467;
+    public static final int notification_template_lines_media = 2131624468;
+    public static final int notification_template_media = 2131624469;
+    public static final int notification_template_media_custom = 2131624470;
+    public static final int notification_template_part_chronometer = 2131624471;
+    public static final int notification_template_part_time = 2131624472;
+    public static final int pager_navigator_layout = 2131624473;
+    public static final int pager_navigator_layout_no_scroll = 2131624474;
+    /**
+     * This is the last blank final in the class, and the static block assigns it 2131624478.
+     */
+    public static final int popup_gift_receiver;
+    public static final int preference = 2131624481;
+    public static final int preference_category = 2131624482;
+    public static final int preference_category_material = 2131624483;
+    public static final int preference_dialog_edittext = 2131624484;
+    public static final int preference_dropdown = 2131624485;
+    public static final int preference_dropdown_material = 2131624486;
+    public static final int preference_information = 2131624487;
+    public static final int preference_information_material = 2131624488;
+    public static final int preference_list_fragment = 2131624489;
+    public static final int preference_material = 2131624490;
+    public static final int preference_recyclerview = 2131624491;
+    public static final int preference_widget_checkbox = 2131624492;
+    public static final int preference_widget_seekbar = 2131624493;
+    public static final int preference_widget_seekbar_material = 2131624494;
+    public static final int preference_widget_switch = 2131624495;
+    public static final int preference_widget_switch_compat = 2131624496;
+    public static final int rxffmpeg_player_controller = 2131624499;
+    public static final int select_dialog_item_material = 2131624500;
+    public static final int select_dialog_multichoice_material = 2131624501;
+    public static final int select_dialog_singlechoice_material = 2131624502;
+    public static final int smart_show_classic_toast = 2131624503;
+    public static final int smart_show_emotion_toast = 2131624504;
+    public static final int support_simple_spinner_dropdown_item = 2131624505;
+    public static final int view_balance_view = 2131624514;
+    public static final int view_user_sex_age = 2131624535;
+    public static final int year_list_row = 2131624536;
+
+    /**
+     * The constructor is private, so this class is never instantiated and only its static fields
+     * are ever used.
+     */
+    private R$layout() {
+    }
+
+    static {
+        // This block runs once, when the class is first initialized. Every blank final declared
+        // above must be assigned here exactly once, or the class does not compile. These values
+        // fall in the same 0x0E layout type as the inline constants: 2131624040 is 0x7F0E0068,
+        // which is entry 104.
+        adapter_dialog_exclusive_gift = 2131624040;
+        adapter_gift_item = 2131624061;
+        adapter_gift_receiver_popup = 2131624062;
+        adapter_gift_tab = 2131624063;
+        adapter_lucky_gift_lottery_record = 2131624082;
+        adapter_lucky_gift_reward_level = 2131624083;
+        adapter_lucky_gift_winner_marquee = 2131624084;
+        dialog_lucky_gift = 2131624184;
+        fragment_gift = 2131624250;
+        fragment_lucky_gift_history = 2131624258;
+        fragment_lucky_gift_rule = 2131624259;
+        item_gift_avatar = 2131624314;
+        item_gift_normal = 2131624315;
+        item_room_online = 2131624338;
+        popup_gift_receiver = 2131624478;
+    }
+}

@@ -1,0 +1,19 @@
+package com.draletro.gift.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding for a layout whose root is a ConstraintLayout; only getRoot is exposed.
+ */
+public final class AdapterLuckyGiftRewardLevelBinding implements ViewBinding {
+  @NonNull
+  private ConstraintLayout rootView;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+}

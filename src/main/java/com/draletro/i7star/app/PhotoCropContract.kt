@@ -1,0 +1,52 @@
+package com.draletro.i7star.app
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.result.contract.ActivityResultContract
+import crop.ImageCropper
+import toast.ToastUtils
+
+/**
+ * Input is (source, output); the result is the cropped image Uri, or null.
+ */
+class PhotoCropContract : ActivityResultContract<Pair<Uri?, Uri?>, Uri?>() {
+
+    override fun createIntent(
+        context: Context,
+        input: Pair<Uri?, Uri?>
+    ): Intent {
+        val (source, output) = input
+        // Forces a square crop of at most 200×200.
+        return ImageCropper.create(source, output)
+            .aspectRatio(1f, 1f)
+            .maxSize(200, 200)
+            .getIntent(context)
+    }
+
+    override fun parseResult(
+        resultCode: Int,
+        intent: Intent?
+    ): Uri? {
+        // A missing intent gives null even for RESULT_OK.
+        if (intent == null) return null
+
+        return when (resultCode) {
+            Activity.RESULT_OK -> ImageCropper.getOutput(intent)
+            // 裁剪出错
+            96 -> {
+                // If reading the error fails, the toast still shows, with empty text.
+                val error = runCatching {
+                    ImageCropper.getError(intent)?.message
+                }.getOrNull()
+                ToastUtils.show(error.orEmpty())
+                null
+            }
+            else -> {
+                // Cancel and any other code return null with no message.
+                null
+            }
+        }
+    }
+}

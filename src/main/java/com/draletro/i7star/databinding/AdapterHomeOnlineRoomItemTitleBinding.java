@@ -1,0 +1,20 @@
+package com.draletro.i7star.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * Binding that exposes only a FrameLayout root and holds no child views.
+ */
+public final class AdapterHomeOnlineRoomItemTitleBinding implements ViewBinding {
+  @NonNull
+  private FrameLayout rootView;
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootView;
+  }
+}

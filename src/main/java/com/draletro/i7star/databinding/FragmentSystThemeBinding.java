@@ -1,0 +1,20 @@
+package com.draletro.i7star.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding that exposes only a CoordinatorLayout root through getRoot.
+ */
+public final class FragmentSystThemeBinding implements ViewBinding {
+  @NonNull
+  private CoordinatorLayout rootView;
+
+  @Override
+  @NonNull
+  public CoordinatorLayout getRoot() {
+    return rootView;
+  }
+
+}

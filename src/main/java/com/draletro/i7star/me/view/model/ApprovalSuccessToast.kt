@@ -1,0 +1,13 @@
+package com.draletro.i7star.me.view.model
+
+import com.draletro.sevenstar.R
+import toast.ToastUtils
+
+/**
+ * Calls showMessage rather than show, unlike the blacklist toast.
+ */
+internal class ApprovalSuccessToast {
+    fun show() {
+        ToastUtils.showMessage(R.string.processed_success)
+    }
+}

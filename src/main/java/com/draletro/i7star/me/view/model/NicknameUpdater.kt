@@ -1,0 +1,10 @@
+package com.draletro.i7star.me.view.model
+
+internal class NicknameUpdater(
+    private val vm: UserDetailVM,
+) {
+    suspend fun update(): String {
+        // Sends the current vm.nickname and returns the model's string result.
+        return vm.getSuperVipModel().changeIsSuperVip(vm.nickname)
+    }
+}

@@ -1,0 +1,6 @@
+package com.draletro.i7star.me.view.model
+
+/**
+ * The exception is dropped, with nothing logged or rethrown, so the caller carries on.
+ */
+internal suspend fun userAvatarFrameFailed(_e: Exception) = Unit

@@ -1,0 +1,76 @@
+package com.draletro.i7star.room.utils
+
+import app.im2.ImClient
+import app.im2.ImServices
+import app.model2.RoomBadge
+import app.room.model.ConnectionState
+import app.room2.RoomMemberCache
+import app.room2.RoomMusicPlayer
+import app.room2.RoomSession
+import app.room2.RtcEventDispatcher
+import app.service.AppServices
+import app.chat.event.ChatEvent
+import app.im.holder.RoomMicState
+import room.seatmenu.RoomAccountHandler
+import userdialog.DialogCache
+import com.draletro.i7star.room.utils.impl.RoomCommandListenerImpl
+import com.draletro.im.business.utils.sendRoomEvent
+
+/**
+ * 语音聊天室工具类
+ * 单例
+ */
+class VoiceRoom private constructor() {
+    val listeners: ArrayList<RoomBadge> = arrayListOf()
+
+    /**
+     * Runs once, on the first getInstance(), since the constructor is private and the instance is
+     * lazy. Creating it replaces the global RTC, room-command and mic-message listeners.
+     */
+    init {
+        AppServices.instance.client = RtcEventDispatcher()
+        ImServices.roomListener = RoomCommandListenerImpl()
+        RoomMicState.msgListener = RoomAccountHandler()
+    }
+
+    /**
+     * 退出房间
+     */
+    fun leaveRoom() {
+        RoomSession.locked = false
+        RoomSession.roomType = ConnectionState.Online
+        DialogCache.items.clear()
+        val roomId = RoomSession.roomDescription
+        if (roomId.isNotBlank()) {
+            // Sent only for a non-blank room id. roomId is read once, so the owner-leave event
+            // names the same room the leave request was sent for.
+            ImClient.instance.leaveRoom(roomId) { code, msg ->
+                if (msg == "GROUP_OWNER_NOT_QUIT") {
+                    // 群主退出
+                    ChatEvent.OwnerLeaveRoom.sendRoomEvent(roomId, false)
+                }
+            }
+        }
+        RoomUserStateMonitor.sessionActive = false
+        DialogCache.items.clear()
+        RoomSeat.resetSeats()
+        RoomMemberCache.clear()
+        RoomMusicPlayer.release()
+        AppServices.instance.sessionProvider?.let { it.stop() }
+
+    }
+
+    //单例实现
+
+    companion object {
+        /**
+         * SYNCHRONIZED makes concurrent first calls share one instance, so the init listeners are
+         * installed once.
+         */
+        private val INSTANTS by lazy(LazyThreadSafetyMode.SYNCHRONIZED) {
+            VoiceRoom()
+        }
+
+        fun getInstance() = INSTANTS
+    }
+}

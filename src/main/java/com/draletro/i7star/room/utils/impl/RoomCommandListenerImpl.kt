@@ -1,0 +1,476 @@
+package com.draletro.i7star.room.utils.impl
+
+import app.support.BusUtils
+import app.callback2.ResultCallback
+import app.chat.event.ChatEvent
+import app.chat.event.RoomMsgContent
+import com.draletro.common.ext.getString
+import com.draletro.common.ext.orDefault
+import com.draletro.common.utils.Const
+import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.room.utils.RoomSeat
+import com.draletro.i7star.room.utils.postCommandMessage
+import com.draletro.i7star.room.utils.postRoomRoleChanged
+import com.draletro.im.business.hideRoomMessage
+import com.draletro.im.business.utils.sendRoomCommand
+import com.draletro.im.business.utils.toEntity
+import com.draletro.im.business.v2.bean.room.MessageType
+import com.draletro.im.business.v2.bean.room.RoomMessage
+import com.draletro.im.business.v2.bean.room.toWireName
+import com.draletro.room.R
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.jeremyliao.liveeventbus.LiveEventBus
+import app.reflect.a_2
+import floating.FloatingManager
+import app.mic.RoomMicMode
+import app.room.model.Role
+import app.room.model.RoomType
+import app.room.model.SeatCount
+import model.reportSeatChange
+import model.roleName
+import pk.RoomManager
+import app.room.ChangeUserRole
+import app.room.EnterRoomMember
+import app.service.AppServices
+import app.room2.RoomMemberCache
+import app.room2.RoomMusicPlayer
+import app.room2.RoomSession
+import app.room2.SeatBeckonCounter
+import toast.ToastUtils
+import app.user.SimpleUserProfile
+import app.relationship.SvipLevel
+
+/**
+ * Command callback listener implementation
+ */
+class RoomCommandListenerImpl : ResultCallback {
+    override fun onResult(roomId: String, command: String, content: String, sender: SimpleUserProfile) {
+        if (RoomSession.roomDescription != roomId) return
+        runCatching {
+            dispatchCommand(command, content, sender)
+        }
+    }
+
+    /**
+     * Removes the user's beckoning count and updates the member cache
+     * @param command user id carried by the command
+     */
+    private fun recordEvent(command: String) {
+        SeatBeckonCounter.removeSeat(command)
+        RoomMemberCache.onUserUpdated(command)
+    }
+
+    /**
+     * Handle role change command
+     */
+    private fun onRoleChanged(bean: JsonObject) {
+        val userId = bean.get("userId")?.asString ?: ""
+        val roleName = bean.get("role")?.asString ?: ""
+        val newRole = Role.from(roleName)
+
+        // Post event to notify UI layer
+        postRoomRoleChanged(ChangeUserRole(userId, roleName))
+
+        // If it affects current user, update permissions
+        if (userId == InfoUtils.loadUserProfile().userId) {
+            RoomSession.roomProfileOrDefault.permission.setManager(newRole != Role.Tourist)
+
+            // Update room role
+            RoomSession.role = newRole
+
+            // Sync mic status and permissions
+            handlePermissionChanged()
+        }
+    }
+
+    /**
+     * Audience enter event
+     * @param data
+     * @param profile
+     */
+    private fun handleAudienceEnter(data: String, profile: SimpleUserProfile) {
+        val obj = JsonParser.parseString(data).asJsonObject
+        val status = obj.getString("sVipLevelCode")
+        val carId = obj.getString("mysteriousName")
+        val rikll = obj.get("ride")?.asString ?: ""
+        val nickName = if (carId.isNotBlank()) {
+            RoomSession.mysteriousUser.avatar
+        } else {
+            profile.avatar
+        }
+        val userId = profile.userId
+        val nay = if (carId.isNullOrBlank()) {
+            profile.nickname
+        } else {
+            carId
+        }
+        val svipLevel = SvipLevel.from(status)
+        val isMysterious = carId.isNotBlank()
+        BusUtils.postEvent(
+            EnterRoomMember(userId, nickName ?: "", nay, svipLevel, rikll, isMysterious),
+            "event_room_audience_enter"
+        )
+        RoomMemberCache.refreshOnValidId(profile.userId)
+    }
+
+    /**
+     * Join and exit room notice
+     * @param data
+     * @param profile
+     */
+    private fun sendJoinExitMessage(data: String, profile: SimpleUserProfile) {
+        val promptText = if (data == "true") {
+            Const.app.getString(R.string.joined_the_room)
+        } else {
+            Const.app.getString(R.string.exited_the_room)
+        }
+        val msg = RoomMessage().apply {
+            this.setPrompt(
+                RoomMsgContent.PromptContent(
+                    String.format(
+                        "%s %s",
+                        profile.nickname,
+                        promptText
+                    )
+                )
+            )
+            setUserProfile(
+                toEntity(
+                    InfoUtils.userProfile
+                )
+            )
+        }
+        hideRoomMessage(msg)
+    }
+
+    /**
+     * Parse and reissue SDK callback event
+     * @param command
+     * @param data
+     * @param profile
+     */
+    private fun dispatchCommand(command: String, data: String, profile: SimpleUserProfile) {
+        when (command) {
+            // invite on microphone
+            "2" -> {
+                val inviteContent = ChatEvent.InviteToMic(data)
+                inviteContent.sender = profile.userId
+                inviteContent.content = profile.nickname
+                inviteContent.extra = profile.avatar
+                postCommandMessage(inviteContent)
+            }
+            // kicked from room
+            "3" -> {
+                val bean = JsonParser.parseString(data).asJsonObject
+                handleKicked(bean)
+            }
+            // chatroom new user hint setting
+            "9" -> {
+                RoomSession.roomDetail?.setTouristMsg(data == "true")
+            }
+            // announcement update
+            "10" -> {
+                val msg = RoomMessage().apply {
+                    this.setPrompt(
+                        RoomMsgContent.PromptContent(
+                            String.format(
+                                "%s[%s] updated the %s\n\n\t\t%s",
+                                InfoUtils.loadUserProfile().nickname,
+                                InfoUtils.loadUserProfile().displayId,
+                                Const.app.getString(R.string.announcement_tips),
+                                data
+                            )
+                        )
+                    )
+                    setUserProfile(toEntity(InfoUtils.loadUserProfile()))
+                }
+                hideRoomMessage(msg)
+            }
+            "16" -> {
+                RoomSession.roomDetail?.setJoinGolds(data.toInt())
+            }
+            // beckoning face
+            "19" -> {
+                val userId = profile.userId
+                val content = ChatEvent.FaceMessage(data, userId = userId)
+                BusUtils.postEvent(content, "event_load_seat_face")
+                postCommandMessage(content)
+            }
+            // plain text prompt
+            "21" -> {
+                val msg = RoomMessage().apply {
+                    this.setPrompt(RoomMsgContent.PromptContent(data))
+                    setUserProfile(toEntity(InfoUtils.loadUserProfile()))
+                }
+                hideRoomMessage(msg)
+            }
+            "23" -> {
+                RoomSession.roomDetail?.setAllowUserText(data == "true")
+                LiveEventBus.get("event_change_room_music_view").post(0)
+            }
+            // join room
+            "24" -> {
+                sendJoinExitMessage(data, profile)
+            }
+            // room user role change
+            "25" -> {
+                runCatching {
+                    val gson = GsonBuilder().c().create()
+                    val bean =
+                        gson.fromJson(data, object : a_2<JsonObject>() {}.d()) as JsonObject
+                    onRoleChanged(bean)
+                }
+            }
+            // pull up
+            "26" -> {
+                val obj = JsonParser.parseString(data)?.asJsonObject
+                if (obj != null) {
+                    val userId = obj.get("userId")?.asString ?: ""
+                    val role = obj.get("role")?.asString ?: ""
+                    val content = ChatEvent.InviteJoinRoom(
+                        toUserId = userId,
+                        role = role
+                    )
+                    content.sender = profile.userId
+                    postCommandMessage(content)
+                }
+            }
+            // room message
+            "30" -> {
+                handleGameMessage(data)
+            }
+            // invite to seat
+            "32" -> {
+                val bean = JsonParser.parseString(data).asJsonObject
+                val pos = (bean.get("receiverId")?.asString ?: "") to bean.get("seatPosition")?.asInt.orDefault(-1)
+                val content = ChatEvent.InviteToSeat(pos.first, pos.second)
+                content.sender = profile.userId
+                val sourceName = RoomMemberCache.findMemberById(content.sender)?.userNickname
+                content.content = if (sourceName.isNullOrBlank()) profile.nickname else sourceName
+                postCommandMessage(content)
+            }
+            // clear message
+            "33" -> {
+                val content = ChatEvent.ClearMessage
+                content.content = profile.nickname
+                postCommandMessage(content)
+            }
+            "35" -> {
+                RoomSession.roomDetail?.setNotice(data)
+            }
+            // seat count change
+            "50" -> {
+                val micNumType = SeatCount.from(data.toInt())
+                RoomSession.roomDetail?.setMicNumType(micNumType)
+                reportSeatChange(micNumType)
+            }
+            // mic mode change
+            "51" -> {
+                val mode = RoomType.from(data)
+                RoomSession.roomDetail?.setMicMode(mode)
+                LiveEventBus.get("event_room_seat_change_mode").post(mode)
+            }
+            // remove mic
+            "71" -> {
+                recordEvent(data)
+            }
+            // audience enter
+            "101" -> {
+                handleEnterCommand(data, profile)
+            }
+            // relation info
+            "113" -> {
+                val gson = GsonBuilder().c().create()
+                val item = gson.fromJson(
+                    data,
+                    object : a_2<ChatEvent.RelationshipCard>() {}.d()
+                ) as ChatEvent.RelationshipCard
+                item.extra2 = profile.userId
+                postCommandMessage(item)
+            }
+            // cp relation
+            "114" -> {
+                val bean = JsonParser.parseString(data)?.asJsonObject
+                if (bean != null) handleCpRelation(bean)
+            }
+            // beckon count
+            "116" -> {
+                val beckoningValue = data.toInt()
+                SeatBeckonCounter.setCount(profile.userId, beckoningValue)
+            }
+            // cross room PK
+            "117" -> {
+                RoomManager.notifyNotReady()
+                LiveEventBus.get("event_refresh_cross_room_pk").post(false)
+            }
+            "121" -> {
+                postCommandMessage(ChatEvent.AllowOpenGame(data == "true"))
+            }
+            // room setting change
+            "122" -> {
+                val obj = JsonParser.parseString(data).asJsonObject
+                if (obj != null) {
+                    val content = ChatEvent.RoomSettingChange(
+                        customCover = obj.get("background")?.asString,
+                        allowAudio = obj.get("allowAdmin")?.asBoolean,
+                        allowMsg = obj.get("allowRoomTextMsg")?.asBoolean,
+                        allowMusic = obj.get("allowMusic")?.asBoolean,
+                        name = obj.get("roomName")?.asString,
+                        cover = obj.get("roomCover")?.asString,
+                        description = obj.get("roomDesc")?.asString,
+                    )
+                    postCommandMessage(content)
+                }
+            }
+        }
+    }
+
+    /**
+     * Handle relation card enter event
+     */
+    private fun handleCpRelation(bean: JsonObject) {
+        val avatar1 = bean.get("cpAvatar")?.asString
+        val avatar2 = bean.get("avatar2")?.asString
+        val type = bean.get("relationshipType")?.asString
+        if (avatar1.isNullOrBlank() || avatar2.isNullOrBlank() || type.isNullOrBlank()) return
+        postCommandMessage(ChatEvent.RelationshipEnter(avatar1, avatar2, type))
+    }
+
+    /**
+     * Handle enter room command: beckoning notice + enter notice
+     */
+    private fun handleEnterCommand(data: String, profile: SimpleUserProfile) {
+        // Send beckoning notice (if on seat)
+        sendBeckoningNotice(profile.userId)
+
+        // Handle audience enter
+        handleAudienceEnter(data, profile)
+    }
+
+    /**
+     * Send Beckoning notice
+     */
+    private fun sendBeckoningNotice(userId: String) {
+        if (userId.isBlank()) {
+            return
+        }
+
+        // Only sent while the current user is on a seat
+        if (RoomSeat.getSeatByUser(InfoUtils.loadUserProfile().userId) != null) {
+            ChatEvent.NotifyHeartBeatValue(userId, SeatBeckonCounter.getCount(InfoUtils.loadUserProfile().userId))
+                .sendRoomCommand(RoomSession.roomDescription)
+        }
+    }
+
+    /**
+     * Handle permission change
+     */
+    private fun handlePermissionChanged() {
+        ToastUtils.show(R.string.permission_changed)
+
+        if (RoomSeat.isUserOnMic(InfoUtils.loadUserProfile().userId)) {
+            // Broadcast the current user's role
+            postRoomRoleChanged(ChangeUserRole(InfoUtils.loadUserProfile().userId, roleName(RoomSession.role)))
+            // Refresh the room music view
+            LiveEventBus.get("event_change_room_music_view").post(0)
+        }
+    }
+
+    /**
+     * Handle user kicked notice
+     * @param bean
+     */
+    private fun handleKicked(bean: JsonObject) {
+        val roomId = bean.get("roomId")?.asString ?: ""
+        if (roomId != RoomSession.currentRoomId) {
+            return
+        }
+        val targetUserId = bean.get("targetUserId")?.asString ?: ""
+        val currentUserId = InfoUtils.loadUserProfile().userId
+        // Another user was kicked
+        if (targetUserId != currentUserId) {
+            val callback = AppServices.instance.sessionProvider
+            callback?.kickOut(
+                bean.get("targetUserId")?.asString ?: "",
+                true
+            )
+            return
+        }
+        FloatingManager.getInstance().dismiss()
+        val callback = AppServices.instance.sessionProvider
+        callback?.exitRoom()
+        RoomSession.setLocked(false)
+        // Clean up music room
+        RoomMusicPlayer.release()
+        ToastUtils.showMessage(R.string.kicked_room)
+        LiveEventBus.get("event_exit_room")
+            .post(Const.app.getString(R.string.kicked_room))
+    }
+
+    /**
+     * Handle room message by its type
+     * @param data Raw JSON data
+     */
+    private fun handleGameMessage(data: String) {
+        val item: RoomMessage? = try {
+            val gson = GsonBuilder().c().create()
+            val parsed = gson.fromJson(data, object : a_2<RoomMessage>() {}.d()) as RoomMessage
+            toWireName(parsed.messageType)
+            parsed
+        } catch (e: Exception) {
+            null
+        }
+        if (item == null) {
+            return
+        }
+
+        when (item.messageType) {
+            MessageType.LuckyDigitMessage -> {
+                LiveEventBus.get("seat_lucky_digit").post(item)
+            }
+            MessageType.DiceMessage -> {
+                LiveEventBus.get("seat_dice").post(item)
+            }
+            MessageType.GiftMessage -> {
+                if (item.gift != null) {
+                    val data = item.gift
+                    val number = item.userProfile?.userId.toString()
+                    updateBeckoningValue(data, number)
+                    hideRoomMessage(item)
+                }
+            }
+            else -> {
+                hideRoomMessage(item)
+            }
+        }
+    }
+
+    /**
+     * Increase heartbeat value
+     */
+    private fun updateBeckoningValue(data: RoomMsgContent.GiftMsgContent?, muName: String) {
+        if (data == null) {
+            return
+        }
+
+        if (RoomSession.roomDetail?.getMicMode() == RoomType.CrossRoomPk) {
+            RoomManager.notifyReady((data.totalPrice * data.receiverList.size))
+        }
+        LiveEventBus.get("event_refresh_cross_room_pk").post(true)
+
+        val userIds: List<String> = if (RoomMicMode.from(data.sendGiftAllType) != RoomMicMode.Custom) {
+            RoomSeat.seatsSnapshot
+                .asSequence()
+                .filter { seat ->
+                    seat.userId == muName
+                }
+                .map { seat -> seat.userId }
+                .toList()
+        } else {
+            data.receiverList.map { receiver -> receiver.receiverId }
+        }
+        SeatBeckonCounter.increment(userIds, data.totalPrice)
+    }
+}

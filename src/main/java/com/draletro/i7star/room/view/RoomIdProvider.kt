@@ -1,0 +1,11 @@
+package com.draletro.i7star.room.view
+
+import app.room2.RoomSession
+
+internal object RoomIdProvider : () -> String {
+
+    override fun invoke(): String {
+        // The id comes from profileName and is read again on every call.
+        return RoomSession.profileName
+    }
+}

@@ -1,0 +1,272 @@
+package com.draletro.i7star.room.view
+
+import android.annotation.SuppressLint
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.content.Intent
+import android.graphics.Color
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.LinearLayoutManager
+import app.model3.Title
+import nobility.nobilityColor
+import app.room.ChangeUserRole
+import app.room.model.Role
+import app.room2.RoomSession
+import support.isHttpUrl
+import support.orEmpty
+import props.findNameProp
+import utils.ToastUtils
+import com.draletro.common.action.launchDestination
+import com.draletro.common.base.databinding.BaseDataBingFragment
+import com.draletro.common.common.ListItemsDialog
+import com.draletro.common.common.MadelAdapter
+import com.draletro.common.ext.setDrawableTop
+import com.draletro.common.ext.setProgressValue
+import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.room.dialog.JoinRoomDialog
+import com.draletro.i7star.room.utils.VoiceRoom
+import com.draletro.i7star.room.view.setting.VoiceRoomSettingActivity
+import com.draletro.i7star.room.viewmodel.RoomProfileVM
+import com.draletro.room.R
+import com.draletro.room.databinding.FragmentRoomProfileBinding
+import com.jeremyliao.liveeventbus.LiveEventBus
+import java.util.Locale
+import sharing.RewardPage
+import sharing.ShareAction
+
+/**
+ * Shows the current room's profile from RoomSession. viewModel stays null until bindViewModel is
+ * called, and every call on it is skipped before then.
+ */
+class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
+
+    private var viewModel: RoomProfileVM? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_room_profile
+    }
+
+    private fun getFollowLabel(following: Boolean): String {
+        return getString(if (following) R.string.followed else R.string.follow)
+    }
+
+    private fun getJoinLabel(): String {
+        return getString(if (RoomSession.role != Role.Tourist) R.string.joined else R.string.join)
+    }
+
+    @SuppressLint("SetTextI18n")
+    override fun initViews() {
+        // The room-value bar only displays progress and does not take input.
+        binding.viewRoomProfileRoomValue.isEnabled = false
+        binding.userNameText.setText(RoomSession.roomProfileOrDefault.nickname)
+        binding.userNameText.setSVipLevelCode(RoomSession.roomName)
+        binding.userNameText.setTextColor(
+            nobilityColor(
+                Title.fromTitleName(
+                    RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.useProps
+                        ?.let { findNameProp(it) }?.name
+                ), Color.WHITE
+            )
+        )
+        binding.accountText.setText("ID:" + RoomSession.roomInfo.displayAccount)
+        binding.avatarImage.setImageUrl(RoomSession.roomProfileOrDefault.avatar)
+        binding.descText.setText(orEmpty(RoomSession.roomProfileOrDefault.description))
+        binding.memberText.setText(RoomSession.roomDetail?.maxMember.toString())
+        // Reward entry only shows when the room's region matches and a banner link is configured
+        if (RoomSession.roomEntity?.entryRoom?.regionCode == InfoUtils.sessionId && isHttpUrl(
+                InfoUtils.loadUserConfig().bannerUrl
+            )
+        ) {
+            binding.ivRoomProfileReward.visibility = View.VISIBLE
+        } else {
+            binding.ivRoomProfileReward.visibility = View.GONE
+        }
+        binding.ivRoomProfileReward.setImageUrl("https://cdn.example/back/manager-a67b4033-97a7-4a83-817e-54c31ffa6a16.webp")
+        binding.idTitleView.setOnClickListener {
+            if (RoomSession.isGuest) {
+                activity?.let {
+                    val intent =
+                        Intent(it, VoiceRoomSettingActivity::class.java).setPackage(it.packageName)
+                    it.startActivity(intent)
+                }
+            } else {
+                showReportDialog(RoomSession.roomInfo.userId, RoomSession.profileName)
+            }
+        }
+        // Guests get a settings shortcut and the option row is hidden. Everyone else gets an
+        // unlabelled report icon.
+        if (RoomSession.isGuest) {
+            binding.llOption.visibility = View.GONE
+            binding.idTitleView.setText(R.string.me_setting)
+            binding.idTitleView.setDrawableTop(R.mipmap.ic_room_set)
+        } else {
+            binding.idTitleView.setText("")
+            binding.idTitleView.setDrawableTop(R.mipmap.ic_report_room)
+        }
+        binding.joinText.setSelected(RoomSession.role != Role.Tourist)
+        binding.joinText.setText(getJoinLabel())
+        binding.followText.setSelected(RoomSession.roomProfileOrDefault.profileState.following)
+        binding.followText.setText(
+            getFollowLabel(
+                RoomSession.roomProfileOrDefault.profileState.following
+            )
+        )
+        // The join price is only shown while the user is a tourist, meaning they have not joined
+        // yet.
+        updatePriceVisibility(RoomSession.role != Role.Tourist)
+        // A missing contributionLevel makes progress, max and level all 0. For example, 30 of 100
+        // experience at level 5 shows "30/100" and "<room_value>:5".
+        val progress = RoomSession.roomProfileOrDefault.profileState.contributionLevel?.thatExperience ?: 0
+        val maxValue = RoomSession.roomProfileOrDefault.profileState.contributionLevel?.totalExperience ?: 0
+        val level = (RoomSession.roomProfileOrDefault.profileState.contributionLevel?.level ?: 0).toString()
+        binding.viewRoomProfileRoomValue.max = maxValue
+        binding.viewRoomProfileRoomValue.setProgressValue(progress)
+        // The locale is fixed, so the number format does not follow the device locale.
+        binding.expText.setText(String.format(Locale.CHINA, "%d/%d", progress, maxValue))
+        binding.levelText.setText(String.format(Locale.CHINA, "%s:%s", getString(R.string.room_value), level))
+        RoomSession.roomDetail?.let {
+            val golds = it.joinGolds
+            // A zero or negative joinGolds is shown as "free".
+            binding.tvPrice.setText(if (golds > 0) golds.toString() else "free")
+        }
+        // The label and the session flag are flipped before the view model call. The screen shows
+        // the new state right away.
+        binding.followText.setOnClickListener {
+            val selected = !RoomSession.roomProfileOrDefault.profileState.following
+            binding.followText.setSelected(selected)
+            binding.followText.setText(getFollowLabel(selected))
+            RoomSession.roomProfileOrDefault.profileState.following = selected
+            viewModel?.updateFollow(selected)
+        }
+        // Members leave through the view model. Tourists need coinBalance of at least joinGolds. A
+        // missing roomDetail counts as a cost of 0, so the dialog opens.
+        binding.joinText.setOnClickListener {
+            val isTourist = RoomSession.role == Role.Tourist
+            if (!isTourist) {
+                viewModel?.toggleRoomJoin()
+            } else {
+                // Joining costs gold; check the balance before offering the dialog
+                val requiredGolds = RoomSession.roomDetail?.joinGolds ?: 0
+                if (InfoUtils.coinBalance < requiredGolds) {
+                    ToastUtils.show(R.string.insufficient_gold)
+                } else {
+                    JoinRoomDialog().show(childFragmentManager, "")
+                }
+            }
+        }
+        // Only displayAccount is copied, without the "ID:" prefix shown in the text.
+        binding.accountText.setOnClickListener {
+            (context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(
+                ClipData.newPlainText("Label", RoomSession.roomInfo.displayAccount)
+            )
+            ToastUtils.show(R.string.copy_success)
+        }
+        binding.countryText.setText(RoomSession.roomInfo.countryName)
+        initRewardClick()
+        val rooms = VoiceRoom.instance.listeners
+        // This return also skips the event observers below. They are only registered when
+        // listeners is non-empty.
+        if (rooms.isEmpty()) {
+            binding.recyclerView.visibility = View.GONE
+            binding.labelRoomProfileBadge.visibility = View.GONE
+            return
+        } else {
+            binding.labelRoomProfileBadge.visibility = View.VISIBLE
+            binding.recyclerView.visibility = View.VISIBLE
+        }
+        binding.recyclerView.setLayoutManager(
+            LinearLayoutManager(
+                requireActivity(),
+                LinearLayoutManager.HORIZONTAL, false
+            )
+        )
+        binding.recyclerView.setHasFixedSize(true)
+        binding.recyclerView.setAdapter(
+            MadelAdapter(
+                R.layout.adapter_room_profile_madel,
+                rooms.map { it.badgeConfig }.toMutableList())
+        )
+        // The payload is cast to ChangeUserRole. Only a role change for the current user refreshes
+        // this screen.
+        LiveEventBus.get("event_room_role_changed")
+            .observe(this@RoomProfileFragment) { event: Any ->
+                val change = event as ChangeUserRole
+                if (InfoUtils.isCurrentUser(change.userId)) {
+                    refreshProfile()
+                }
+            }
+        // The payload is cast to Boolean before it reaches the view model.
+        LiveEventBus.get("room_profile_join")
+            .observe(this@RoomProfileFragment) { joined: Any ->
+                viewModel?.setJoinState(joined as Boolean)
+            }
+    }
+
+    private fun initRewardClick() {
+        binding.ivRoomProfileReward.setOnClickListener {
+            launchDestination(
+                RewardPage(RoomSession.profileName),
+                activity
+            )
+        }
+    }
+
+    /**
+     * Join state is read from RoomSession.role every time, so it follows role changes made
+     * elsewhere.
+     */
+    private fun refreshJoinState() {
+        val joined = RoomSession.role != Role.Tourist
+        binding.joinText.setSelected(joined)
+        binding.joinText.setText(getJoinLabel())
+        updatePriceVisibility(joined)
+    }
+
+    private fun refreshProfile() {
+        binding.avatarImage.setImageUrl(RoomSession.roomProfileOrDefault.avatar)
+        binding.descText.setText(RoomSession.roomProfileOrDefault.description ?: "")
+        binding.userNameText.setText(RoomSession.roomProfileOrDefault.nickname)
+        refreshJoinState()
+        binding.tvPrice.setText("" + if (RoomSession.roomDetail?.joinGolds!! > 0) RoomSession.roomDetail?.joinGolds.toString() else "Free")
+    }
+
+    private fun updatePriceVisibility(joined: Boolean) {
+        binding.tvPrice.visibility = if (joined) View.GONE else View.VISIBLE
+    }
+
+    /**
+     * The callback index matches the order of items: 0 is report and 1 is add to blacklist.
+     */
+    private fun showReportDialog(userId: String, name: String) {
+        val dialog = ListItemsDialog().setItems(
+            items = listOf(
+                R.string.report,
+                R.string.add_to_black_list,
+            )
+        ) {
+            when (it) {
+                0 -> {
+                    launchDestination(ShareAction(userId, name), activity)
+                }
+                1 -> {
+                    viewModel?.addToBlacklist(userId)
+                }
+            }
+        }
+        dialog.show(parentFragmentManager, "showReportDialog")
+    }
+
+    /**
+     * Returns this fragment so it can be chained. The observer is tied to this fragment's
+     * lifecycle, and each call adds another one.
+     */
+    fun bindViewModel(viewModel: RoomProfileVM): Fragment {
+        this.viewModel = viewModel
+        viewModel.roomChangedEvent.observe(this) {
+            refreshJoinState()
+        }
+        return this
+    }
+}

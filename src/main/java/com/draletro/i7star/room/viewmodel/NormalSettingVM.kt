@@ -1,0 +1,23 @@
+package com.draletro.i7star.room.viewmodel
+
+import com.draletro.common.base.BaseViewModel
+import com.draletro.i7star.room.repository.RoomSettingModel
+import com.jeremyliao.liveeventbus.LiveEventBus
+import app.room2.RoomSession
+
+class NormalSettingVM : BaseViewModel() {
+    private val roomSettingModel = RoomSettingModel(roomId = "")
+
+    private var roomPassword = ""
+
+    fun updateRoomSetting(showHeartbeat: Boolean) {
+        launch {
+            val roomId = RoomSession.roomProfileOrDefault.roomId
+            roomSettingModel.settingHeartbeat(showHeartbeat, roomId)
+            // The local detail changes only after the server call returns. If roomDetail is null,
+            // only the bus event is posted.
+            RoomSession.roomDetail?.setShowHeartbeat(showHeartbeat)
+            LiveEventBus.get("heart_best_value").post("HeartBestValue")
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.draletro.i7star.room.viewmodel
+
+import com.draletro.room.R
+import toast.ToastUtils
+
+/**
+ * Shows the message telling the user the room lock was removed.
+ */
+internal fun showRoomLockRemovedToast() {
+    ToastUtils.show(R.string.remove_room_lock)
+}

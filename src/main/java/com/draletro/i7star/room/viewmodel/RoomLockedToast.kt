@@ -1,0 +1,11 @@
+package com.draletro.i7star.room.viewmodel
+
+import com.draletro.room.R
+import toast.ToastUtils
+
+/**
+ * Shows the room-locked message from the room module's string resources.
+ */
+internal fun showRoomLockedToast() {
+    ToastUtils.show(R.string.locked)
+}

@@ -1,0 +1,10 @@
+package com.draletro.i7star.room.viewmodel
+
+import app.room.RoomUserCard
+
+/**
+ * Medals come from the nested user profile card, not the card itself.
+ */
+private fun RoomUserCardVM.updateMedalsFromCard(roomUserCard: RoomUserCard) {
+    updateMedals(roomUserCard.userProfileCard.medals)
+}

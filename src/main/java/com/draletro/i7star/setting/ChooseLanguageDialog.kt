@@ -1,0 +1,99 @@
+package com.draletro.i7star.setting
+
+import android.content.Intent
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.LinearLayoutManager
+import androidx.recyclerview.widget.RecyclerView
+import app.room2.RoomCache
+import com.draletro.common.base.viewbinding.BaseVBingingBottomSheetDialog
+import com.draletro.common.instance.MainConst
+import com.draletro.common.utils.InfoUtils
+import com.draletro.room.databinding.DialogAudienceBinding
+import com.draletro.sevenstar.R
+import kotlin.math.roundToInt
+import support.startActivitySafely
+
+/**
+ * This bottom sheet reuses the audience list layout, with its image and pull-to-refresh turned
+ * off.
+ */
+class ChooseLanguageDialog:BaseVBingingBottomSheetDialog<DialogAudienceBinding>() {
+
+    override fun setupViews() {
+        // Height is 60% of the screen, so 2000 gives 1200.
+        binding.root.layoutParams.height = (
+                MainConst.Common.screenHeight * 0.6F
+                ).roundToInt()
+
+        binding.titleText.setText(R.string.choose_language)
+        binding.idImageView.isVisible = false
+        binding.swipeRefresh.isEnabled = false
+
+        binding.recyclerView.layoutManager = LinearLayoutManager(
+            this.requireContext(),
+            RecyclerView.VERTICAL, false
+        )
+
+        val adapter = LanguageAdapter()
+
+        binding.recyclerView.adapter = adapter
+
+        // Marks the stored language. An unknown language falls back to the first row.
+        adapter.selectByLanguage(InfoUtils.getLanguage2())
+
+        adapter.setOnItemClickListener { _, view, position ->
+            onLanguageItemClick(adapter, view, position)
+        }
+    }
+
+    private fun onLanguageItemClick(
+        adapter: LanguageAdapter, view: View, position: Int
+    ) {
+        adapter.selectPosition(
+            position
+        )
+
+        // Language and country are stored separately.
+        InfoUtils.setLanguage(
+            adapter.selectedLocale.language
+        )
+        InfoUtils.setCountry(
+            adapter.selectedLocale.country
+        )
+
+        RoomCache.Manager.clearSeatPoints()
+
+        // Only the language is applied, not the country, so ar-AE is set as "ar".
+        AppCompatDelegate.setApplicationLocales(
+            LocaleListCompat.forLanguageTags(
+                adapter.selectedLocale.language
+            )
+        )
+
+        // Restarts the current activity class in a fresh task so the new locale is used. The host
+        // must be an AppCompatActivity, or the cast throws.
+        val intent = Intent(
+            activity, (activity as AppCompatActivity).javaClass
+        ).addFlags(
+            Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
+        )
+
+        startActivitySafely(
+            intent, activity
+        )
+    }
+
+    override fun getWindowHeight(): Int {
+        return ViewGroup.LayoutParams.MATCH_PARENT
+    }
+
+    override fun createBinding(inflater: LayoutInflater): DialogAudienceBinding {
+        return DialogAudienceBinding.inflate(inflater)
+    }
+}

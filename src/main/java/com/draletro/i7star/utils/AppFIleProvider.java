@@ -1,0 +1,9 @@
+package com.draletro.i7star.utils;
+
+import androidx.core.content.FileProvider;
+
+/**
+ * Empty subclass of the androidx FileProvider; all behaviour is inherited.
+ */
+public final class AppFIleProvider extends FileProvider {
+}

@@ -1,0 +1,24 @@
+package com.draletro.im.business.impl
+
+import app.im.engine.ServiceRegistry
+import app.im2.UserProfileService
+import imservice.UserInfoGateway
+
+class UserProfileServiceImpl : UserProfileService {
+    /**
+     * Reads the secondary service, not the primary one; throws NullPointerException when it is
+     * absent.
+     */
+    private fun requireEngine(): UserInfoGateway =
+        ServiceRegistry.instance.secondaryService
+            ?: throw NullPointerException("No corresponding engine set")
+
+    override fun updateProfile(userId: String?, nickname: String?, age: Int?, avatar: String?) {
+        requireEngine().updateProfile(userId, nickname, age, avatar)
+    }
+
+    fun isOnline(userId: String, callback: (Boolean) -> Unit) {
+        // Only status 1 maps to true; every other value reports offline.
+        requireEngine().isOnline(userId) { status -> callback(status == 1) }
+    }
+}

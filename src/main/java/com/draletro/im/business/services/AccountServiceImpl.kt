@@ -1,0 +1,26 @@
+package com.draletro.im.business.services
+
+import app.im.engine.ServiceRegistry
+import chat.send.AccountProvider
+
+class AccountServiceImpl : AccountProvider {
+    /**
+     * Yields an empty string, not null, when no primary service is set.
+     */
+    override fun getCurrentUserId(): String = ServiceRegistry.instance.primaryService?.currentUserId() ?: ""
+
+    override fun isOnline(userId: String, callback: (Boolean) -> Unit) {
+        // With no primary service the callback is never invoked.
+        ServiceRegistry.instance.primaryService?.isOnline(userId) {
+            // Any status other than these five strings counts as online.
+            when (it) {
+                "OFFLINE" -> callback(false)
+                "UN_LOGIN" -> callback(false)
+                "UNKNOWN" -> callback(false)
+                "NULL" -> callback(false)
+                "ERROR" -> callback(false)
+                else -> callback(true)
+            }
+        }
+    }
+}

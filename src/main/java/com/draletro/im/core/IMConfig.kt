@@ -1,0 +1,110 @@
+package com.draletro.im.core
+
+import android.app.Application
+import app.chat.ChatApi
+import app.chat.ConnectionListener
+import app.chat.ConversationApi
+import java.io.File
+import y4.ChatMessageClient
+import y4.GroupApi
+import y4.GroupMessageSender
+import y4.GroupService
+import z4.MessageSenderApi
+
+object IMConfig {
+
+    /**
+     * Must be assigned before chatDir() runs; reading it earlier throws
+     * UninitializedPropertyAccessException.
+     */
+    lateinit var myApp: Application
+
+    @JvmStatic
+    val sdkAppId: Int
+        get() = IMParams.instance.getSdkAppId()  // 直接读取 IMParams 的 sdkAppId
+
+
+    /**
+     * Null until the matching init call; private setters mean only the init functions replace
+     * services.
+     */
+    var groupApi: GroupApi? = null
+        private set
+    var chatApi: ChatApi? = null
+    var user: String = ""
+    val tag: String
+        get() = "7start_811"
+    var conversationApi: ConversationApi? = null
+        private set
+    var groupMessageSender: GroupMessageSender? = null
+        private set
+    var chatMessageClient: ChatMessageClient? = null
+        private set
+    var groupService: GroupService? = null
+        private set
+    var connectionListener: ConnectionListener? = null
+        private set
+    var messageSenderApi: MessageSenderApi? = null
+        private set
+
+    val developerNoticeKey: String
+        get() = "developer_" + "notice"
+
+    val developerNewsletterKey: String
+        get() = "developer_" + "newsletter"
+
+    fun initGroupApi(service: GroupApi) {
+        groupApi = service
+    }
+
+    fun initConversationApi(service: ConversationApi) {
+        conversationApi = service
+    }
+
+    fun initGroupMessageSender(service: GroupMessageSender) {
+        groupMessageSender = service
+    }
+
+    fun initChatMessageClient(service: ChatMessageClient) {
+        chatMessageClient = service
+    }
+
+    fun initGroupService(service: GroupService) {
+        groupService = service
+    }
+
+    fun initConnectionListener(listener: ConnectionListener) {
+        connectionListener = listener
+    }
+
+    fun initMessageSenderApi(service: MessageSenderApi) {
+        messageSenderApi = service
+    }
+
+    // 聊天文件存放目录，不存在时创建
+    private fun chatDir(): String {
+        // The trailing separator lets getFilePath append a bare name, e.g. "a.png" becomes
+        // <externalCacheDir>/chat/a.png.
+        val chatPath = myApp.externalCacheDir.toString() + File.separator + "chat" + File.separator
+        val dir = File(chatPath)
+        if (!dir.exists()) { // 确保目录存在，否则创建
+            // mkdirs also creates missing parents; this check runs on every path lookup.
+            dir.mkdirs()
+        }
+        return chatPath
+    }
+
+    // 文件下载存放路径获取function
+    fun getFilePath(fileName: String): String {
+        return chatDir() + fileName  // 直接返回完整文件路径
+    }
+
+    fun getChatPath(): String {
+        return chatDir()
+    }
+
+    // 是否开启测试模式（默认关闭）
+    fun setTestMode(enabled: Boolean) {
+        IMParams.instance.setTestMode(enabled)
+    }
+}

@@ -1,0 +1,19 @@
+package com.draletro.props.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding whose only exposed view is its ConstraintLayout root.
+ */
+public final class FragmentPreviewAvatarFramePropsBinding implements ViewBinding {
+  @NonNull
+  private androidx.constraintlayout.widget.ConstraintLayout rootLayout;
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+}

@@ -1,0 +1,20 @@
+package com.draletro.props.databinding;
+
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * View binding that exposes only its FrameLayout root.
+ */
+public final class FragmentPreviewMp4Binding implements ViewBinding {
+  @NonNull
+  private android.widget.FrameLayout rootLayout;
+
+  @Override
+  @NonNull
+  public FrameLayout getRoot() {
+    return rootLayout;
+  }
+}

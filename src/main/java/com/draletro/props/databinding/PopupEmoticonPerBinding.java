@@ -1,0 +1,24 @@
+package com.draletro.props.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.databinding.ViewDataBinding;
+
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Data binding base that exposes the layout's SVGAImageView as svgaImage. It declares no bindable
+ * variables.
+ */
+public abstract class PopupEmoticonPerBinding extends ViewDataBinding {
+
+    @NonNull
+    public final SVGAImageView svgaImage;
+
+    protected PopupEmoticonPerBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , SVGAImageView svgaImage) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.svgaImage = svgaImage;
+    }
+}

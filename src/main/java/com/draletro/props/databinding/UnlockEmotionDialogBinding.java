@@ -1,0 +1,51 @@
+package com.draletro.props.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.annotation.NonNull;
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.draletro.common.view.BalanceView;
+
+/**
+ * Base binding for the unlock-emotion dialog. Each view field is final and is set once, from the
+ * views the subclass finds.
+ */
+public abstract class UnlockEmotionDialogBinding extends ViewDataBinding {
+
+    @NonNull
+    public final BalanceView balance;
+    @NonNull
+    public final AppCompatButton cancelButton;
+    @NonNull
+    public final FrameLayout frameLayout;
+    @NonNull
+    public final AppCompatTextView submit;
+    @NonNull
+    public final AppCompatTextView textView;
+    @NonNull
+    public final AppCompatTextView titleText;
+
+    /**
+     * The subclass passes 0 for _localFieldCount, so no observable fields are watched.
+     */
+    protected UnlockEmotionDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
+        , BalanceView balance
+        , AppCompatButton cancelButton
+        , FrameLayout frameLayout
+        , AppCompatTextView submit
+        , AppCompatTextView textView
+        , AppCompatTextView titleText
+        ) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.balance = balance;
+        this.cancelButton = cancelButton;
+        this.frameLayout = frameLayout;
+        this.submit = submit;
+        this.textView = textView;
+        this.titleText = titleText;
+    }
+}

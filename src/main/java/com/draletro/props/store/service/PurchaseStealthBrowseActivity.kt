@@ -1,0 +1,58 @@
+package com.draletro.props.store.service
+
+import android.view.View
+import com.draletro.common.base.databinding.BaseVMDataBindingActivity
+import com.draletro.common.common.TipDialog
+import com.draletro.common.ext.applyOffsets
+import com.draletro.common.utils.AppConfig
+import com.draletro.props.R
+import com.draletro.props.databinding.ActivityPurchaseStealthBrowseBinding
+import com.draletro.props.view.model.ServicesViewModel
+import java.lang.ref.WeakReference
+import room.CommonUIController
+
+class PurchaseStealthBrowseActivity : BaseVMDataBindingActivity<ServicesViewModel, ActivityPurchaseStealthBrowseBinding>() {
+    override val layoutId: Int
+        get() = R.layout.activity_purchase_stealth_browse
+    override val viewModelClass: Class<ServicesViewModel>
+        get() = ServicesViewModel::class.java
+
+    override fun initViews() {
+        super.initViews()
+        binding.toolbar.applyOffsets(AppConfig.instance.navigationBarHeight)
+        binding.toolbar.setNavigationOnClickListener(::navigateBack)
+
+        binding.viewModel = viewModel
+        viewModel.queryStealthAccessExpireTime()
+    }
+
+    override fun initData() {
+        viewModel.buyConfirmLiveData.observe(this) {
+            // Because the dialog is not cancelable, the user must pick cancel, which clears
+            // loading, or buy.
+            TipDialog().setMessage(message = R.string.are_you_sure_to_buy)
+                .setNegativeButton(R.string.cancel) {
+                    viewModel.loading.set(false)
+                }
+                .setCancelable(false)
+                .setPositiveButton(R.string.buy) {
+                    viewModel.buyStealthBrowse()
+                }
+                .show(supportFragmentManager, "buyStealthBrowse")
+        }
+
+        viewModel.events.observe(this) {
+            // Any emission on events shows the toast dialog, whatever its value. Nothing is shown
+            // if the call returns null.
+            CommonUIController.showToastDialog(WeakReference(this@PurchaseStealthBrowseActivity))?.show()
+        }
+    }
+
+    /**
+     * The View parameter exists only for the navigation click listener. Back is routed through the
+     * dispatcher so registered callbacks run.
+     */
+    private fun navigateBack(view: View) {
+        onBackPressedDispatcher.onBackPressed()
+    }
+}

@@ -1,0 +1,88 @@
+package com.draletro.props.weight
+
+import eva.render.b_2
+import eva.render.c_2
+import android.graphics.Bitmap
+import app.anim.e_2
+import com.draletro.common.base.BaseFragment
+import com.draletro.props.R
+import com.yy.yyeva.mix.EvaSrc
+import com.yy.yyeva.util.ScaleType
+import com.yy.yyeva.view.EvaAnimViewV3
+import support.getStringArg
+
+/**
+ * Registers itself as the animation listener and resource fetcher of the EVA view; the callbacks
+ * have empty bodies.
+ */
+class PreviewMP4Fragment : BaseFragment(), ad.a_2,
+    b_2 {
+
+    companion object {
+
+    }
+
+    private var mp4View: EvaAnimViewV3? = null
+
+    private val type: String = getStringArg("type")
+    private val sourceUrl: String = getStringArg("sourceUrl")
+    private val userAvatar: String = getStringArg("user_avatar")
+    private val userName: String = getStringArg("user_name")
+
+
+    private fun findMp4View(): EvaAnimViewV3? {
+        if (mp4View == null) {
+            mp4View = view?.findViewById(R.id.eva_view)
+        }
+        return mp4View
+    }
+
+    override fun g() {
+    }
+
+    override fun j() {
+    }
+
+    override fun o(errorType: Int, msg: String?) {
+    }
+
+    override fun m(resource: e_2, result: (Bitmap?, EvaSrc.FitType?) -> Unit) {
+    }
+
+    override fun r(resource: e_2, result: (e_2?) -> Unit) {
+    }
+
+    override fun e(resources: List<e_2>) {
+    }
+
+    override fun getLayoutId(): Int = R.layout.fragment_preview_common_props
+
+    /**
+     * Only configures the view; nothing here starts playback. If the view is not found, nothing is
+     * set.
+     */
+    override fun initViews() {
+        findMp4View()?.apply {
+            setAnimListener(this@PreviewMP4Fragment)
+            setFetchResource(this@PreviewMP4Fragment)
+            // CENTER_CROP fills the view and crops whatever overflows.
+            setScaleType(ScaleType.CENTER_CROP)
+            setOnResourceClickListener(ResourceClickListener())
+        }
+    }
+
+    class ResourceClickListener : c_2 {
+        override fun a(resource: e_2) {
+
+        }
+    }
+
+    override fun t(frameIndex: Int, config: xc.a_2?) {
+    }
+
+    override fun p() {
+    }
+
+    override fun w(mute: Boolean) {
+    }
+}

@@ -1,0 +1,1811 @@
+package com.draletro.room;
+
+/**
+ * Holds the integer identifiers of the application's style resources, one public constant per
+ * style. The build tools write each dot in a style name as an underscore in the field name, so a
+ * style named AppTheme.AppBarOverlay appears as AppTheme_AppBarOverlay. Each value follows the
+ * platform's resource identifier layout. The top byte is the package, 0x7f for the application's
+ * own resources. The second byte is the resource type, 0x15 for every field in this class. The low
+ * 16 bits are the entry index within that type. For example, 0x7f15012f splits into package 0x7f,
+ * type 0x15 and entry 0x012f, which is 303.
+ */
+public final class R$style {
+    /**
+     * This is the lowest value in the table, entry index 0. Fields are listed in plain
+     * character-code order of their names, not in order of value. Digits (0x30 to 0x39) come
+     * before uppercase letters (0x41 to 0x5A), those before the underscore (0x5F), and that before
+     * lowercase letters (0x61 to 0x7A). A field's neighbours in the listing therefore need not
+     * hold the neighbouring numbers. Look a style up by its name, never by an offset from another
+     * constant.
+     */
+    public static final int ActivityAnimation = 0x7f150000;
+    public static final int AlertDialog_AppCompat = 0x7f150001;
+    public static final int AlertDialog_AppCompat_Light = 0x7f150002;
+    public static final int AlphaDialogAnim = 0x7f150003;
+    public static final int Animation_AppCompat_Dialog = 0x7f150004;
+    public static final int Animation_AppCompat_DropDownUp = 0x7f150005;
+    public static final int Animation_AppCompat_Tooltip = 0x7f150006;
+    public static final int Animation_Design_BottomSheetDialog = 0x7f150007;
+    public static final int Animation_Material3_BottomSheetDialog = 0x7f150008;
+    public static final int Animation_Material3_SideSheetDialog = 0x7f150009;
+    public static final int Animation_Material3_SideSheetDialog_Left = 0x7f15000a;
+    public static final int Animation_Material3_SideSheetDialog_Right = 0x7f15000b;
+    public static final int Animation_MaterialComponents_BottomSheetDialog = 0x7f15000c;
+    public static final int AppTextAppearance = 0x7f15000d;
+    public static final int AppTextAppearance_DialogTitle = 0x7f15000e;
+    public static final int AppTextAppearance_Hint1 = 0x7f15000f;
+    public static final int AppTextAppearance_Title1 = 0x7f150010;
+    public static final int AppTextAppearance_Title2 = 0x7f150011;
+    public static final int AppTextAppearance_Title3 = 0x7f150012;
+    public static final int AppTheme = 0x7f150013;
+    public static final int AppTheme_AppBarOverlay = 0x7f150014;
+    public static final int AppTheme_AppBarOverlay_Black = 0x7f150015;
+    public static final int AppTheme_AppBarOverlay_White = 0x7f150016;
+    public static final int AppTheme_PopupOverlay = 0x7f150017;
+    public static final int AppTheme_PopupOverlay_Dark = 0x7f150018;
+    public static final int AppbarLayoutStyle = 0x7f150019;
+    /**
+     * This field is listed before Base_AlertDialog_AppCompat because 'P' (0x50) sorts before '_'
+     * (0x5F). Its value, 0x7f15012e, does not follow that order: it sits between
+     * Base_Widget_MaterialComponents_TextView (0x7f15012d) and BoldText (0x7f15012f). Throughout
+     * this class the values rise in the order the names take when an underscore counts as lower
+     * than any digit or letter. Under that rule every Base_ name gets a smaller number than
+     * BasePreferenceThemeOverlay.
+     */
+    public static final int BasePreferenceThemeOverlay = 0x7f15012e;
+    public static final int Base_AlertDialog_AppCompat = 0x7f15001a;
+    public static final int Base_AlertDialog_AppCompat_Light = 0x7f15001b;
+    public static final int Base_Animation_AppCompat_Dialog = 0x7f15001c;
+    public static final int Base_Animation_AppCompat_DropDownUp = 0x7f15001d;
+    public static final int Base_Animation_AppCompat_Tooltip = 0x7f15001e;
+    public static final int Base_CardView = 0x7f15001f;
+    /**
+     * Here listing order and numeric order part ways. Background is listed ahead of Title_ because
+     * 'B' (0x42) sorts before '_'. Yet Base_DialogWindowTitle_AppCompat holds the smaller number,
+     * 0x7f150020, against 0x7f150021 for this field.
+     */
+    public static final int Base_DialogWindowTitleBackground_AppCompat = 0x7f150021;
+    public static final int Base_DialogWindowTitle_AppCompat = 0x7f150020;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f150022;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f150023;
+    public static final int Base_MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f150024;
+    public static final int Base_TextAppearance_AppCompat = 0x7f150025;
+    public static final int Base_TextAppearance_AppCompat_Body1 = 0x7f150026;
+    public static final int Base_TextAppearance_AppCompat_Body2 = 0x7f150027;
+    public static final int Base_TextAppearance_AppCompat_Button = 0x7f150028;
+    public static final int Base_TextAppearance_AppCompat_Caption = 0x7f150029;
+    public static final int Base_TextAppearance_AppCompat_Display1 = 0x7f15002a;
+    public static final int Base_TextAppearance_AppCompat_Display2 = 0x7f15002b;
+    public static final int Base_TextAppearance_AppCompat_Display3 = 0x7f15002c;
+    public static final int Base_TextAppearance_AppCompat_Display4 = 0x7f15002d;
+    public static final int Base_TextAppearance_AppCompat_Headline = 0x7f15002e;
+    public static final int Base_TextAppearance_AppCompat_Inverse = 0x7f15002f;
+    public static final int Base_TextAppearance_AppCompat_Large = 0x7f150030;
+    public static final int Base_TextAppearance_AppCompat_Large_Inverse = 0x7f150031;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f150032;
+    public static final int Base_TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f150033;
+    public static final int Base_TextAppearance_AppCompat_Medium = 0x7f150034;
+    public static final int Base_TextAppearance_AppCompat_Medium_Inverse = 0x7f150035;
+    public static final int Base_TextAppearance_AppCompat_Menu = 0x7f150036;
+    public static final int Base_TextAppearance_AppCompat_SearchResult = 0x7f150037;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f150038;
+    public static final int Base_TextAppearance_AppCompat_SearchResult_Title = 0x7f150039;
+    public static final int Base_TextAppearance_AppCompat_Small = 0x7f15003a;
+    public static final int Base_TextAppearance_AppCompat_Small_Inverse = 0x7f15003b;
+    public static final int Base_TextAppearance_AppCompat_Subhead = 0x7f15003c;
+    public static final int Base_TextAppearance_AppCompat_Subhead_Inverse = 0x7f15003d;
+    public static final int Base_TextAppearance_AppCompat_Title = 0x7f15003e;
+    public static final int Base_TextAppearance_AppCompat_Title_Inverse = 0x7f15003f;
+    public static final int Base_TextAppearance_AppCompat_Tooltip = 0x7f150040;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f150041;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f150042;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f150043;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f150044;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f150045;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f150046;
+    public static final int Base_TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f150047;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button = 0x7f150048;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f150049;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Colored = 0x7f15004a;
+    public static final int Base_TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f15004b;
+    public static final int Base_TextAppearance_AppCompat_Widget_DropDownItem = 0x7f15004c;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f15004d;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f15004e;
+    public static final int Base_TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f15004f;
+    public static final int Base_TextAppearance_AppCompat_Widget_Switch = 0x7f150050;
+    public static final int Base_TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f150051;
+    public static final int Base_TextAppearance_Material3_Search = 0x7f150052;
+    public static final int Base_TextAppearance_MaterialComponents_Badge = 0x7f150053;
+    public static final int Base_TextAppearance_MaterialComponents_Button = 0x7f150054;
+    public static final int Base_TextAppearance_MaterialComponents_Headline6 = 0x7f150055;
+    public static final int Base_TextAppearance_MaterialComponents_Subtitle2 = 0x7f150056;
+    public static final int Base_TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f150057;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f150058;
+    public static final int Base_TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f150059;
+    /**
+     * The Base_ThemeOverlay group is listed before the Base_Theme_ group because 'O' sorts before
+     * '_'. Its numbers, 0x7f150087 to 0x7f150097, come after the Base_Theme_ group's 0x7f15005a to
+     * 0x7f150086.
+     */
+    public static final int Base_ThemeOverlay_AppCompat = 0x7f150087;
+    public static final int Base_ThemeOverlay_AppCompat_ActionBar = 0x7f150088;
+    public static final int Base_ThemeOverlay_AppCompat_Dark = 0x7f150089;
+    public static final int Base_ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f15008a;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog = 0x7f15008b;
+    public static final int Base_ThemeOverlay_AppCompat_Dialog_Alert = 0x7f15008c;
+    public static final int Base_ThemeOverlay_AppCompat_Light = 0x7f15008d;
+    public static final int Base_ThemeOverlay_Material3_AutoCompleteTextView = 0x7f15008e;
+    public static final int Base_ThemeOverlay_Material3_BottomSheetDialog = 0x7f15008f;
+    public static final int Base_ThemeOverlay_Material3_Dialog = 0x7f150090;
+    public static final int Base_ThemeOverlay_Material3_SideSheetDialog = 0x7f150091;
+    public static final int Base_ThemeOverlay_Material3_TextInputEditText = 0x7f150092;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog = 0x7f150093;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f150094;
+    public static final int Base_ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f150095;
+    public static final int Base_ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f150096;
+    public static final int Base_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f150097;
+    public static final int Base_Theme_AppCompat = 0x7f15005a;
+    public static final int Base_Theme_AppCompat_CompactMenu = 0x7f15005b;
+    public static final int Base_Theme_AppCompat_Dialog = 0x7f15005c;
+    /**
+     * DialogWhenLarge is listed before Dialog_Alert, Dialog_FixedSize and Dialog_MinWidth ('W'
+     * sorts before '_'). Yet it holds the highest number of that set: 0x7f150060, against
+     * 0x7f15005d to 0x7f15005f. The same split recurs for every DialogWhenLarge entry below.
+     */
+    public static final int Base_Theme_AppCompat_DialogWhenLarge = 0x7f150060;
+    public static final int Base_Theme_AppCompat_Dialog_Alert = 0x7f15005d;
+    public static final int Base_Theme_AppCompat_Dialog_FixedSize = 0x7f15005e;
+    public static final int Base_Theme_AppCompat_Dialog_MinWidth = 0x7f15005f;
+    public static final int Base_Theme_AppCompat_Light = 0x7f150061;
+    public static final int Base_Theme_AppCompat_Light_DarkActionBar = 0x7f150062;
+    public static final int Base_Theme_AppCompat_Light_Dialog = 0x7f150063;
+    public static final int Base_Theme_AppCompat_Light_DialogWhenLarge = 0x7f150067;
+    public static final int Base_Theme_AppCompat_Light_Dialog_Alert = 0x7f150064;
+    public static final int Base_Theme_AppCompat_Light_Dialog_FixedSize = 0x7f150065;
+    public static final int Base_Theme_AppCompat_Light_Dialog_MinWidth = 0x7f150066;
+    public static final int Base_Theme_Material3_Dark = 0x7f150068;
+    public static final int Base_Theme_Material3_Dark_BottomSheetDialog = 0x7f150069;
+    public static final int Base_Theme_Material3_Dark_Dialog = 0x7f15006a;
+    public static final int Base_Theme_Material3_Dark_DialogWhenLarge = 0x7f15006c;
+    public static final int Base_Theme_Material3_Dark_Dialog_FixedSize = 0x7f15006b;
+    public static final int Base_Theme_Material3_Dark_SideSheetDialog = 0x7f15006d;
+    public static final int Base_Theme_Material3_Light = 0x7f15006e;
+    public static final int Base_Theme_Material3_Light_BottomSheetDialog = 0x7f15006f;
+    public static final int Base_Theme_Material3_Light_Dialog = 0x7f150070;
+    public static final int Base_Theme_Material3_Light_DialogWhenLarge = 0x7f150072;
+    public static final int Base_Theme_Material3_Light_Dialog_FixedSize = 0x7f150071;
+    public static final int Base_Theme_Material3_Light_SideSheetDialog = 0x7f150073;
+    public static final int Base_Theme_MaterialComponents = 0x7f150074;
+    public static final int Base_Theme_MaterialComponents_Bridge = 0x7f150075;
+    public static final int Base_Theme_MaterialComponents_CompactMenu = 0x7f150076;
+    public static final int Base_Theme_MaterialComponents_Dialog = 0x7f150077;
+    public static final int Base_Theme_MaterialComponents_DialogWhenLarge = 0x7f15007c;
+    public static final int Base_Theme_MaterialComponents_Dialog_Alert = 0x7f150078;
+    public static final int Base_Theme_MaterialComponents_Dialog_Bridge = 0x7f150079;
+    public static final int Base_Theme_MaterialComponents_Dialog_FixedSize = 0x7f15007a;
+    public static final int Base_Theme_MaterialComponents_Dialog_MinWidth = 0x7f15007b;
+    public static final int Base_Theme_MaterialComponents_Light = 0x7f15007d;
+    public static final int Base_Theme_MaterialComponents_Light_Bridge = 0x7f15007e;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar = 0x7f15007f;
+    public static final int Base_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f150080;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog = 0x7f150081;
+    public static final int Base_Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f150086;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Alert = 0x7f150082;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f150083;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f150084;
+    public static final int Base_Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f150085;
+    /**
+     * The V14 overlays are listed before the V14 themes but numbered after them. The overlays run
+     * 0x7f1500a9 to 0x7f1500ae, the themes 0x7f150098 to 0x7f1500a8.
+     */
+    public static final int Base_V14_ThemeOverlay_Material3_BottomSheetDialog = 0x7f1500a9;
+    public static final int Base_V14_ThemeOverlay_Material3_SideSheetDialog = 0x7f1500aa;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_BottomSheetDialog = 0x7f1500ab;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog = 0x7f1500ac;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f1500ad;
+    public static final int Base_V14_ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f1500ae;
+    public static final int Base_V14_Theme_Material3_Dark = 0x7f150098;
+    public static final int Base_V14_Theme_Material3_Dark_BottomSheetDialog = 0x7f150099;
+    public static final int Base_V14_Theme_Material3_Dark_Dialog = 0x7f15009a;
+    public static final int Base_V14_Theme_Material3_Dark_SideSheetDialog = 0x7f15009b;
+    public static final int Base_V14_Theme_Material3_Light = 0x7f15009c;
+    public static final int Base_V14_Theme_Material3_Light_BottomSheetDialog = 0x7f15009d;
+    public static final int Base_V14_Theme_Material3_Light_Dialog = 0x7f15009e;
+    public static final int Base_V14_Theme_Material3_Light_SideSheetDialog = 0x7f15009f;
+    public static final int Base_V14_Theme_MaterialComponents = 0x7f1500a0;
+    public static final int Base_V14_Theme_MaterialComponents_Bridge = 0x7f1500a1;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog = 0x7f1500a2;
+    public static final int Base_V14_Theme_MaterialComponents_Dialog_Bridge = 0x7f1500a3;
+    public static final int Base_V14_Theme_MaterialComponents_Light = 0x7f1500a4;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Bridge = 0x7f1500a5;
+    public static final int Base_V14_Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f1500a6;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog = 0x7f1500a7;
+    public static final int Base_V14_Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f1500a8;
+    public static final int Base_V14_Widget_MaterialComponents_AutoCompleteTextView = 0x7f1500af;
+    /**
+     * The V21 overlays are likewise listed first but numbered higher. The overlays run 0x7f1500b8
+     * to 0x7f1500bb, the themes 0x7f1500b0 to 0x7f1500b7.
+     */
+    public static final int Base_V21_ThemeOverlay_AppCompat_Dialog = 0x7f1500b8;
+    public static final int Base_V21_ThemeOverlay_Material3_BottomSheetDialog = 0x7f1500b9;
+    public static final int Base_V21_ThemeOverlay_Material3_SideSheetDialog = 0x7f1500ba;
+    public static final int Base_V21_ThemeOverlay_MaterialComponents_BottomSheetDialog = 0x7f1500bb;
+    public static final int Base_V21_Theme_AppCompat = 0x7f1500b0;
+    public static final int Base_V21_Theme_AppCompat_Dialog = 0x7f1500b1;
+    public static final int Base_V21_Theme_AppCompat_Light = 0x7f1500b2;
+    public static final int Base_V21_Theme_AppCompat_Light_Dialog = 0x7f1500b3;
+    public static final int Base_V21_Theme_MaterialComponents = 0x7f1500b4;
+    public static final int Base_V21_Theme_MaterialComponents_Dialog = 0x7f1500b5;
+    public static final int Base_V21_Theme_MaterialComponents_Light = 0x7f1500b6;
+    public static final int Base_V21_Theme_MaterialComponents_Light_Dialog = 0x7f1500b7;
+    public static final int Base_V22_Theme_AppCompat = 0x7f1500bc;
+    public static final int Base_V22_Theme_AppCompat_Light = 0x7f1500bd;
+    public static final int Base_V23_Theme_AppCompat = 0x7f1500be;
+    public static final int Base_V23_Theme_AppCompat_Light = 0x7f1500bf;
+    public static final int Base_V24_Theme_Material3_Dark = 0x7f1500c0;
+    public static final int Base_V24_Theme_Material3_Dark_Dialog = 0x7f1500c1;
+    public static final int Base_V24_Theme_Material3_Light = 0x7f1500c2;
+    public static final int Base_V24_Theme_Material3_Light_Dialog = 0x7f1500c3;
+    public static final int Base_V26_Theme_AppCompat = 0x7f1500c4;
+    public static final int Base_V26_Theme_AppCompat_Light = 0x7f1500c5;
+    public static final int Base_V26_Widget_AppCompat_Toolbar = 0x7f1500c6;
+    public static final int Base_V28_Theme_AppCompat = 0x7f1500c7;
+    public static final int Base_V28_Theme_AppCompat_Light = 0x7f1500c8;
+    /**
+     * Names compare character by character, not as numbers, so the V7 group comes after V28: '7'
+     * sorts above '2'. The numbers agree here, with V7 starting at 0x7f1500c9 right after V28's
+     * 0x7f1500c8. Within V7, the overlay 0x7f1500cd is still listed before the themes 0x7f1500c9
+     * to 0x7f1500cc.
+     */
+    public static final int Base_V7_ThemeOverlay_AppCompat_Dialog = 0x7f1500cd;
+    public static final int Base_V7_Theme_AppCompat = 0x7f1500c9;
+    public static final int Base_V7_Theme_AppCompat_Dialog = 0x7f1500ca;
+    public static final int Base_V7_Theme_AppCompat_Light = 0x7f1500cb;
+    public static final int Base_V7_Theme_AppCompat_Light_Dialog = 0x7f1500cc;
+    public static final int Base_V7_Widget_AppCompat_AutoCompleteTextView = 0x7f1500ce;
+    public static final int Base_V7_Widget_AppCompat_EditText = 0x7f1500cf;
+    public static final int Base_V7_Widget_AppCompat_Toolbar = 0x7f1500d0;
+    public static final int Base_Widget_AppCompat_ActionBar = 0x7f1500d1;
+    public static final int Base_Widget_AppCompat_ActionBar_Solid = 0x7f1500d2;
+    public static final int Base_Widget_AppCompat_ActionBar_TabBar = 0x7f1500d3;
+    public static final int Base_Widget_AppCompat_ActionBar_TabText = 0x7f1500d4;
+    public static final int Base_Widget_AppCompat_ActionBar_TabView = 0x7f1500d5;
+    public static final int Base_Widget_AppCompat_ActionButton = 0x7f1500d6;
+    public static final int Base_Widget_AppCompat_ActionButton_CloseMode = 0x7f1500d7;
+    public static final int Base_Widget_AppCompat_ActionButton_Overflow = 0x7f1500d8;
+    public static final int Base_Widget_AppCompat_ActionMode = 0x7f1500d9;
+    public static final int Base_Widget_AppCompat_ActivityChooserView = 0x7f1500da;
+    public static final int Base_Widget_AppCompat_AutoCompleteTextView = 0x7f1500db;
+    public static final int Base_Widget_AppCompat_Button = 0x7f1500dc;
+    /**
+     * ButtonBar is listed ahead of the Button_ entries but numbered after them. It holds
+     * 0x7f1500e2 against 0x7f1500dd to 0x7f1500e1.
+     */
+    public static final int Base_Widget_AppCompat_ButtonBar = 0x7f1500e2;
+    public static final int Base_Widget_AppCompat_ButtonBar_AlertDialog = 0x7f1500e3;
+    public static final int Base_Widget_AppCompat_Button_Borderless = 0x7f1500dd;
+    public static final int Base_Widget_AppCompat_Button_Borderless_Colored = 0x7f1500de;
+    public static final int Base_Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f1500df;
+    public static final int Base_Widget_AppCompat_Button_Colored = 0x7f1500e0;
+    public static final int Base_Widget_AppCompat_Button_Small = 0x7f1500e1;
+    public static final int Base_Widget_AppCompat_CompoundButton_CheckBox = 0x7f1500e4;
+    public static final int Base_Widget_AppCompat_CompoundButton_RadioButton = 0x7f1500e5;
+    public static final int Base_Widget_AppCompat_CompoundButton_Switch = 0x7f1500e6;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle = 0x7f1500e7;
+    public static final int Base_Widget_AppCompat_DrawerArrowToggle_Common = 0x7f1500e8;
+    public static final int Base_Widget_AppCompat_DropDownItem_Spinner = 0x7f1500e9;
+    public static final int Base_Widget_AppCompat_EditText = 0x7f1500ea;
+    public static final int Base_Widget_AppCompat_ImageButton = 0x7f1500eb;
+    public static final int Base_Widget_AppCompat_Light_ActionBar = 0x7f1500ec;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_Solid = 0x7f1500ed;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabBar = 0x7f1500ee;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText = 0x7f1500ef;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f1500f0;
+    public static final int Base_Widget_AppCompat_Light_ActionBar_TabView = 0x7f1500f1;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu = 0x7f1500f2;
+    public static final int Base_Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f1500f3;
+    public static final int Base_Widget_AppCompat_ListMenuView = 0x7f1500f4;
+    public static final int Base_Widget_AppCompat_ListPopupWindow = 0x7f1500f5;
+    public static final int Base_Widget_AppCompat_ListView = 0x7f1500f6;
+    public static final int Base_Widget_AppCompat_ListView_DropDown = 0x7f1500f7;
+    public static final int Base_Widget_AppCompat_ListView_Menu = 0x7f1500f8;
+    public static final int Base_Widget_AppCompat_PopupMenu = 0x7f1500f9;
+    public static final int Base_Widget_AppCompat_PopupMenu_Overflow = 0x7f1500fa;
+    public static final int Base_Widget_AppCompat_PopupWindow = 0x7f1500fb;
+    public static final int Base_Widget_AppCompat_ProgressBar = 0x7f1500fc;
+    public static final int Base_Widget_AppCompat_ProgressBar_Horizontal = 0x7f1500fd;
+    public static final int Base_Widget_AppCompat_RatingBar = 0x7f1500fe;
+    public static final int Base_Widget_AppCompat_RatingBar_Indicator = 0x7f1500ff;
+    public static final int Base_Widget_AppCompat_RatingBar_Small = 0x7f150100;
+    public static final int Base_Widget_AppCompat_SearchView = 0x7f150101;
+    public static final int Base_Widget_AppCompat_SearchView_ActionBar = 0x7f150102;
+    public static final int Base_Widget_AppCompat_SeekBar = 0x7f150103;
+    public static final int Base_Widget_AppCompat_SeekBar_Discrete = 0x7f150104;
+    public static final int Base_Widget_AppCompat_Spinner = 0x7f150105;
+    public static final int Base_Widget_AppCompat_Spinner_Underlined = 0x7f150106;
+    public static final int Base_Widget_AppCompat_TextView = 0x7f150107;
+    public static final int Base_Widget_AppCompat_TextView_SpinnerItem = 0x7f150108;
+    public static final int Base_Widget_AppCompat_Toolbar = 0x7f150109;
+    public static final int Base_Widget_AppCompat_Toolbar_Button_Navigation = 0x7f15010a;
+    public static final int Base_Widget_Design_TabLayout = 0x7f15010b;
+    public static final int Base_Widget_Material3_ActionBar_Solid = 0x7f15010c;
+    public static final int Base_Widget_Material3_ActionMode = 0x7f15010d;
+    public static final int Base_Widget_Material3_BottomNavigationView = 0x7f15010e;
+    public static final int Base_Widget_Material3_CardView = 0x7f15010f;
+    public static final int Base_Widget_Material3_Chip = 0x7f150110;
+    public static final int Base_Widget_Material3_CollapsingToolbar = 0x7f150111;
+    public static final int Base_Widget_Material3_CompoundButton_CheckBox = 0x7f150112;
+    public static final int Base_Widget_Material3_CompoundButton_RadioButton = 0x7f150113;
+    public static final int Base_Widget_Material3_CompoundButton_Switch = 0x7f150114;
+    public static final int Base_Widget_Material3_ExtendedFloatingActionButton = 0x7f150115;
+    public static final int Base_Widget_Material3_ExtendedFloatingActionButton_Icon = 0x7f150116;
+    public static final int Base_Widget_Material3_FloatingActionButton = 0x7f150117;
+    public static final int Base_Widget_Material3_FloatingActionButton_Large = 0x7f150118;
+    public static final int Base_Widget_Material3_FloatingActionButton_Small = 0x7f150119;
+    public static final int Base_Widget_Material3_Light_ActionBar_Solid = 0x7f15011a;
+    public static final int Base_Widget_Material3_MaterialCalendar_NavigationButton = 0x7f15011b;
+    public static final int Base_Widget_Material3_Snackbar = 0x7f15011c;
+    public static final int Base_Widget_Material3_TabLayout = 0x7f15011d;
+    public static final int Base_Widget_Material3_TabLayout_OnSurface = 0x7f15011e;
+    public static final int Base_Widget_Material3_TabLayout_Secondary = 0x7f15011f;
+    public static final int Base_Widget_MaterialComponents_AutoCompleteTextView = 0x7f150120;
+    public static final int Base_Widget_MaterialComponents_CheckedTextView = 0x7f150121;
+    public static final int Base_Widget_MaterialComponents_Chip = 0x7f150122;
+    public static final int Base_Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 0x7f150123;
+    public static final int Base_Widget_MaterialComponents_MaterialCalendar_NavigationButton = 0x7f150124;
+    public static final int Base_Widget_MaterialComponents_PopupMenu = 0x7f150125;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f150126;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_ListPopupWindow = 0x7f150127;
+    public static final int Base_Widget_MaterialComponents_PopupMenu_Overflow = 0x7f150128;
+    public static final int Base_Widget_MaterialComponents_Slider = 0x7f150129;
+    public static final int Base_Widget_MaterialComponents_Snackbar = 0x7f15012a;
+    public static final int Base_Widget_MaterialComponents_TextInputEditText = 0x7f15012b;
+    public static final int Base_Widget_MaterialComponents_TextInputLayout = 0x7f15012c;
+    public static final int Base_Widget_MaterialComponents_TextView = 0x7f15012d;
+    /**
+     * BoldText15 and BoldText9 are listed before every BoldText_ name, because digits sort before
+     * '_'. They are numbered after all of them, though. BoldText15 is 0x7f150178, while
+     * BoldText_SP8_WHITE, the highest underscore name, is 0x7f150177.
+     */
+    public static final int BoldText = 0x7f15012f;
+    public static final int BoldText15 = 0x7f150178;
+    public static final int BoldText15_White = 0x7f150179;
+    public static final int BoldText15_Yellow1 = 0x7f15017a;
+    public static final int BoldText9 = 0x7f15017b;
+    public static final int BoldText9_White = 0x7f15017c;
+    public static final int BoldText_SP10 = 0x7f150130;
+    public static final int BoldText_SP10_WHITE = 0x7f150131;
+    public static final int BoldText_SP10_Yellow1 = 0x7f150132;
+    public static final int BoldText_SP11 = 0x7f150133;
+    public static final int BoldText_SP11_Black11 = 0x7f150134;
+    public static final int BoldText_SP11_Black12 = 0x7f150135;
+    public static final int BoldText_SP11_Blue1 = 0x7f150136;
+    public static final int BoldText_SP11_White = 0x7f150137;
+    public static final int BoldText_SP12 = 0x7f150138;
+    public static final int BoldText_SP12_Black4 = 0x7f150139;
+    public static final int BoldText_SP12_Gray1 = 0x7f15013a;
+    public static final int BoldText_SP12_Gray2 = 0x7f15013b;
+    public static final int BoldText_SP12_White = 0x7f15013c;
+    public static final int BoldText_SP12_Yellow1 = 0x7f15013d;
+    public static final int BoldText_SP13 = 0x7f15013e;
+    public static final int BoldText_SP13_WHITE = 0x7f15013f;
+    public static final int BoldText_SP14 = 0x7f150140;
+    public static final int BoldText_SP14_BLACK3 = 0x7f150141;
+    public static final int BoldText_SP14_BLACK4 = 0x7f150142;
+    public static final int BoldText_SP14_Color1 = 0x7f150143;
+    public static final int BoldText_SP14_Color2 = 0x7f150144;
+    public static final int BoldText_SP14_Gray10 = 0x7f150145;
+    public static final int BoldText_SP14_Gray11 = 0x7f150146;
+    public static final int BoldText_SP14_Gray6 = 0x7f150147;
+    public static final int BoldText_SP14_Gray9 = 0x7f150148;
+    public static final int BoldText_SP14_Red1 = 0x7f150149;
+    public static final int BoldText_SP14_Red2 = 0x7f15014a;
+    public static final int BoldText_SP14_White = 0x7f15014b;
+    public static final int BoldText_SP14_Yellow1 = 0x7f15014c;
+    public static final int BoldText_SP14_Yellow2 = 0x7f15014d;
+    public static final int BoldText_SP14_Yellow3 = 0x7f15014e;
+    public static final int BoldText_SP15 = 0x7f15014f;
+    public static final int BoldText_SP15_White = 0x7f150150;
+    public static final int BoldText_SP16 = 0x7f150151;
+    public static final int BoldText_SP16_Black3 = 0x7f150152;
+    public static final int BoldText_SP16_Black4 = 0x7f150153;
+    public static final int BoldText_SP16_Blue1 = 0x7f150154;
+    public static final int BoldText_SP16_D1 = 0x7f150155;
+    public static final int BoldText_SP16_Gray6 = 0x7f150156;
+    public static final int BoldText_SP16_White = 0x7f150157;
+    public static final int BoldText_SP16_Yellow1 = 0x7f150158;
+    public static final int BoldText_SP17 = 0x7f150159;
+    public static final int BoldText_SP17_Primary = 0x7f15015a;
+    public static final int BoldText_SP18 = 0x7f15015b;
+    public static final int BoldText_SP18_Black4 = 0x7f15015c;
+    public static final int BoldText_SP18_D1 = 0x7f15015d;
+    public static final int BoldText_SP18_Red1 = 0x7f15015e;
+    public static final int BoldText_SP18_White = 0x7f15015f;
+    public static final int BoldText_SP18_Yellow1 = 0x7f150160;
+    public static final int BoldText_SP20 = 0x7f150161;
+    public static final int BoldText_SP20_Black3 = 0x7f150162;
+    public static final int BoldText_SP20_Black5 = 0x7f150163;
+    public static final int BoldText_SP20_Black6 = 0x7f150164;
+    public static final int BoldText_SP20_Black7 = 0x7f150165;
+    public static final int BoldText_SP20_Primary = 0x7f150166;
+    public static final int BoldText_SP20_Red1 = 0x7f150167;
+    public static final int BoldText_SP20_White = 0x7f150168;
+    public static final int BoldText_SP20_Yellow1 = 0x7f150169;
+    public static final int BoldText_SP22 = 0x7f15016a;
+    public static final int BoldText_SP22_White = 0x7f15016b;
+    public static final int BoldText_SP23 = 0x7f15016c;
+    public static final int BoldText_SP23_White = 0x7f15016d;
+    public static final int BoldText_SP24 = 0x7f15016e;
+    public static final int BoldText_SP24_Red1 = 0x7f15016f;
+    public static final int BoldText_SP24_White = 0x7f150170;
+    public static final int BoldText_SP24_Yellow1 = 0x7f150171;
+    public static final int BoldText_SP26 = 0x7f150172;
+    public static final int BoldText_SP26_White = 0x7f150173;
+    /**
+     * SP8 follows SP26 here, rather than preceding SP10, because '8' is compared with '2' as a
+     * character. For the same reason it is numbered 0x7f150174, above BoldText_SP26_White at
+     * 0x7f150173.
+     */
+    public static final int BoldText_SP8 = 0x7f150174;
+    public static final int BoldText_SP8_Green1 = 0x7f150175;
+    public static final int BoldText_SP8_Red1 = 0x7f150176;
+    public static final int BoldText_SP8_WHITE = 0x7f150177;
+    public static final int BottomDialogAnimation = 0x7f15017d;
+    public static final int BottomDialogStyle = 0x7f15017e;
+    /**
+     * No field in this class has the value 0x7f15017f, which falls between BottomDialogStyle
+     * (0x7f15017e) and this one (0x7f150180). The values are not contiguous, so stepping through a
+     * numeric range will hit numbers that name no style here.
+     */
+    public static final int BottomDialogStyle2 = 0x7f150180;
+    public static final int BottomSheetEdit = 0x7f150181;
+    public static final int BurstCrystalProgressBar = 0x7f150182;
+    public static final int BurstCrystalText = 0x7f150183;
+    public static final int BurstCrystalText_Balance = 0x7f150184;
+    public static final int BurstCrystalText_Policy = 0x7f150185;
+    public static final int BurstCrystalText_Policy_Title = 0x7f150186;
+    public static final int BurstCrystalText_Rank1 = 0x7f150187;
+    public static final int BurstCrystalText_Rank2 = 0x7f150188;
+    public static final int BurstCrystalText_Rank3 = 0x7f150189;
+    public static final int BurstCrystalText_Reward = 0x7f15018a;
+    public static final int BurstCrystalText_Reward_Title = 0x7f15018b;
+    public static final int BurstCrystalText_Text1 = 0x7f15018c;
+    public static final int BurstCrystalText_Text2 = 0x7f15018d;
+    public static final int Button1 = 0x7f15018e;
+    public static final int CardView = 0x7f15018f;
+    public static final int CardView_Dark = 0x7f150190;
+    public static final int CardView_Light = 0x7f150191;
+    public static final int ChatActivityTheme = 0x7f150192;
+    public static final int ChatItemAvatarStyle = 0x7f150193;
+    public static final int ChatItemContentViewStyle = 0x7f150194;
+    public static final int ChatItemNicknameStyle = 0x7f150195;
+    public static final int ChatItemTextMessageStyle = 0x7f150196;
+    public static final int ChatTimestampViewStyle = 0x7f150197;
+    public static final int CheckBoxStyle = 0x7f150198;
+    public static final int ChoicePkDurationRadioButtonStyle = 0x7f150199;
+    public static final int CircularProgressIndicatorStyle = 0x7f15019a;
+    public static final int CommonDialogTheme = 0x7f15019b;
+    public static final int ConstraintInCenter = 0x7f15019c;
+    public static final int CustomBottomSheetDialogTheme = 0x7f15019d;
+    public static final int DatePicker = 0x7f15019e;
+    public static final int DatePicker_Chevron = 0x7f15019f;
+    public static final int DatePicker_Chevron_End = 0x7f1501a0;
+    public static final int DatePicker_Chevron_Start = 0x7f1501a1;
+    public static final int DatePicker_CurrentMonth = 0x7f1501a2;
+    public static final int DatePicker_HeaderDate = 0x7f1501a3;
+    public static final int DatePicker_HeaderYear = 0x7f1501a4;
+    public static final int DayOfMonthList = 0x7f1501a5;
+    public static final int DayOfMonthList_Item = 0x7f1501a6;
+    public static final int Divider = 0x7f1501a7;
+    public static final int EditTextStyle = 0x7f1501a8;
+    public static final int EditTextStyle_SetAccountPwd = 0x7f1501a9;
+    public static final int ExoMediaButton = 0x7f1501aa;
+    public static final int ExoMediaButton_FastForward = 0x7f1501ab;
+    public static final int ExoMediaButton_Next = 0x7f1501ac;
+    public static final int ExoMediaButton_Pause = 0x7f1501ad;
+    public static final int ExoMediaButton_Play = 0x7f1501ae;
+    public static final int ExoMediaButton_Previous = 0x7f1501af;
+    public static final int ExoMediaButton_Rewind = 0x7f1501b0;
+    public static final int ExoMediaButton_VR = 0x7f1501b1;
+    public static final int ExoStyledControls = 0x7f1501b2;
+    public static final int ExoStyledControls_Button = 0x7f1501b3;
+    public static final int ExoStyledControls_Button_Bottom = 0x7f1501b4;
+    public static final int ExoStyledControls_Button_Bottom_AudioTrack = 0x7f1501b5;
+    public static final int ExoStyledControls_Button_Bottom_CC = 0x7f1501b6;
+    public static final int ExoStyledControls_Button_Bottom_FullScreen = 0x7f1501b7;
+    public static final int ExoStyledControls_Button_Bottom_OverflowHide = 0x7f1501b8;
+    public static final int ExoStyledControls_Button_Bottom_OverflowShow = 0x7f1501b9;
+    public static final int ExoStyledControls_Button_Bottom_PlaybackSpeed = 0x7f1501ba;
+    public static final int ExoStyledControls_Button_Bottom_RepeatToggle = 0x7f1501bb;
+    public static final int ExoStyledControls_Button_Bottom_Settings = 0x7f1501bc;
+    public static final int ExoStyledControls_Button_Bottom_Shuffle = 0x7f1501bd;
+    public static final int ExoStyledControls_Button_Bottom_VR = 0x7f1501be;
+    public static final int ExoStyledControls_Button_Center = 0x7f1501bf;
+    public static final int ExoStyledControls_Button_Center_FfwdWithAmount = 0x7f1501c0;
+    public static final int ExoStyledControls_Button_Center_Next = 0x7f1501c1;
+    public static final int ExoStyledControls_Button_Center_PlayPause = 0x7f1501c2;
+    public static final int ExoStyledControls_Button_Center_Previous = 0x7f1501c3;
+    public static final int ExoStyledControls_Button_Center_RewWithAmount = 0x7f1501c4;
+    public static final int ExoStyledControls_TimeBar = 0x7f1501c5;
+    public static final int ExoStyledControls_TimeText = 0x7f1501c6;
+    public static final int ExoStyledControls_TimeText_Duration = 0x7f1501c7;
+    public static final int ExoStyledControls_TimeText_Position = 0x7f1501c8;
+    public static final int ExoStyledControls_TimeText_Separator = 0x7f1501c9;
+    public static final int FamilyText = 0x7f1501ca;
+    public static final int FamilyText_CreatePage = 0x7f1501cb;
+    public static final int FamilyText_CreatePage_Button = 0x7f1501cc;
+    public static final int FamilyText_CreatePage_Hint = 0x7f1501cd;
+    public static final int FamilyText_CreatePage_Text1 = 0x7f1501ce;
+    public static final int FamilyText_CreatePage_Text2 = 0x7f1501cf;
+    public static final int FamilyText_Level = 0x7f1501d0;
+    public static final int FamilyText_Level_Text1 = 0x7f1501d1;
+    public static final int FamilyText_Level_Text2 = 0x7f1501d2;
+    public static final int GamePanelTabText = 0x7f1501d3;
+    public static final int GiftBroadcastDialogStyle = 0x7f1501d4;
+    public static final int GiftPanelTabStyle = 0x7f1501d5;
+    public static final int GiftText = 0x7f1501d6;
+    public static final int GiftText_Name = 0x7f1501d7;
+    public static final int GlideImageView = 0x7f1501d8;
+    public static final int GlideImageView_Avatar = 0x7f1501d9;
+    /**
+     * The four numbers 0x7f1501da to 0x7f1501dd, between GlideImageView_Avatar (0x7f1501d9) and
+     * this field (0x7f1501de), belong to no field in this class.
+     */
+    public static final int HotPageRankAvatar = 0x7f1501de;
+    public static final int HotPageRankinIcon = 0x7f1501df;
+    /**
+     * No field in this class holds 0x7f1501e0, the number between HotPageRankinIcon and this
+     * field.
+     */
+    public static final int LoadingProgressBarStyle = 0x7f1501e1;
+    public static final int LoginButton = 0x7f1501e2;
+    public static final int ElreRexPanelItemViewStyle = 0x7f1501e3;
+    public static final int ElreRexRewardBox = 0x7f1501e4;
+    public static final int ElreRexRewardLabel = 0x7f1501e5;
+    public static final int ElreRexText = 0x7f1501e6;
+    public static final int ElreRexText_Button = 0x7f1501e7;
+    public static final int ElreRexText_Energy = 0x7f1501e8;
+    public static final int ElreRexText_Panel = 0x7f1501e9;
+    public static final int ElreRexText_Panel_Balance = 0x7f1501ea;
+    public static final int ElreRexText_Panel_Tag = 0x7f1501eb;
+    public static final int ElreRexText_RewardDesc = 0x7f1501ec;
+    public static final int ElreRexText_Rule = 0x7f1501ed;
+    public static final int ElreRexText_Tag = 0x7f1501ee;
+    public static final int ElreRexText_Task = 0x7f1501ef;
+    /**
+     * TaskButton is listed ahead of the Task_ entries ('B' sorts before '_'), but its number,
+     * 0x7f1501f4, comes after their range of 0x7f1501f0 to 0x7f1501f3.
+     */
+    public static final int ElreRexText_TaskButton = 0x7f1501f4;
+    public static final int ElreRexText_Task_Balance = 0x7f1501f0;
+    public static final int ElreRexText_Task_Button = 0x7f1501f1;
+    public static final int ElreRexText_Task_Record = 0x7f1501f2;
+    public static final int ElreRexText_Task_Title = 0x7f1501f3;
+    public static final int ElreRexText_Times = 0x7f1501f5;
+    public static final int ElreRexText_Title = 0x7f1501f6;
+    public static final int ElreRexTimeButton = 0x7f1501f7;
+    public static final int ElreRexTimesView = 0x7f1501f8;
+    public static final int ElreRexTitleView = 0x7f1501f9;
+    /**
+     * The MD_ names come before MainMessageUnreadViewStyle and MaterialAlertDialog because 'D'
+     * (0x44) sorts before 'a' (0x61). Uppercase letters always sort ahead of lowercase ones here.
+     */
+    public static final int MD_ActionButton = 0x7f1501fa;
+    public static final int MD_Dark = 0x7f1501fb;
+    public static final int MD_Dialog_CheckPrompt = 0x7f1501fc;
+    public static final int MD_Dialog_Icon = 0x7f1501fd;
+    public static final int MD_Dialog_Message = 0x7f1501fe;
+    public static final int MD_Dialog_ScrollView_FrameContent = 0x7f1501ff;
+    public static final int MD_Dialog_Title_Text = 0x7f150200;
+    public static final int MD_Light = 0x7f150201;
+    public static final int MD_ListItem = 0x7f150202;
+    /**
+     * MD_ListItemText is listed before MD_ListItem_Choice yet holds the higher number: 0x7f150204
+     * against 0x7f150203.
+     */
+    public static final int MD_ListItemText = 0x7f150204;
+    public static final int MD_ListItemText_Choice = 0x7f150205;
+    public static final int MD_ListItem_Choice = 0x7f150203;
+    public static final int MD_ListItem_Control = 0x7f150206;
+    public static final int MD_WindowAnimation = 0x7f150207;
+    /**
+     * The seven numbers 0x7f150208 to 0x7f15020e, between MD_WindowAnimation and this field,
+     * belong to no field in this class.
+     */
+    public static final int MainMessageUnreadViewStyle = 0x7f15020f;
+    public static final int MaterialAlertDialog_Material3 = 0x7f150210;
+    public static final int MaterialAlertDialog_Material3_Animation = 0x7f150211;
+    public static final int MaterialAlertDialog_Material3_Body_Text = 0x7f150212;
+    public static final int MaterialAlertDialog_Material3_Body_Text_CenterStacked = 0x7f150213;
+    public static final int MaterialAlertDialog_Material3_Title_Icon = 0x7f150214;
+    public static final int MaterialAlertDialog_Material3_Title_Icon_CenterStacked = 0x7f150215;
+    public static final int MaterialAlertDialog_Material3_Title_Panel = 0x7f150216;
+    public static final int MaterialAlertDialog_Material3_Title_Panel_CenterStacked = 0x7f150217;
+    public static final int MaterialAlertDialog_Material3_Title_Text = 0x7f150218;
+    public static final int MaterialAlertDialog_Material3_Title_Text_CenterStacked = 0x7f150219;
+    public static final int MaterialAlertDialog_MaterialComponents = 0x7f15021a;
+    public static final int MaterialAlertDialog_MaterialComponents_Body_Text = 0x7f15021b;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Calendar = 0x7f15021c;
+    public static final int MaterialAlertDialog_MaterialComponents_Picker_Date_Spinner = 0x7f15021d;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon = 0x7f15021e;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Icon_CenterStacked = 0x7f15021f;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel = 0x7f150220;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Panel_CenterStacked = 0x7f150221;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text = 0x7f150222;
+    public static final int MaterialAlertDialog_MaterialComponents_Title_Text_CenterStacked = 0x7f150223;
+    public static final int MaterialCalendarHeaderConfirmButton = 0x7f150224;
+    public static final int MaterialCalendarHeaderDivider = 0x7f150225;
+    public static final int MaterialCalendarHeaderLayoutStyle = 0x7f150226;
+    public static final int MaterialCalendarHeaderSelection = 0x7f150227;
+    public static final int MaterialCalendarHeaderTitleStyle = 0x7f150228;
+    public static final int MaterialCalendarHeaderToggleButton = 0x7f150229;
+    public static final int MaterialCalendarTextButton = 0x7f15022a;
+    public static final int MaterialCalendarTextView = 0x7f15022b;
+    public static final int MaterialDatePickerTheme = 0x7f15022c;
+    public static final int MaterialStyle = 0x7f15022d;
+    /**
+     * The six numbers 0x7f15022e to 0x7f150233, between MaterialStyle and this field, belong to no
+     * field in this class.
+     */
+    public static final int OnlineRoomDialog = 0x7f150234;
+    public static final int OnlineRoomDialog_Item = 0x7f150235;
+    public static final int OnlineRoomDialog_Item_Button = 0x7f150236;
+    public static final int OnlineRoomDialog_Item_Desc = 0x7f150237;
+    public static final int OnlineRoomDialog_Item_UserName = 0x7f150238;
+    public static final int OnlineRoomDialog_Search = 0x7f150239;
+    public static final int OnlineRoomDialog_Title = 0x7f15023a;
+    public static final int OverFlowButtonStyle = 0x7f15023b;
+    public static final int PkContributionValueTextView = 0x7f15023c;
+    public static final int PkDialogAvatar = 0x7f15023d;
+    public static final int PkHallDialog = 0x7f15023e;
+    public static final int PkHallDialog_Button = 0x7f15023f;
+    public static final int PkHallDialog_EditText = 0x7f150240;
+    public static final int PkHallDialog_EditText_Search = 0x7f150241;
+    public static final int PkHallDialog_Finished = 0x7f150242;
+    public static final int PkHallDialog_Finished_Title = 0x7f150243;
+    public static final int Platform_AppCompat = 0x7f150244;
+    public static final int Platform_AppCompat_Light = 0x7f150245;
+    public static final int Platform_MaterialComponents = 0x7f150246;
+    public static final int Platform_MaterialComponents_Dialog = 0x7f150247;
+    public static final int Platform_MaterialComponents_Light = 0x7f150248;
+    public static final int Platform_MaterialComponents_Light_Dialog = 0x7f150249;
+    public static final int Platform_ThemeOverlay_AppCompat = 0x7f15024a;
+    public static final int Platform_ThemeOverlay_AppCompat_Dark = 0x7f15024b;
+    public static final int Platform_ThemeOverlay_AppCompat_Light = 0x7f15024c;
+    public static final int Platform_V21_AppCompat = 0x7f15024d;
+    public static final int Platform_V21_AppCompat_Light = 0x7f15024e;
+    public static final int Platform_V25_AppCompat = 0x7f15024f;
+    public static final int Platform_V25_AppCompat_Light = 0x7f150250;
+    public static final int Platform_Widget_AppCompat_Spinner = 0x7f150251;
+    public static final int Preference = 0x7f150252;
+    /**
+     * This field and the PreferenceFragment, PreferenceSummaryTextStyle and PreferenceThemeOverlay
+     * entries are listed before the Preference_ entries. They are numbered after them: 0x7f150268
+     * to 0x7f150270, against 0x7f150253 to 0x7f150267.
+     */
+    public static final int PreferenceCategoryTitleTextStyle = 0x7f150268;
+    public static final int PreferenceFragment = 0x7f150269;
+    public static final int PreferenceFragmentList = 0x7f15026b;
+    public static final int PreferenceFragmentList_Material = 0x7f15026c;
+    public static final int PreferenceFragment_Material = 0x7f15026a;
+    public static final int PreferenceSummaryTextStyle = 0x7f15026d;
+    public static final int PreferenceThemeOverlay = 0x7f15026e;
+    public static final int PreferenceThemeOverlay_v14 = 0x7f15026f;
+    public static final int PreferenceThemeOverlay_v14_Material = 0x7f150270;
+    public static final int Preference_Category = 0x7f150253;
+    public static final int Preference_Category_Material = 0x7f150254;
+    public static final int Preference_CheckBoxPreference = 0x7f150255;
+    public static final int Preference_CheckBoxPreference_Material = 0x7f150256;
+    public static final int Preference_DialogPreference = 0x7f150257;
+    public static final int Preference_DialogPreference_EditTextPreference = 0x7f150258;
+    public static final int Preference_DialogPreference_EditTextPreference_Material = 0x7f150259;
+    public static final int Preference_DialogPreference_Material = 0x7f15025a;
+    public static final int Preference_DropDown = 0x7f15025b;
+    public static final int Preference_DropDown_Material = 0x7f15025c;
+    public static final int Preference_Information = 0x7f15025d;
+    public static final int Preference_Information_Material = 0x7f15025e;
+    public static final int Preference_Material = 0x7f15025f;
+    public static final int Preference_PreferenceScreen = 0x7f150260;
+    public static final int Preference_PreferenceScreen_Material = 0x7f150261;
+    public static final int Preference_SeekBarPreference = 0x7f150262;
+    public static final int Preference_SeekBarPreference_Material = 0x7f150263;
+    public static final int Preference_SwitchPreference = 0x7f150264;
+    public static final int Preference_SwitchPreferenceCompat = 0x7f150266;
+    public static final int Preference_SwitchPreferenceCompat_Material = 0x7f150267;
+    public static final int Preference_SwitchPreference_Material = 0x7f150265;
+    public static final int PropsBuyTimeLimitView = 0x7f150271;
+    public static final int PropsStoreBuyButton = 0x7f150272;
+    public static final int RadioButtonGiftSelectMode = 0x7f150273;
+    public static final int RedEnvelopeText = 0x7f150274;
+    public static final int RedEnvelopeText_Countdown = 0x7f150275;
+    public static final int RedEnvelopeText_Label1 = 0x7f150276;
+    public static final int RedEnvelopeText_Options = 0x7f150277;
+    public static final int RedEnvelopeText_Options_Selected = 0x7f150278;
+    public static final int RedEnvelopeText_Options_Title = 0x7f150279;
+    public static final int RedEnvelopeText_Options_Unselect = 0x7f15027a;
+    public static final int RedEnvelopeText_Submit = 0x7f15027b;
+    public static final int RedEnvelopeText_Tab = 0x7f15027c;
+    public static final int RegisterEditViewStyle = 0x7f15027d;
+    /**
+     * No field in this class holds 0x7f15027e, the number between RegisterEditViewStyle and this
+     * field.
+     */
+    public static final int RelationshipApplyButtonStyle = 0x7f15027f;
+    public static final int RoomBroadCast = 0x7f150280;
+    public static final int RoomBroadCast_Cancel = 0x7f150281;
+    public static final int RoomBroadCast_Edit = 0x7f150282;
+    public static final int RoomBroadCast_Tips = 0x7f150283;
+    public static final int RoomBroadCast_Title = 0x7f150284;
+    public static final int RoomChatItemContentViewStyle = 0x7f150285;
+    public static final int RoomChatItemRootViewStyle = 0x7f150286;
+    public static final int RoomChatTabSelectStyle = 0x7f150287;
+    public static final int RoomChatTabStyle = 0x7f150288;
+    public static final int RoomChatTabUnselectStyle = 0x7f150289;
+    public static final int RoomContribution_Selected = 0x7f15028a;
+    public static final int RoomContribution_Unselect = 0x7f15028b;
+    public static final int RoomProfileLabelStyle = 0x7f15028c;
+    public static final int RoomProfileValueViewStyle = 0x7f15028d;
+    public static final int RoomRedEnvelopeRadioButton = 0x7f15028e;
+    public static final int RtlOverlay_DialogWindowTitle_AppCompat = 0x7f15028f;
+    public static final int RtlOverlay_Widget_AppCompat_ActionBar_TitleItem = 0x7f150290;
+    public static final int RtlOverlay_Widget_AppCompat_DialogTitle_Icon = 0x7f150291;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem = 0x7f150292;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_InternalGroup = 0x7f150293;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Shortcut = 0x7f150294;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_SubmenuArrow = 0x7f150295;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Text = 0x7f150296;
+    public static final int RtlOverlay_Widget_AppCompat_PopupMenuItem_Title = 0x7f150297;
+    /**
+     * SearchView_MagIcon is listed before the Search_DropDown entries ('V' sorts before '_'). Its
+     * value, 0x7f15029d, is above their range of 0x7f150298 to 0x7f15029c.
+     */
+    public static final int RtlOverlay_Widget_AppCompat_SearchView_MagIcon = 0x7f15029d;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown = 0x7f150298;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon1 = 0x7f150299;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Icon2 = 0x7f15029a;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Query = 0x7f15029b;
+    public static final int RtlOverlay_Widget_AppCompat_Search_DropDown_Text = 0x7f15029c;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton = 0x7f15029e;
+    public static final int RtlUnderlay_Widget_AppCompat_ActionButton_Overflow = 0x7f15029f;
+    public static final int SearchView = 0x7f1502a0;
+    public static final int SeatNumberSettingDialogCheckState = 0x7f1502a1;
+    public static final int SeatNumberSettingDialogLabel1 = 0x7f1502a2;
+    public static final int SeatNumberSettingDialogLabel2 = 0x7f1502a3;
+    public static final int SeatNumberSettingDialogSeatIcon = 0x7f1502a4;
+    public static final int SeatView = 0x7f1502a5;
+    /**
+     * SeatViewBackgroundStyle is listed before the SeatView_ entries but numbered after them. It
+     * holds 0x7f1502ab against 0x7f1502a6 to 0x7f1502aa.
+     */
+    public static final int SeatViewBackgroundStyle = 0x7f1502ab;
+    public static final int SeatView_RoomPk = 0x7f1502a6;
+    public static final int SeatView_Style1 = 0x7f1502a7;
+    public static final int SeatView_Style2 = 0x7f1502a8;
+    public static final int SeatView_Style3 = 0x7f1502a9;
+    public static final int SeatView_WebGame = 0x7f1502aa;
+    /**
+     * The ShapeAppearanceOverlay group is listed before ShapeAppearance_ but numbered after it.
+     * The overlay group runs 0x7f1502d9 to 0x7f1502eb, and ShapeAppearance_ runs 0x7f1502ae to
+     * 0x7f1502d8. No field in this class holds 0x7f1502ac or 0x7f1502ad, the two numbers after
+     * SeatViewBackgroundStyle.
+     */
+    public static final int ShapeAppearanceOverlay_Material3_Button = 0x7f1502d9;
+    public static final int ShapeAppearanceOverlay_Material3_Chip = 0x7f1502da;
+    public static final int ShapeAppearanceOverlay_Material3_Corner_Bottom = 0x7f1502db;
+    public static final int ShapeAppearanceOverlay_Material3_Corner_Left = 0x7f1502dc;
+    public static final int ShapeAppearanceOverlay_Material3_Corner_Right = 0x7f1502dd;
+    public static final int ShapeAppearanceOverlay_Material3_Corner_Top = 0x7f1502de;
+    public static final int ShapeAppearanceOverlay_Material3_FloatingActionButton = 0x7f1502df;
+    public static final int ShapeAppearanceOverlay_Material3_NavigationView_Item = 0x7f1502e0;
+    public static final int ShapeAppearanceOverlay_Material3_SearchBar = 0x7f1502e1;
+    public static final int ShapeAppearanceOverlay_Material3_SearchView = 0x7f1502e2;
+    public static final int ShapeAppearanceOverlay_MaterialAlertDialog_Material3 = 0x7f1502e3;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_BottomSheet = 0x7f1502e4;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_Chip = 0x7f1502e5;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_ExtendedFloatingActionButton = 0x7f1502e6;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_FloatingActionButton = 0x7f1502e7;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Day = 0x7f1502e8;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Window_Fullscreen = 0x7f1502e9;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_MaterialCalendar_Year = 0x7f1502ea;
+    public static final int ShapeAppearanceOverlay_MaterialComponents_TextInputLayout_FilledBox = 0x7f1502eb;
+    public static final int ShapeAppearance_M3_Comp_Badge_Large_Shape = 0x7f1502ae;
+    public static final int ShapeAppearance_M3_Comp_Badge_Shape = 0x7f1502af;
+    public static final int ShapeAppearance_M3_Comp_BottomAppBar_Container_Shape = 0x7f1502b0;
+    public static final int ShapeAppearance_M3_Comp_DatePicker_Modal_Date_Container_Shape = 0x7f1502b1;
+    public static final int ShapeAppearance_M3_Comp_FilledButton_Container_Shape = 0x7f1502b2;
+    public static final int ShapeAppearance_M3_Comp_NavigationBar_ActiveIndicator_Shape = 0x7f1502b3;
+    public static final int ShapeAppearance_M3_Comp_NavigationBar_Container_Shape = 0x7f1502b4;
+    public static final int ShapeAppearance_M3_Comp_NavigationDrawer_ActiveIndicator_Shape = 0x7f1502b5;
+    public static final int ShapeAppearance_M3_Comp_NavigationRail_ActiveIndicator_Shape = 0x7f1502b6;
+    public static final int ShapeAppearance_M3_Comp_NavigationRail_Container_Shape = 0x7f1502b7;
+    public static final int ShapeAppearance_M3_Comp_SearchBar_Avatar_Shape = 0x7f1502b8;
+    public static final int ShapeAppearance_M3_Comp_SearchBar_Container_Shape = 0x7f1502b9;
+    public static final int ShapeAppearance_M3_Comp_SearchView_FullScreen_Container_Shape = 0x7f1502ba;
+    public static final int ShapeAppearance_M3_Comp_Sheet_Side_Docked_Container_Shape = 0x7f1502bb;
+    public static final int ShapeAppearance_M3_Comp_Switch_Handle_Shape = 0x7f1502bc;
+    public static final int ShapeAppearance_M3_Comp_Switch_StateLayer_Shape = 0x7f1502bd;
+    public static final int ShapeAppearance_M3_Comp_Switch_Track_Shape = 0x7f1502be;
+    public static final int ShapeAppearance_M3_Comp_TextButton_Container_Shape = 0x7f1502bf;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_ExtraLarge = 0x7f1502c0;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_ExtraSmall = 0x7f1502c1;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_Full = 0x7f1502c2;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_Large = 0x7f1502c3;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_Medium = 0x7f1502c4;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_None = 0x7f1502c5;
+    public static final int ShapeAppearance_M3_Sys_Shape_Corner_Small = 0x7f1502c6;
+    public static final int ShapeAppearance_Material3_Corner_ExtraLarge = 0x7f1502c7;
+    public static final int ShapeAppearance_Material3_Corner_ExtraSmall = 0x7f1502c8;
+    public static final int ShapeAppearance_Material3_Corner_Full = 0x7f1502c9;
+    public static final int ShapeAppearance_Material3_Corner_Large = 0x7f1502ca;
+    public static final int ShapeAppearance_Material3_Corner_Medium = 0x7f1502cb;
+    public static final int ShapeAppearance_Material3_Corner_None = 0x7f1502cc;
+    public static final int ShapeAppearance_Material3_Corner_Small = 0x7f1502cd;
+    public static final int ShapeAppearance_Material3_LargeComponent = 0x7f1502ce;
+    public static final int ShapeAppearance_Material3_MediumComponent = 0x7f1502cf;
+    public static final int ShapeAppearance_Material3_NavigationBarView_ActiveIndicator = 0x7f1502d0;
+    public static final int ShapeAppearance_Material3_SmallComponent = 0x7f1502d1;
+    public static final int ShapeAppearance_Material3_Tooltip = 0x7f1502d2;
+    public static final int ShapeAppearance_MaterialComponents = 0x7f1502d3;
+    public static final int ShapeAppearance_MaterialComponents_Badge = 0x7f1502d4;
+    public static final int ShapeAppearance_MaterialComponents_LargeComponent = 0x7f1502d5;
+    public static final int ShapeAppearance_MaterialComponents_MediumComponent = 0x7f1502d6;
+    public static final int ShapeAppearance_MaterialComponents_SmallComponent = 0x7f1502d7;
+    public static final int ShapeAppearance_MaterialComponents_Tooltip = 0x7f1502d8;
+    public static final int SheetStyle2 = 0x7f1502ec;
+    public static final int StorePageNameLabelStyle = 0x7f1502ed;
+    public static final int StoreText = 0x7f1502ee;
+    public static final int StoreText_Main = 0x7f1502ef;
+    public static final int StoreText_Main_New = 0x7f1502f0;
+    public static final int StoreText_Main_Service = 0x7f1502f1;
+    public static final int StoreText_Main_Service_Day = 0x7f1502f2;
+    public static final int StoreText_Main_Service_Desc = 0x7f1502f3;
+    public static final int StoreText_Main_Service_Desc_Text1 = 0x7f1502f4;
+    public static final int StoreText_Main_Service_Desc_Text2 = 0x7f1502f5;
+    public static final int StoreText_Main_Service_Desc_Text3 = 0x7f1502f6;
+    public static final int StoreText_Main_Service_ExpireTime = 0x7f1502f7;
+    public static final int StoreText_Main_Service_Price = 0x7f1502f8;
+    public static final int StoreText_Main_Service_Sub1 = 0x7f1502f9;
+    public static final int StoreText_Main_Service_Sub2 = 0x7f1502fa;
+    public static final int StoreText_Main_Service_Sub3 = 0x7f1502fb;
+    public static final int StoreText_RelationItem = 0x7f1502fc;
+    public static final int StoreText_RelationItem_Balance = 0x7f1502fd;
+    public static final int StoreText_RelationItem_Button = 0x7f1502fe;
+    public static final int StoreText_RelationItem_CardName = 0x7f1502ff;
+    public static final int StoreText_SVIP = 0x7f150300;
+    public static final int StoreText_SVIP_Details = 0x7f150301;
+    public static final int StoreText_SVIP_Expired = 0x7f150302;
+    public static final int StoreText_SVIP_Integral = 0x7f150303;
+    public static final int StoreText_SVIP_ItemName = 0x7f150304;
+    public static final int StoreText_SVIP_Title = 0x7f150305;
+    public static final int StoreText_SVIP_Title_PermissionCount = 0x7f150306;
+    public static final int StoreText_SVIP_Unlock = 0x7f150307;
+    public static final int SvgaStyle = 0x7f150308;
+    public static final int SvgaStyle_PkDialogAvatar = 0x7f150309;
+    public static final int TabLayoutStyle = 0x7f15030a;
+    public static final int TabLayoutStyle_Bold = 0x7f15030b;
+    public static final int TabLayoutStyle_Bold_Discover = 0x7f15030c;
+    public static final int TabLayoutStyle_Bold_Home = 0x7f15030d;
+    public static final int TabLayoutStyle_Bold_Home_Moment = 0x7f15030e;
+    public static final int TabLayoutStyle_Bold_SP12 = 0x7f15030f;
+    public static final int TabLayoutStyle_Bold_Wallet = 0x7f150310;
+    public static final int TabLayoutStyle_Home = 0x7f150311;
+    public static final int TabLayoutStyle_RoomChat = 0x7f150312;
+    public static final int TabLayoutStyle_RoomShareTitle = 0x7f150313;
+    public static final int TabLayoutStyle_RoomShareTitle_Selected = 0x7f150314;
+    public static final int Text10 = 0x7f150315;
+    public static final int Text10_Black2 = 0x7f150316;
+    public static final int Text10_Black4 = 0x7f150317;
+    public static final int Text10_Blue1 = 0x7f150318;
+    public static final int Text10_F78755 = 0x7f150319;
+    public static final int Text10_Gray1 = 0x7f15031a;
+    public static final int Text10_Gray2 = 0x7f15031b;
+    public static final int Text10_WHITE = 0x7f15031c;
+    public static final int Text10_Yellow1 = 0x7f15031d;
+    public static final int Text10_Yellow2 = 0x7f15031e;
+    public static final int Text10_Yellow3 = 0x7f15031f;
+    public static final int Text11 = 0x7f150320;
+    public static final int Text11_Gray6 = 0x7f150321;
+    public static final int Text11_WHITE = 0x7f150322;
+    public static final int Text11_Yellow1 = 0x7f150323;
+    public static final int Text12 = 0x7f150324;
+    /**
+     * A suffix starting with a digit sorts before one starting with a letter, so this field is
+     * listed ahead of Text12_AF. Its number, 0x7f150325, is lower too.
+     */
+    public static final int Text12_9CA5CE = 0x7f150325;
+    public static final int Text12_AF = 0x7f150326;
+    public static final int Text12_Black = 0x7f150327;
+    public static final int Text12_Black1 = 0x7f150328;
+    public static final int Text12_Black10 = 0x7f150329;
+    public static final int Text12_Black4 = 0x7f15032a;
+    public static final int Text12_Blue1 = 0x7f15032b;
+    public static final int Text12_Blue2 = 0x7f15032c;
+    public static final int Text12_Blue3 = 0x7f15032d;
+    public static final int Text12_Color1 = 0x7f15032e;
+    public static final int Text12_Color2 = 0x7f15032f;
+    public static final int Text12_EditHint = 0x7f150330;
+    public static final int Text12_Gray10 = 0x7f150331;
+    public static final int Text12_Gray6 = 0x7f150332;
+    public static final int Text12_Gray7 = 0x7f150333;
+    public static final int Text12_Gray9 = 0x7f150334;
+    public static final int Text12_GrayB8 = 0x7f150335;
+    public static final int Text12_GrayBC = 0x7f150336;
+    public static final int Text12_Primary = 0x7f150337;
+    public static final int Text12_Red1 = 0x7f150338;
+    public static final int Text12_WHITE = 0x7f150339;
+    public static final int Text12_Yellow1 = 0x7f15033a;
+    public static final int Text12_Yellow2 = 0x7f15033b;
+    public static final int Text13 = 0x7f15033c;
+    public static final int Text13_BBBBBB = 0x7f15033d;
+    public static final int Text13_Black3 = 0x7f15033e;
+    public static final int Text13_Red1 = 0x7f15033f;
+    public static final int Text13_WHITE = 0x7f150340;
+    public static final int Text14 = 0x7f150341;
+    public static final int Text14_BLACK10 = 0x7f150342;
+    public static final int Text14_BLACK3 = 0x7f150343;
+    public static final int Text14_BLACK4 = 0x7f150344;
+    public static final int Text14_Black = 0x7f150345;
+    public static final int Text14_Blue1 = 0x7f150346;
+    public static final int Text14_Color1 = 0x7f150347;
+    public static final int Text14_DB = 0x7f150348;
+    public static final int Text14_Gray10 = 0x7f150349;
+    public static final int Text14_Gray11 = 0x7f15034a;
+    public static final int Text14_Gray12 = 0x7f15034b;
+    public static final int Text14_Gray13 = 0x7f15034c;
+    public static final int Text14_Gray14 = 0x7f15034d;
+    public static final int Text14_Gray15 = 0x7f15034e;
+    public static final int Text14_Gray9 = 0x7f15034f;
+    public static final int Text14_Primary = 0x7f150350;
+    public static final int Text14_White = 0x7f150351;
+    public static final int Text14_Yellow1 = 0x7f150352;
+    public static final int Text14_Yellow2 = 0x7f150353;
+    public static final int Text14_Yellow3 = 0x7f150354;
+    public static final int Text15 = 0x7f150355;
+    public static final int Text15_White = 0x7f150356;
+    public static final int Text16 = 0x7f150357;
+    public static final int Text16_Black = 0x7f150358;
+    public static final int Text16_Black3 = 0x7f150359;
+    public static final int Text16_Black6 = 0x7f15035a;
+    public static final int Text16_Gray9 = 0x7f15035b;
+    public static final int Text16_GrayB4 = 0x7f15035c;
+    public static final int Text16_Main = 0x7f15035d;
+    public static final int Text16_VIP = 0x7f15035e;
+    public static final int Text16_White = 0x7f15035f;
+    public static final int Text16_White70 = 0x7f150360;
+    public static final int Text17 = 0x7f150361;
+    public static final int Text17_Blue1 = 0x7f150362;
+    public static final int Text18 = 0x7f150363;
+    public static final int Text18_Black12 = 0x7f150364;
+    public static final int Text18_Gray11 = 0x7f150365;
+    public static final int Text18_Gray9 = 0x7f150366;
+    public static final int Text18_Red1 = 0x7f150367;
+    public static final int Text18_White = 0x7f150368;
+    public static final int Text18_Yellow1 = 0x7f150369;
+    public static final int Text20 = 0x7f15036a;
+    public static final int Text21 = 0x7f15036b;
+    public static final int Text22 = 0x7f15036c;
+    public static final int Text22_Black6 = 0x7f15036d;
+    public static final int Text24 = 0x7f15036e;
+    public static final int Text24_Yellow1 = 0x7f15036f;
+    public static final int Text32 = 0x7f150370;
+    public static final int Text32_White = 0x7f150371;
+    public static final int Text32_White_Bold = 0x7f150372;
+    /**
+     * Text7, Text8 and Text9 follow Text32 because comparison is per character. Their numbers
+     * continue upward from there, starting at 0x7f150373.
+     */
+    public static final int Text7 = 0x7f150373;
+    public static final int Text7_White = 0x7f150374;
+    public static final int Text8 = 0x7f150375;
+    public static final int Text8_Red1 = 0x7f150376;
+    public static final int Text8_White = 0x7f150377;
+    public static final int Text9 = 0x7f150378;
+    public static final int Text9_Gray6 = 0x7f150379;
+    public static final int Text9_Gray9 = 0x7f15037a;
+    public static final int Text9_WHITE = 0x7f15037b;
+    public static final int TextAppearance_AppCompat = 0x7f15037c;
+    public static final int TextAppearance_AppCompat_Body1 = 0x7f15037d;
+    public static final int TextAppearance_AppCompat_Body2 = 0x7f15037e;
+    public static final int TextAppearance_AppCompat_Button = 0x7f15037f;
+    public static final int TextAppearance_AppCompat_Caption = 0x7f150380;
+    public static final int TextAppearance_AppCompat_Display1 = 0x7f150381;
+    public static final int TextAppearance_AppCompat_Display2 = 0x7f150382;
+    public static final int TextAppearance_AppCompat_Display3 = 0x7f150383;
+    public static final int TextAppearance_AppCompat_Display4 = 0x7f150384;
+    public static final int TextAppearance_AppCompat_Headline = 0x7f150385;
+    public static final int TextAppearance_AppCompat_Inverse = 0x7f150386;
+    public static final int TextAppearance_AppCompat_Large = 0x7f150387;
+    public static final int TextAppearance_AppCompat_Large_Inverse = 0x7f150388;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Subtitle = 0x7f150389;
+    public static final int TextAppearance_AppCompat_Light_SearchResult_Title = 0x7f15038a;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Large = 0x7f15038b;
+    public static final int TextAppearance_AppCompat_Light_Widget_PopupMenu_Small = 0x7f15038c;
+    public static final int TextAppearance_AppCompat_Medium = 0x7f15038d;
+    public static final int TextAppearance_AppCompat_Medium_Inverse = 0x7f15038e;
+    public static final int TextAppearance_AppCompat_Menu = 0x7f15038f;
+    public static final int TextAppearance_AppCompat_SearchResult_Subtitle = 0x7f150390;
+    public static final int TextAppearance_AppCompat_SearchResult_Title = 0x7f150391;
+    public static final int TextAppearance_AppCompat_Small = 0x7f150392;
+    public static final int TextAppearance_AppCompat_Small_Inverse = 0x7f150393;
+    public static final int TextAppearance_AppCompat_Subhead = 0x7f150394;
+    public static final int TextAppearance_AppCompat_Subhead_Inverse = 0x7f150395;
+    public static final int TextAppearance_AppCompat_Title = 0x7f150396;
+    public static final int TextAppearance_AppCompat_Title_Inverse = 0x7f150397;
+    public static final int TextAppearance_AppCompat_Tooltip = 0x7f150398;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Menu = 0x7f150399;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle = 0x7f15039a;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Subtitle_Inverse = 0x7f15039b;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title = 0x7f15039c;
+    public static final int TextAppearance_AppCompat_Widget_ActionBar_Title_Inverse = 0x7f15039d;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle = 0x7f15039e;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Subtitle_Inverse = 0x7f15039f;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title = 0x7f1503a0;
+    public static final int TextAppearance_AppCompat_Widget_ActionMode_Title_Inverse = 0x7f1503a1;
+    public static final int TextAppearance_AppCompat_Widget_Button = 0x7f1503a2;
+    public static final int TextAppearance_AppCompat_Widget_Button_Borderless_Colored = 0x7f1503a3;
+    public static final int TextAppearance_AppCompat_Widget_Button_Colored = 0x7f1503a4;
+    public static final int TextAppearance_AppCompat_Widget_Button_Inverse = 0x7f1503a5;
+    public static final int TextAppearance_AppCompat_Widget_DropDownItem = 0x7f1503a6;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Header = 0x7f1503a7;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Large = 0x7f1503a8;
+    public static final int TextAppearance_AppCompat_Widget_PopupMenu_Small = 0x7f1503a9;
+    public static final int TextAppearance_AppCompat_Widget_Switch = 0x7f1503aa;
+    public static final int TextAppearance_AppCompat_Widget_TextView_SpinnerItem = 0x7f1503ab;
+    public static final int TextAppearance_Compat_Notification = 0x7f1503ac;
+    public static final int TextAppearance_Compat_Notification_Info = 0x7f1503ad;
+    public static final int TextAppearance_Compat_Notification_Info_Media = 0x7f1503ae;
+    public static final int TextAppearance_Compat_Notification_Line2 = 0x7f1503af;
+    public static final int TextAppearance_Compat_Notification_Line2_Media = 0x7f1503b0;
+    public static final int TextAppearance_Compat_Notification_Media = 0x7f1503b1;
+    public static final int TextAppearance_Compat_Notification_Time = 0x7f1503b2;
+    public static final int TextAppearance_Compat_Notification_Time_Media = 0x7f1503b3;
+    public static final int TextAppearance_Compat_Notification_Title = 0x7f1503b4;
+    public static final int TextAppearance_Compat_Notification_Title_Media = 0x7f1503b5;
+    public static final int TextAppearance_Design_CollapsingToolbar_Expanded = 0x7f1503b6;
+    public static final int TextAppearance_Design_Counter = 0x7f1503b7;
+    public static final int TextAppearance_Design_Counter_Overflow = 0x7f1503b8;
+    public static final int TextAppearance_Design_Error = 0x7f1503b9;
+    public static final int TextAppearance_Design_HelperText = 0x7f1503ba;
+    public static final int TextAppearance_Design_Hint = 0x7f1503bb;
+    public static final int TextAppearance_Design_Placeholder = 0x7f1503bc;
+    public static final int TextAppearance_Design_Prefix = 0x7f1503bd;
+    public static final int TextAppearance_Design_Snackbar_Message = 0x7f1503be;
+    public static final int TextAppearance_Design_Suffix = 0x7f1503bf;
+    public static final int TextAppearance_Design_Tab = 0x7f1503c0;
+    public static final int TextAppearance_M3_Sys_Typescale_BodyLarge = 0x7f1503c1;
+    public static final int TextAppearance_M3_Sys_Typescale_BodyMedium = 0x7f1503c2;
+    public static final int TextAppearance_M3_Sys_Typescale_BodySmall = 0x7f1503c3;
+    public static final int TextAppearance_M3_Sys_Typescale_DisplayLarge = 0x7f1503c4;
+    public static final int TextAppearance_M3_Sys_Typescale_DisplayMedium = 0x7f1503c5;
+    public static final int TextAppearance_M3_Sys_Typescale_DisplaySmall = 0x7f1503c6;
+    public static final int TextAppearance_M3_Sys_Typescale_HeadlineLarge = 0x7f1503c7;
+    public static final int TextAppearance_M3_Sys_Typescale_HeadlineMedium = 0x7f1503c8;
+    public static final int TextAppearance_M3_Sys_Typescale_HeadlineSmall = 0x7f1503c9;
+    public static final int TextAppearance_M3_Sys_Typescale_LabelLarge = 0x7f1503ca;
+    public static final int TextAppearance_M3_Sys_Typescale_LabelMedium = 0x7f1503cb;
+    public static final int TextAppearance_M3_Sys_Typescale_LabelSmall = 0x7f1503cc;
+    public static final int TextAppearance_M3_Sys_Typescale_TitleLarge = 0x7f1503cd;
+    public static final int TextAppearance_M3_Sys_Typescale_TitleMedium = 0x7f1503ce;
+    public static final int TextAppearance_M3_Sys_Typescale_TitleSmall = 0x7f1503cf;
+    public static final int TextAppearance_Material3_ActionBar_Subtitle = 0x7f1503d0;
+    public static final int TextAppearance_Material3_ActionBar_Title = 0x7f1503d1;
+    public static final int TextAppearance_Material3_BodyLarge = 0x7f1503d2;
+    public static final int TextAppearance_Material3_BodyMedium = 0x7f1503d3;
+    public static final int TextAppearance_Material3_BodySmall = 0x7f1503d4;
+    public static final int TextAppearance_Material3_DisplayLarge = 0x7f1503d5;
+    public static final int TextAppearance_Material3_DisplayMedium = 0x7f1503d6;
+    public static final int TextAppearance_Material3_DisplaySmall = 0x7f1503d7;
+    public static final int TextAppearance_Material3_HeadlineLarge = 0x7f1503d8;
+    public static final int TextAppearance_Material3_HeadlineMedium = 0x7f1503d9;
+    public static final int TextAppearance_Material3_HeadlineSmall = 0x7f1503da;
+    public static final int TextAppearance_Material3_LabelLarge = 0x7f1503db;
+    public static final int TextAppearance_Material3_LabelMedium = 0x7f1503dc;
+    public static final int TextAppearance_Material3_LabelSmall = 0x7f1503dd;
+    public static final int TextAppearance_Material3_MaterialTimePicker_Title = 0x7f1503de;
+    public static final int TextAppearance_Material3_SearchBar = 0x7f1503df;
+    public static final int TextAppearance_Material3_SearchView = 0x7f1503e0;
+    public static final int TextAppearance_Material3_SearchView_Prefix = 0x7f1503e1;
+    public static final int TextAppearance_Material3_TitleLarge = 0x7f1503e2;
+    public static final int TextAppearance_Material3_TitleMedium = 0x7f1503e3;
+    public static final int TextAppearance_Material3_TitleSmall = 0x7f1503e4;
+    public static final int TextAppearance_MaterialComponents_Badge = 0x7f1503e5;
+    public static final int TextAppearance_MaterialComponents_Body1 = 0x7f1503e6;
+    public static final int TextAppearance_MaterialComponents_Body2 = 0x7f1503e7;
+    public static final int TextAppearance_MaterialComponents_Button = 0x7f1503e8;
+    public static final int TextAppearance_MaterialComponents_Caption = 0x7f1503e9;
+    public static final int TextAppearance_MaterialComponents_Chip = 0x7f1503ea;
+    public static final int TextAppearance_MaterialComponents_Headline1 = 0x7f1503eb;
+    public static final int TextAppearance_MaterialComponents_Headline2 = 0x7f1503ec;
+    public static final int TextAppearance_MaterialComponents_Headline3 = 0x7f1503ed;
+    public static final int TextAppearance_MaterialComponents_Headline4 = 0x7f1503ee;
+    public static final int TextAppearance_MaterialComponents_Headline5 = 0x7f1503ef;
+    public static final int TextAppearance_MaterialComponents_Headline6 = 0x7f1503f0;
+    public static final int TextAppearance_MaterialComponents_Overline = 0x7f1503f1;
+    public static final int TextAppearance_MaterialComponents_Subtitle1 = 0x7f1503f2;
+    public static final int TextAppearance_MaterialComponents_Subtitle2 = 0x7f1503f3;
+    public static final int TextAppearance_MaterialComponents_TimePicker_Title = 0x7f1503f4;
+    public static final int TextAppearance_MaterialComponents_Tooltip = 0x7f1503f5;
+    public static final int TextAppearance_Widget_AppCompat_ExpandedMenu_Item = 0x7f1503f6;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Subtitle = 0x7f1503f7;
+    public static final int TextAppearance_Widget_AppCompat_Toolbar_Title = 0x7f1503f8;
+    /**
+     * The ThemeOverlay_ group is listed before the Theme_ group but numbered after it. The
+     * overlays run 0x7f15045f to 0x7f1504d0, and the Theme_ entries run 0x7f1503f9 to 0x7f15045e.
+     */
+    public static final int ThemeOverlay_AppCompat = 0x7f15045f;
+    public static final int ThemeOverlay_AppCompat_ActionBar = 0x7f150460;
+    public static final int ThemeOverlay_AppCompat_Dark = 0x7f150461;
+    public static final int ThemeOverlay_AppCompat_Dark_ActionBar = 0x7f150462;
+    public static final int ThemeOverlay_AppCompat_DayNight = 0x7f150463;
+    public static final int ThemeOverlay_AppCompat_DayNight_ActionBar = 0x7f150464;
+    public static final int ThemeOverlay_AppCompat_Dialog = 0x7f150465;
+    public static final int ThemeOverlay_AppCompat_Dialog_Alert = 0x7f150466;
+    public static final int ThemeOverlay_AppCompat_Light = 0x7f150467;
+    public static final int ThemeOverlay_Design_TextInputEditText = 0x7f150468;
+    public static final int ThemeOverlay_Material3 = 0x7f150469;
+    public static final int ThemeOverlay_Material3_ActionBar = 0x7f15046a;
+    public static final int ThemeOverlay_Material3_AutoCompleteTextView = 0x7f15046b;
+    public static final int ThemeOverlay_Material3_AutoCompleteTextView_FilledBox = 0x7f15046c;
+    public static final int ThemeOverlay_Material3_AutoCompleteTextView_FilledBox_Dense = 0x7f15046d;
+    public static final int ThemeOverlay_Material3_AutoCompleteTextView_OutlinedBox = 0x7f15046e;
+    public static final int ThemeOverlay_Material3_AutoCompleteTextView_OutlinedBox_Dense = 0x7f15046f;
+    public static final int ThemeOverlay_Material3_BottomAppBar = 0x7f150470;
+    public static final int ThemeOverlay_Material3_BottomAppBar_Legacy = 0x7f150471;
+    public static final int ThemeOverlay_Material3_BottomNavigationView = 0x7f150472;
+    public static final int ThemeOverlay_Material3_BottomSheetDialog = 0x7f150473;
+    public static final int ThemeOverlay_Material3_Button = 0x7f150474;
+    public static final int ThemeOverlay_Material3_Button_ElevatedButton = 0x7f150475;
+    public static final int ThemeOverlay_Material3_Button_IconButton = 0x7f150476;
+    public static final int ThemeOverlay_Material3_Button_IconButton_Filled = 0x7f150477;
+    public static final int ThemeOverlay_Material3_Button_IconButton_Filled_Tonal = 0x7f150478;
+    public static final int ThemeOverlay_Material3_Button_TextButton = 0x7f150479;
+    public static final int ThemeOverlay_Material3_Button_TextButton_Snackbar = 0x7f15047a;
+    public static final int ThemeOverlay_Material3_Button_TonalButton = 0x7f15047b;
+    public static final int ThemeOverlay_Material3_Chip = 0x7f15047c;
+    public static final int ThemeOverlay_Material3_Chip_Assist = 0x7f15047d;
+    public static final int ThemeOverlay_Material3_Dark = 0x7f15047e;
+    public static final int ThemeOverlay_Material3_Dark_ActionBar = 0x7f15047f;
+    public static final int ThemeOverlay_Material3_DayNight_BottomSheetDialog = 0x7f150480;
+    public static final int ThemeOverlay_Material3_DayNight_SideSheetDialog = 0x7f150481;
+    public static final int ThemeOverlay_Material3_Dialog = 0x7f150482;
+    public static final int ThemeOverlay_Material3_Dialog_Alert = 0x7f150483;
+    public static final int ThemeOverlay_Material3_Dialog_Alert_Framework = 0x7f150484;
+    public static final int ThemeOverlay_Material3_DynamicColors_Dark = 0x7f150485;
+    public static final int ThemeOverlay_Material3_DynamicColors_DayNight = 0x7f150486;
+    public static final int ThemeOverlay_Material3_DynamicColors_Light = 0x7f150487;
+    public static final int ThemeOverlay_Material3_ExtendedFloatingActionButton_Primary = 0x7f150488;
+    public static final int ThemeOverlay_Material3_ExtendedFloatingActionButton_Secondary = 0x7f150489;
+    public static final int ThemeOverlay_Material3_ExtendedFloatingActionButton_Surface = 0x7f15048a;
+    public static final int ThemeOverlay_Material3_ExtendedFloatingActionButton_Tertiary = 0x7f15048b;
+    public static final int ThemeOverlay_Material3_FloatingActionButton_Primary = 0x7f15048c;
+    public static final int ThemeOverlay_Material3_FloatingActionButton_Secondary = 0x7f15048d;
+    public static final int ThemeOverlay_Material3_FloatingActionButton_Surface = 0x7f15048e;
+    public static final int ThemeOverlay_Material3_FloatingActionButton_Tertiary = 0x7f15048f;
+    public static final int ThemeOverlay_Material3_HarmonizedColors = 0x7f150490;
+    public static final int ThemeOverlay_Material3_HarmonizedColors_Empty = 0x7f150491;
+    public static final int ThemeOverlay_Material3_Light = 0x7f150492;
+    public static final int ThemeOverlay_Material3_Light_Dialog_Alert_Framework = 0x7f150493;
+    public static final int ThemeOverlay_Material3_MaterialAlertDialog = 0x7f150494;
+    public static final int ThemeOverlay_Material3_MaterialAlertDialog_Centered = 0x7f150495;
+    public static final int ThemeOverlay_Material3_MaterialCalendar = 0x7f150496;
+    public static final int ThemeOverlay_Material3_MaterialCalendar_Fullscreen = 0x7f150497;
+    public static final int ThemeOverlay_Material3_MaterialCalendar_HeaderCancelButton = 0x7f150498;
+    public static final int ThemeOverlay_Material3_MaterialTimePicker = 0x7f150499;
+    public static final int ThemeOverlay_Material3_MaterialTimePicker_Display_TextInputEditText = 0x7f15049a;
+    public static final int ThemeOverlay_Material3_NavigationRailView = 0x7f15049b;
+    public static final int ThemeOverlay_Material3_NavigationView = 0x7f15049c;
+    public static final int ThemeOverlay_Material3_PersonalizedColors = 0x7f15049d;
+    public static final int ThemeOverlay_Material3_Search = 0x7f15049e;
+    public static final int ThemeOverlay_Material3_SideSheetDialog = 0x7f15049f;
+    public static final int ThemeOverlay_Material3_Snackbar = 0x7f1504a0;
+    public static final int ThemeOverlay_Material3_TabLayout = 0x7f1504a1;
+    public static final int ThemeOverlay_Material3_TextInputEditText = 0x7f1504a2;
+    public static final int ThemeOverlay_Material3_TextInputEditText_FilledBox = 0x7f1504a3;
+    public static final int ThemeOverlay_Material3_TextInputEditText_FilledBox_Dense = 0x7f1504a4;
+    public static final int ThemeOverlay_Material3_TextInputEditText_OutlinedBox = 0x7f1504a5;
+    public static final int ThemeOverlay_Material3_TextInputEditText_OutlinedBox_Dense = 0x7f1504a6;
+    public static final int ThemeOverlay_Material3_Toolbar_Surface = 0x7f1504a7;
+    public static final int ThemeOverlay_MaterialAlertDialog_Material3_Title_Icon = 0x7f1504a8;
+    public static final int ThemeOverlay_MaterialComponents = 0x7f1504a9;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar = 0x7f1504aa;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Primary = 0x7f1504ab;
+    public static final int ThemeOverlay_MaterialComponents_ActionBar_Surface = 0x7f1504ac;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView = 0x7f1504ad;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f1504ae;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 0x7f1504af;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f1504b0;
+    public static final int ThemeOverlay_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f1504b1;
+    public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Primary = 0x7f1504b2;
+    public static final int ThemeOverlay_MaterialComponents_BottomAppBar_Surface = 0x7f1504b3;
+    public static final int ThemeOverlay_MaterialComponents_BottomSheetDialog = 0x7f1504b4;
+    public static final int ThemeOverlay_MaterialComponents_Dark = 0x7f1504b5;
+    public static final int ThemeOverlay_MaterialComponents_Dark_ActionBar = 0x7f1504b6;
+    public static final int ThemeOverlay_MaterialComponents_DayNight_BottomSheetDialog = 0x7f1504b7;
+    public static final int ThemeOverlay_MaterialComponents_Dialog = 0x7f1504b8;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert = 0x7f1504b9;
+    public static final int ThemeOverlay_MaterialComponents_Dialog_Alert_Framework = 0x7f1504ba;
+    public static final int ThemeOverlay_MaterialComponents_Light = 0x7f1504bb;
+    public static final int ThemeOverlay_MaterialComponents_Light_Dialog_Alert_Framework = 0x7f1504bc;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog = 0x7f1504bd;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Centered = 0x7f1504be;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date = 0x7f1504bf;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Calendar = 0x7f1504c0;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text = 0x7f1504c1;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Header_Text_Day = 0x7f1504c2;
+    public static final int ThemeOverlay_MaterialComponents_MaterialAlertDialog_Picker_Date_Spinner = 0x7f1504c3;
+    public static final int ThemeOverlay_MaterialComponents_MaterialCalendar = 0x7f1504c4;
+    public static final int ThemeOverlay_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f1504c5;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText = 0x7f1504c6;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox = 0x7f1504c7;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f1504c8;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f1504c9;
+    public static final int ThemeOverlay_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f1504ca;
+    public static final int ThemeOverlay_MaterialComponents_TimePicker = 0x7f1504cb;
+    public static final int ThemeOverlay_MaterialComponents_TimePicker_Display = 0x7f1504cc;
+    public static final int ThemeOverlay_MaterialComponents_TimePicker_Display_TextInputEditText = 0x7f1504cd;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Popup_Primary = 0x7f1504ce;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Primary = 0x7f1504cf;
+    public static final int ThemeOverlay_MaterialComponents_Toolbar_Surface = 0x7f1504d0;
+    public static final int Theme_AppCompat = 0x7f1503f9;
+    public static final int Theme_AppCompat_CompactMenu = 0x7f1503fa;
+    public static final int Theme_AppCompat_DayNight = 0x7f1503fb;
+    public static final int Theme_AppCompat_DayNight_DarkActionBar = 0x7f1503fc;
+    public static final int Theme_AppCompat_DayNight_Dialog = 0x7f1503fd;
+    public static final int Theme_AppCompat_DayNight_DialogWhenLarge = 0x7f150400;
+    public static final int Theme_AppCompat_DayNight_Dialog_Alert = 0x7f1503fe;
+    public static final int Theme_AppCompat_DayNight_Dialog_MinWidth = 0x7f1503ff;
+    public static final int Theme_AppCompat_DayNight_NoActionBar = 0x7f150401;
+    public static final int Theme_AppCompat_Dialog = 0x7f150402;
+    public static final int Theme_AppCompat_DialogWhenLarge = 0x7f150405;
+    public static final int Theme_AppCompat_Dialog_Alert = 0x7f150403;
+    public static final int Theme_AppCompat_Dialog_MinWidth = 0x7f150404;
+    public static final int Theme_AppCompat_Empty = 0x7f150406;
+    public static final int Theme_AppCompat_Light = 0x7f150407;
+    public static final int Theme_AppCompat_Light_DarkActionBar = 0x7f150408;
+    public static final int Theme_AppCompat_Light_Dialog = 0x7f150409;
+    public static final int Theme_AppCompat_Light_DialogWhenLarge = 0x7f15040c;
+    public static final int Theme_AppCompat_Light_Dialog_Alert = 0x7f15040a;
+    public static final int Theme_AppCompat_Light_Dialog_MinWidth = 0x7f15040b;
+    public static final int Theme_AppCompat_Light_NoActionBar = 0x7f15040d;
+    public static final int Theme_AppCompat_NoActionBar = 0x7f15040e;
+    public static final int Theme_Design = 0x7f15040f;
+    public static final int Theme_Design_BottomSheetDialog = 0x7f150410;
+    public static final int Theme_Design_Light = 0x7f150411;
+    public static final int Theme_Design_Light_BottomSheetDialog = 0x7f150412;
+    public static final int Theme_Design_Light_NoActionBar = 0x7f150413;
+    public static final int Theme_Design_NoActionBar = 0x7f150414;
+    public static final int Theme_Material3_Dark = 0x7f150415;
+    public static final int Theme_Material3_Dark_BottomSheetDialog = 0x7f150416;
+    public static final int Theme_Material3_Dark_Dialog = 0x7f150417;
+    public static final int Theme_Material3_Dark_DialogWhenLarge = 0x7f15041a;
+    public static final int Theme_Material3_Dark_Dialog_Alert = 0x7f150418;
+    public static final int Theme_Material3_Dark_Dialog_MinWidth = 0x7f150419;
+    public static final int Theme_Material3_Dark_NoActionBar = 0x7f15041b;
+    public static final int Theme_Material3_Dark_SideSheetDialog = 0x7f15041c;
+    public static final int Theme_Material3_DayNight = 0x7f15041d;
+    public static final int Theme_Material3_DayNight_BottomSheetDialog = 0x7f15041e;
+    public static final int Theme_Material3_DayNight_Dialog = 0x7f15041f;
+    public static final int Theme_Material3_DayNight_DialogWhenLarge = 0x7f150422;
+    public static final int Theme_Material3_DayNight_Dialog_Alert = 0x7f150420;
+    public static final int Theme_Material3_DayNight_Dialog_MinWidth = 0x7f150421;
+    public static final int Theme_Material3_DayNight_NoActionBar = 0x7f150423;
+    public static final int Theme_Material3_DayNight_SideSheetDialog = 0x7f150424;
+    public static final int Theme_Material3_DynamicColors_Dark = 0x7f150425;
+    public static final int Theme_Material3_DynamicColors_DayNight = 0x7f150426;
+    public static final int Theme_Material3_DynamicColors_Light = 0x7f150427;
+    public static final int Theme_Material3_Light = 0x7f150428;
+    public static final int Theme_Material3_Light_BottomSheetDialog = 0x7f150429;
+    public static final int Theme_Material3_Light_Dialog = 0x7f15042a;
+    public static final int Theme_Material3_Light_DialogWhenLarge = 0x7f15042d;
+    public static final int Theme_Material3_Light_Dialog_Alert = 0x7f15042b;
+    public static final int Theme_Material3_Light_Dialog_MinWidth = 0x7f15042c;
+    public static final int Theme_Material3_Light_NoActionBar = 0x7f15042e;
+    public static final int Theme_Material3_Light_SideSheetDialog = 0x7f15042f;
+    public static final int Theme_MaterialComponents = 0x7f150430;
+    public static final int Theme_MaterialComponents_BottomSheetDialog = 0x7f150431;
+    public static final int Theme_MaterialComponents_Bridge = 0x7f150432;
+    public static final int Theme_MaterialComponents_CompactMenu = 0x7f150433;
+    public static final int Theme_MaterialComponents_DayNight = 0x7f150434;
+    public static final int Theme_MaterialComponents_DayNight_BottomSheetDialog = 0x7f150435;
+    public static final int Theme_MaterialComponents_DayNight_Bridge = 0x7f150436;
+    public static final int Theme_MaterialComponents_DayNight_DarkActionBar = 0x7f150437;
+    public static final int Theme_MaterialComponents_DayNight_DarkActionBar_Bridge = 0x7f150438;
+    public static final int Theme_MaterialComponents_DayNight_Dialog = 0x7f150439;
+    public static final int Theme_MaterialComponents_DayNight_DialogWhenLarge = 0x7f150441;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Alert = 0x7f15043a;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Alert_Bridge = 0x7f15043b;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_Bridge = 0x7f15043c;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize = 0x7f15043d;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_FixedSize_Bridge = 0x7f15043e;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth = 0x7f15043f;
+    public static final int Theme_MaterialComponents_DayNight_Dialog_MinWidth_Bridge = 0x7f150440;
+    public static final int Theme_MaterialComponents_DayNight_NoActionBar = 0x7f150442;
+    public static final int Theme_MaterialComponents_DayNight_NoActionBar_Bridge = 0x7f150443;
+    public static final int Theme_MaterialComponents_Dialog = 0x7f150444;
+    public static final int Theme_MaterialComponents_DialogWhenLarge = 0x7f15044c;
+    public static final int Theme_MaterialComponents_Dialog_Alert = 0x7f150445;
+    public static final int Theme_MaterialComponents_Dialog_Alert_Bridge = 0x7f150446;
+    public static final int Theme_MaterialComponents_Dialog_Bridge = 0x7f150447;
+    public static final int Theme_MaterialComponents_Dialog_FixedSize = 0x7f150448;
+    public static final int Theme_MaterialComponents_Dialog_FixedSize_Bridge = 0x7f150449;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth = 0x7f15044a;
+    public static final int Theme_MaterialComponents_Dialog_MinWidth_Bridge = 0x7f15044b;
+    public static final int Theme_MaterialComponents_Light = 0x7f15044d;
+    public static final int Theme_MaterialComponents_Light_BottomSheetDialog = 0x7f15044e;
+    public static final int Theme_MaterialComponents_Light_Bridge = 0x7f15044f;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar = 0x7f150450;
+    public static final int Theme_MaterialComponents_Light_DarkActionBar_Bridge = 0x7f150451;
+    public static final int Theme_MaterialComponents_Light_Dialog = 0x7f150452;
+    public static final int Theme_MaterialComponents_Light_DialogWhenLarge = 0x7f15045a;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert = 0x7f150453;
+    public static final int Theme_MaterialComponents_Light_Dialog_Alert_Bridge = 0x7f150454;
+    public static final int Theme_MaterialComponents_Light_Dialog_Bridge = 0x7f150455;
+    public static final int Theme_MaterialComponents_Light_Dialog_FixedSize = 0x7f150456;
+    public static final int Theme_MaterialComponents_Light_Dialog_FixedSize_Bridge = 0x7f150457;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth = 0x7f150458;
+    public static final int Theme_MaterialComponents_Light_Dialog_MinWidth_Bridge = 0x7f150459;
+    public static final int Theme_MaterialComponents_Light_NoActionBar = 0x7f15045b;
+    public static final int Theme_MaterialComponents_Light_NoActionBar_Bridge = 0x7f15045c;
+    public static final int Theme_MaterialComponents_NoActionBar = 0x7f15045d;
+    public static final int Theme_MaterialComponents_NoActionBar_Bridge = 0x7f15045e;
+    public static final int TipDialogStyle = 0x7f1504d1;
+    public static final int TitleAppearance = 0x7f1504d2;
+    /**
+     * TitleAppearance4 is listed before TitleAppearance_Light because a digit sorts before '_'.
+     * Yet it holds the higher number: 0x7f1504d4 against 0x7f1504d3.
+     */
+    public static final int TitleAppearance4 = 0x7f1504d4;
+    public static final int TitleAppearance_Light = 0x7f1504d3;
+    /**
+     * No field in this class holds 0x7f1504d5, the number between TitleAppearance4 and this field.
+     */
+    public static final int TitleTextStyle = 0x7f1504d6;
+    public static final int ToolBarStyle = 0x7f1504d7;
+    public static final int ToolbarTheme = 0x7f1504d8;
+    public static final int ToolbarTheme_PurpleMenuText = 0x7f1504d9;
+    public static final int TopToCenterDialogAnim = 0x7f1504da;
+    public static final int TopToCenterDialogStyle = 0x7f1504db;
+    public static final int TopToCenterDialogStyle_NotBackground = 0x7f1504dc;
+    public static final int TopToCenterDialogStyle_NotBackground_NoAnim = 0x7f1504dd;
+    public static final int TransBottomSheetDialogStyle = 0x7f1504de;
+    public static final int TranslucentTheme = 0x7f1504df;
+    /**
+     * The five numbers 0x7f1504e0 to 0x7f1504e4, between TranslucentTheme (0x7f1504df) and this
+     * field, belong to no field in this class.
+     */
+    public static final int Widget_AppCompat_ActionBar = 0x7f1504e5;
+    public static final int Widget_AppCompat_ActionBar_Solid = 0x7f1504e6;
+    public static final int Widget_AppCompat_ActionBar_TabBar = 0x7f1504e7;
+    public static final int Widget_AppCompat_ActionBar_TabText = 0x7f1504e8;
+    public static final int Widget_AppCompat_ActionBar_TabView = 0x7f1504e9;
+    public static final int Widget_AppCompat_ActionButton = 0x7f1504ea;
+    public static final int Widget_AppCompat_ActionButton_CloseMode = 0x7f1504eb;
+    public static final int Widget_AppCompat_ActionButton_Overflow = 0x7f1504ec;
+    public static final int Widget_AppCompat_ActionMode = 0x7f1504ed;
+    public static final int Widget_AppCompat_ActivityChooserView = 0x7f1504ee;
+    public static final int Widget_AppCompat_AutoCompleteTextView = 0x7f1504ef;
+    public static final int Widget_AppCompat_Button = 0x7f1504f0;
+    public static final int Widget_AppCompat_ButtonBar = 0x7f1504f6;
+    public static final int Widget_AppCompat_ButtonBar_AlertDialog = 0x7f1504f7;
+    public static final int Widget_AppCompat_Button_Borderless = 0x7f1504f1;
+    public static final int Widget_AppCompat_Button_Borderless_Colored = 0x7f1504f2;
+    public static final int Widget_AppCompat_Button_ButtonBar_AlertDialog = 0x7f1504f3;
+    public static final int Widget_AppCompat_Button_Colored = 0x7f1504f4;
+    public static final int Widget_AppCompat_Button_Small = 0x7f1504f5;
+    public static final int Widget_AppCompat_CompoundButton_CheckBox = 0x7f1504f8;
+    public static final int Widget_AppCompat_CompoundButton_RadioButton = 0x7f1504f9;
+    public static final int Widget_AppCompat_CompoundButton_Switch = 0x7f1504fa;
+    public static final int Widget_AppCompat_DrawerArrowToggle = 0x7f1504fb;
+    public static final int Widget_AppCompat_DropDownItem_Spinner = 0x7f1504fc;
+    public static final int Widget_AppCompat_EditText = 0x7f1504fd;
+    public static final int Widget_AppCompat_ImageButton = 0x7f1504fe;
+    public static final int Widget_AppCompat_Light_ActionBar = 0x7f1504ff;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid = 0x7f150500;
+    public static final int Widget_AppCompat_Light_ActionBar_Solid_Inverse = 0x7f150501;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar = 0x7f150502;
+    public static final int Widget_AppCompat_Light_ActionBar_TabBar_Inverse = 0x7f150503;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText = 0x7f150504;
+    public static final int Widget_AppCompat_Light_ActionBar_TabText_Inverse = 0x7f150505;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView = 0x7f150506;
+    public static final int Widget_AppCompat_Light_ActionBar_TabView_Inverse = 0x7f150507;
+    public static final int Widget_AppCompat_Light_ActionButton = 0x7f150508;
+    public static final int Widget_AppCompat_Light_ActionButton_CloseMode = 0x7f150509;
+    public static final int Widget_AppCompat_Light_ActionButton_Overflow = 0x7f15050a;
+    public static final int Widget_AppCompat_Light_ActionMode_Inverse = 0x7f15050b;
+    public static final int Widget_AppCompat_Light_ActivityChooserView = 0x7f15050c;
+    public static final int Widget_AppCompat_Light_AutoCompleteTextView = 0x7f15050d;
+    public static final int Widget_AppCompat_Light_DropDownItem_Spinner = 0x7f15050e;
+    public static final int Widget_AppCompat_Light_ListPopupWindow = 0x7f15050f;
+    public static final int Widget_AppCompat_Light_ListView_DropDown = 0x7f150510;
+    public static final int Widget_AppCompat_Light_PopupMenu = 0x7f150511;
+    public static final int Widget_AppCompat_Light_PopupMenu_Overflow = 0x7f150512;
+    public static final int Widget_AppCompat_Light_SearchView = 0x7f150513;
+    public static final int Widget_AppCompat_Light_Spinner_DropDown_ActionBar = 0x7f150514;
+    public static final int Widget_AppCompat_ListMenuView = 0x7f150515;
+    public static final int Widget_AppCompat_ListPopupWindow = 0x7f150516;
+    public static final int Widget_AppCompat_ListView = 0x7f150517;
+    public static final int Widget_AppCompat_ListView_DropDown = 0x7f150518;
+    public static final int Widget_AppCompat_ListView_Menu = 0x7f150519;
+    public static final int Widget_AppCompat_PopupMenu = 0x7f15051a;
+    public static final int Widget_AppCompat_PopupMenu_Overflow = 0x7f15051b;
+    public static final int Widget_AppCompat_PopupWindow = 0x7f15051c;
+    public static final int Widget_AppCompat_ProgressBar = 0x7f15051d;
+    public static final int Widget_AppCompat_ProgressBar_Horizontal = 0x7f15051e;
+    public static final int Widget_AppCompat_RatingBar = 0x7f15051f;
+    public static final int Widget_AppCompat_RatingBar_Indicator = 0x7f150520;
+    public static final int Widget_AppCompat_RatingBar_Small = 0x7f150521;
+    public static final int Widget_AppCompat_SearchView = 0x7f150522;
+    public static final int Widget_AppCompat_SearchView_ActionBar = 0x7f150523;
+    public static final int Widget_AppCompat_SeekBar = 0x7f150524;
+    public static final int Widget_AppCompat_SeekBar_Discrete = 0x7f150525;
+    public static final int Widget_AppCompat_Spinner = 0x7f150526;
+    public static final int Widget_AppCompat_Spinner_DropDown = 0x7f150527;
+    public static final int Widget_AppCompat_Spinner_DropDown_ActionBar = 0x7f150528;
+    public static final int Widget_AppCompat_Spinner_Underlined = 0x7f150529;
+    public static final int Widget_AppCompat_TextView = 0x7f15052a;
+    public static final int Widget_AppCompat_TextView_SpinnerItem = 0x7f15052b;
+    public static final int Widget_AppCompat_Toolbar = 0x7f15052c;
+    public static final int Widget_AppCompat_Toolbar_Button_Navigation = 0x7f15052d;
+    public static final int Widget_Compat_NotificationActionContainer = 0x7f15052e;
+    public static final int Widget_Compat_NotificationActionText = 0x7f15052f;
+    public static final int Widget_Design_AppBarLayout = 0x7f150530;
+    public static final int Widget_Design_BottomNavigationView = 0x7f150531;
+    public static final int Widget_Design_BottomSheet_Modal = 0x7f150532;
+    public static final int Widget_Design_CollapsingToolbar = 0x7f150533;
+    public static final int Widget_Design_FloatingActionButton = 0x7f150534;
+    public static final int Widget_Design_NavigationView = 0x7f150535;
+    public static final int Widget_Design_ScrimInsetsFrameLayout = 0x7f150536;
+    public static final int Widget_Design_Snackbar = 0x7f150537;
+    public static final int Widget_Design_TabLayout = 0x7f150538;
+    public static final int Widget_Design_TextInputEditText = 0x7f150539;
+    public static final int Widget_Design_TextInputLayout = 0x7f15053a;
+    public static final int Widget_Material3_ActionBar_Solid = 0x7f15053b;
+    public static final int Widget_Material3_ActionMode = 0x7f15053c;
+    public static final int Widget_Material3_AppBarLayout = 0x7f15053d;
+    public static final int Widget_Material3_AutoCompleteTextView_FilledBox = 0x7f15053e;
+    public static final int Widget_Material3_AutoCompleteTextView_FilledBox_Dense = 0x7f15053f;
+    public static final int Widget_Material3_AutoCompleteTextView_OutlinedBox = 0x7f150540;
+    public static final int Widget_Material3_AutoCompleteTextView_OutlinedBox_Dense = 0x7f150541;
+    public static final int Widget_Material3_Badge = 0x7f150542;
+    public static final int Widget_Material3_Badge_AdjustToBounds = 0x7f150543;
+    public static final int Widget_Material3_BottomAppBar = 0x7f150544;
+    public static final int Widget_Material3_BottomAppBar_Button_Navigation = 0x7f150545;
+    public static final int Widget_Material3_BottomAppBar_Legacy = 0x7f150546;
+    public static final int Widget_Material3_BottomNavigationView = 0x7f150547;
+    public static final int Widget_Material3_BottomNavigationView_ActiveIndicator = 0x7f150548;
+    public static final int Widget_Material3_BottomSheet = 0x7f150549;
+    public static final int Widget_Material3_BottomSheet_DragHandle = 0x7f15054a;
+    public static final int Widget_Material3_BottomSheet_Modal = 0x7f15054b;
+    public static final int Widget_Material3_Button = 0x7f15054c;
+    public static final int Widget_Material3_Button_ElevatedButton = 0x7f15054d;
+    public static final int Widget_Material3_Button_ElevatedButton_Icon = 0x7f15054e;
+    public static final int Widget_Material3_Button_Icon = 0x7f15054f;
+    public static final int Widget_Material3_Button_IconButton = 0x7f150550;
+    public static final int Widget_Material3_Button_IconButton_Filled = 0x7f150551;
+    public static final int Widget_Material3_Button_IconButton_Filled_Tonal = 0x7f150552;
+    public static final int Widget_Material3_Button_IconButton_Outlined = 0x7f150553;
+    public static final int Widget_Material3_Button_OutlinedButton = 0x7f150554;
+    public static final int Widget_Material3_Button_OutlinedButton_Icon = 0x7f150555;
+    public static final int Widget_Material3_Button_TextButton = 0x7f150556;
+    public static final int Widget_Material3_Button_TextButton_Dialog = 0x7f150557;
+    public static final int Widget_Material3_Button_TextButton_Dialog_Flush = 0x7f150558;
+    public static final int Widget_Material3_Button_TextButton_Dialog_Icon = 0x7f150559;
+    public static final int Widget_Material3_Button_TextButton_Icon = 0x7f15055a;
+    public static final int Widget_Material3_Button_TextButton_Snackbar = 0x7f15055b;
+    public static final int Widget_Material3_Button_TonalButton = 0x7f15055c;
+    public static final int Widget_Material3_Button_TonalButton_Icon = 0x7f15055d;
+    public static final int Widget_Material3_Button_UnelevatedButton = 0x7f15055e;
+    public static final int Widget_Material3_CardView_Elevated = 0x7f15055f;
+    public static final int Widget_Material3_CardView_Filled = 0x7f150560;
+    public static final int Widget_Material3_CardView_Outlined = 0x7f150561;
+    public static final int Widget_Material3_CheckedTextView = 0x7f150562;
+    /**
+     * ChipGroup is listed before the Chip_ entries but numbered after them. It holds 0x7f15056d
+     * against 0x7f150563 to 0x7f15056c.
+     */
+    public static final int Widget_Material3_ChipGroup = 0x7f15056d;
+    public static final int Widget_Material3_Chip_Assist = 0x7f150563;
+    public static final int Widget_Material3_Chip_Assist_Elevated = 0x7f150564;
+    public static final int Widget_Material3_Chip_Filter = 0x7f150565;
+    public static final int Widget_Material3_Chip_Filter_Elevated = 0x7f150566;
+    public static final int Widget_Material3_Chip_Input = 0x7f150567;
+    public static final int Widget_Material3_Chip_Input_Elevated = 0x7f150568;
+    public static final int Widget_Material3_Chip_Input_Icon = 0x7f150569;
+    public static final int Widget_Material3_Chip_Input_Icon_Elevated = 0x7f15056a;
+    public static final int Widget_Material3_Chip_Suggestion = 0x7f15056b;
+    public static final int Widget_Material3_Chip_Suggestion_Elevated = 0x7f15056c;
+    public static final int Widget_Material3_CircularProgressIndicator = 0x7f15056e;
+    public static final int Widget_Material3_CircularProgressIndicator_ExtraSmall = 0x7f15056f;
+    public static final int Widget_Material3_CircularProgressIndicator_Medium = 0x7f150570;
+    public static final int Widget_Material3_CircularProgressIndicator_Small = 0x7f150571;
+    public static final int Widget_Material3_CollapsingToolbar = 0x7f150572;
+    public static final int Widget_Material3_CollapsingToolbar_Large = 0x7f150573;
+    public static final int Widget_Material3_CollapsingToolbar_Medium = 0x7f150574;
+    public static final int Widget_Material3_CompoundButton_CheckBox = 0x7f150575;
+    public static final int Widget_Material3_CompoundButton_MaterialSwitch = 0x7f150576;
+    public static final int Widget_Material3_CompoundButton_RadioButton = 0x7f150577;
+    public static final int Widget_Material3_CompoundButton_Switch = 0x7f150578;
+    public static final int Widget_Material3_DrawerLayout = 0x7f150579;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Primary = 0x7f15057a;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Secondary = 0x7f15057b;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Surface = 0x7f15057c;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Icon_Tertiary = 0x7f15057d;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Primary = 0x7f15057e;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Secondary = 0x7f15057f;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Surface = 0x7f150580;
+    public static final int Widget_Material3_ExtendedFloatingActionButton_Tertiary = 0x7f150581;
+    public static final int Widget_Material3_FloatingActionButton_Large_Primary = 0x7f150582;
+    public static final int Widget_Material3_FloatingActionButton_Large_Secondary = 0x7f150583;
+    public static final int Widget_Material3_FloatingActionButton_Large_Surface = 0x7f150584;
+    public static final int Widget_Material3_FloatingActionButton_Large_Tertiary = 0x7f150585;
+    public static final int Widget_Material3_FloatingActionButton_Primary = 0x7f150586;
+    public static final int Widget_Material3_FloatingActionButton_Secondary = 0x7f150587;
+    public static final int Widget_Material3_FloatingActionButton_Small_Primary = 0x7f150588;
+    public static final int Widget_Material3_FloatingActionButton_Small_Secondary = 0x7f150589;
+    public static final int Widget_Material3_FloatingActionButton_Small_Surface = 0x7f15058a;
+    public static final int Widget_Material3_FloatingActionButton_Small_Tertiary = 0x7f15058b;
+    public static final int Widget_Material3_FloatingActionButton_Surface = 0x7f15058c;
+    public static final int Widget_Material3_FloatingActionButton_Tertiary = 0x7f15058d;
+    public static final int Widget_Material3_Light_ActionBar_Solid = 0x7f15058e;
+    public static final int Widget_Material3_LinearProgressIndicator = 0x7f15058f;
+    public static final int Widget_Material3_MaterialButtonToggleGroup = 0x7f150590;
+    public static final int Widget_Material3_MaterialCalendar = 0x7f150591;
+    public static final int Widget_Material3_MaterialCalendar_Day = 0x7f150592;
+    public static final int Widget_Material3_MaterialCalendar_DayOfWeekLabel = 0x7f150596;
+    public static final int Widget_Material3_MaterialCalendar_DayTextView = 0x7f150597;
+    public static final int Widget_Material3_MaterialCalendar_Day_Invalid = 0x7f150593;
+    public static final int Widget_Material3_MaterialCalendar_Day_Selected = 0x7f150594;
+    public static final int Widget_Material3_MaterialCalendar_Day_Today = 0x7f150595;
+    public static final int Widget_Material3_MaterialCalendar_Fullscreen = 0x7f150598;
+    public static final int Widget_Material3_MaterialCalendar_HeaderCancelButton = 0x7f150599;
+    public static final int Widget_Material3_MaterialCalendar_HeaderDivider = 0x7f15059a;
+    public static final int Widget_Material3_MaterialCalendar_HeaderLayout = 0x7f15059b;
+    public static final int Widget_Material3_MaterialCalendar_HeaderLayout_Fullscreen = 0x7f15059c;
+    public static final int Widget_Material3_MaterialCalendar_HeaderSelection = 0x7f15059d;
+    public static final int Widget_Material3_MaterialCalendar_HeaderSelection_Fullscreen = 0x7f15059e;
+    public static final int Widget_Material3_MaterialCalendar_HeaderTitle = 0x7f15059f;
+    public static final int Widget_Material3_MaterialCalendar_HeaderToggleButton = 0x7f1505a0;
+    public static final int Widget_Material3_MaterialCalendar_Item = 0x7f1505a1;
+    public static final int Widget_Material3_MaterialCalendar_MonthNavigationButton = 0x7f1505a2;
+    public static final int Widget_Material3_MaterialCalendar_MonthTextView = 0x7f1505a3;
+    public static final int Widget_Material3_MaterialCalendar_Year = 0x7f1505a4;
+    public static final int Widget_Material3_MaterialCalendar_YearNavigationButton = 0x7f1505a7;
+    public static final int Widget_Material3_MaterialCalendar_Year_Selected = 0x7f1505a5;
+    public static final int Widget_Material3_MaterialCalendar_Year_Today = 0x7f1505a6;
+    public static final int Widget_Material3_MaterialDivider = 0x7f1505a8;
+    public static final int Widget_Material3_MaterialDivider_Heavy = 0x7f1505a9;
+    public static final int Widget_Material3_MaterialTimePicker = 0x7f1505aa;
+    public static final int Widget_Material3_MaterialTimePicker_Button = 0x7f1505ab;
+    public static final int Widget_Material3_MaterialTimePicker_Clock = 0x7f1505ac;
+    public static final int Widget_Material3_MaterialTimePicker_Display = 0x7f1505ad;
+    public static final int Widget_Material3_MaterialTimePicker_Display_Divider = 0x7f1505ae;
+    public static final int Widget_Material3_MaterialTimePicker_Display_HelperText = 0x7f1505af;
+    public static final int Widget_Material3_MaterialTimePicker_Display_TextInputEditText = 0x7f1505b0;
+    public static final int Widget_Material3_MaterialTimePicker_Display_TextInputLayout = 0x7f1505b1;
+    public static final int Widget_Material3_MaterialTimePicker_ImageButton = 0x7f1505b2;
+    public static final int Widget_Material3_NavigationRailView = 0x7f1505b3;
+    public static final int Widget_Material3_NavigationRailView_ActiveIndicator = 0x7f1505b4;
+    public static final int Widget_Material3_NavigationRailView_Badge = 0x7f1505b5;
+    public static final int Widget_Material3_NavigationView = 0x7f1505b6;
+    public static final int Widget_Material3_PopupMenu = 0x7f1505b7;
+    public static final int Widget_Material3_PopupMenu_ContextMenu = 0x7f1505b8;
+    public static final int Widget_Material3_PopupMenu_ListPopupWindow = 0x7f1505b9;
+    public static final int Widget_Material3_PopupMenu_Overflow = 0x7f1505ba;
+    public static final int Widget_Material3_SearchBar = 0x7f1505bd;
+    public static final int Widget_Material3_SearchBar_Outlined = 0x7f1505be;
+    public static final int Widget_Material3_SearchView = 0x7f1505bf;
+    public static final int Widget_Material3_SearchView_Prefix = 0x7f1505c0;
+    public static final int Widget_Material3_SearchView_Toolbar = 0x7f1505c1;
+    public static final int Widget_Material3_Search_ActionButton_Overflow = 0x7f1505bb;
+    public static final int Widget_Material3_Search_Toolbar_Button_Navigation = 0x7f1505bc;
+    public static final int Widget_Material3_SideSheet = 0x7f1505c2;
+    public static final int Widget_Material3_SideSheet_Detached = 0x7f1505c3;
+    public static final int Widget_Material3_SideSheet_Modal = 0x7f1505c4;
+    public static final int Widget_Material3_SideSheet_Modal_Detached = 0x7f1505c5;
+    public static final int Widget_Material3_Slider = 0x7f1505c6;
+    public static final int Widget_Material3_Slider_Label = 0x7f1505c7;
+    public static final int Widget_Material3_Snackbar = 0x7f1505c8;
+    public static final int Widget_Material3_Snackbar_FullWidth = 0x7f1505c9;
+    public static final int Widget_Material3_Snackbar_TextView = 0x7f1505ca;
+    public static final int Widget_Material3_TabLayout = 0x7f1505cb;
+    public static final int Widget_Material3_TabLayout_OnSurface = 0x7f1505cc;
+    public static final int Widget_Material3_TabLayout_Secondary = 0x7f1505cd;
+    public static final int Widget_Material3_TextInputEditText_FilledBox = 0x7f1505ce;
+    public static final int Widget_Material3_TextInputEditText_FilledBox_Dense = 0x7f1505cf;
+    public static final int Widget_Material3_TextInputEditText_OutlinedBox = 0x7f1505d0;
+    public static final int Widget_Material3_TextInputEditText_OutlinedBox_Dense = 0x7f1505d1;
+    public static final int Widget_Material3_TextInputLayout_FilledBox = 0x7f1505d2;
+    public static final int Widget_Material3_TextInputLayout_FilledBox_Dense = 0x7f1505d3;
+    public static final int Widget_Material3_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 0x7f1505d4;
+    public static final int Widget_Material3_TextInputLayout_FilledBox_ExposedDropdownMenu = 0x7f1505d5;
+    public static final int Widget_Material3_TextInputLayout_OutlinedBox = 0x7f1505d6;
+    public static final int Widget_Material3_TextInputLayout_OutlinedBox_Dense = 0x7f1505d7;
+    public static final int Widget_Material3_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 0x7f1505d8;
+    public static final int Widget_Material3_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 0x7f1505d9;
+    public static final int Widget_Material3_Toolbar = 0x7f1505da;
+    public static final int Widget_Material3_Toolbar_OnSurface = 0x7f1505db;
+    public static final int Widget_Material3_Toolbar_Surface = 0x7f1505dc;
+    public static final int Widget_Material3_Tooltip = 0x7f1505dd;
+    public static final int Widget_MaterialComponents_ActionBar_Primary = 0x7f1505de;
+    public static final int Widget_MaterialComponents_ActionBar_PrimarySurface = 0x7f1505df;
+    public static final int Widget_MaterialComponents_ActionBar_Solid = 0x7f1505e0;
+    public static final int Widget_MaterialComponents_ActionBar_Surface = 0x7f1505e1;
+    public static final int Widget_MaterialComponents_ActionMode = 0x7f1505e2;
+    public static final int Widget_MaterialComponents_AppBarLayout_Primary = 0x7f1505e3;
+    public static final int Widget_MaterialComponents_AppBarLayout_PrimarySurface = 0x7f1505e4;
+    public static final int Widget_MaterialComponents_AppBarLayout_Surface = 0x7f1505e5;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox = 0x7f1505e6;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_FilledBox_Dense = 0x7f1505e7;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox = 0x7f1505e8;
+    public static final int Widget_MaterialComponents_AutoCompleteTextView_OutlinedBox_Dense = 0x7f1505e9;
+    public static final int Widget_MaterialComponents_Badge = 0x7f1505ea;
+    public static final int Widget_MaterialComponents_BottomAppBar = 0x7f1505eb;
+    public static final int Widget_MaterialComponents_BottomAppBar_Colored = 0x7f1505ec;
+    public static final int Widget_MaterialComponents_BottomAppBar_PrimarySurface = 0x7f1505ed;
+    public static final int Widget_MaterialComponents_BottomNavigationView = 0x7f1505ee;
+    public static final int Widget_MaterialComponents_BottomNavigationView_Colored = 0x7f1505ef;
+    public static final int Widget_MaterialComponents_BottomNavigationView_PrimarySurface = 0x7f1505f0;
+    public static final int Widget_MaterialComponents_BottomSheet = 0x7f1505f1;
+    public static final int Widget_MaterialComponents_BottomSheet_Modal = 0x7f1505f2;
+    public static final int Widget_MaterialComponents_Button = 0x7f1505f3;
+    public static final int Widget_MaterialComponents_Button_Icon = 0x7f1505f4;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton = 0x7f1505f5;
+    public static final int Widget_MaterialComponents_Button_OutlinedButton_Icon = 0x7f1505f6;
+    public static final int Widget_MaterialComponents_Button_TextButton = 0x7f1505f7;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog = 0x7f1505f8;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Flush = 0x7f1505f9;
+    public static final int Widget_MaterialComponents_Button_TextButton_Dialog_Icon = 0x7f1505fa;
+    public static final int Widget_MaterialComponents_Button_TextButton_Icon = 0x7f1505fb;
+    public static final int Widget_MaterialComponents_Button_TextButton_Snackbar = 0x7f1505fc;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton = 0x7f1505fd;
+    public static final int Widget_MaterialComponents_Button_UnelevatedButton_Icon = 0x7f1505fe;
+    public static final int Widget_MaterialComponents_CardView = 0x7f1505ff;
+    public static final int Widget_MaterialComponents_CheckedTextView = 0x7f150600;
+    public static final int Widget_MaterialComponents_ChipGroup = 0x7f150605;
+    public static final int Widget_MaterialComponents_Chip_Action = 0x7f150601;
+    public static final int Widget_MaterialComponents_Chip_Choice = 0x7f150602;
+    public static final int Widget_MaterialComponents_Chip_Entry = 0x7f150603;
+    public static final int Widget_MaterialComponents_Chip_Filter = 0x7f150604;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator = 0x7f150606;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_ExtraSmall = 0x7f150607;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_Medium = 0x7f150608;
+    public static final int Widget_MaterialComponents_CircularProgressIndicator_Small = 0x7f150609;
+    public static final int Widget_MaterialComponents_CollapsingToolbar = 0x7f15060a;
+    public static final int Widget_MaterialComponents_CompoundButton_CheckBox = 0x7f15060b;
+    public static final int Widget_MaterialComponents_CompoundButton_RadioButton = 0x7f15060c;
+    public static final int Widget_MaterialComponents_CompoundButton_Switch = 0x7f15060d;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton = 0x7f15060e;
+    public static final int Widget_MaterialComponents_ExtendedFloatingActionButton_Icon = 0x7f15060f;
+    public static final int Widget_MaterialComponents_FloatingActionButton = 0x7f150610;
+    public static final int Widget_MaterialComponents_Light_ActionBar_Solid = 0x7f150611;
+    public static final int Widget_MaterialComponents_LinearProgressIndicator = 0x7f150612;
+    public static final int Widget_MaterialComponents_MaterialButtonToggleGroup = 0x7f150613;
+    public static final int Widget_MaterialComponents_MaterialCalendar = 0x7f150614;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day = 0x7f150615;
+    public static final int Widget_MaterialComponents_MaterialCalendar_DayOfWeekLabel = 0x7f150619;
+    public static final int Widget_MaterialComponents_MaterialCalendar_DayTextView = 0x7f15061a;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Invalid = 0x7f150616;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Selected = 0x7f150617;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Day_Today = 0x7f150618;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Fullscreen = 0x7f15061b;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderCancelButton = 0x7f15061c;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderConfirmButton = 0x7f15061d;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderDivider = 0x7f15061e;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout = 0x7f15061f;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderLayout_Fullscreen = 0x7f150620;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection = 0x7f150621;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderSelection_Fullscreen = 0x7f150622;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderTitle = 0x7f150623;
+    public static final int Widget_MaterialComponents_MaterialCalendar_HeaderToggleButton = 0x7f150624;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Item = 0x7f150625;
+    public static final int Widget_MaterialComponents_MaterialCalendar_MonthNavigationButton = 0x7f150626;
+    public static final int Widget_MaterialComponents_MaterialCalendar_MonthTextView = 0x7f150627;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year = 0x7f150628;
+    public static final int Widget_MaterialComponents_MaterialCalendar_YearNavigationButton = 0x7f15062b;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Selected = 0x7f150629;
+    public static final int Widget_MaterialComponents_MaterialCalendar_Year_Today = 0x7f15062a;
+    public static final int Widget_MaterialComponents_MaterialDivider = 0x7f15062c;
+    public static final int Widget_MaterialComponents_NavigationRailView = 0x7f15062d;
+    public static final int Widget_MaterialComponents_NavigationRailView_Colored = 0x7f15062e;
+    public static final int Widget_MaterialComponents_NavigationRailView_Colored_Compact = 0x7f15062f;
+    public static final int Widget_MaterialComponents_NavigationRailView_Compact = 0x7f150630;
+    public static final int Widget_MaterialComponents_NavigationRailView_PrimarySurface = 0x7f150631;
+    public static final int Widget_MaterialComponents_NavigationView = 0x7f150632;
+    public static final int Widget_MaterialComponents_PopupMenu = 0x7f150633;
+    public static final int Widget_MaterialComponents_PopupMenu_ContextMenu = 0x7f150634;
+    public static final int Widget_MaterialComponents_PopupMenu_ListPopupWindow = 0x7f150635;
+    public static final int Widget_MaterialComponents_PopupMenu_Overflow = 0x7f150636;
+    public static final int Widget_MaterialComponents_ProgressIndicator = 0x7f150637;
+    public static final int Widget_MaterialComponents_ShapeableImageView = 0x7f150638;
+    public static final int Widget_MaterialComponents_Slider = 0x7f150639;
+    public static final int Widget_MaterialComponents_Snackbar = 0x7f15063a;
+    public static final int Widget_MaterialComponents_Snackbar_FullWidth = 0x7f15063b;
+    public static final int Widget_MaterialComponents_Snackbar_TextView = 0x7f15063c;
+    public static final int Widget_MaterialComponents_TabLayout = 0x7f15063d;
+    public static final int Widget_MaterialComponents_TabLayout_Colored = 0x7f15063e;
+    public static final int Widget_MaterialComponents_TabLayout_PrimarySurface = 0x7f15063f;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox = 0x7f150640;
+    public static final int Widget_MaterialComponents_TextInputEditText_FilledBox_Dense = 0x7f150641;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox = 0x7f150642;
+    public static final int Widget_MaterialComponents_TextInputEditText_OutlinedBox_Dense = 0x7f150643;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox = 0x7f150644;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense = 0x7f150645;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_Dense_ExposedDropdownMenu = 0x7f150646;
+    public static final int Widget_MaterialComponents_TextInputLayout_FilledBox_ExposedDropdownMenu = 0x7f150647;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox = 0x7f150648;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense = 0x7f150649;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_Dense_ExposedDropdownMenu = 0x7f15064a;
+    public static final int Widget_MaterialComponents_TextInputLayout_OutlinedBox_ExposedDropdownMenu = 0x7f15064b;
+    public static final int Widget_MaterialComponents_TextView = 0x7f15064c;
+    public static final int Widget_MaterialComponents_TimePicker = 0x7f15064d;
+    public static final int Widget_MaterialComponents_TimePicker_Button = 0x7f15064e;
+    public static final int Widget_MaterialComponents_TimePicker_Clock = 0x7f15064f;
+    public static final int Widget_MaterialComponents_TimePicker_Display = 0x7f150650;
+    public static final int Widget_MaterialComponents_TimePicker_Display_Divider = 0x7f150651;
+    public static final int Widget_MaterialComponents_TimePicker_Display_HelperText = 0x7f150652;
+    public static final int Widget_MaterialComponents_TimePicker_Display_TextInputEditText = 0x7f150653;
+    public static final int Widget_MaterialComponents_TimePicker_Display_TextInputLayout = 0x7f150654;
+    public static final int Widget_MaterialComponents_TimePicker_ImageButton = 0x7f150655;
+    public static final int Widget_MaterialComponents_TimePicker_ImageButton_ShapeAppearance = 0x7f150656;
+    public static final int Widget_MaterialComponents_Toolbar = 0x7f150657;
+    public static final int Widget_MaterialComponents_Toolbar_Primary = 0x7f150658;
+    public static final int Widget_MaterialComponents_Toolbar_PrimarySurface = 0x7f150659;
+    public static final int Widget_MaterialComponents_Toolbar_Surface = 0x7f15065a;
+    public static final int Widget_MaterialComponents_Tooltip = 0x7f15065b;
+    public static final int Widget_Support_CoordinatorLayout = 0x7f15065c;
+    public static final int YearOrMonthList = 0x7f15065d;
+    public static final int YearOrMonthList_Row = 0x7f15065e;
+    /**
+     * Names starting with a lowercase letter come after every name starting with an uppercase
+     * letter, since 'a' (0x61) sorts above 'Y' (0x59). Their numbers continue from
+     * YearOrMonthList_Row (0x7f15065e), starting here at 0x7f15065f.
+     */
+    public static final int actionActivity = 0x7f15065f;
+    public static final int circleImageStyle = 0x7f150660;
+    /**
+     * No field in this class holds 0x7f150661, the number between circleImageStyle and this field.
+     */
+    public static final int cutImageStyle = 0x7f150662;
+    public static final int diamondImageStyle = 0x7f150663;
+    public static final int leafImageStyle = 0x7f150664;
+    /**
+     * No field in this class holds 0x7f150665 or 0x7f150666, the numbers between leafImageStyle
+     * and this field.
+     */
+    public static final int pkSeatViewStyle = 0x7f150667;
+    /**
+     * No field in this class holds 0x7f150668, the number between pkSeatViewStyle and this field.
+     */
+    public static final int rocketImageStyle = 0x7f150669;
+    public static final int smart_show_virtual_toast_dialog = 0x7f15066a;
+    public static final int svgaLoadingDialogStyle = 0x7f15066b;
+    /**
+     * No field in this class holds 0x7f15066c, the number between svgaLoadingDialogStyle and this
+     * field.
+     */
+    public static final int tempTheme = 0x7f15066d;
+    public static final int tipImageStyle = 0x7f15066e;
+    public static final int topLeftRoundImageStyle = 0x7f15066f;
+    public static final int type_info_toast_anim = 0x7f150670;
+    public static final int ucrop_ImageViewWidgetIcon = 0x7f150671;
+    public static final int ucrop_TextViewCropAspectRatio = 0x7f150672;
+    public static final int ucrop_TextViewWidget = 0x7f150673;
+    public static final int ucrop_TextViewWidgetText = 0x7f150674;
+    public static final int ucrop_WrapperIconState = 0x7f150675;
+    public static final int ucrop_WrapperRotateButton = 0x7f150676;
+    public static final int view_line_h = 0x7f150677;
+    /**
+     * This is the highest value in the table, entry index 0x678, which is 1656. Entries 0 through
+     * 1656 give 1657 possible numbers for the 1624 fields listed. So at least 33 numbers in that
+     * range name no style in this class. Code that walks the range must be ready for numbers that
+     * match no field.
+     */
+    public static final int waterImageStyle = 0x7f150678;
+
+    /**
+     * The only constructor is private and the class is final, so no instance or subclass can be
+     * made. The class serves purely as a holder for the static constants above.
+     */
+    private R$style() {
+    }
+}

@@ -1,0 +1,20 @@
+package com.draletro.room.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+/**
+ * A View Binding implementation for {@link ConstraintLayout}.
+ */
+public final class AdapterShareRoomFriendBinding implements ViewBinding {
+  private @NonNull ConstraintLayout root;
+
+  /**
+   * Returns the ConstraintLayout at the top of the share-to-friend item.
+   */
+  @Override
+  public @NonNull ConstraintLayout getRoot() {
+    return root;
+  }
+}

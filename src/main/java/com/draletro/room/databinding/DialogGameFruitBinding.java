@@ -1,0 +1,124 @@
+package com.draletro.room.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.draletro.room.R;
+import com.opensource.svgaplayer.SVGAImageView;
+
+/**
+ * Holds typed references to the views of R.layout.dialog_game_fruit. The root view must be a
+ * ConstraintLayout, or bind fails with a ClassCastException.
+ */
+public final class DialogGameFruitBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final AppCompatImageView closeButton;
+
+  @NonNull
+  public final ImageView fruitImage;
+
+  @NonNull
+  public final LinearLayout linearLayout;
+
+  @NonNull
+  public final ProgressBar progressBar;
+
+  @NonNull
+  public final SVGAImageView svgView;
+
+  private DialogGameFruitBinding(@NonNull ConstraintLayout rootView,
+      @NonNull AppCompatImageView closeButton, @NonNull ImageView fruitImage,
+      @NonNull LinearLayout linearLayout, @NonNull ProgressBar progressBar,
+      @NonNull SVGAImageView svgView) {
+    this.rootView = rootView;
+    this.closeButton = closeButton;
+    this.fruitImage = fruitImage;
+    this.linearLayout = linearLayout;
+    this.progressBar = progressBar;
+    this.svgView = svgView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static DialogGameFruitBinding inflate(@NonNull LayoutInflater inflater) {
+    // Inflates with no parent, so the root gets no layout parameters from a container and is left
+    // detached.
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static DialogGameFruitBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Always passes false and attaches below with addView. When attachToParent is true, parent
+    // must be non-null or addView throws a NullPointerException.
+    View root = inflater.inflate(R.layout.dialog_game_fruit, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static DialogGameFruitBinding bind(@NonNull View rootView) {
+    // Looks up each required child; on the first missing one, reports its resource name.
+    int id;
+    // The checks run in this order and stop at the first null, so id names only the first missing
+    // view even when several are absent.
+    missingId: {
+      id = R.id.game_dialog_close;
+      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
+        break missingId;
+      }
+
+      id = R.id.id_image_view;
+      ImageView fruitImage = ViewBindings.findChildViewById(rootView, id);
+      if (fruitImage == null) {
+        break missingId;
+      }
+
+      id = R.id.id_liner_layout;
+      LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
+      if (linearLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.id_progress_bar;
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
+      if (progressBar == null) {
+        break missingId;
+      }
+
+      id = R.id.id_svg_view;
+      SVGAImageView svgView = ViewBindings.findChildViewById(rootView, id);
+      if (svgView == null) {
+        break missingId;
+      }
+
+      // Reached only when all five children were found.
+      return new DialogGameFruitBinding((ConstraintLayout) rootView, closeButton, fruitImage,
+          linearLayout, progressBar, svgView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

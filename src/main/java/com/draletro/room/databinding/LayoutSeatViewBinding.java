@@ -1,0 +1,127 @@
+package com.draletro.room.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+
+import com.draletro.common.view.GlideImageFilterView;
+import com.draletro.i7star.room.weight.SeatAnimatorView;
+import com.draletro.i7star.room.weight.SeatAvatarView;
+import com.draletro.i7star.room.weight.SeatVolumeAnimationView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+import app.room.mic.RoomMicInfo;
+
+/**
+ * Abstract binding for one seat. Seat state arrives as observable holders, so changing a holder's
+ * value refreshes the view without calling the setters again.
+ */
+public abstract class LayoutSeatViewBinding extends ViewDataBinding {
+  @NonNull
+  public final SeatAvatarView avatarView;
+
+  @NonNull
+  public final SVGAImageView effectView;
+
+  @NonNull
+  public final GlideImageFilterView frameImage;
+
+  @NonNull
+  public final LinearLayout infoLayout;
+
+  @NonNull
+  public final SeatAnimatorView animatorView;
+
+  @NonNull
+  public final GlideImageFilterView badgeImage;
+
+  @NonNull
+  public final TextView nameText;
+
+  @NonNull
+  public final SVGAImageView giftEffectView;
+
+  @NonNull
+  public final SeatVolumeAnimationView volumeView;
+
+  /**
+   * Each of these holders is null until its setter is called. All setters accept null.
+   */
+  @Bindable
+  protected ObservableInt volume;
+
+  @Bindable
+  protected ObservableField<RoomMicInfo> seatUser;
+
+  @Bindable
+  protected ObservableBoolean micMuted;
+
+  @Bindable
+  protected ObservableField<String> nickname;
+
+  @Bindable
+  protected ObservableInt status;
+
+  @Bindable
+  protected ObservableBoolean speaking;
+
+  @Bindable
+  protected ObservableBoolean locked;
+
+  @Bindable
+  protected ObservableInt seatIndex;
+
+  /**
+   * The subclass passes in views it has already found, and each is stored unchanged.
+   */
+  protected LayoutSeatViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SeatAvatarView avatarView, SVGAImageView effectView, GlideImageFilterView frameImage,
+      LinearLayout infoLayout, SeatAnimatorView animatorView, GlideImageFilterView badgeImage,
+      TextView nameText, SVGAImageView giftEffectView, SeatVolumeAnimationView volumeView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarView = avatarView;
+    this.effectView = effectView;
+    this.frameImage = frameImage;
+    this.infoLayout = infoLayout;
+    this.animatorView = animatorView;
+    this.badgeImage = badgeImage;
+    this.nameText = nameText;
+    this.giftEffectView = giftEffectView;
+    this.volumeView = volumeView;
+  }
+
+  /**
+   * Passing a different holder makes the view follow the new one. Later changes to the replaced
+   * holder no longer reach the view.
+   */
+  public abstract void setVolume(@Nullable ObservableInt volume);
+
+  /**
+   * The held RoomMicInfo may be null even when the holder itself is set.
+   */
+  public abstract void setSeatUser(@Nullable ObservableField<RoomMicInfo> seatUser);
+
+  public abstract void setMuted(@Nullable ObservableBoolean micMuted);
+
+  public abstract void setNickname(@Nullable ObservableField<String> nickname);
+
+  public abstract void setStatus(@Nullable ObservableInt status);
+
+  public abstract void setSpeaking(@Nullable ObservableBoolean speaking);
+
+  public abstract void setLocked(@Nullable ObservableBoolean locked);
+
+  /**
+   * The index is held in an ObservableInt so one binding can be moved to another seat by setting
+   * its value.
+   */
+  public abstract void setSeatIndex(@Nullable ObservableInt seatIndex);
+}

@@ -1,0 +1,118 @@
+package com.draletro.room.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ObservableInt;
+import androidx.databinding.ViewDataBinding;
+
+import com.draletro.common.view.GlideImageFilterView;
+import com.draletro.i7star.room.weight.SeatAnimatorView;
+import com.draletro.i7star.room.weight.SeatAvatarView;
+import com.draletro.i7star.room.weight.SeatVolumeAnimationView;
+import com.opensource.svgaplayer.SVGAImageView;
+
+import app.room.mic.RoomMicInfo;
+
+/**
+ * Base for the PK seat layout binding. A subclass must implement every setter below to store its
+ * variable.
+ */
+public abstract class ViewRoomPkSeatBinding extends ViewDataBinding {
+  @NonNull
+  public final GlideImageFilterView avatarImage;
+
+  @NonNull
+  public final SeatAnimatorView animatorView;
+
+  @NonNull
+  public final SeatAvatarView avatarView;
+
+  @NonNull
+  public final GlideImageFilterView badgeImage;
+
+  @NonNull
+  public final SVGAImageView frameEffect;
+
+  @NonNull
+  public final SVGAImageView giftEffect;
+
+  @NonNull
+  public final SeatVolumeAnimationView volumeView;
+
+  /**
+   * Observable wrappers let bound expressions follow changes to the wrapped value without calling
+   * the setter again.
+   */
+  @Bindable
+  protected ObservableBoolean locked;
+
+  @Bindable
+  protected ObservableInt charmValue;
+
+  @Bindable
+  protected ObservableBoolean mute;
+
+  @Bindable
+  protected ObservableField<String> nickname;
+
+  @Bindable
+  protected ObservableBoolean ready;
+
+  @Bindable
+  protected ObservableInt seatIndex;
+
+  @Bindable
+  protected ObservableField<RoomMicInfo> seatUser;
+
+  @Bindable
+  protected ObservableBoolean speaking;
+
+  @Bindable
+  protected ObservableInt status;
+
+  /**
+   * _localFieldCount is passed to ViewDataBinding, which uses it to size observer slots for the
+   * observable variables. The parameter order differs from the field order. Two
+   * GlideImageFilterView and two SVGAImageView arguments share a type, so swapping them still
+   * compiles.
+   */
+  protected ViewRoomPkSeatBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      SeatAvatarView avatarView, SVGAImageView frameEffect, GlideImageFilterView avatarImage,
+      SeatAnimatorView animatorView, GlideImageFilterView badgeImage, SVGAImageView giftEffect,
+      SeatVolumeAnimationView volumeView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.avatarView = avatarView;
+    this.frameEffect = frameEffect;
+    this.avatarImage = avatarImage;
+    this.animatorView = animatorView;
+    this.badgeImage = badgeImage;
+    this.giftEffect = giftEffect;
+    this.volumeView = volumeView;
+  }
+
+  /**
+   * Every setter accepts null, so implementations must handle a cleared variable.
+   */
+  public abstract void setLocked(@Nullable ObservableBoolean locked);
+
+  public abstract void setCharmValue(@Nullable ObservableInt charmValue);
+
+  public abstract void setMute(@Nullable ObservableBoolean mute);
+
+  public abstract void setNickname(@Nullable ObservableField<String> nickname);
+
+  public abstract void setReady(@Nullable ObservableBoolean ready);
+
+  public abstract void setSeatIndex(@Nullable ObservableInt seatIndex);
+
+  public abstract void setSeatUser(@Nullable ObservableField<RoomMicInfo> seatUser);
+
+  public abstract void setSpeaking(@Nullable ObservableBoolean speaking);
+
+  public abstract void setStatus(@Nullable ObservableInt status);
+}

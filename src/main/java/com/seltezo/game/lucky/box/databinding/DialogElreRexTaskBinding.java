@@ -1,0 +1,20 @@
+package com.seltezo.game.lucky.box.databinding;
+
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.viewbinding.ViewBinding;
+
+public final class DialogElreRexTaskBinding implements ViewBinding {
+  @NonNull
+  private LinearLayout rootLayout;
+
+  /**
+   * ViewBinding contract: the single view that holds this layout.
+   */
+  @NonNull
+  @Override
+  public LinearLayout getRoot() {
+    return rootLayout;
+  }
+}

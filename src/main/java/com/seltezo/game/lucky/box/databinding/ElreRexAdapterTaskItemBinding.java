@@ -1,0 +1,19 @@
+package com.seltezo.game.lucky.box.databinding;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+public final class ElreRexAdapterTaskItemBinding implements ViewBinding {
+  @NonNull
+  private ConstraintLayout rootLayout;
+
+  /**
+   * ViewBinding contract: the single ConstraintLayout that holds this layout.
+   */
+  @NonNull
+  @Override
+  public ConstraintLayout getRoot() {
+    return rootLayout;
+  }
+}

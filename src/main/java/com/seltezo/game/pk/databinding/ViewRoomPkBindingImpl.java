@@ -1,0 +1,376 @@
+package com.seltezo.game.pk.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.seltezo.game.pk.R;
+
+import constants.BindingIds;
+
+import app.pk2.PkViewFields;
+
+import widget.ClickListenerAdapter;
+
+/**
+ * Binds PkViewFields to the room PK layout. Five observed fields and the model itself are tracked
+ * by dirtyFlags bits, and three click sources call back into the model.
+ */
+public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickListenerAdapter.ClickHandler {
+
+  @Nullable
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * Fixes bindings-array slots 7..16 for views found by id. Tagged views take slots 0..6. These
+   * indices must stay in step with the casts in the private constructor.
+   */
+  @Nullable
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+
+  static {
+    sViewsWithIds.put(R.id.layout_room_pk_info, 7);
+    sViewsWithIds.put(R.id.iv_layout_pk_avatar_frame_1, 8);
+    sViewsWithIds.put(R.id.iv_layout_pk_avatar_frame_2, 9);
+    sViewsWithIds.put(R.id.id_chronometer, 10);
+    sViewsWithIds.put(R.id.id_tool_2, 11);
+    sViewsWithIds.put(R.id.view_pk_progress_bar_background, 12);
+    sViewsWithIds.put(R.id.view_pk_dialog_progress_icon, 13);
+    sViewsWithIds.put(R.id.room_pk_list_1, 14);
+    sViewsWithIds.put(R.id.room_pk_list_2, 15);
+    sViewsWithIds.put(R.id.svga_layout_pk_winner, 16);
+  }
+  // views
+  @NonNull
+  private final ConstraintLayout rootLayout;
+
+  @NonNull
+  private final ImageView iconView;
+
+  @Nullable
+  private final android.view.View.OnClickListener iconClickListener;
+
+  @Nullable
+  private final android.view.View.OnClickListener rightAvatarClickListener;
+
+  @Nullable
+  private final android.view.View.OnClickListener leftAvatarClickListener;
+
+  // variables
+  private long dirtyFlags = -1L;
+
+  @SuppressWarnings("unchecked")
+  public ViewRoomPkBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 17 is the array length: one more than the top slot, 16.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 17, sIncludes, sViewsWithIds));
+  }
+
+  private ViewRoomPkBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // Slot 10, the view under id_chronometer, is cast to AppCompatTextView here. The 5 local
+    // fields correspond to observer ids 0..4 in executeBindings.
+    super(bindingComponent, root, 5, (androidx.constraintlayout.widget.Guideline) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[10], (androidx.constraintlayout.widget.ConstraintLayout) bindings[11], (com.draletro.common.view.GlideImageFilterView) bindings[2], (com.draletro.common.view.GlideImageFilterView) bindings[3], (com.opensource.svgaplayer.SVGAImageView) bindings[8], (com.opensource.svgaplayer.SVGAImageView) bindings[9], (androidx.constraintlayout.widget.ConstraintLayout) bindings[7], (androidx.recyclerview.widget.RecyclerView) bindings[14], (androidx.recyclerview.widget.RecyclerView) bindings[15], (com.opensource.svgaplayer.SVGAImageView) bindings[16], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[6], (com.opensource.svgaplayer.SVGAImageView) bindings[13], (android.view.View) bindings[12]);
+    // mapBindings located these views by their binding tags. The tags are cleared once that is
+    // done.
+    this.guideline.setTag(null);
+    this.leftAvatar.setTag(null);
+    this.rightAvatar.setTag(null);
+    this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    this.iconView = (android.widget.ImageView) bindings[1];
+    this.iconView.setTag(null);
+    this.leftName.setTag(null);
+    this.rightName.setTag(null);
+    // Links the root view to this binding so it can be found from the view later.
+    setRootTag(root);
+    // listeners
+    iconClickListener = new ClickListenerAdapter(this, 1);
+    rightAvatarClickListener = new ClickListenerAdapter(this, 3);
+    leftAvatarClickListener = new ClickListenerAdapter(this, 2);
+    // dirtyFlags starts at -1, so the first bind covers everything regardless.
+    invalidateAll();
+  }
+
+  /**
+   * dirtyFlags bits: 0x1 guidelinePercent, 0x2 leftName, 0x4 leftAvatarUrl, 0x8 rightName, 0x10
+   * rightAvatarUrl, 0x20 model, 0x40 full rebind. 0x40 alone refreshes everything, because it is
+   * part of every mask below.
+   */
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      dirtyFlags = 0x40L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (dirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    // Any variable id other than PK_VIEW_MODEL returns false and is ignored.
+    if (BindingIds.PK_VIEW_MODEL == variableId) {
+      setPkViewModel((PkViewFields) variable);
+    }
+    else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    // Slots match the updateRegistration calls: 0 guideline percent, 1 left name, 2 left avatar
+    // URL, 3 right name, 4 right avatar URL.
+    switch (localFieldId) {
+      case 0 :
+        return onChangeGuidelinePercent((androidx.databinding.ObservableFloat) object, fieldId);
+      case 1 :
+        return onChangeLeftName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 2 :
+        return onChangeLeftAvatarUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 3 :
+        return onChangeRightName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+      case 4 :
+        return onChangeRightAvatarUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+    }
+    return false;
+  }
+  /**
+   * Only ALL_PROPERTIES marks the field dirty. Other field ids return false, so no rebind follows.
+   */
+  private boolean onChangeGuidelinePercent(androidx.databinding.ObservableFloat ObservableGuidelinePercent, int fieldId) {
+    if (fieldId == BindingIds.ALL_PROPERTIES) {
+      synchronized(this) {
+        dirtyFlags |= 0x1L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeLeftName(androidx.databinding.ObservableField<java.lang.String> PkViewModelLeftName, int fieldId) {
+    if (fieldId == BindingIds.ALL_PROPERTIES) {
+      synchronized(this) {
+        dirtyFlags |= 0x2L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeLeftAvatarUrl(androidx.databinding.ObservableField<java.lang.String> PkViewModelLeftAvatarUrl, int fieldId) {
+    if (fieldId == BindingIds.ALL_PROPERTIES) {
+      synchronized(this) {
+        dirtyFlags |= 0x4L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeRightName(androidx.databinding.ObservableField<java.lang.String> PkViewModelRightName, int fieldId) {
+    if (fieldId == BindingIds.ALL_PROPERTIES) {
+      synchronized(this) {
+        dirtyFlags |= 0x8L;
+      }
+      return true;
+    }
+    return false;
+  }
+  private boolean onChangeRightAvatarUrl(androidx.databinding.ObservableField<java.lang.String> PkViewModelRightAvatarUrl, int fieldId) {
+    if (fieldId == BindingIds.ALL_PROPERTIES) {
+      synchronized(this) {
+        dirtyFlags |= 0x10L;
+      }
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    // Flags are taken and reset under the lock, so bits set by a change during this pass survive
+    // for the next one.
+    synchronized(this) {
+      dirtyFlags = this.dirtyFlags;
+      this.dirtyFlags = 0;
+    }
+    java.lang.String pkViewModelRightName = null;
+    java.lang.String pkViewModelLeftName = null;
+    float guidelinePercentF = 0.0f;
+    java.lang.String pkViewModelRightAvatarUrl = null;
+    java.lang.String pkViewModelLeftAvatarUrl = null;
+    androidx.databinding.ObservableFloat pkViewModelGuidelinePercent = null;
+    androidx.databinding.ObservableField<java.lang.String> pkViewModelLeftAvatarUrl1 = null;
+    PkViewFields pkViewModel = this.pkViewModel;
+    androidx.databinding.ObservableField<java.lang.String> pkViewModelRightAvatarUrl1 = null;
+    androidx.databinding.ObservableField<java.lang.String> pkViewModelRightName1 = null;
+    androidx.databinding.ObservableField<java.lang.String> pkViewModelLeftName1 = null;
+
+    // 0x7f is the union of all seven bits.
+    if ((dirtyFlags & 0x7fL) != 0) {
+
+
+        // 0x61 = 0x40 (full) | 0x20 (model) | 0x1 (guideline). The other blocks pair 0x60 with
+        // their own field bit.
+        if ((dirtyFlags & 0x61L) != 0) {
+
+                if (pkViewModel != null) {
+                    // read pkViewModel.guidelinePercent
+                    pkViewModelGuidelinePercent = pkViewModel.getGuidelinePercent();
+                }
+                // This still runs when the field is null, so the previous observable is no longer
+                // watched.
+                updateRegistration(0, pkViewModelGuidelinePercent);
+                // Without a model or field the value stays 0.0f, and the guideline moves to 0.
+                if (pkViewModelGuidelinePercent != null) {
+                    // read pkViewModel.guidelinePercent.get()
+                    guidelinePercentF = pkViewModelGuidelinePercent.get();
+                }
+        }
+        if ((dirtyFlags & 0x62L) != 0) {
+
+                if (pkViewModel != null) {
+                    // read pkViewModel.leftName
+                    pkViewModelLeftName1 = pkViewModel.getLeftName();
+                }
+                updateRegistration(1, pkViewModelLeftName1);
+                if (pkViewModelLeftName1 != null) {
+                    // read pkViewModel.leftName.get()
+                    pkViewModelLeftName = pkViewModelLeftName1.get();
+                }
+        }
+        if ((dirtyFlags & 0x64L) != 0) {
+
+                if (pkViewModel != null) {
+                    // read pkViewModel.leftAvatarUrl
+                    pkViewModelLeftAvatarUrl1 = pkViewModel.getLeftAvatarUrl();
+                }
+                updateRegistration(2, pkViewModelLeftAvatarUrl1);
+                if (pkViewModelLeftAvatarUrl1 != null) {
+                    // read pkViewModel.leftAvatarUrl.get()
+                    pkViewModelLeftAvatarUrl = pkViewModelLeftAvatarUrl1.get();
+                }
+        }
+        if ((dirtyFlags & 0x68L) != 0) {
+
+                if (pkViewModel != null) {
+                    // read pkViewModel.rightName
+                    pkViewModelRightName1 = pkViewModel.getRightName();
+                }
+                updateRegistration(3, pkViewModelRightName1);
+                if (pkViewModelRightName1 != null) {
+                    // read pkViewModel.rightName.get()
+                    pkViewModelRightName = pkViewModelRightName1.get();
+                }
+        }
+        if ((dirtyFlags & 0x70L) != 0) {
+
+                if (pkViewModel != null) {
+                    // read pkViewModel.rightAvatarUrl
+                    pkViewModelRightAvatarUrl1 = pkViewModel.getRightAvatarUrl();
+                }
+                updateRegistration(4, pkViewModelRightAvatarUrl1);
+                if (pkViewModelRightAvatarUrl1 != null) {
+                    // read pkViewModel.rightAvatarUrl.get()
+                    pkViewModelRightAvatarUrl = pkViewModelRightAvatarUrl1.get();
+                }
+        }
+    }
+    // Only dirty views are updated. A missing model sends null text and null image URLs to the
+    // setters.
+    if ((dirtyFlags & 0x61L) != 0) {
+
+        this.guideline.setGuidelinePercent(guidelinePercentF);
+    }
+    // Listeners are set only on a full rebind. They fetch the model when clicked, so a new model
+    // needs no re-attach.
+    if ((dirtyFlags & 0x40L) != 0) {
+
+        this.leftAvatar.setOnClickListener(leftAvatarClickListener);
+        this.rightAvatar.setOnClickListener(rightAvatarClickListener);
+        this.iconView.setOnClickListener(iconClickListener);
+    }
+    if ((dirtyFlags & 0x64L) != 0) {
+
+        this.leftAvatar.setImageUrl(pkViewModelLeftAvatarUrl);
+    }
+    if ((dirtyFlags & 0x70L) != 0) {
+
+        this.rightAvatar.setImageUrl(pkViewModelRightAvatarUrl);
+    }
+    if ((dirtyFlags & 0x62L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.leftName, pkViewModelLeftName);
+    }
+    if ((dirtyFlags & 0x68L) != 0) {
+
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.rightName, pkViewModelRightName);
+    }
+  }
+  // callback impls
+  @Override
+  public final void handleClick(int sourceId, android.view.View view) {
+    // localize variables for thread safety
+    PkViewFields pkViewModel = this.pkViewModel;
+    // With no model set, every click source is ignored.
+    switch(sourceId) {
+      case 1: {
+        // pkViewModel != null
+        boolean pkViewModelJavaLangObjectNull2 = false;
+        pkViewModelJavaLangObjectNull2 = (pkViewModel) != (null);
+        if (pkViewModelJavaLangObjectNull2) {
+
+          pkViewModel.onIconClick();
+        }
+        break;
+      }
+      case 2: {
+        // pkViewModel != null
+        boolean pkViewModelJavaLangObjectNull3 = false;
+        pkViewModelJavaLangObjectNull3 = (pkViewModel) != (null);
+        if (pkViewModelJavaLangObjectNull3) {
+
+          pkViewModel.onLeftAvatarClick();
+        }
+        break;
+      }
+      case 3: {
+        // pkViewModel != null
+        boolean pkViewModelJavaLangObjectNull1 = false;
+        pkViewModelJavaLangObjectNull1 = (pkViewModel) != (null);
+        if (pkViewModelJavaLangObjectNull1) {
+
+          pkViewModel.onRightAvatarClick();
+        }
+        break;
+      }
+    }
+  }
+
+  /**
+   * Null is allowed. Bit 0x20 forces every field to be re-read and re-registered on the next pass.
+   */
+  @Override
+  public void setPkViewModel(@Nullable PkViewFields PkViewModel) {
+    this.pkViewModel = PkViewModel;
+    synchronized(this) {
+      dirtyFlags |= 0x20L;
+    }
+    notifyPropertyChanged(BindingIds.PK_VIEW_MODEL);
+    super.requestRebind();
+  }
+}

@@ -1,0 +1,82 @@
+package com.seltezo.game.pk.hall.dialog
+
+import android.app.Dialog
+import android.os.Bundle
+import android.view.Gravity
+import android.view.View
+import android.view.WindowManager
+import androidx.fragment.app.viewModels
+import app.support.getStringArg
+import com.draletro.common.base.databinding.BaseDBDialogFragment
+import com.draletro.common.ext.getScreenWidth
+import com.seltezo.game.pk.R
+import com.seltezo.game.pk.databinding.DialogHandleCrossRoomPkApplyBinding
+import com.seltezo.game.pk.hall.HandlePkApplyViewmodel
+import app.pk.PkState
+import game.room.RoomManager
+import kotlin.math.floor
+
+/**
+ * Top-anchored dialog for an incoming cross-room PK request. It closes on a handle result, or when
+ * the PK becomes Accepted, Refused or Canceled.
+ */
+class HandleInviteApplyDialog : BaseDBDialogFragment<DialogHandleCrossRoomPkApplyBinding>() {
+    private val viewModel: HandlePkApplyViewmodel by viewModels()
+
+    override val layoutId: Int
+        get() = R.layout.dialog_handle_cross_room_pk_apply
+
+    override val gravity: Int
+        get() = Gravity.TOP
+
+    override val windowWidth: Int
+        get() = floor(getScreenWidth() * 0.8507f).toInt()
+
+    override val windowHeight: Int
+        get() = floor(windowWidth / 319f * 236f).toInt()
+
+    override val themeResId: Int
+        get() = R.style.TopToCenterDialogStyle
+
+    override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
+        val dialog = super.onCreateDialog(savedInstanceState)
+        // The dialog window does not take input focus
+        dialog.window?.attributes?.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        return dialog
+    }
+
+    override fun onDestroyView() {
+        // Unregisters the listener added in onViewCreated so PK messages stop reaching a destroyed
+        // view.
+        RoomManager.removePkMessageListener(HandleInviteApplyDialog::class.java.name)
+        super.onDestroyView()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.viewModel = viewModel
+        // The room id must be set before the listener runs, because the listener compares against
+        // viewModel.roomId.
+        viewModel.initRoomId(getStringArg("room_id"))
+        setCancelOnTouchOutside(false)
+        viewModel.handleResult.observe(this) { onApplyHandled(it) }
+        RoomManager.addPkMessageListener(HandleInviteApplyDialog::class) {
+            // Ignore the invitation this room sent itself
+            if (it.senderRoomId == viewModel.roomId && it.state == PkState.Inviting) {
+                return@addPkMessageListener
+            }
+            viewModel.handlePkMessage(it, false)
+            when (it.state) {
+                // Allows state loss because the callback can arrive after the state has been
+                // saved.
+                PkState.Accepted, PkState.Refused, PkState.Canceled -> dismissAllowingStateLoss()
+                else -> {}
+            }
+        }
+    }
+
+    private fun onApplyHandled(result: String?) {
+        // Any result closes the dialog, null included. Its content is not used.
+        dismissAllowingStateLoss()
+    }
+}

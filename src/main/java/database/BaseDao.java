@@ -1,0 +1,7 @@
+package database;
+
+import androidx.room.Dao;
+
+@Dao
+public interface BaseDao {
+}

@@ -1,0 +1,14 @@
+package elrerex.data
+
+import bb.c_2
+
+/**
+ * priceCount binds to consumptionGold, and time binds to frequency.
+ */
+data class TimeConfig(
+    @c_2("consumptionGold") val priceCount: Int,
+    @c_2("frequency")       val time: Int,
+    @c_2("id")              val id: String,
+    @c_2("sysOrigin")       val sysOrigin: String,
+    @c_2("standardId")      val standardId: String
+)

@@ -1,0 +1,8 @@
+package mapping;
+
+/**
+ * Default implementation of {@link StringHandler}.
+ */
+public class DefaultStringHandler implements StringHandler {
+
+}
