@@ -1,5 +1,5 @@
 #!/usr/bin/env bash
-# Build step run by Maven (generate-sources): copies the sources listed in build/sources.txt into
+# Build step run by Maven (generate-sources): copies the sources listed in build/sources/ into
 # the generated source root, puts each AAR's classes on the class path (target/classes) and links
 # the resources with aapt2, generating the R classes and the resource apk Robolectric loads.
 set -euo pipefail
@@ -8,8 +8,8 @@ cd "$base"
 src=$out/generated-sources/app; rgen=$out/generated-sources/r; work=$out/aapt
 mkdir -p "$src" "$rgen" "$work" "$out/classes" "$out/aar"
 
-# 1. sources in the build
-python3 build/sources.py src/main/java "$src" build/sources.txt
+# 1. sources in the build (build/sources/*.txt: one list a part)
+python3 build/sources.py src/main/java "$src" build/sources
 
 # 2. AARs: classes on the class path, res kept for aapt2
 IFS=: read -ra aars < "$out/aars.txt" || true

@@ -1,10 +1,11 @@
 #!/usr/bin/env python3
-"""Mirrors into DEST the files of SRC that build/sources.txt lists (globs, '!glob' to leave out)."""
-import fnmatch, os, shutil, sys
+"""Mirrors into DEST the files of SRC that the lists in build/sources/*.txt name (globs under SRC;
+'!glob' leaves a file out, whichever list says it)."""
+import fnmatch, glob, os, shutil, sys
 
 src, dest, listing = sys.argv[1:4]
 inc, exc = [], []
-for line in open(listing):
+for line in (l for f in sorted(glob.glob(listing + '/*.txt')) for l in open(f)):
     line = line.split('#', 1)[0].strip()
     if line:
         (exc if line.startswith('!') else inc).append(line.lstrip('!'))
