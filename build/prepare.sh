@@ -20,7 +20,8 @@ for aar in "${aars[@]}"; do
     rm -rf "$d"; mkdir -p "$d"
     unzip -q -o "$aar" -d "$d" 'classes.jar' 'libs/*.jar' 'res/*' 'R.txt' 'AndroidManifest.xml' 2>/dev/null || true
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -q -o "$j" -d "$out/classes" -x 'META-INF/*' 2>/dev/null || true
+      [ -f "$j" ] && unzip -q -o "$j" -d "$out/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' \
+        'META-INF/*.RSA' 'META-INF/versions/*' 'module-info.class' 2>/dev/null || true
     done
     touch "$d/.done"
   fi
