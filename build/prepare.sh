@@ -16,14 +16,14 @@ IFS=: read -ra aars < "$out/aars.txt" || true
 for aar in "${aars[@]}"; do
   [ -n "$aar" ] || continue
   name=$(basename "$aar" .aar); d=$out/aar/$name
-  if [ ! -f "$d/.done" ]; then
+  if [ ! -f "$d/.unpacked-v2" ]; then
     rm -rf "$d"; mkdir -p "$d"
     unzip -q -o "$aar" -d "$d" 'classes.jar' 'libs/*.jar' 'res/*' 'R.txt' 'AndroidManifest.xml' 2>/dev/null || true
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
       [ -f "$j" ] && unzip -q -o "$j" -d "$out/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' \
         'META-INF/*.RSA' 'META-INF/versions/*' 'module-info.class' 2>/dev/null || true
     done
-    touch "$d/.done"
+    touch "$d/.unpacked-v2"
   fi
 done
 
