@@ -662,13 +662,13 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 56 covers ids 0 to 55 exactly.
+     * The capacity of 93 covers ids 0 to 92 exactly.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(56);
+    static final SparseArray<String> sKeys = new SparseArray<String>(93);
 
     static {
-      // Id 0 is "_all", and ids 1 to 55 follow in alphabetical order of name. Inserting a name
-      // shifts every later id, so these numbers must match the ids used by the binding classes.
+      // Id 0 is "_all", and ids 1 to 55 follow in alphabetical order of name; ids 56 to 92 are the
+      // names the other modules' binding classes add. These numbers must match BR.
       sKeys.put(0, "_all");
       sKeys.put(1, "aboutUsVM");
       sKeys.put(2, "accountBindVM");
@@ -725,6 +725,43 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(53, "unlockAmount");
       sKeys.put(54, "viewModel");
       sKeys.put(55, "vipNicknameColor");
+      sKeys.put(56, "balance");
+      sKeys.put(57, "charmValue");
+      sKeys.put(58, "comment");
+      sKeys.put(59, "configViewModel");
+      sKeys.put(60, "firstReward");
+      sKeys.put(61, "gameViewModel");
+      sKeys.put(62, "hidden");
+      sKeys.put(63, "item");
+      sKeys.put(64, "levelIcon");
+      sKeys.put(65, "loading");
+      sKeys.put(66, "locked");
+      sKeys.put(67, "micAll");
+      sKeys.put(68, "micLimits");
+      sKeys.put(69, "micMuted");
+      sKeys.put(70, "mute");
+      sKeys.put(71, "muted");
+      sKeys.put(72, "nickname");
+      sKeys.put(73, "panelDataList");
+      sKeys.put(74, "pkViewModel");
+      sKeys.put(75, "ready");
+      sKeys.put(76, "rewardFour");
+      sKeys.put(77, "rewardOne");
+      sKeys.put(78, "rewardThree");
+      sKeys.put(79, "rewardTwo");
+      sKeys.put(80, "roomAll");
+      sKeys.put(81, "roomLimits");
+      sKeys.put(82, "seatIndex");
+      sKeys.put(83, "seatInfo");
+      sKeys.put(84, "seatUser");
+      sKeys.put(85, "secondReward");
+      sKeys.put(86, "selectedIndex");
+      sKeys.put(87, "speaking");
+      sKeys.put(88, "status");
+      sKeys.put(89, "viewmodel");
+      sKeys.put(90, "vip");
+      sKeys.put(91, "volume");
+      sKeys.put(92, "weightViewModel");
     }
   }
 

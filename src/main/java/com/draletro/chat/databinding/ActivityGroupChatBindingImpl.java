@@ -1,7 +1,5 @@
 package com.draletro.chat.databinding;
 
-import binding.BR;
-
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.FrameLayout;
@@ -23,6 +21,7 @@ import com.draletro.chat.vm.GroupChatVM;
 import com.draletro.common.ext.ViewExtKt;
 
 import callback.ClickHandler;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the group chat screen to a GroupChatVM. Dirty bits 0x1–0x20 track the observables
@@ -142,9 +141,9 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding imple
     @Override
     public boolean setVariable(final int variableId, @Nullable final Object variable)  {
         boolean variableSet = true;
-        // Only BR.CODE_CUSTOM is accepted. Any other id returns false and leaves the view model
+        // Only BR.viewModel is accepted. Any other id returns false and leaves the view model
         // unchanged.
-        if (BR.CODE_CUSTOM == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GroupChatVM) variable);
         } else {
             variableSet = false;
@@ -218,7 +217,7 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding imple
             // on the next pass.
             dirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BR.CODE_CUSTOM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draletro.common.R;
-
-import binding.BR;
+import com.draletro.i7star.BR;
 
 /**
  * Fixed slots in the bindings array: 0 is the root LinearLayout, 1 emptyHint, 2 balanceView, 3

@@ -19,8 +19,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.family.R;
 
-import binding.BR;
 import callback.BindingClickListener;
+import com.draletro.i7star.BR;
 
 @SuppressWarnings("unchecked")
 public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements BindingClickListener.ClickHandler {
@@ -274,10 +274,10 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onPrimaryFlagChanged(ObservableBoolean ObservableObject, int fieldId) {
-        // Only a whole-object notification (BR.all) marks the slot dirty, and returning true asks
+        // Only a whole-object notification (BR._all) marks the slot dirty, and returning true asks
         // the base class to schedule a rebind. Slot n sets bit 1L << n: slot 0 is 0x1, slot 11 is
         // 0x800, slot 18 is 0x40000.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1L;
             }
@@ -288,7 +288,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
     private boolean onSelectedCountChanged(ObservableInt ObservableObject, int fieldId) {
         // Slot 1 sets 0x2, which is part of the 0x18000a mask for both the applyCount read and the
         // vipBadge result.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2L;
             }
@@ -297,7 +297,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onOnlineChanged(ObservableBoolean ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4L;
             }
@@ -306,7 +306,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onOwnerChanged(ObservableBoolean ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8L;
             }
@@ -315,7 +315,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onRankChanged(ObservableInt ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10L;
             }
@@ -324,7 +324,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onLevelChanged(ObservableInt ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20L;
             }
@@ -333,7 +333,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onRatioNumeratorChanged(ObservableInt ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40L;
             }
@@ -342,7 +342,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onExpandedChanged(ObservableBoolean ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x80L;
             }
@@ -351,7 +351,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onStatusChanged(ObservableInt ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x100L;
             }
@@ -360,7 +360,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onInviteEnabledChanged(ObservableBoolean ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x200L;
             }
@@ -371,7 +371,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
     private boolean onRatioDenominatorChanged(ObservableInt ObservableObject, int fieldId) {
         // Slot 10 sets 0x400, which shares the 0x180440 mask with slot 6, so the ratio text
         // rebuilds from either.
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x400L;
             }
@@ -380,7 +380,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onNicknameChanged(ObservableField<String> ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x800L;
             }
@@ -389,7 +389,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onMemberCountChanged(ObservableInt ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x1000L;
             }
@@ -398,7 +398,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onSeatCountChanged(ObservableInt ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x2000L;
             }
@@ -407,7 +407,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onMaxMemberChanged(ObservableInt ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x4000L;
             }
@@ -416,7 +416,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onIdTextChanged(ObservableField<String> ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x8000L;
             }
@@ -425,7 +425,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onProgressChanged(ObservableInt ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x10000L;
             }
@@ -434,7 +434,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onTitleChanged(ObservableField<String> ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x20000L;
             }
@@ -443,7 +443,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         return false;
     }
     private boolean onBadgeIdChanged(ObservableInt ObservableObject, int fieldId) {
-        if (fieldId == BR.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     dirtyFlags |= 0x40000L;
             }

@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.draletro.gift.R;
-
-import binding.BindingVariables;
+import com.draletro.i7star.BR;
 
 public class FragmentLuckyGiftRuleBindingImpl extends FragmentLuckyGiftRuleBinding  {
 
@@ -131,10 +130,10 @@ public class FragmentLuckyGiftRuleBindingImpl extends FragmentLuckyGiftRuleBindi
         // Ids other than micLimits and roomLimits return false. The casts check only for a List,
         // so a non-Integer element fails later, when it is unboxed.
         boolean variableSet = true;
-        if (BindingVariables.micLimits == variableId) {
+        if (BR.micLimits == variableId) {
             setMicLimits((java.util.List<java.lang.Integer>) variable);
         }
-        else if (BindingVariables.roomLimits == variableId) {
+        else if (BR.roomLimits == variableId) {
             setRoomLimits((java.util.List<java.lang.Integer>) variable);
         }
         else {
@@ -151,7 +150,7 @@ public class FragmentLuckyGiftRuleBindingImpl extends FragmentLuckyGiftRuleBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.micLimits);
+        notifyPropertyChanged(BR.micLimits);
         super.requestRebind();
     }
     @Override
@@ -160,7 +159,7 @@ public class FragmentLuckyGiftRuleBindingImpl extends FragmentLuckyGiftRuleBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.roomLimits);
+        notifyPropertyChanged(BR.roomLimits);
         super.requestRebind();
     }
 

@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draletro.gift.R;
-
-import binding.BindingVariables;
+import com.draletro.i7star.BR;
 
 /**
  * Binds two ObservableBoolean switches, roomAll and micAll, to the selected and clickable states
@@ -88,10 +87,10 @@ public class PopupGiftReceiverBindingImpl extends PopupGiftReceiverBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.roomAll == variableId) {
+        if (BR.roomAll == variableId) {
             setRoomAll((androidx.databinding.ObservableBoolean) variable);
         }
-        else if (BindingVariables.micAll == variableId) {
+        else if (BR.micAll == variableId) {
             setMicAll((androidx.databinding.ObservableBoolean) variable);
         }
         else {
@@ -109,7 +108,7 @@ public class PopupGiftReceiverBindingImpl extends PopupGiftReceiverBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.roomAll);
+        notifyPropertyChanged(BR.roomAll);
         super.requestRebind();
     }
     @Override
@@ -119,7 +118,7 @@ public class PopupGiftReceiverBindingImpl extends PopupGiftReceiverBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingVariables.micAll);
+        notifyPropertyChanged(BR.micAll);
         super.requestRebind();
     }
 
@@ -136,9 +135,9 @@ public class PopupGiftReceiverBindingImpl extends PopupGiftReceiverBinding {
         return false;
     }
     private boolean onChangeRoomAll(androidx.databinding.ObservableBoolean RoomAll, int fieldId) {
-        // Only the change id BindingVariables._all marks the row dirty. Any other id returns
+        // Only the change id BR._all marks the row dirty. Any other id returns
         // false, so no rebind is scheduled.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -147,7 +146,7 @@ public class PopupGiftReceiverBindingImpl extends PopupGiftReceiverBinding {
         return false;
     }
     private boolean onChangeMicAll(androidx.databinding.ObservableBoolean MicAll, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -9,8 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import com.draletro.moment.R;
-
-import binding.BindingVariables;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the nickname text and MomentView from detailVM.getDetail().get(), and re-binds when that
@@ -93,7 +92,7 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingVariables.detailVM == variableId) {
+        if (BR.detailVM == variableId) {
             setDetailVM((com.draletro.moment.MomentDetailVM) variable);
         }
         else {
@@ -109,7 +108,7 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
             // Flag 2 falls inside 0xf, so a new view model re-reads the whole chain.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingVariables.detailVM);
+        notifyPropertyChanged(BR.detailVM);
         super.requestRebind();
     }
 
@@ -127,7 +126,7 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
     private boolean onChangeEntity(com.draletro.moment.entity.DynamicEntity Entity, int fieldId) {
         // Only an _all notification marks the entity dirty; changes to single properties are
         // ignored.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -136,7 +135,7 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         return false;
     }
     private boolean onChangeDetail(androidx.databinding.ObservableField<com.draletro.moment.entity.DynamicEntity> Detail, int fieldId) {
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -11,8 +11,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.draletro.moment.DynamicVM;
 import com.draletro.moment.R;
 
-import binding.BR;
 import callback.ViewClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the publish screen to a DynamicVM. Dirty bits: 0x1 content, 0x2 and 0x8 publishing, 0x4

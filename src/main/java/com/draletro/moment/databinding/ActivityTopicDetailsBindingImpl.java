@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.draletro.moment.R;
 
-import binding.BR;
 import model.TopicItem;
+import com.draletro.i7star.BR;
 
 /**
  * Binds a TopicItem to the title and toolbar. Bit 0x1 means a new topic and 0x2 means a full

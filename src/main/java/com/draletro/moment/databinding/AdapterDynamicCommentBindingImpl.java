@@ -6,8 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draletro.moment.R;
-
-import binding.BR;
+import com.draletro.i7star.BR;
 
 /**
  * Binds one DynamicCommentEntity row. Bits: 0x1 comment, 0x2 full rebind, 0x4/0x8 toUserId

@@ -16,8 +16,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.moment.R$id;
 import com.draletro.moment.entity.NotifyMessageEntity;
-
-import binding.BindingVariables;
+import com.draletro.i7star.BR;
 
 /**
  * Data binding for one notification row. It writes four text fields of a NotifyMessageEntity into
@@ -124,9 +123,9 @@ public class AdapterDynamicNotificationBindingImpl extends AdapterDynamicNotific
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        // Only BindingVariables.item is accepted. A non-null value of another type throws
+        // Only BR.item is accepted. A non-null value of another type throws
         // ClassCastException; null clears the row.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setNotifyMessage((com.draletro.moment.entity.NotifyMessageEntity) variable);
         }
         else {
@@ -143,7 +142,7 @@ public class AdapterDynamicNotificationBindingImpl extends AdapterDynamicNotific
         }
         // Observers are notified before the rebind is scheduled, and executeBindings runs later,
         // not inline.
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

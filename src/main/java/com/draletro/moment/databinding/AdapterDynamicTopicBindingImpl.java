@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BindingVariables;
 import topic.TopicItem;
+import com.draletro.i7star.BR;
 
 /**
  * Writes a TopicItem's name and selected flag onto topicText.
@@ -80,9 +80,9 @@ public class AdapterDynamicTopicBindingImpl extends AdapterDynamicTopicBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // Only BindingVariables.item is handled. A wrong type throws ClassCastException; null
+        // Only BR.item is handled. A wrong type throws ClassCastException; null
         // resets the view.
-        if (BindingVariables.item == variableId) {
+        if (BR.item == variableId) {
             setTopic((TopicItem) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class AdapterDynamicTopicBindingImpl extends AdapterDynamicTopicBinding {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.item);
+        notifyPropertyChanged(BR.item);
         super.requestRebind();
     }
 

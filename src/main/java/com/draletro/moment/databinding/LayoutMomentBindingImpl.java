@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.draletro.moment.R;
-
-import h5.BindingVariables;
+import com.draletro.i7star.BR;
 
 /**
  * Dirty bits: 0x1 means the entity was replaced, 0x2 subscription, 0x4 commentStrQuantity, 0x8
@@ -102,7 +101,7 @@ public class LayoutMomentBindingImpl extends LayoutMomentBinding  {
         boolean variableSet = true;
         // Only the entity id is handled. Any other id returns false so the caller can tell it was
         // not set.
-        if (BindingVariables.entity == variableId) {
+        if (BR.entity == variableId) {
             setEntity((com.draletro.moment.entity.DynamicEntity) variable);
         }
         else {
@@ -121,7 +120,7 @@ public class LayoutMomentBindingImpl extends LayoutMomentBinding  {
             // 0x1 is part of every mask, so replacing the entity rebinds all views.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingVariables.entity);
+        notifyPropertyChanged(BR.entity);
         super.requestRebind();
     }
 
@@ -137,31 +136,31 @@ public class LayoutMomentBindingImpl extends LayoutMomentBinding  {
         // _all marks the whole entity dirty. Each named property sets only its own bit. For
         // example, a like change rebinds only likeText's selected state, through mask 0x31.
         // Returning true requests a rebind.
-        if (fieldId == BindingVariables._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables.subscription) {
+        else if (fieldId == BR.subscription) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables.commentStrQuantity) {
+        else if (fieldId == BR.commentStrQuantity) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables.likeStrQuantity) {
+        else if (fieldId == BR.likeStrQuantity) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
             return true;
         }
-        else if (fieldId == BindingVariables.like) {
+        else if (fieldId == BR.like) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }

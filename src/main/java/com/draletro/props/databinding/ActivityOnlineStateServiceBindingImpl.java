@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.draletro.props.R;
 
-import binding.BR;
-
 import callback.CheckedChangeListener;
 import callback.ClickCallback;
+import com.draletro.i7star.BR;
 
 /**
  * Implements both callback interfaces so that radio group checks and clicks on the submit text

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.draletro.props.R;
-
-import binding.BindingIds;
+import com.draletro.i7star.BR;
 
 public class ActivityRelationshipApplyListBindingImpl extends ActivityRelationshipApplyListBinding  {
 
@@ -75,7 +74,7 @@ public class ActivityRelationshipApplyListBindingImpl extends ActivityRelationsh
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draletro.props.relationship.RelationshipApplyHandleViewModel) variable);
         }
         else {
@@ -92,7 +91,7 @@ public class ActivityRelationshipApplyListBindingImpl extends ActivityRelationsh
             // model therefore moves the slot 0 registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -106,7 +105,7 @@ public class ActivityRelationshipApplyListBindingImpl extends ActivityRelationsh
     }
     private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
         // Any change on the ObservableBoolean counts. Returning true asks for a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.draletro.props.R;
-
-import binding.BindingIds;
+import com.draletro.i7star.BR;
 
 /**
  * Binds five sections: blacklist, follower, fan, friend and following. Each section is a title and
@@ -119,7 +118,7 @@ public class ActivityRelationshipCardBindingImpl extends ActivityRelationshipCar
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draletro.props.relationship.RelationshipListViewmodel) variable);
         }
         else {
@@ -136,7 +135,7 @@ public class ActivityRelationshipCardBindingImpl extends ActivityRelationshipCar
             // new model.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -158,7 +157,7 @@ public class ActivityRelationshipCardBindingImpl extends ActivityRelationshipCar
         return false;
     }
     private boolean onChangeViewModelHasBlacklist(androidx.databinding.ObservableBoolean ViewModelHasBlacklist, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -167,7 +166,7 @@ public class ActivityRelationshipCardBindingImpl extends ActivityRelationshipCar
         return false;
     }
     private boolean onChangeViewModelHasFriend(androidx.databinding.ObservableBoolean ViewModelHasFriend, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }
@@ -176,7 +175,7 @@ public class ActivityRelationshipCardBindingImpl extends ActivityRelationshipCar
         return false;
     }
     private boolean onChangeViewModelHasFollower(androidx.databinding.ObservableBoolean ViewModelHasFollower, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
             }
@@ -185,7 +184,7 @@ public class ActivityRelationshipCardBindingImpl extends ActivityRelationshipCar
         return false;
     }
     private boolean onChangeViewModelHasFan(androidx.databinding.ObservableBoolean ViewModelHasFan, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
             }
@@ -194,7 +193,7 @@ public class ActivityRelationshipCardBindingImpl extends ActivityRelationshipCar
         return false;
     }
     private boolean onChangeViewModelHasFollowing(androidx.databinding.ObservableBoolean ViewModelHasFollowing, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
             }

@@ -8,8 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.draletro.props.R;
-
-import binding.BindingIds;
+import com.draletro.i7star.BR;
 
 public class ActivityRelationshipStoreBindingImpl extends ActivityRelationshipStoreBinding  {
 
@@ -73,7 +72,7 @@ public class ActivityRelationshipStoreBindingImpl extends ActivityRelationshipSt
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draletro.props.relationship.RelationshipCardStoreViewModel) variable);
         }
         else {
@@ -90,7 +89,7 @@ public class ActivityRelationshipStoreBindingImpl extends ActivityRelationshipSt
             // registration.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -104,7 +103,7 @@ public class ActivityRelationshipStoreBindingImpl extends ActivityRelationshipSt
     }
     private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
         // Only a whole-object change is handled. Returning true schedules a rebind.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }

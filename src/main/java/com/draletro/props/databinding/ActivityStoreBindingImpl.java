@@ -14,8 +14,7 @@ import com.draletro.common.ext.ViewExtKt;
 import com.draletro.props.R;
 
 import callback.ClickCallback;
-
-import room.BR;
+import com.draletro.i7star.BR;
 
 /**
  * Binds StoreViewModel to the store screen. Each of the nine store entries sends its click to one

@@ -15,8 +15,7 @@ import com.draletro.props.R;
 
 import callback.CheckedChangeListener;
 import callback.ClickCallback;
-
-import room.BR;
+import com.draletro.i7star.BR;
 
 /**
  * Radio selection calls updatePrice with the checked id, and the submit click calls

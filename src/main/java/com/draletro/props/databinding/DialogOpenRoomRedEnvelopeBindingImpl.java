@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import redenvelope.RedEnvelopeViewModel;
+import com.draletro.i7star.BR;
 
 public class DialogOpenRoomRedEnvelopeBindingImpl extends DialogOpenRoomRedEnvelopeBinding  {
 
@@ -65,7 +66,7 @@ public class DialogOpenRoomRedEnvelopeBindingImpl extends DialogOpenRoomRedEnvel
     boolean variableSet = true;
     // Only the viewModel id is handled. Any other id returns false, so callers can tell the
     // variable does not exist here.
-    if (constant.BR.viewModel == variableId) {
+    if (BR.viewModel == variableId) {
       setViewModel((RedEnvelopeViewModel) variable);
     }
     else {
@@ -80,7 +81,7 @@ public class DialogOpenRoomRedEnvelopeBindingImpl extends DialogOpenRoomRedEnvel
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(constant.BR.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -96,7 +97,7 @@ public class DialogOpenRoomRedEnvelopeBindingImpl extends DialogOpenRoomRedEnvel
   }
   private boolean onViewModelBooleanChange(androidx.databinding.ObservableBoolean ViewModelBoolean, int fieldId) {
     // Only _all notifications mark the flag dirty. Any other field id is ignored.
-    if (fieldId == constant.BR._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         mDirtyFlags |= 0x1L;
       }

@@ -7,10 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.draletro.props.R;
 
-import binding.BR;
-
 import listener.CheckedChangeListener;
 import listener.ClickCallback;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the room red envelope config dialog to a RoomRedEnvelopeConfigVM and sends every click and

@@ -19,9 +19,8 @@ import com.draletro.common.ext.ViewExtKt;
 import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.props.adapter.ReceiveRedWalletRecordAdapter;
 
-import binding.BR;
-
 import redenvelope.RedEnvelopeViewModel;
+import com.draletro.i7star.BR;
 
 /**
  * Binds a RedEnvelopeViewModel to the nine views of the opened layout. Each observable the view

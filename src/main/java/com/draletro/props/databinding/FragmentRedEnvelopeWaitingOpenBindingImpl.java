@@ -21,12 +21,11 @@ import com.draletro.common.view.CountdownTextView;
 import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.props.R;
 
-import binding.BR;
-
 import callback.ClickCallback;
 import callback.CountdownCallback;
 
 import redenvelope.RedEnvelopeViewModel;
+import com.draletro.i7star.BR;
 
 /**
  * Binds a RedEnvelopeViewModel to the waiting-to-open layout. It also forwards the open click and

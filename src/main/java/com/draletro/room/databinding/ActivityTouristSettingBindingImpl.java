@@ -9,8 +9,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.room.R;
 
-import binding.BR;
 import callback.CompoundCheckListener;
+import com.draletro.i7star.BR;
 
 /**
  * Binds three switches to a TouristSettingViewmodel. Each switch gets a CompoundCheckListener

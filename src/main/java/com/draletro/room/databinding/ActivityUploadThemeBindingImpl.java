@@ -7,12 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-
 import com.draletro.i7star.room.viewmodel.ThemeVM;
 import com.draletro.room.R;
 
 import callback.ClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the upload-theme screen to a ThemeVM. balanceText feeds the balance view, uploadState

@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-
 import com.draletro.room.R;
 
 import callback.ClickListener;
 
 import app.user.UserProfile;
+import com.draletro.i7star.BR;
 
 /**
  * Binds RoomWeightVM observables to the web game voice room header views and sends eleven click

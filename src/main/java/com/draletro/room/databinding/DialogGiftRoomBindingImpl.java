@@ -6,12 +6,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import bindings.BR;
-
 import com.draletro.room.R$id;
 import com.draletro.room.R$string;
 
 import listeners.ClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * Binds GiftNewDialogVM to the gift dialog layout. Twelve observable fields drive the views, and

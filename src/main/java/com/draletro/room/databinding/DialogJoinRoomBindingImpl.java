@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.draletro.room.R;
 
 import listeners.ClickListener;
-import variables.BR;
+import com.draletro.i7star.BR;
 
 /**
  * 进入房间对话框 ViewBinding.

@@ -6,7 +6,7 @@ import androidx.annotation.Nullable;
 import com.draletro.room.R;
 
 import listeners.ClickListener;
-import variables.BR;
+import com.draletro.i7star.BR;
 
 /**
  * 神秘人房间用户资料卡片.

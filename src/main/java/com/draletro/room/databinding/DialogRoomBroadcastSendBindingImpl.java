@@ -18,13 +18,12 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
-
 import callback.ClickListener;
 
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.i7star.room.brocast.RoomBroadcastViewModel;
 import com.draletro.room.R;
+import com.draletro.i7star.BR;
 
 /**
  * Keeps the broadcast dialog in step with a RoomBroadcastViewModel: edit text, character counter,

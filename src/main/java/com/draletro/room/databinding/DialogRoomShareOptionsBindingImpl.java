@@ -7,11 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-
 import com.draletro.room.R;
 
 import listener.ClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the share-options dialog. The share image is the only view with behaviour: its clicks come

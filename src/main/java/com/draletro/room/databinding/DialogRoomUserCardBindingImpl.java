@@ -22,8 +22,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BR;
-
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.common.view.SuperVipGradientTextView;
@@ -38,6 +36,7 @@ import callback.ClickListener;
 
 import app.user.UserLevel;
 import app.user.UserProfile;
+import com.draletro.i7star.BR;
 
 /**
  * Binding for the room user card dialog. It mirrors about 27 observables of RoomUserCardVM into

@@ -7,11 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-
 import com.draletro.room.R;
 
 import listener.ClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * Binds SetSpecialSeatVM to the seat-mode dialog. Its six observables are registered as local

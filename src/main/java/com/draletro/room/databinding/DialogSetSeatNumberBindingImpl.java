@@ -11,11 +11,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
-import binding.BR;
-
 import com.draletro.room.R;
 
 import callback.ClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * All six click listeners are ClickListener instances built with this class and a source id, so

@@ -7,11 +7,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-
 import com.draletro.room.R;
 
 import callback.ClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * Clicks from all four listeners are routed by source id into handleClick.

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.draletro.i7star.room.viewmodel.RoomProfileVM;
+import com.draletro.i7star.BR;
 
 /**
  * Binding for the voice room detail dialog. It holds a single ViewPager2 and a bindable

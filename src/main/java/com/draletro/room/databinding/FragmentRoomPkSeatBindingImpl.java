@@ -19,8 +19,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import binding.BR;
-
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.common.view.CountdownTextView;
 import com.draletro.common.view.GlideImageFilterView;
@@ -31,6 +29,7 @@ import com.draletro.room.R$string;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import listener.ClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the PK seat fragment layout to a RoomPkViewmodel. Bits 0x1 to 0x200 of mDirtyFlags track

@@ -5,11 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-
 import com.draletro.room.R;
 
 import callback.ClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the share-room layout. Two observable fields are watched, shareLink (local id 0) and

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.i7star.room.viewmodel.SpecialSeatViewmodel;
 import com.draletro.i7star.room.weight.SeatView;
+import com.draletro.i7star.BR;
 
 /**
  * Holds the twelve seat views. The constructor parameters follow field-name order, not seat

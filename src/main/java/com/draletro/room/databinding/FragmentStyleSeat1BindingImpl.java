@@ -5,9 +5,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-
 import callback.ClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * Binds twelve seats and a badge image. Each seat click becomes selectSeat(n) on the viewmodel.

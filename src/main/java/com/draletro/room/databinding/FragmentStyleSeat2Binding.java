@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.draletro.i7star.room.viewmodel.SpecialSeatViewmodel;
+import com.draletro.i7star.BR;
 
 /**
  * Exposes two seat lists. The viewmodel is reported through BR.viewmodel by the implementing

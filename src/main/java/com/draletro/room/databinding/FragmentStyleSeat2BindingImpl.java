@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-
 import com.draletro.i7star.room.viewmodel.SpecialSeatViewmodel;
 import com.draletro.room.R;
+import com.draletro.i7star.BR;
 
 /**
  * The only expression in this layout is the badge image on mboundView1. Both lists are just looked

@@ -5,11 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-
 import com.draletro.room.R;
 
 import callback.ClickListener;
+import com.draletro.i7star.BR;
 
 /**
  * Binds a SpecialSeatViewmodel to ten seat views and ten seat icons. Icon N shows the drawable

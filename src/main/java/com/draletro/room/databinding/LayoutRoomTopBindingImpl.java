@@ -9,8 +9,6 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
-
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.i7star.room.viewmodel.RoomWeightVM;
 
@@ -21,6 +19,7 @@ import app.user.UserProfile;
 import app.room.RoomOnlineUserInfo;
 
 import kotlin.Pair;
+import com.draletro.i7star.BR;
 
 /**
  * Binds RoomWeightVM to the room top bar. Eighteen observable fields of the view model each own

@@ -6,13 +6,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
-
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.room.R;
 
 import app.room.mic.MicUserProfile;
 import app.room.mic.RoomMicInfo;
+import com.draletro.i7star.BR;
 
 /**
  * Binding for the seat layout. Each bound variable owns one dirty bit (0x1 to 0x80), 0x100 forces

@@ -17,8 +17,6 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import binding.BR;
-
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.common.view.SuperVipGradientTextView;
 import com.draletro.i7star.room.weight.SeatAnimatorView;
@@ -27,6 +25,7 @@ import com.draletro.room.R;
 
 import app.room.mic.MicUserProfile;
 import app.room.mic.RoomMicInfo;
+import com.draletro.i7star.BR;
 
 /**
  * Data binding for the simple seat layout. Each observable variable owns one dirty bit: seatInfo

@@ -13,10 +13,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import binding.BR;
-
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.room.R;
+import com.draletro.i7star.BR;
 
 /**
  * Dirty bits are loading 1, micMuted 2, hidden 4, and 8 for a full invalidation. The masks 9, 10

@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import binding.BR;
-
 import com.draletro.room.R$color;
 import com.draletro.room.R$id;
 
 import app.room.mic.MicUserProfile;
 import app.room.mic.RoomMicInfo;
+import com.draletro.i7star.BR;
 
 public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
 

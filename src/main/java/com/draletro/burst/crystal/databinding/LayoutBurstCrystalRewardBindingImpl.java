@@ -12,8 +12,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.burst.crystal.R;
 
-import dialog4.BR;
 import callback.ClickHandler;
+import com.draletro.i7star.BR;
 
 /**
  * Binds six observable values of BurstCrystalVM to the reward layout and sends five clicks back to

@@ -20,8 +20,8 @@ import com.draletro.game.common.GameListVM;
 import com.draletro.game.common.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import binding.BindingIds;
 import callback.ClickDispatcher;
+import com.draletro.i7star.BR;
 
 /**
  * Binds GameListVM to the game panel. Tab selection drives the two tab texts and the pager,
@@ -109,7 +109,7 @@ public class DialogGamePanelBindingImpl extends DialogGamePanelBinding implement
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (BindingIds.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((GameListVM) variable);
         } else {
             // Any other id reports false, telling the caller the variable does not belong to this
@@ -127,7 +127,7 @@ public class DialogGamePanelBindingImpl extends DialogGamePanelBinding implement
             // balance.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingIds.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -153,7 +153,7 @@ public class DialogGamePanelBindingImpl extends DialogGamePanelBinding implement
     private boolean onChangeViewModelSelectedTab(ObservableInt ViewModelSelectedTab, int fieldId) {
         // Only whole-object notifications mark the field dirty. Any other id returns false and
         // schedules nothing.
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -162,7 +162,7 @@ public class DialogGamePanelBindingImpl extends DialogGamePanelBinding implement
         return false;
     }
     private boolean onChangeViewModelCoinText(ObservableField<String> ViewModelCoinText, int fieldId) {
-        if (fieldId == BindingIds._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                     mDirtyFlags |= 0x2L;
             }

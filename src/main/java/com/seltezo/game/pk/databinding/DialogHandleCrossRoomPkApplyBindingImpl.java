@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import widget.ClickListenerAdapter;
 import widget.CountdownCallbackAdapter;
-import constants.BindingIds;
+import com.draletro.i7star.BR;
 
 /**
  * Dirty bits: 0x1 hostName, 0x2 guestName, 0x4 statusText, 0x8 title, 0x10 loading, 0x20
@@ -108,7 +108,7 @@ public class DialogHandleCrossRoomPkApplyBindingImpl extends DialogHandleCrossRo
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BindingIds.VIEWMODEL == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.seltezo.game.pk.hall.HandlePkApplyViewmodel) variable);
         }
         else {
@@ -125,7 +125,7 @@ public class DialogHandleCrossRoomPkApplyBindingImpl extends DialogHandleCrossRo
             // every observable to be re-read and re-registered.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(BindingIds.VIEWMODEL);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -150,7 +150,7 @@ public class DialogHandleCrossRoomPkApplyBindingImpl extends DialogHandleCrossRo
     private boolean onChangeViewmodelHostName(androidx.databinding.ObservableField<java.lang.String> ViewmodelHostName, int fieldId) {
         // Only a whole-value change (ALL) marks the field dirty. Any other fieldId returns false
         // and no rebind is scheduled.
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -159,7 +159,7 @@ public class DialogHandleCrossRoomPkApplyBindingImpl extends DialogHandleCrossRo
         return false;
     }
     private boolean onChangeViewmodelGuestName(androidx.databinding.ObservableField<java.lang.String> ViewmodelGuestName, int fieldId) {
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -168,7 +168,7 @@ public class DialogHandleCrossRoomPkApplyBindingImpl extends DialogHandleCrossRo
         return false;
     }
     private boolean onChangeViewmodelStatusText(androidx.databinding.ObservableField<java.lang.String> ViewmodelStatusText, int fieldId) {
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -177,7 +177,7 @@ public class DialogHandleCrossRoomPkApplyBindingImpl extends DialogHandleCrossRo
         return false;
     }
     private boolean onChangeViewmodelTitle(androidx.databinding.ObservableField<java.lang.String> ViewmodelTitle, int fieldId) {
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -186,7 +186,7 @@ public class DialogHandleCrossRoomPkApplyBindingImpl extends DialogHandleCrossRo
         return false;
     }
     private boolean onChangeViewmodelLoading(androidx.databinding.ObservableBoolean ViewmodelLoading, int fieldId) {
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -195,7 +195,7 @@ public class DialogHandleCrossRoomPkApplyBindingImpl extends DialogHandleCrossRo
         return false;
     }
     private boolean onChangeViewmodelCountdown(androidx.databinding.ObservableLong ViewmodelCountdown, int fieldId) {
-        if (fieldId == BindingIds.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }

@@ -12,11 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.seltezo.game.pk.R;
 
-import constants.BindingIds;
-
 import app.pk2.PkViewFields;
 
 import widget.ClickListenerAdapter;
+import com.draletro.i7star.BR;
 
 /**
  * Binds PkViewFields to the PK layout. It watches five observable fields plus the model itself
@@ -125,7 +124,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only PK_VIEW_MODEL is accepted. Any other id returns false and changes nothing.
-    if (BindingIds.PK_VIEW_MODEL == variableId) {
+    if (BR.pkViewModel == variableId) {
       setPkViewModel((PkViewFields) variable);
     }
     else {
@@ -157,7 +156,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
    * false and triggers no rebind.
    */
   private boolean onChangeGuidelinePercent(androidx.databinding.ObservableFloat ObservableGuidelinePercent, int fieldId) {
-    if (fieldId == BindingIds.ALL_PROPERTIES) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -166,7 +165,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
     return false;
   }
   private boolean onChangeLeftName(androidx.databinding.ObservableField<java.lang.String> PkViewModelLeftName, int fieldId) {
-    if (fieldId == BindingIds.ALL_PROPERTIES) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
@@ -175,7 +174,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
     return false;
   }
   private boolean onChangeLeftAvatarUrl(androidx.databinding.ObservableField<java.lang.String> PkViewModelLeftAvatarUrl, int fieldId) {
-    if (fieldId == BindingIds.ALL_PROPERTIES) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
       }
@@ -184,7 +183,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
     return false;
   }
   private boolean onChangeRightName(androidx.databinding.ObservableField<java.lang.String> PkViewModelRightName, int fieldId) {
-    if (fieldId == BindingIds.ALL_PROPERTIES) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
       }
@@ -193,7 +192,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
     return false;
   }
   private boolean onChangeRightAvatarUrl(androidx.databinding.ObservableField<java.lang.String> PkViewModelRightAvatarUrl, int fieldId) {
-    if (fieldId == BindingIds.ALL_PROPERTIES) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
       }
@@ -373,7 +372,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BindingIds.PK_VIEW_MODEL);
+    notifyPropertyChanged(BR.pkViewModel);
     super.requestRebind();
   }
 }

@@ -12,11 +12,10 @@ import androidx.databinding.ViewDataBinding;
 
 import com.seltezo.game.pk.R;
 
-import constants.BindingIds;
-
 import app.pk2.PkViewFields;
 
 import widget.ClickListenerAdapter;
+import com.draletro.i7star.BR;
 
 /**
  * Binds PkViewFields to the room PK layout. Five observed fields and the model itself are tracked
@@ -123,7 +122,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Any variable id other than PK_VIEW_MODEL returns false and is ignored.
-    if (BindingIds.PK_VIEW_MODEL == variableId) {
+    if (BR.pkViewModel == variableId) {
       setPkViewModel((PkViewFields) variable);
     }
     else {
@@ -154,7 +153,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
    * Only ALL_PROPERTIES marks the field dirty. Other field ids return false, so no rebind follows.
    */
   private boolean onChangeGuidelinePercent(androidx.databinding.ObservableFloat ObservableGuidelinePercent, int fieldId) {
-    if (fieldId == BindingIds.ALL_PROPERTIES) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x1L;
       }
@@ -163,7 +162,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
     return false;
   }
   private boolean onChangeLeftName(androidx.databinding.ObservableField<java.lang.String> PkViewModelLeftName, int fieldId) {
-    if (fieldId == BindingIds.ALL_PROPERTIES) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x2L;
       }
@@ -172,7 +171,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
     return false;
   }
   private boolean onChangeLeftAvatarUrl(androidx.databinding.ObservableField<java.lang.String> PkViewModelLeftAvatarUrl, int fieldId) {
-    if (fieldId == BindingIds.ALL_PROPERTIES) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x4L;
       }
@@ -181,7 +180,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
     return false;
   }
   private boolean onChangeRightName(androidx.databinding.ObservableField<java.lang.String> PkViewModelRightName, int fieldId) {
-    if (fieldId == BindingIds.ALL_PROPERTIES) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x8L;
       }
@@ -190,7 +189,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
     return false;
   }
   private boolean onChangeRightAvatarUrl(androidx.databinding.ObservableField<java.lang.String> PkViewModelRightAvatarUrl, int fieldId) {
-    if (fieldId == BindingIds.ALL_PROPERTIES) {
+    if (fieldId == BR._all) {
       synchronized(this) {
         dirtyFlags |= 0x10L;
       }
@@ -370,7 +369,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
     synchronized(this) {
       dirtyFlags |= 0x20L;
     }
-    notifyPropertyChanged(BindingIds.PK_VIEW_MODEL);
+    notifyPropertyChanged(BR.pkViewModel);
     super.requestRebind();
   }
 }

@@ -18,7 +18,7 @@ import com.seltezo.game.lucky.box.view.model.ElreRexPanelViewmodel;
 import elrerex.data.PanelData;
 import elrerex.data.TimeConfig;
 import click.ViewClickHandler;
-import elrerex.BR;
+import com.draletro.i7star.BR;
 
 public class DialogElreRexBindingImpl extends DialogElreRexBinding implements ViewClickHandler.ClickCallback {
 

@@ -10,8 +10,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.draletro.common.ext.ViewExtKt;
 import com.seltezo.game.lucky.box.R;
 import com.seltezo.game.lucky.box.entity.BoxCountDetail;
-
-import elrerex.BR;
+import com.draletro.i7star.BR;
 
 /**
  * Binds up to four optional rewards into four slots. Each slot has an image (views 1 to 4), a gift
@@ -126,16 +125,16 @@ public class ElreRexDialogLoteryReward1BindingImpl extends ElreRexDialogLoteryRe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.d == variableId) {
+        if (BR.rewardOne == variableId) {
             setRewardOne((androidx.databinding.ObservableField<com.seltezo.game.lucky.box.entity.BoxCountDetail>) variable);
         }
-        else if (BR.f == variableId) {
+        else if (BR.rewardThree == variableId) {
             setRewardThree((androidx.databinding.ObservableField<com.seltezo.game.lucky.box.entity.BoxCountDetail>) variable);
         }
-        else if (BR.e == variableId) {
+        else if (BR.rewardTwo == variableId) {
             setRewardTwo((androidx.databinding.ObservableField<com.seltezo.game.lucky.box.entity.BoxCountDetail>) variable);
         }
-        else if (BR.g == variableId) {
+        else if (BR.rewardFour == variableId) {
             setRewardFour((androidx.databinding.ObservableField<com.seltezo.game.lucky.box.entity.BoxCountDetail>) variable);
         }
         else {
@@ -153,7 +152,7 @@ public class ElreRexDialogLoteryReward1BindingImpl extends ElreRexDialogLoteryRe
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.d);
+        notifyPropertyChanged(BR.rewardOne);
         super.requestRebind();
     }
     @Override
@@ -163,7 +162,7 @@ public class ElreRexDialogLoteryReward1BindingImpl extends ElreRexDialogLoteryRe
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.f);
+        notifyPropertyChanged(BR.rewardThree);
         super.requestRebind();
     }
     @Override
@@ -173,7 +172,7 @@ public class ElreRexDialogLoteryReward1BindingImpl extends ElreRexDialogLoteryRe
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BR.e);
+        notifyPropertyChanged(BR.rewardTwo);
         super.requestRebind();
     }
     @Override
@@ -183,7 +182,7 @@ public class ElreRexDialogLoteryReward1BindingImpl extends ElreRexDialogLoteryRe
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BR.g);
+        notifyPropertyChanged(BR.rewardFour);
         super.requestRebind();
     }
 

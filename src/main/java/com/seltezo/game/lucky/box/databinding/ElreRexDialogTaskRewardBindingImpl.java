@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.seltezo.game.lucky.box.R;
 import com.seltezo.game.lucky.box.entity.OpenBoxResultBean;
-
-import elrerex.BR;
+import com.draletro.i7star.BR;
 
 /**
  * Shows the cover of each of two rewards. Slot 1 shows the second reward and slot 2 shows the
@@ -82,10 +81,10 @@ public class ElreRexDialogTaskRewardBindingImpl extends ElreRexDialogTaskRewardB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.e == variableId) {
+        if (BR.firstReward == variableId) {
             setFirstReward((androidx.databinding.ObservableField<com.seltezo.game.lucky.box.entity.OpenBoxResultBean>) variable);
         }
-        else if (BR.d == variableId) {
+        else if (BR.secondReward == variableId) {
             setSecondReward((androidx.databinding.ObservableField<com.seltezo.game.lucky.box.entity.OpenBoxResultBean>) variable);
         }
         else {
@@ -103,7 +102,7 @@ public class ElreRexDialogTaskRewardBindingImpl extends ElreRexDialogTaskRewardB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BR.d);
+        notifyPropertyChanged(BR.secondReward);
         super.requestRebind();
     }
     @Override
@@ -113,7 +112,7 @@ public class ElreRexDialogTaskRewardBindingImpl extends ElreRexDialogTaskRewardB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BR.e);
+        notifyPropertyChanged(BR.firstReward);
         super.requestRebind();
     }
 

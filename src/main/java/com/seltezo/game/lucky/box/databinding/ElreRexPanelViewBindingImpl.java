@@ -15,9 +15,8 @@ import androidx.databinding.ViewDataBinding;
 import com.seltezo.game.lucky.box.R;
 import com.seltezo.game.lucky.box.weight.PanelItemView;
 
-import elrerex.BR;
-
 import elrerex.data.PanelData;
+import com.draletro.i7star.BR;
 
 /**
  * Binds panelDataList items to eight PanelItemViews by index and gives focus to the item whose
