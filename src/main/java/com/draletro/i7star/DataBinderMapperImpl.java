@@ -248,9 +248,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   @Override
   public List<DataBinderMapper> collectDependencies() {
-    // The capacity of 13 matches the 13 mappers added below. Keep the two in step when a module is
+    // The capacity of 14 matches the 14 mappers added below. Keep the two in step when a module is
     // added or dropped.
-    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(13);
+    ArrayList<DataBinderMapper> result = new ArrayList<DataBinderMapper>(14);
     result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
     result.add(new com.draletro.burst.crystal.DataBinderMapperImpl());
     result.add(new com.draletro.chat.DataBinderMapperImpl());
@@ -263,6 +263,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     result.add(new com.draletro.room.DataBinderMapperImpl());
     result.add(new com.chad.library.DataBinderMapperImpl());
     result.add(new com.seltezo.game.pk.DataBinderMapperImpl());
+    result.add(new com.seltezo.game.lucky.box.DataBinderMapperImpl());
     result.add(new com.opensource.svgaplayer.DataBinderMapperImpl());
     return result;
   }

@@ -93,4 +93,9 @@ public abstract class ActivityChatBinding extends ViewDataBinding {
    * handlers do nothing.
    */
   public abstract void setViewModel(@Nullable ChatVM viewModel);
+
+  @Nullable
+  public ChatVM getViewModel() {
+    return viewModel;
+  }
 }

@@ -48,4 +48,9 @@ public abstract class ActivityGroupChatBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable GroupChatVM viewModel);
+
+  @Nullable
+  public GroupChatVM getViewModel() {
+    return viewModel;
+  }
 }

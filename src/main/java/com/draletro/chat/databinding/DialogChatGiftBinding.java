@@ -62,4 +62,9 @@ public abstract class DialogChatGiftBinding extends ViewDataBinding {
   }
 
   public abstract void setChatVM(@Nullable ChatVM chatVM);
+
+  @Nullable
+  public ChatVM getChatVM() {
+    return mChatVM;
+  }
 }

@@ -64,4 +64,8 @@ public abstract class DialogFamilyChatRedEnvelopeSendBinding extends  androidx.d
    */
   public abstract void setViewModel(@Nullable com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel);
 
+  @Nullable
+  public com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel getViewModel() {
+    return viewModel;
+  }
 }

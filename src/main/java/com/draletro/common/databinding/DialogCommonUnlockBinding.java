@@ -52,4 +52,9 @@ public abstract class DialogCommonUnlockBinding extends ViewDataBinding {
    * Stores the value and schedules a rebind; the views are not updated immediately.
    */
   public abstract void setBalance(@Nullable Integer balance);
+
+  @Nullable
+  public Integer getBalance() {
+    return mBalance;
+  }
 }

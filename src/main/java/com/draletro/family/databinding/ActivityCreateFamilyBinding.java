@@ -74,4 +74,9 @@ public abstract class ActivityCreateFamilyBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable CreateFamilyVM viewModel);
+
+  @Nullable
+  public CreateFamilyVM getViewModel() {
+    return mViewModel;
+  }
 }

@@ -75,4 +75,9 @@ public abstract class ActivityFamilyBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable FamilyVM viewModel);
+
+  @Nullable
+  public FamilyVM getViewModel() {
+    return mViewModel;
+  }
 }

@@ -85,9 +85,29 @@ public abstract class FragmentFamilyRankBinding extends ViewDataBinding {
    */
   public abstract void setThirdRankItem(@Nullable FamilyInfo thirdRankItem);
 
+  @Nullable
+  public FamilyInfo getThirdRankItem() {
+    return thirdRankItem;
+  }
+
   public abstract void setSecondRankItem(@Nullable FamilyInfo secondRankItem);
+
+  @Nullable
+  public FamilyInfo getSecondRankItem() {
+    return secondRankItem;
+  }
 
   public abstract void setViewModel(@Nullable FamilyRankVM viewModel);
 
+  @Nullable
+  public FamilyRankVM getViewModel() {
+    return viewModel;
+  }
+
   public abstract void setFirstRankItem(@Nullable FamilyInfo firstRankItem);
+
+  @Nullable
+  public FamilyInfo getFirstRankItem() {
+    return firstRankItem;
+  }
 }

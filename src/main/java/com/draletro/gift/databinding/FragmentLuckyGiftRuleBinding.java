@@ -61,5 +61,15 @@ public abstract class FragmentLuckyGiftRuleBinding extends ViewDataBinding {
    */
   public abstract void setRoomLimits(@Nullable List<Integer> roomLimits);
 
+  @Nullable
+  public List<Integer> getRoomLimits() {
+    return roomLimits;
+  }
+
   public abstract void setMicLimits(@Nullable List<Integer> micLimits);
+
+  @Nullable
+  public List<Integer> getMicLimits() {
+    return micLimits;
+  }
 }

@@ -69,4 +69,9 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable AboutUsVM viewModel);
+
+    @Nullable
+    public AboutUsVM getViewModel() {
+        return mViewModel;
+    }
 }

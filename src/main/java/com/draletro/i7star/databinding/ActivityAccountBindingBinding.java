@@ -35,4 +35,9 @@ public abstract class ActivityAccountBindingBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable AccountBindingVM viewModel);
+
+    @Nullable
+    public AccountBindingVM getViewModel() {
+        return mViewModel;
+    }
 }

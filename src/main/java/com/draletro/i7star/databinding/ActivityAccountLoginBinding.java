@@ -36,4 +36,9 @@ public abstract class ActivityAccountLoginBinding extends ViewDataBinding {
    * A new view model makes every view that reads it rebind.
    */
   public abstract void setViewModel(@Nullable AccountLoginVM viewModel);
+
+  @Nullable
+  public AccountLoginVM getViewModel() {
+    return viewModel;
+  }
 }

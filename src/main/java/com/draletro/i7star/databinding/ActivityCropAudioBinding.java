@@ -66,4 +66,9 @@ public abstract class ActivityCropAudioBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable AudioCropVM viewModel);
+
+  @Nullable
+  public AudioCropVM getViewModel() {
+    return viewModel;
+  }
 }

@@ -36,4 +36,9 @@ public abstract class ActivityEditProfileBinding extends ViewDataBinding {
    * Implementations store the model and schedule a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable EditProfileVM viewModel);
+
+  @Nullable
+  public EditProfileVM getViewModel() {
+    return viewModel;
+  }
 }

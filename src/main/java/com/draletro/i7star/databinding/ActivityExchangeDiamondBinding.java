@@ -69,4 +69,9 @@ public abstract class ActivityExchangeDiamondBinding extends ViewDataBinding {
    * Implementations keep the model and schedule a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable ExchangeDiamondVM viewModel);
+
+  @Nullable
+  public ExchangeDiamondVM getViewModel() {
+    return viewModel;
+  }
 }

@@ -87,4 +87,9 @@ public abstract class ActivityFeedBackBinding extends ViewDataBinding {
      * Implementations store the model, mark it dirty and request a rebind.
      */
     public abstract void setViewModel(@Nullable ReportVM viewModel);
+
+    @Nullable
+    public ReportVM getViewModel() {
+        return viewModel;
+    }
 }

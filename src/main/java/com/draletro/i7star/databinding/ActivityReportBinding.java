@@ -60,4 +60,8 @@ public abstract class ActivityReportBinding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable ReportVM viewModel);
 
+    @Nullable
+    public ReportVM getViewModel() {
+        return viewModel;
+    }
 }

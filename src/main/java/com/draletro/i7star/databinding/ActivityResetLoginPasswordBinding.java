@@ -45,4 +45,9 @@ public abstract class ActivityResetLoginPasswordBinding extends ViewDataBinding 
   }
 
   public abstract void setViewModel(@Nullable ResetLoginPwdVM viewModel);
+
+  @Nullable
+  public ResetLoginPwdVM getViewModel() {
+    return viewModel;
+  }
 }

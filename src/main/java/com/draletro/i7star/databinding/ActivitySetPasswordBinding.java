@@ -38,4 +38,9 @@ public abstract class ActivitySetPasswordBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable SetPasswordVM viewModel);
+
+  @Nullable
+  public SetPasswordVM getViewModel() {
+    return mViewModel;
+  }
 }

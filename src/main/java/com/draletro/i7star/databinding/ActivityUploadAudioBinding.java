@@ -74,4 +74,9 @@ public abstract class ActivityUploadAudioBinding extends ViewDataBinding {
      * The subclass stores the model, marks it dirty and requests a rebind. Null is allowed.
      */
     public abstract void setViewModel(@Nullable UploadAudioVM viewModel);
+
+    @Nullable
+    public UploadAudioVM getViewModel() {
+        return viewModel;
+    }
 }

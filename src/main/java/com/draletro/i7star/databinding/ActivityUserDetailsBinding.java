@@ -146,4 +146,9 @@ public abstract class ActivityUserDetailsBinding extends ViewDataBinding {
     }
 
     public abstract void setUserDetail(@Nullable UserDetailVM userDetail);
+
+    @Nullable
+    public UserDetailVM getUserDetail() {
+        return mUserDetail;
+    }
 }

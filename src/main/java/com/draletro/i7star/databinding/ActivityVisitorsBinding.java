@@ -53,4 +53,9 @@ public abstract class ActivityVisitorsBinding extends ViewDataBinding {
     }
 
     public abstract void setCount(@Nullable ObservableInt count);
+
+    @Nullable
+    public ObservableInt getCount() {
+        return mCount;
+    }
 }

@@ -49,4 +49,9 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable WalletVM viewModel);
+
+    @Nullable
+    public WalletVM getViewModel() {
+        return mViewModel;
+    }
 }

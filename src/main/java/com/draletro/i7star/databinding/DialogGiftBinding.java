@@ -75,4 +75,8 @@ public abstract class DialogGiftBinding extends ViewDataBinding {
    */
   public abstract void setVm(@Nullable GiftDialogVM vm);
 
+  @Nullable
+  public GiftDialogVM getVm() {
+    return vm;
+  }
 }

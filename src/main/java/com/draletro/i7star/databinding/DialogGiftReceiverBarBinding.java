@@ -102,4 +102,8 @@ public abstract class DialogGiftReceiverBarBinding extends ViewDataBinding {
    */
   public abstract void setVm(@Nullable GiftDialogVM vm);
 
+  @Nullable
+  public GiftDialogVM getVm() {
+    return vm;
+  }
 }

@@ -59,4 +59,9 @@ public abstract class DialogGroupPkResultBinding extends ViewDataBinding {
      * Passing null is allowed, and the bound views then get their default values.
      */
     public abstract void setViewModel(@Nullable TeamPkResultFields viewModel);
+
+    @Nullable
+    public TeamPkResultFields getViewModel() {
+        return mViewModel;
+    }
 }

@@ -28,4 +28,9 @@ public abstract class DialogSignInBinding extends ViewDataBinding {
   }
 
   public abstract void setData(@Nullable SignInViewModel data);
+
+  @Nullable
+  public SignInViewModel getData() {
+    return mData;
+  }
 }

@@ -32,4 +32,9 @@ public abstract class FragmentBindAccountBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable AccountBindingVM viewModel);
+
+  @Nullable
+  public AccountBindingVM getViewModel() {
+    return mViewModel;
+  }
 }

@@ -45,4 +45,9 @@ public abstract class FragmentBindMobileBinding extends ViewDataBinding {
      * The implementation stores the model, marks it dirty and requests a rebind. Null is accepted.
      */
     public abstract void setViewModel(@Nullable AccountBindingVM viewModel);
+
+    @Nullable
+    public AccountBindingVM getViewModel() {
+        return mViewModel;
+    }
 }

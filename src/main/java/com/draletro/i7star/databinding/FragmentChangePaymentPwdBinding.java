@@ -31,4 +31,9 @@ public abstract class FragmentChangePaymentPwdBinding extends ViewDataBinding {
      * The implementation stores the model and schedules a rebind. Null is accepted.
      */
     public abstract void setViewModel(@Nullable com.draletro.i7star.setting.SetPaymentPwdVM viewModel);
+
+    @Nullable
+    public com.draletro.i7star.setting.SetPaymentPwdVM getViewModel() {
+        return mViewModel;
+    }
 }

@@ -74,6 +74,11 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
 
     public abstract void setViewModel(@Nullable HomeRoomViewModel viewModel);
 
+    @Nullable
+    public HomeRoomViewModel getViewModel() {
+        return mViewModel;
+    }
+
     @NonNull
     public static FragmentHome2Binding inflate(@NonNull LayoutInflater inflater) {
         // Uses the process-wide default binding component.

@@ -47,4 +47,9 @@ public abstract class FragmentHomeDiscoverBinding extends androidx.databinding.V
   }
 
   public abstract void setViewModel(@Nullable HomeRoomViewModel viewModel);
+
+  @Nullable
+  public HomeRoomViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -78,6 +78,11 @@ public abstract class FragmentHomeHotBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable HomeRoomViewModel viewModel);
 
+  @Nullable
+  public HomeRoomViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static FragmentHomeHotBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default binding component.

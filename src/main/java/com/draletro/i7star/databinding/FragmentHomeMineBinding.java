@@ -75,6 +75,11 @@ public abstract class FragmentHomeMineBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable HomeRoomViewModel viewModel);
 
+  @Nullable
+  public HomeRoomViewModel getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static FragmentHomeMineBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default binding component.

@@ -64,4 +64,9 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
    * Accepts null, as its annotation states.
    */
   public abstract void setViewModel(@Nullable LoginVM viewModel);
+
+  @Nullable
+  public LoginVM getViewModel() {
+    return viewModel;
+  }
 }

@@ -63,4 +63,8 @@ public abstract class FragmentMainConversationListBinding extends ViewDataBindin
      */
     public abstract void setViewModel(@Nullable MessageListVM viewModel);
 
+    @Nullable
+    public MessageListVM getViewModel() {
+        return viewModel;
+    }
 }

@@ -118,4 +118,9 @@ public abstract class FragmentMainMeBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable MeFragmentVM viewModel);
+
+  @Nullable
+  public MeFragmentVM getViewModel() {
+    return viewModel;
+  }
 }

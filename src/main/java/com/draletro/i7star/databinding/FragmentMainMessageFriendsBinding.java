@@ -68,4 +68,9 @@ public abstract class FragmentMainMessageFriendsBinding extends ViewDataBinding 
      * Implemented by the subclass, which marks the view model dirty and requests a rebind.
      */
     public abstract void setViewModel(@Nullable MessageListVM viewModel);
+
+    @Nullable
+    public MessageListVM getViewModel() {
+        return viewModel;
+    }
 }

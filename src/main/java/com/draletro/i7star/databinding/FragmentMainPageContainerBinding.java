@@ -69,4 +69,9 @@ public abstract class FragmentMainPageContainerBinding extends ViewDataBinding {
   }
 
   public abstract void setMainViewModel(@Nullable MessageListVM mainViewModel);
+
+  @Nullable
+  public MessageListVM getMainViewModel() {
+    return mainViewModel;
+  }
 }

@@ -39,6 +39,11 @@ public abstract class FragmentPhoneLoginBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable PhoneLoginVM viewModel);
 
+  @Nullable
+  public PhoneLoginVM getViewModel() {
+    return viewModel;
+  }
+
   /**
    * Uses the default DataBindingComponent held by DataBindingUtil.
    */

@@ -54,4 +54,9 @@ public abstract class FragmentResetPhonePasswordBinding extends ViewDataBinding 
      * Null is allowed; the bound views then show empty values.
      */
     public abstract void setViewModel(@Nullable PhoneLoginVM viewModel);
+
+    @Nullable
+    public PhoneLoginVM getViewModel() {
+        return viewModel;
+    }
 }

@@ -141,6 +141,11 @@ public abstract class FragmentSeatGroupPkBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable TeamPKSeatVM viewModel);
 
+    @Nullable
+    public TeamPKSeatVM getViewModel() {
+        return viewModel;
+    }
+
     @NonNull
     public static FragmentSeatGroupPkBinding inflate(@NonNull LayoutInflater inflater) {
         // Uses the default binding component set through DataBindingUtil.

@@ -34,4 +34,8 @@ public abstract class FragmentSetPaymentPwdBinding extends ViewDataBinding {
 
   public abstract void setVm(@Nullable SetPaymentPwdVM vm);
 
+  @Nullable
+  public SetPaymentPwdVM getVm() {
+    return mVm;
+  }
 }

@@ -43,4 +43,9 @@ public abstract class FragmentSignInReceivedBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable SignInViewModel viewModel);
+
+  @Nullable
+  public SignInViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -54,4 +54,9 @@ public abstract class FragmentSignInRewardBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable SignInViewModel viewModel);
+
+  @Nullable
+  public SignInViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -110,4 +110,9 @@ public abstract class FragmentUserDetailHonorBinding extends ViewDataBinding {
    * Sets the UserDetailVM the layout reads from; null is accepted.
    */
   public abstract void setViewModel(@Nullable UserDetailVM viewModel);
+
+  @Nullable
+  public UserDetailVM getViewModel() {
+    return viewModel;
+  }
 }

@@ -43,4 +43,8 @@ public abstract class FragmentUserDetailRelationshipBinding extends ViewDataBind
 
   public abstract void setViewModel(@Nullable RelationshipVM viewModel);
 
+  @Nullable
+  public RelationshipVM getViewModel() {
+    return mViewModel;
+  }
 }

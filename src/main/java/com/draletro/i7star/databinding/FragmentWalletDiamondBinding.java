@@ -45,4 +45,8 @@ public abstract class FragmentWalletDiamondBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable WalletVM viewModel);
 
+  @Nullable
+  public WalletVM getViewModel() {
+    return mViewModel;
+  }
 }

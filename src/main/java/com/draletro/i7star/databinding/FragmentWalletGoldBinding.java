@@ -83,4 +83,9 @@ public abstract class FragmentWalletGoldBinding extends ViewDataBinding {
    * Replaces the bound model and schedules a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable WalletVM viewModel);
+
+  @Nullable
+  public WalletVM getViewModel() {
+    return viewModel;
+  }
 }

@@ -110,4 +110,9 @@ public abstract class LayoutGiftDialogTitleBarBinding extends ViewDataBinding {
    * The generated subclass stores the model and schedules a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable GiftDialogVM viewModel);
+
+  @Nullable
+  public GiftDialogVM getViewModel() {
+    return viewModel;
+  }
 }

@@ -45,4 +45,9 @@ public abstract class LayoutGiftSelectBarBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable GiftDialogVM p);
+
+    @Nullable
+    public GiftDialogVM getViewModel() {
+        return viewModel;
+    }
 }

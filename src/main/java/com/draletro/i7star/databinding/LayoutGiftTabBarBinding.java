@@ -40,4 +40,9 @@ public abstract class LayoutGiftTabBarBinding extends ViewDataBinding {
     }
 
     public abstract void setViewModel(@Nullable GiftDialogVM p);
+
+    @Nullable
+    public GiftDialogVM getViewModel() {
+        return viewModel;
+    }
 }

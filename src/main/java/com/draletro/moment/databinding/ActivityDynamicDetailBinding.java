@@ -73,4 +73,9 @@ public abstract class ActivityDynamicDetailBinding extends ViewDataBinding {
    * Null is accepted. The Impl then binds a null nickname and a null entity.
    */
   public abstract void setDetailVM(@Nullable MomentDetailVM detailVM);
+
+  @Nullable
+  public MomentDetailVM getDetailVM() {
+    return detailVM;
+  }
 }

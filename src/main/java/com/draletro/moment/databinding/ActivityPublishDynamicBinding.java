@@ -36,4 +36,9 @@ public abstract class ActivityPublishDynamicBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable DynamicVM viewModel);
+
+  @Nullable
+  public DynamicVM getViewModel() {
+    return viewModel;
+  }
 }

@@ -62,4 +62,8 @@ public abstract class ActivityTopicDetailsBinding extends androidx.databinding.V
     }
     public abstract void setTopic(@Nullable TopicItem Topic);
 
+    @Nullable
+    public TopicItem getTopic() {
+        return mTopic;
+    }
 }

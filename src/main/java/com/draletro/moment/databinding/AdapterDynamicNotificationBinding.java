@@ -45,4 +45,8 @@ public abstract class AdapterDynamicNotificationBinding extends androidx.databin
     }
     public abstract void setNotifyMessage(@Nullable com.draletro.moment.entity.NotifyMessageEntity NotifyMessage);
 
+    @Nullable
+    public com.draletro.moment.entity.NotifyMessageEntity getNotifyMessage() {
+        return mNotifyMessage;
+    }
 }

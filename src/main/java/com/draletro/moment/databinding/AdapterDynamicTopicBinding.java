@@ -27,4 +27,9 @@ public abstract class AdapterDynamicTopicBinding extends ViewDataBinding {
     }
 
     public abstract void setTopic(@Nullable TopicItem topic);
+
+    @Nullable
+    public TopicItem getTopic() {
+        return mTopic;
+    }
 }

@@ -74,4 +74,9 @@ public abstract class LayoutMomentBinding extends ViewDataBinding {
      * Null is accepted. The implementation then shows empty texts and hides both picture views.
      */
     public abstract void setEntity(@Nullable DynamicEntity entity);
+
+    @Nullable
+    public DynamicEntity getEntity() {
+        return mEntity;
+    }
 }

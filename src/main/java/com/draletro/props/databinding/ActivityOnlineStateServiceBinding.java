@@ -87,4 +87,9 @@ public abstract class ActivityOnlineStateServiceBinding extends ViewDataBinding 
    * Stores the model and schedules a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable ServicesViewModel viewModel);
+
+  @Nullable
+  public ServicesViewModel getViewModel() {
+    return mViewModel;
+  }
 }

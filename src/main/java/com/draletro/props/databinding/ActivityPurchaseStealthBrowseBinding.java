@@ -83,4 +83,9 @@ public abstract class ActivityPurchaseStealthBrowseBinding extends ViewDataBindi
    * Stores the model and schedules a rebind. Null is accepted.
    */
   public abstract void setViewModel(@Nullable ServicesViewModel viewModel);
+
+  @Nullable
+  public ServicesViewModel getViewModel() {
+    return mViewModel;
+  }
 }

@@ -39,4 +39,9 @@ public abstract class ActivityRelationshipApplyListBinding extends ViewDataBindi
    * bar is re-evaluated.
    */
   public abstract void setViewModel(@Nullable RelationshipApplyHandleViewModel viewModel);
+
+  @Nullable
+  public RelationshipApplyHandleViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -32,4 +32,9 @@ public abstract class ActivityRelationshipCardBinding extends ViewDataBinding {
    * avatarImage.
    */
   public abstract void setViewModel(@Nullable RelationshipListViewmodel viewModel);
+
+  @Nullable
+  public RelationshipListViewmodel getViewModel() {
+    return viewModel;
+  }
 }

@@ -38,4 +38,9 @@ public abstract class ActivityRelationshipStoreBinding extends ViewDataBinding {
    * progress bar is refreshed.
    */
   public abstract void setViewModel(@Nullable RelationshipCardStoreViewModel viewModel);
+
+  @Nullable
+  public RelationshipCardStoreViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -93,4 +93,9 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable StoreViewModel viewModel);
+
+  @Nullable
+  public StoreViewModel getViewModel() {
+    return viewModel;
+  }
 }

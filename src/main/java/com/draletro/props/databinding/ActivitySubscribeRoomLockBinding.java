@@ -77,4 +77,9 @@ public abstract class ActivitySubscribeRoomLockBinding extends ViewDataBinding {
 	}
 
 	public abstract void setViewModel(@Nullable ServicesViewModel ViewModel);
+
+    @Nullable
+    public ServicesViewModel getViewModel() {
+        return mViewModel;
+    }
 }

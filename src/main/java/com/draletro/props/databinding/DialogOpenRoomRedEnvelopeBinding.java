@@ -30,4 +30,9 @@ public abstract class DialogOpenRoomRedEnvelopeBinding extends ViewDataBinding {
    * Null is accepted. Implementations store the model and schedule a rebind.
    */
   public abstract void setViewModel(@Nullable RedEnvelopeViewModel viewModel);
+
+  @Nullable
+  public RedEnvelopeViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -96,6 +96,11 @@ public abstract class DialogRoomRedEnvelopeBinding extends ViewDataBinding {
    */
   public abstract void setConfigViewModel(@Nullable RoomRedEnvelopeConfigVM configViewModel);
 
+  @Nullable
+  public RoomRedEnvelopeConfigVM getConfigViewModel() {
+    return configViewModel;
+  }
+
   /**
    * Uses the default binding component from DataBindingUtil.
    */

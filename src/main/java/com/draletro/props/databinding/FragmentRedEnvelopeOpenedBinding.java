@@ -25,4 +25,9 @@ public abstract class FragmentRedEnvelopeOpenedBinding extends ViewDataBinding {
    * Accepts null, which leaves the binding without a model.
    */
   public abstract void setViewModel(@Nullable RedEnvelopeViewModel viewModel);
+
+  @Nullable
+  public RedEnvelopeViewModel getViewModel() {
+    return viewModel;
+  }
 }

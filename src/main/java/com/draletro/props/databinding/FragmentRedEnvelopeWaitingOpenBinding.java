@@ -22,4 +22,9 @@ public abstract class FragmentRedEnvelopeWaitingOpenBinding extends ViewDataBind
     }
 
     public abstract void setViewModel(@Nullable RedEnvelopeViewModel viewModel);
+
+    @Nullable
+    public RedEnvelopeViewModel getViewModel() {
+        return mViewModel;
+    }
 }

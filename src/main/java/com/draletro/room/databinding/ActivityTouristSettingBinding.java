@@ -28,4 +28,9 @@ public abstract class ActivityTouristSettingBinding extends ViewDataBinding {
   }
 
   public abstract void setViewmodel(@Nullable TouristSettingViewmodel viewmodel);
+
+  @Nullable
+  public TouristSettingViewmodel getViewmodel() {
+    return mViewmodel;
+  }
 }

@@ -51,4 +51,8 @@ public abstract class ActivityUploadThemeBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable ThemeVM viewModel);
 
+  @Nullable
+  public ThemeVM getViewModel() {
+    return viewModel;
+  }
 }

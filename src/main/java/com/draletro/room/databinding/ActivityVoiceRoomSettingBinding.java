@@ -32,6 +32,11 @@ public abstract class ActivityVoiceRoomSettingBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable RoomSettingVM viewModel);
 
+  @Nullable
+  public RoomSettingVM getViewModel() {
+    return viewModel;
+  }
+
   @NonNull
   public static ActivityVoiceRoomSettingBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

@@ -56,4 +56,9 @@ public abstract class ActivityWebGameVoiceRoomBinding extends ViewDataBinding {
   }
 
   public abstract void setWeightViewModel(@Nullable RoomWeightVM weightViewModel);
+
+  @Nullable
+  public RoomWeightVM getWeightViewModel() {
+    return weightViewModel;
+  }
 }

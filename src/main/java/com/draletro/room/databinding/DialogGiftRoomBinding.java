@@ -193,4 +193,9 @@ public abstract class DialogGiftRoomBinding extends ViewDataBinding {
    * Accepts null, which leaves the dialog with no view model bound.
    */
   public abstract void setViewModel(@Nullable GiftNewDialogVM viewModel);
+
+  @Nullable
+  public GiftNewDialogVM getViewModel() {
+    return mViewModel;
+  }
 }

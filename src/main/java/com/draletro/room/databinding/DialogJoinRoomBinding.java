@@ -54,6 +54,11 @@ public abstract class DialogJoinRoomBinding extends ViewDataBinding {
    */
   public abstract void setViewModel(@Nullable RoomProfileVM viewModel);
 
+  @Nullable
+  public RoomProfileVM getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static DialogJoinRoomBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the app-wide default binding component.

@@ -52,4 +52,8 @@ public abstract class DialogMysteriousPersonRoomUserCardBinding extends ViewData
     }
     public abstract void setViewModel(@Nullable MysteriousPersonCardVM viewModel);
 
+    @Nullable
+    public MysteriousPersonCardVM getViewModel() {
+        return mViewModel;
+    }
 }

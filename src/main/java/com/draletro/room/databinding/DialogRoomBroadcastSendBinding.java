@@ -22,4 +22,8 @@ public abstract class DialogRoomBroadcastSendBinding extends ViewDataBinding {
     }
     public abstract void setViewModel(@Nullable RoomBroadcastViewModel viewModel);
 
+    @Nullable
+    public RoomBroadcastViewModel getViewModel() {
+        return mViewModel;
+    }
 }

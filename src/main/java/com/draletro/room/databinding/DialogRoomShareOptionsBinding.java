@@ -33,4 +33,9 @@ public abstract class DialogRoomShareOptionsBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable ShareRoomViewmodel viewModel);
+
+  @Nullable
+  public ShareRoomViewmodel getViewModel() {
+    return mViewModel;
+  }
 }

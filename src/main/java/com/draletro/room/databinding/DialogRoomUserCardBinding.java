@@ -128,6 +128,11 @@ public abstract class DialogRoomUserCardBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable RoomUserCardVM viewModel);
 
+  @Nullable
+  public RoomUserCardVM getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static DialogRoomUserCardBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the process-wide default DataBindingComponent.

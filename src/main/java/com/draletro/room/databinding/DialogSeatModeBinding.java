@@ -62,6 +62,11 @@ public abstract class DialogSeatModeBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable SetSpecialSeatVM viewModel);
 
+  @Nullable
+  public SetSpecialSeatVM getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static DialogSeatModeBinding inflate(@NonNull LayoutInflater inflater) {
     return inflate(inflater, DataBindingUtil.getDefaultComponent());

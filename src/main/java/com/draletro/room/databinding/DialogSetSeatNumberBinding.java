@@ -65,4 +65,9 @@ public abstract class DialogSetSeatNumberBinding extends ViewDataBinding {
    * Null is accepted. The implementation then shows its defaults and ignores clicks.
    */
   public abstract void setViewModel(@Nullable SetSeatNumberVM viewModel);
+
+  @Nullable
+  public SetSeatNumberVM getViewModel() {
+    return viewModel;
+  }
 }

@@ -47,4 +47,9 @@ public abstract class DialogVip6ReportBinding extends ViewDataBinding {
    * second shows selected.
    */
   public abstract void setViewModel(@Nullable Vip6ReportViewmodel viewModel);
+
+  @Nullable
+  public Vip6ReportViewmodel getViewModel() {
+    return viewModel;
+  }
 }

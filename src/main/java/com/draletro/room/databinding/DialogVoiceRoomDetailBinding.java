@@ -32,4 +32,9 @@ public abstract class DialogVoiceRoomDetailBinding extends ViewDataBinding {
    * Null is accepted. Setting the model also notifies BR.viewModel listeners.
    */
   public abstract void setViewModel(@Nullable RoomProfileVM viewModel);
+
+  @Nullable
+  public RoomProfileVM getViewModel() {
+    return viewModel;
+  }
 }

@@ -52,4 +52,9 @@ public abstract class FragmentShareRoomOtherBinding extends ViewDataBinding {
   }
 
   public abstract void setViewmodel(@Nullable ShareRoomViewmodel viewmodel);
+
+  @Nullable
+  public ShareRoomViewmodel getViewmodel() {
+    return mViewmodel;
+  }
 }

@@ -78,4 +78,9 @@ public abstract class FragmentStyleSeat1Binding extends ViewDataBinding {
   }
 
   public abstract void setViewmodel(@Nullable SpecialSeatViewmodel viewmodel);
+
+  @Nullable
+  public SpecialSeatViewmodel getViewmodel() {
+    return mViewmodel;
+  }
 }

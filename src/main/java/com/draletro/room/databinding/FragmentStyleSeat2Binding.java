@@ -33,4 +33,9 @@ public abstract class FragmentStyleSeat2Binding extends ViewDataBinding {
   }
 
   public abstract void setViewmodel(@Nullable SpecialSeatViewmodel viewmodel);
+
+  @Nullable
+  public SpecialSeatViewmodel getViewmodel() {
+    return mViewmodel;
+  }
 }

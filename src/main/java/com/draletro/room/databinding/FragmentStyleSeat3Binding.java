@@ -83,4 +83,9 @@ public abstract class FragmentStyleSeat3Binding extends ViewDataBinding {
   }
 
   public abstract void setViewmodel(@Nullable SpecialSeatViewmodel viewmodel);
+
+  @Nullable
+  public SpecialSeatViewmodel getViewmodel() {
+    return mViewmodel;
+  }
 }

@@ -69,6 +69,11 @@ public abstract class LayoutRoomTopBinding extends ViewDataBinding {
 
   public abstract void setViewModel(@Nullable RoomWeightVM viewModel);
 
+  @Nullable
+  public RoomWeightVM getViewModel() {
+    return mViewModel;
+  }
+
   @NonNull
   public static LayoutRoomTopBinding inflate(@NonNull LayoutInflater inflater) {
     // Uses the binding component registered with DataBindingUtil, or null if none was set.

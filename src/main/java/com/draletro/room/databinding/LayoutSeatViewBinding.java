@@ -104,24 +104,59 @@ public abstract class LayoutSeatViewBinding extends ViewDataBinding {
    */
   public abstract void setVolume(@Nullable ObservableInt volume);
 
+  @Nullable
+  public ObservableInt getVolume() {
+    return volume;
+  }
+
   /**
    * The held RoomMicInfo may be null even when the holder itself is set.
    */
   public abstract void setSeatUser(@Nullable ObservableField<RoomMicInfo> seatUser);
 
+  @Nullable
+  public ObservableField<RoomMicInfo> getSeatUser() {
+    return seatUser;
+  }
+
   public abstract void setMuted(@Nullable ObservableBoolean micMuted);
 
   public abstract void setNickname(@Nullable ObservableField<String> nickname);
 
+  @Nullable
+  public ObservableField<String> getNickname() {
+    return nickname;
+  }
+
   public abstract void setStatus(@Nullable ObservableInt status);
+
+  @Nullable
+  public ObservableInt getStatus() {
+    return status;
+  }
 
   public abstract void setSpeaking(@Nullable ObservableBoolean speaking);
 
+  @Nullable
+  public ObservableBoolean getSpeaking() {
+    return speaking;
+  }
+
   public abstract void setLocked(@Nullable ObservableBoolean locked);
+
+  @Nullable
+  public ObservableBoolean getLocked() {
+    return locked;
+  }
 
   /**
    * The index is held in an ObservableInt so one binding can be moved to another seat by setting
    * its value.
    */
   public abstract void setSeatIndex(@Nullable ObservableInt seatIndex);
+
+  @Nullable
+  public ObservableInt getSeatIndex() {
+    return seatIndex;
+  }
 }

@@ -72,11 +72,36 @@ public abstract class LayoutSimpleSeatViewBinding extends ViewDataBinding {
    */
   public abstract void setSeatInfo(@Nullable final ObservableField<RoomMicInfo> seatInfo);
 
+  @Nullable
+  public ObservableField<RoomMicInfo> getSeatInfo() {
+    return mSeatInfo;
+  }
+
   public abstract void setSpeaking(@Nullable final ObservableBoolean speaking);
+
+  @Nullable
+  public ObservableBoolean getSpeaking() {
+    return mSpeaking;
+  }
 
   public abstract void setSeatIndex(@Nullable final ObservableInt seatIndex);
 
+  @Nullable
+  public ObservableInt getSeatIndex() {
+    return mSeatIndex;
+  }
+
   public abstract void setVip(@Nullable final ObservableBoolean vip);
 
+  @Nullable
+  public ObservableBoolean getVip() {
+    return mVip;
+  }
+
   public abstract void setLevelIcon(@Nullable final ObservableInt levelIcon);
+
+  @Nullable
+  public ObservableInt getLevelIcon() {
+    return mLevelIcon;
+  }
 }

@@ -100,19 +100,64 @@ public abstract class ViewRoomPkSeatBinding extends ViewDataBinding {
    */
   public abstract void setLocked(@Nullable ObservableBoolean locked);
 
+  @Nullable
+  public ObservableBoolean getLocked() {
+    return locked;
+  }
+
   public abstract void setCharmValue(@Nullable ObservableInt charmValue);
+
+  @Nullable
+  public ObservableInt getCharmValue() {
+    return charmValue;
+  }
 
   public abstract void setMute(@Nullable ObservableBoolean mute);
 
+  @Nullable
+  public ObservableBoolean getMute() {
+    return mute;
+  }
+
   public abstract void setNickname(@Nullable ObservableField<String> nickname);
+
+  @Nullable
+  public ObservableField<String> getNickname() {
+    return nickname;
+  }
 
   public abstract void setReady(@Nullable ObservableBoolean ready);
 
+  @Nullable
+  public ObservableBoolean getReady() {
+    return ready;
+  }
+
   public abstract void setSeatIndex(@Nullable ObservableInt seatIndex);
+
+  @Nullable
+  public ObservableInt getSeatIndex() {
+    return seatIndex;
+  }
 
   public abstract void setSeatUser(@Nullable ObservableField<RoomMicInfo> seatUser);
 
+  @Nullable
+  public ObservableField<RoomMicInfo> getSeatUser() {
+    return seatUser;
+  }
+
   public abstract void setSpeaking(@Nullable ObservableBoolean speaking);
 
+  @Nullable
+  public ObservableBoolean getSpeaking() {
+    return speaking;
+  }
+
   public abstract void setStatus(@Nullable ObservableInt status);
+
+  @Nullable
+  public ObservableInt getStatus() {
+    return status;
+  }
 }

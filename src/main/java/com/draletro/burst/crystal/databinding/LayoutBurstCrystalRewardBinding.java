@@ -65,4 +65,9 @@ public abstract class LayoutBurstCrystalRewardBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable BurstCrystalVM viewModel);
+
+  @Nullable
+  public BurstCrystalVM getViewModel() {
+    return mViewModel;
+  }
 }

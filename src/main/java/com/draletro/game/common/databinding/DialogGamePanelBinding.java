@@ -42,4 +42,9 @@ public abstract class DialogGamePanelBinding extends ViewDataBinding {
   }
 
   public abstract void setViewModel(@Nullable GameListVM viewModel);
+
+  @Nullable
+  public GameListVM getViewModel() {
+    return mViewModel;
+  }
 }

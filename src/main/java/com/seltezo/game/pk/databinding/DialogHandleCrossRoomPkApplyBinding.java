@@ -44,4 +44,9 @@ public abstract class DialogHandleCrossRoomPkApplyBinding extends ViewDataBindin
    * Each implementation must store the viewmodel, mark it dirty and request a rebind.
    */
   public abstract void setViewmodel(@Nullable HandlePkApplyViewmodel viewmodel);
+
+  @Nullable
+  public HandlePkApplyViewmodel getViewmodel() {
+    return viewmodel;
+  }
 }

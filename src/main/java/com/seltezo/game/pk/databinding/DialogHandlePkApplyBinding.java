@@ -51,4 +51,9 @@ public abstract class DialogHandlePkApplyBinding extends ViewDataBinding {
    * Each implementation must store the viewmodel and request a rebind.
    */
   public abstract void setViewmodel(@Nullable HandlePkApplyViewmodel viewmodel);
+
+  @Nullable
+  public HandlePkApplyViewmodel getViewmodel() {
+    return viewmodel;
+  }
 }

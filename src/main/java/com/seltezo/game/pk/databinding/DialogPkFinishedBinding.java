@@ -83,4 +83,9 @@ public abstract class DialogPkFinishedBinding extends ViewDataBinding {
    * Null is accepted, as the annotation allows.
    */
   public abstract void setViewmodel(@Nullable PkFinishedViewmodel Viewmodel);
+
+    @Nullable
+    public PkFinishedViewmodel getViewmodel() {
+        return mViewmodel;
+    }
 }

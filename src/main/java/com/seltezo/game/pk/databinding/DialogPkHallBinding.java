@@ -38,4 +38,9 @@ public abstract class DialogPkHallBinding extends androidx.databinding.ViewDataB
     }
 
     public abstract void setViewmodel(@Nullable com.seltezo.game.pk.hall.PkHallViewmodel viewmodel);
+
+    @Nullable
+    public com.seltezo.game.pk.hall.PkHallViewmodel getViewmodel() {
+        return mViewmodel;
+    }
 }

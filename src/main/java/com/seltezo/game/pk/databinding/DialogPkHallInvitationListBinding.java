@@ -37,4 +37,9 @@ public abstract class DialogPkHallInvitationListBinding extends ViewDataBinding 
    * input empty.
    */
   public abstract void setViewmodel(@Nullable PkHallViewmodel viewmodel);
+
+  @Nullable
+  public PkHallViewmodel getViewmodel() {
+    return mViewmodel;
+  }
 }

@@ -28,4 +28,9 @@ public abstract class DialogPkHallRecordBinding extends ViewDataBinding {
   }
 
   public abstract void setViewmodel(@Nullable PkHallViewmodel viewmodel);
+
+  @Nullable
+  public PkHallViewmodel getViewmodel() {
+    return mViewmodel;
+  }
 }

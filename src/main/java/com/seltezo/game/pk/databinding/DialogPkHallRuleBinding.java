@@ -20,4 +20,9 @@ public abstract class DialogPkHallRuleBinding extends ViewDataBinding {
   }
 
   public abstract void setViewmodel(@Nullable PkHallViewmodel viewmodel);
+
+  @Nullable
+  public PkHallViewmodel getViewmodel() {
+    return mViewmodel;
+  }
 }

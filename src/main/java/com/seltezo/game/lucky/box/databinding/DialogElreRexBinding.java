@@ -45,4 +45,9 @@ public abstract class DialogElreRexBinding extends ViewDataBinding {
    * Accepts null.
    */
   public abstract void setViewmodel(@Nullable ElreRexPanelViewmodel viewmodel);
+
+  @Nullable
+  public ElreRexPanelViewmodel getViewmodel() {
+    return mViewmodel;
+  }
 }

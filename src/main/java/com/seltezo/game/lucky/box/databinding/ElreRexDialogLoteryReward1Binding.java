@@ -92,9 +92,29 @@ public abstract class ElreRexDialogLoteryReward1Binding extends ViewDataBinding 
    */
   public abstract void setRewardOne(@Nullable ObservableField<BoxCountDetail> rewardOne);
 
+  @Nullable
+  public ObservableField<BoxCountDetail> getRewardOne() {
+    return mRewardOne;
+  }
+
   public abstract void setRewardTwo(@Nullable ObservableField<BoxCountDetail> rewardTwo);
+
+  @Nullable
+  public ObservableField<BoxCountDetail> getRewardTwo() {
+    return mRewardTwo;
+  }
 
   public abstract void setRewardThree(@Nullable ObservableField<BoxCountDetail> rewardThree);
 
+  @Nullable
+  public ObservableField<BoxCountDetail> getRewardThree() {
+    return mRewardThree;
+  }
+
   public abstract void setRewardFour(@Nullable ObservableField<BoxCountDetail> rewardFour);
+
+  @Nullable
+  public ObservableField<BoxCountDetail> getRewardFour() {
+    return mRewardFour;
+  }
 }

@@ -51,5 +51,15 @@ public abstract class ElreRexDialogTaskRewardBinding extends androidx.databindin
         this.titleText = titleText;
     }
     public abstract void setSecondReward(@Nullable ObservableField<OpenBoxResultBean> SecondReward);
+
+    @Nullable
+    public ObservableField<OpenBoxResultBean> getSecondReward() {
+        return mSecondReward;
+    }
     public abstract void setFirstReward(@Nullable ObservableField<OpenBoxResultBean> FirstReward);
+
+    @Nullable
+    public ObservableField<OpenBoxResultBean> getFirstReward() {
+        return mFirstReward;
+    }
 }
