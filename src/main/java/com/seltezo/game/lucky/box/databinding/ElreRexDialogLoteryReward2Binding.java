@@ -3,7 +3,6 @@ package com.seltezo.game.lucky.box.databinding;
 import android.view.View;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
 
 /**
  * Holds the reward dialog's views by role. The list itself is filled through rewardRecycler.
@@ -38,4 +37,5 @@ public abstract class ElreRexDialogLoteryReward2Binding extends androidx.databin
         this.titleText = titleText;
         this.rewardRecycler = rewardRecycler;
     }
+
 }
