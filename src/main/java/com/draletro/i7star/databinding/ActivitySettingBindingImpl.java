@@ -31,7 +31,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         viewIdMap = new SparseIntArray();
         // The title view is located by id into slot 11 of the 12-slot array, because it carries no
         // binding tag.
-        viewIdMap.put(R.Id.id_title_view, 11);
+        viewIdMap.put(R.id.id_title_view, 11);
     }
     @NonNull
     private final CoordinatorLayout rootLayout;

@@ -14,9 +14,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.draletro.common.view.GlideImageFilterView;
-import com.draletro.moment.R$id;
 import com.draletro.moment.entity.NotifyMessageEntity;
 import com.draletro.i7star.BR;
+import com.draletro.moment.R;
 
 /**
  * Data binding for one notification row. It writes four text fields of a NotifyMessageEntity into
@@ -34,7 +34,7 @@ public class AdapterDynamicNotificationBindingImpl extends AdapterDynamicNotific
         sViewsWithIds = new SparseIntArray();
         // The avatar has an id but no binding expression, so it is mapped by id into slot 5
         // instead of by binding tag.
-        sViewsWithIds.put(R$id.id_avatar, 5);
+        sViewsWithIds.put(R.id.id_avatar, 5);
     }
 
     /**

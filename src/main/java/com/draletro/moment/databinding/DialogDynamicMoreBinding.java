@@ -13,9 +13,8 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draletro.moment.R;
 
-import com.draletro.moment.R$id;
-import com.draletro.moment.R$layout;
 
 /**
  * View binding for a dialog with complain, delete and shield rows, each with an icon, title and
@@ -105,7 +104,7 @@ public final class DialogDynamicMoreBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // This always inflates unattached, then adds the view manually so that bind receives the
     // inflated view itself. If attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.dialog_dynamic_more, parent, false);
+    View root = inflater.inflate(R.layout.dialog_dynamic_more, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -118,80 +117,80 @@ public final class DialogDynamicMoreBinding implements ViewBinding {
     // id is set before each lookup, so after a break it names the first missing view. Lookups run
     // in this order, so only the first missing one is reported.
     missingId: {
-      id = R$id.id_submit;
+      id = R.id.id_submit;
       // findChildViewById searches below rootView, not rootView itself.
       Button submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;
       }
 
-      id = R$id.iv_dialog_dynamic_complain;
+      id = R.id.iv_dialog_dynamic_complain;
       AppCompatImageView complainIcon = ViewBindings.findChildViewById(rootView, id);
       if (complainIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_dialog_dynamic_delete;
+      id = R.id.iv_dialog_dynamic_delete;
       AppCompatImageView deleteIcon = ViewBindings.findChildViewById(rootView, id);
       if (deleteIcon == null) {
         break missingId;
       }
 
-      id = R$id.iv_dialog_dynamic_shield;
+      id = R.id.iv_dialog_dynamic_shield;
       AppCompatImageView shieldIcon = ViewBindings.findChildViewById(rootView, id);
       if (shieldIcon == null) {
         break missingId;
       }
 
-      id = R$id.layout_dialog_dynamic_complain;
+      id = R.id.layout_dialog_dynamic_complain;
       ConstraintLayout complainLayout = ViewBindings.findChildViewById(rootView, id);
       if (complainLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_dialog_dynamic_delete;
+      id = R.id.layout_dialog_dynamic_delete;
       ConstraintLayout deleteLayout = ViewBindings.findChildViewById(rootView, id);
       if (deleteLayout == null) {
         break missingId;
       }
 
-      id = R$id.layout_dialog_dynamic_shield;
+      id = R.id.layout_dialog_dynamic_shield;
       ConstraintLayout shieldLayout = ViewBindings.findChildViewById(rootView, id);
       if (shieldLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_dynamic_complain_content;
+      id = R.id.tv_dialog_dynamic_complain_content;
       TextView complainContent = ViewBindings.findChildViewById(rootView, id);
       if (complainContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_dynamic_complain_title;
+      id = R.id.tv_dialog_dynamic_complain_title;
       TextView complainTitle = ViewBindings.findChildViewById(rootView, id);
       if (complainTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_dynamic_delete_content;
+      id = R.id.tv_dialog_dynamic_delete_content;
       TextView deleteContent = ViewBindings.findChildViewById(rootView, id);
       if (deleteContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_dynamic_delete_title;
+      id = R.id.tv_dialog_dynamic_delete_title;
       TextView deleteTitle = ViewBindings.findChildViewById(rootView, id);
       if (deleteTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_dynamic_shield_content;
+      id = R.id.tv_dialog_dynamic_shield_content;
       TextView shieldContent = ViewBindings.findChildViewById(rootView, id);
       if (shieldContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_dialog_dynamic_shield_title;
+      id = R.id.tv_dialog_dynamic_shield_title;
       TextView shieldTitle = ViewBindings.findChildViewById(rootView, id);
       if (shieldTitle == null) {
         break missingId;

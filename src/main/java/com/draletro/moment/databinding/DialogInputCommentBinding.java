@@ -12,9 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draletro.moment.R;
 
-import com.draletro.moment.R$id;
-import com.draletro.moment.R$layout;
 
 /**
  * View binding for the comment input: a scrolling root holding an edit text and a submit text
@@ -62,7 +61,7 @@ public final class DialogInputCommentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added manually; a true attachToParent needs a non-null
     // parent.
-    View root = inflater.inflate(R$layout.dialog_input_comment, parent, false);
+    View root = inflater.inflate(R.layout.dialog_input_comment, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,13 +74,13 @@ public final class DialogInputCommentBinding implements ViewBinding {
     // The scroll view is the root itself and is not searched, because findChildViewById only looks
     // below rootView.
     missingId: {
-      id = R$id.id_edit_text;
+      id = R.id.id_edit_text;
       AppCompatEditText editText = ViewBindings.findChildViewById(rootView, id);
       if (editText == null) {
         break missingId;
       }
 
-      id = R$id.id_input_view;
+      id = R.id.id_input_view;
       LinearLayout inputView = ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
@@ -90,7 +89,7 @@ public final class DialogInputCommentBinding implements ViewBinding {
       // the root view itself serves as the scroll view
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
-      id = R$id.id_submit;
+      id = R.id.id_submit;
       AppCompatTextView submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

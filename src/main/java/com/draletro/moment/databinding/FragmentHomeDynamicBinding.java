@@ -15,9 +15,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.draletro.moment.R$id;
-import com.draletro.moment.R$layout;
 import com.google.android.material.tabs.TabLayout;
+import com.draletro.moment.R;
 
 /**
  * View binding for the home dynamic screen: toolbar, tabs, pager, two image views and an unread
@@ -75,7 +74,7 @@ public final class FragmentHomeDynamicBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and added manually so bind gets the inflated root. A true
     // attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.fragment_home_dynamic, parent, false);
+    View root = inflater.inflate(R.layout.fragment_home_dynamic, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,13 +87,13 @@ public final class FragmentHomeDynamicBinding implements ViewBinding {
     // Lookups run in this order. id holds the one that failed, so only the first missing view is
     // named.
     missingId: {
-      id = R$id.id_image_view;
+      id = R.id.id_image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.id_svg_view;
+      id = R.id.id_svg_view;
       // id_svg_view is a plain AppCompatImageView in this layout but an SVGAImageView in
       // fragment_moment_list; the type follows each layout.
       AppCompatImageView svgView = ViewBindings.findChildViewById(rootView, id);
@@ -102,25 +101,25 @@ public final class FragmentHomeDynamicBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.id_tab_layout;
+      id = R.id.id_tab_layout;
       TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
       if (tabLayout == null) {
         break missingId;
       }
 
-      id = R$id.id_tool_bar;
+      id = R.id.id_tool_bar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = R$id.id_view_pager;
+      id = R.id.id_view_pager;
       ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
       if (viewPager == null) {
         break missingId;
       }
 
-      id = R$id.tv_dynamic_unread;
+      id = R.id.tv_dynamic_unread;
       TextView unreadText = ViewBindings.findChildViewById(rootView, id);
       if (unreadText == null) {
         break missingId;

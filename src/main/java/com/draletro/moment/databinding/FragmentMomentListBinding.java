@@ -12,9 +12,8 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.draletro.moment.R$id;
-import com.draletro.moment.R$layout;
 import com.opensource.svgaplayer.SVGAImageView;
+import com.draletro.moment.R;
 
 /**
  * View binding for the moment list: a RecyclerView with swipe-to-refresh and an SVGA animation
@@ -58,7 +57,7 @@ public final class FragmentMomentListBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is inflated unattached and then added, so bind receives the inflated root. A true
     // attachToParent needs a non-null parent.
-    View root = inflater.inflate(R$layout.fragment_moment_list, parent, false);
+    View root = inflater.inflate(R.layout.fragment_moment_list, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,19 +70,19 @@ public final class FragmentMomentListBinding implements ViewBinding {
     // Lookups run svgView, swipeRefresh, recyclerView; a missing view is reported in that order,
     // not field order.
     missingId: {
-      id = R$id.id_svg_view;
+      id = R.id.id_svg_view;
       SVGAImageView svgView = ViewBindings.findChildViewById(rootView, id);
       if (svgView == null) {
         break missingId;
       }
 
-      id = R$id.id_swipe_refresh;
+      id = R.id.id_swipe_refresh;
       SwipeRefreshLayout swipeRefresh = ViewBindings.findChildViewById(rootView, id);
       if (swipeRefresh == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

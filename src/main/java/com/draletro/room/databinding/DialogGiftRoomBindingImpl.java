@@ -6,11 +6,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.draletro.room.R$id;
-import com.draletro.room.R$string;
 
 import listeners.ClickListener;
 import com.draletro.i7star.BR;
+import com.draletro.room.R;
 
 /**
  * Binds GiftNewDialogVM to the gift dialog layout. Twelve observable fields drive the views, and
@@ -27,31 +26,31 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
     static {
-        sViewsWithIds.put(R$id.cl_gift, 17);
-        sViewsWithIds.put(R$id.ll_top, 18);
-        sViewsWithIds.put(R$id.layout_gift_dialog_level, 19);
-        sViewsWithIds.put(R$id.ll_progress, 20);
-        sViewsWithIds.put(R$id.view_placeholder, 21);
-        sViewsWithIds.put(R$id.iv_select_mode, 22);
-        sViewsWithIds.put(R$id.rv_avatar_list, 23);
-        sViewsWithIds.put(R$id.tv_room_hint, 24);
-        sViewsWithIds.put(R$id.ll_top_tab, 25);
-        sViewsWithIds.put(R$id.rv_gift_panel_tab, 26);
-        sViewsWithIds.put(R$id.id_radio_button_5, 27);
-        sViewsWithIds.put(R$id.id_view_pager, 28);
-        sViewsWithIds.put(R$id.layout_gift_selected_bar, 29);
-        sViewsWithIds.put(R$id.id_tab_layout, 30);
-        sViewsWithIds.put(R$id.id_send, 31);
-        sViewsWithIds.put(R$id.id_submit, 32);
-        sViewsWithIds.put(R$id.tv_gift_dialog_combo, 33);
-        sViewsWithIds.put(R$id.group_combo_layout, 34);
-        sViewsWithIds.put(R$id.gift_dialog_top_bar_lucky, 35);
-        sViewsWithIds.put(R$id.id_tool_9, 36);
-        sViewsWithIds.put(R$id.iv_lucky_gift_title_bar_medal, 37);
-        sViewsWithIds.put(R$id.iv_gift_dialog_lucky_question, 38);
-        sViewsWithIds.put(R$id.iv_gift_dialog_lucky_current, 39);
-        sViewsWithIds.put(R$id.layout_gift_cp_rank, 40);
-        sViewsWithIds.put(R$id.iv_cp_confession_wall, 41);
+        sViewsWithIds.put(R.id.cl_gift, 17);
+        sViewsWithIds.put(R.id.ll_top, 18);
+        sViewsWithIds.put(R.id.layout_gift_dialog_level, 19);
+        sViewsWithIds.put(R.id.ll_progress, 20);
+        sViewsWithIds.put(R.id.view_placeholder, 21);
+        sViewsWithIds.put(R.id.iv_select_mode, 22);
+        sViewsWithIds.put(R.id.rv_avatar_list, 23);
+        sViewsWithIds.put(R.id.tv_room_hint, 24);
+        sViewsWithIds.put(R.id.ll_top_tab, 25);
+        sViewsWithIds.put(R.id.rv_gift_panel_tab, 26);
+        sViewsWithIds.put(R.id.id_radio_button_5, 27);
+        sViewsWithIds.put(R.id.id_view_pager, 28);
+        sViewsWithIds.put(R.id.layout_gift_selected_bar, 29);
+        sViewsWithIds.put(R.id.id_tab_layout, 30);
+        sViewsWithIds.put(R.id.id_send, 31);
+        sViewsWithIds.put(R.id.id_submit, 32);
+        sViewsWithIds.put(R.id.tv_gift_dialog_combo, 33);
+        sViewsWithIds.put(R.id.group_combo_layout, 34);
+        sViewsWithIds.put(R.id.gift_dialog_top_bar_lucky, 35);
+        sViewsWithIds.put(R.id.id_tool_9, 36);
+        sViewsWithIds.put(R.id.iv_lucky_gift_title_bar_medal, 37);
+        sViewsWithIds.put(R.id.iv_gift_dialog_lucky_question, 38);
+        sViewsWithIds.put(R.id.iv_gift_dialog_lucky_current, 39);
+        sViewsWithIds.put(R.id.layout_gift_cp_rank, 40);
+        sViewsWithIds.put(R.id.iv_cp_confession_wall, 41);
     }
     // views
     @NonNull
@@ -526,8 +525,8 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
                     viewModelWealthLevelGet = viewModelWealthLevel.get();
                 }
                 // Level 5 formats lv_ with "5" for the current level and "6" for the next.
-                currentLevelText = this.tvCurrentLevel.getResources().getString(R$string.lv_, java.lang.String.valueOf(viewModelWealthLevelGet));
-                nextLevelText = this.mboundView5.getResources().getString(R$string.lv_, java.lang.String.valueOf(viewModelWealthLevelGet + 1));
+                currentLevelText = this.tvCurrentLevel.getResources().getString(R.string.lv_, java.lang.String.valueOf(viewModelWealthLevelGet));
+                nextLevelText = this.mboundView5.getResources().getString(R.string.lv_, java.lang.String.valueOf(viewModelWealthLevelGet + 1));
             }
         }
 
@@ -545,7 +544,7 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
         // observable, so they are set once.
         if ((dirtyFlags & 0x2000L) != 0) {
             this.balanceView.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLuckyGiftRemind, this.tvLuckyGiftRemind.getResources().getString(R$string.lucky_gift_remind2, java.lang.Integer.valueOf(10000)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLuckyGiftRemind, this.tvLuckyGiftRemind.getResources().getString(R.string.lucky_gift_remind2, java.lang.Integer.valueOf(10000)));
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x3001L) != 0) {

@@ -12,9 +12,8 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
+import com.draletro.room.R;
 
-import com.draletro.room.R$id;
-import com.draletro.room.R$layout;
 
 /**
  * View binding for dialog_im. The root must be a FrameLayout holding the three required children
@@ -57,7 +56,7 @@ public final class DialogImBinding implements ViewBinding {
       boolean attachToParent) {
     // Inflated unattached so the root gets layout params from parent. parent may be null only when
     // attachToParent is false.
-    View root = inflater.inflate(R$layout.dialog_im, parent, false);
+    View root = inflater.inflate(R.layout.dialog_im, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class DialogImBinding implements ViewBinding {
   public static DialogImBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.id_image_view;
+      id = R.id.id_image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R$id.id_title_text;
+      id = R.id.id_title_text;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.i7star.room.viewmodel.RoomProfileVM;
-import com.draletro.room.R$layout;
+import com.draletro.room.R;
 
 /**
  * Data binding base for dialog_join_room. The subclass fills in setViewModel and the bindings
@@ -70,7 +70,7 @@ public abstract class DialogJoinRoomBinding extends ViewDataBinding {
   public static DialogJoinRoomBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Always inflates with no parent and unattached. The caller adds the root where it belongs.
-    return (DialogJoinRoomBinding)ViewDataBinding.inflateInternal(inflater, R$layout.dialog_join_room, null, false,
+    return (DialogJoinRoomBinding)ViewDataBinding.inflateInternal(inflater, R.layout.dialog_join_room, null, false,
         component);
   }
 }

@@ -24,12 +24,11 @@ import com.draletro.common.view.CountdownTextView;
 import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.i7star.room.viewmodel.RoomPkViewmodel;
 import com.draletro.i7star.room.weight.PkSeatView;
-import com.draletro.room.R$id;
-import com.draletro.room.R$string;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import listener.ClickListener;
 import com.draletro.i7star.BR;
+import com.draletro.room.R;
 
 /**
  * Binds the PK seat fragment layout to a RoomPkViewmodel. Bits 0x1 to 0x200 of mDirtyFlags track
@@ -47,11 +46,11 @@ public class FragmentRoomPkSeatBindingImpl extends FragmentRoomPkSeatBinding imp
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.recycler_view, 16);
-        sViewsWithIds.put(R$id.id_tool_1, 17);
-        sViewsWithIds.put(R$id.s_vga_room_pk_animation_icon, 18);
-        sViewsWithIds.put(R$id.s_vga_room_pk_red_team_cover_frame, 19);
-        sViewsWithIds.put(R$id.s_vga_room_pk_blue_team_cover_frame, 20);
+        sViewsWithIds.put(R.id.recycler_view, 16);
+        sViewsWithIds.put(R.id.id_tool_1, 17);
+        sViewsWithIds.put(R.id.s_vga_room_pk_animation_icon, 18);
+        sViewsWithIds.put(R.id.s_vga_room_pk_red_team_cover_frame, 19);
+        sViewsWithIds.put(R.id.s_vga_room_pk_blue_team_cover_frame, 20);
     }
 
     @NonNull
@@ -454,7 +453,7 @@ public class FragmentRoomPkSeatBindingImpl extends FragmentRoomPkSeatBinding imp
                 }
                 // While cancelling, the text is null. Otherwise it is the cancel string, read
                 // through mboundView14's resources.
-                cancelText = cancelling ? null : mboundView14.getResources().getString(R$string.cancel);
+                cancelText = cancelling ? null : mboundView14.getResources().getString(R.string.cancel);
             }
             if ((dirtyFlags & 0xc80L) != 0) {
                 ObservableField<String> roomName = null;

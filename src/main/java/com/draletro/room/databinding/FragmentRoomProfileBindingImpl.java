@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.draletro.room.R;
 
-import com.draletro.room.R$id;
 
 /**
  * Binding for a layout with no variables or expressions. It only locates views, and its single
@@ -23,27 +23,27 @@ public class FragmentRoomProfileBindingImpl extends FragmentRoomProfileBinding {
     private static final android.util.SparseIntArray sViewsWithIds = new android.util.SparseIntArray();
 
     static {
-        sViewsWithIds.put(R$id.reb_view, 1);
-        sViewsWithIds.put(R$id.id_avatar, 2);
-        sViewsWithIds.put(R$id.id_title_view, 3);
-        sViewsWithIds.put(R$id.id_user_name, 4);
-        sViewsWithIds.put(R$id.id_user_account, 5);
-        sViewsWithIds.put(R$id.tv_room_profile_level, 6);
-        sViewsWithIds.put(R$id.tv_room_profile_exp, 7);
-        sViewsWithIds.put(R$id.view_room_profile_room_value, 8);
-        sViewsWithIds.put(R$id.label_room_profile_member, 9);
-        sViewsWithIds.put(R$id.tv_room_profile_member, 10);
-        sViewsWithIds.put(R$id.label_room_profile_badge, 11);
-        sViewsWithIds.put(R$id.recycler_view, 12);
-        sViewsWithIds.put(R$id.label_room_profile_country, 13);
-        sViewsWithIds.put(R$id.tv_room_profile_country, 14);
-        sViewsWithIds.put(R$id.label_room_profile_desc, 15);
-        sViewsWithIds.put(R$id.tv_room_profile_desc, 16);
-        sViewsWithIds.put(R$id.iv_room_profile_reward, 17);
-        sViewsWithIds.put(R$id.ll_option, 18);
-        sViewsWithIds.put(R$id.tv_follow, 19);
-        sViewsWithIds.put(R$id.tv_join, 20);
-        sViewsWithIds.put(R$id.tv_price, 21);
+        sViewsWithIds.put(R.id.reb_view, 1);
+        sViewsWithIds.put(R.id.id_avatar, 2);
+        sViewsWithIds.put(R.id.id_title_view, 3);
+        sViewsWithIds.put(R.id.id_user_name, 4);
+        sViewsWithIds.put(R.id.id_user_account, 5);
+        sViewsWithIds.put(R.id.tv_room_profile_level, 6);
+        sViewsWithIds.put(R.id.tv_room_profile_exp, 7);
+        sViewsWithIds.put(R.id.view_room_profile_room_value, 8);
+        sViewsWithIds.put(R.id.label_room_profile_member, 9);
+        sViewsWithIds.put(R.id.tv_room_profile_member, 10);
+        sViewsWithIds.put(R.id.label_room_profile_badge, 11);
+        sViewsWithIds.put(R.id.recycler_view, 12);
+        sViewsWithIds.put(R.id.label_room_profile_country, 13);
+        sViewsWithIds.put(R.id.tv_room_profile_country, 14);
+        sViewsWithIds.put(R.id.label_room_profile_desc, 15);
+        sViewsWithIds.put(R.id.tv_room_profile_desc, 16);
+        sViewsWithIds.put(R.id.iv_room_profile_reward, 17);
+        sViewsWithIds.put(R.id.ll_option, 18);
+        sViewsWithIds.put(R.id.tv_follow, 19);
+        sViewsWithIds.put(R.id.tv_join, 20);
+        sViewsWithIds.put(R.id.tv_price, 21);
     }
 
     @NonNull

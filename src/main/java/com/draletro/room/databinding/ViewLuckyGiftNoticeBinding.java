@@ -12,8 +12,8 @@ import androidx.viewbinding.ViewBindings;
 
 import com.draletro.common.view.DigitsView;
 import com.draletro.common.view.GlideImageFilterView;
-import com.draletro.room.R$id;
 import com.opensource.svgaplayer.SVGAImageView;
+import com.draletro.room.R;
 
 /**
  * Typed handles to the children of the lucky gift notice layout, resolved once in bind so callers
@@ -85,55 +85,55 @@ public final class ViewLuckyGiftNoticeBinding implements ViewBinding {
     // This label and the later String local can share a name because Java keeps labels in a
     // separate namespace.
     missingId: {
-      id = R$id.guide_line_1;
+      id = R.id.guide_line_1;
       Guideline guideLine1 = ViewBindings.findChildViewById(rootView, id);
       if (guideLine1 == null) {
         break missingId;
       }
 
-      id = R$id.guide_line_2;
+      id = R.id.guide_line_2;
       Guideline guideLine2 = ViewBindings.findChildViewById(rootView, id);
       if (guideLine2 == null) {
         break missingId;
       }
 
-      id = R$id.guide_line_3;
+      id = R.id.guide_line_3;
       Guideline guideLine3 = ViewBindings.findChildViewById(rootView, id);
       if (guideLine3 == null) {
         break missingId;
       }
 
-      id = R$id.id_avatar;
+      id = R.id.id_avatar;
       GlideImageFilterView avatar = ViewBindings.findChildViewById(rootView, id);
       if (avatar == null) {
         break missingId;
       }
 
-      id = R$id.id_svg_view;
+      id = R.id.id_svg_view;
       SVGAImageView svgView = ViewBindings.findChildViewById(rootView, id);
       if (svgView == null) {
         break missingId;
       }
 
-      id = R$id.id_text_view;
+      id = R.id.id_text_view;
       AppCompatTextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;
       }
 
-      id = R$id.id_tool_2;
+      id = R.id.id_tool_2;
       AppCompatImageView tool2 = ViewBindings.findChildViewById(rootView, id);
       if (tool2 == null) {
         break missingId;
       }
 
-      id = R$id.id_user_name;
+      id = R.id.id_user_name;
       AppCompatTextView userName = ViewBindings.findChildViewById(rootView, id);
       if (userName == null) {
         break missingId;
       }
 
-      id = R$id.recycler_view;
+      id = R.id.recycler_view;
       DigitsView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

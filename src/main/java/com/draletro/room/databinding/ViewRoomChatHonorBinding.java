@@ -10,7 +10,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.draletro.props.weight.UserLevelView;
-import com.draletro.room.R$id;
+import com.draletro.room.R;
 
 /**
  * Typed handles to the four required children of the room chat honor row, rooted in a
@@ -56,25 +56,25 @@ public final class ViewRoomChatHonorBinding implements ViewBinding {
   public static ViewRoomChatHonorBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.view_room_chat_charm;
+      id = R.id.view_room_chat_charm;
       UserLevelView charmView = ViewBindings.findChildViewById(rootView, id);
       if (charmView == null) {
         break missingId;
       }
 
-      id = R$id.view_room_chat_nickname;
+      id = R.id.view_room_chat_nickname;
       AppCompatTextView nicknameText = ViewBindings.findChildViewById(rootView, id);
       if (nicknameText == null) {
         break missingId;
       }
 
-      id = R$id.view_room_chat_role;
+      id = R.id.view_room_chat_role;
       AppCompatImageView roleIcon = ViewBindings.findChildViewById(rootView, id);
       if (roleIcon == null) {
         break missingId;
       }
 
-      id = R$id.view_room_chat_wealth;
+      id = R.id.view_room_chat_wealth;
       UserLevelView wealthView = ViewBindings.findChildViewById(rootView, id);
       if (wealthView == null) {
         break missingId;

@@ -5,12 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.draletro.room.R$color;
-import com.draletro.room.R$id;
 
 import app.room.mic.MicUserProfile;
 import app.room.mic.RoomMicInfo;
 import com.draletro.i7star.BR;
+import com.draletro.room.R;
 
 public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
 
@@ -23,10 +22,10 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
         // after the bound views at 0 to 9.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R$id.view_seat_up_animation, 10);
-        sViewsWithIds.put(R$id.id_avatar_frame, 11);
-        sViewsWithIds.put(R$id.seat_webp_avatar_frame, 12);
-        sViewsWithIds.put(R$id.seat_animator_view, 13);
+        sViewsWithIds.put(R.id.view_seat_up_animation, 10);
+        sViewsWithIds.put(R.id.id_avatar_frame, 11);
+        sViewsWithIds.put(R.id.seat_webp_avatar_frame, 12);
+        sViewsWithIds.put(R.id.seat_animator_view, 13);
     }
     // views
     @NonNull
@@ -536,10 +535,10 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
             notMute = !muteValue;
             // Muted seats tint the number background with color_dc006e, others with color_3884ff.
             if (muteValue) {
-                numberTextTintColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.numberText, R$color.color_dc006e);
+                numberTextTintColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.numberText, R.color.color_dc006e);
             }
             else {
-                numberTextTintColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.numberText, R$color.color_3884ff);
+                numberTextTintColor = androidx.databinding.ViewDataBinding.getColorFromResource(this.numberText, R.color.color_3884ff);
             }
         }
         else {

@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.draletro.common.view.GlideImageFilterView;
-import com.draletro.room.R$id;
+import com.draletro.room.R;
 
 /**
  * Holds the three required children of the trumpet layout. Its root must be a ConstraintLayout.
@@ -45,19 +45,19 @@ public final class ViewRoomTrumpetBinding implements ViewBinding {
         // id is set before each lookup, so the exception names the first view not found.
         int id;
         missingId: {
-            id = R$id.id_avatar;
+            id = R.id.id_avatar;
             GlideImageFilterView avatarView = ViewBindings.findChildViewById(rootView, id);
             if (avatarView == null) {
                 break missingId;
             }
 
-            id = R$id.id_text_view;
+            id = R.id.id_text_view;
             AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
             if (titleText == null) {
                 break missingId;
             }
 
-            id = R$id.view_room_trumpet_background;
+            id = R.id.view_room_trumpet_background;
             GlideImageFilterView trumpetBackground = ViewBindings.findChildViewById(rootView, id);
             if (trumpetBackground == null) {
                 break missingId;

@@ -9,8 +9,8 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.draletro.game.common.weight.LuckyNumberView;
-import com.draletro.room.R$id;
 import com.opensource.svgaplayer.SVGAImageView;
+import com.draletro.room.R;
 
 /**
  * Holds the dice, emoji and lucky-number animator views. Its root must be a ConstraintLayout.
@@ -47,19 +47,19 @@ public final class ViewSeatAnimatorBinding implements ViewBinding {
         // The later lookups are skipped.
         int id;
         missingId: {
-            id = R$id.view_seat_dice_game_animator;
+            id = R.id.view_seat_dice_game_animator;
             AppCompatImageView diceAnimator = ViewBindings.findChildViewById(rootView, id);
             if (diceAnimator == null) {
                 break missingId;
             }
 
-            id = R$id.view_seat_emoji_face_animator;
+            id = R.id.view_seat_emoji_face_animator;
             SVGAImageView emojiAnimator = ViewBindings.findChildViewById(rootView, id);
             if (emojiAnimator == null) {
                 break missingId;
             }
 
-            id = R$id.view_seat_lucky_digit_game_animator;
+            id = R.id.view_seat_lucky_digit_game_animator;
             LuckyNumberView luckyNumberView = ViewBindings.findChildViewById(rootView, id);
             if (luckyNumberView == null) {
                 break missingId;
