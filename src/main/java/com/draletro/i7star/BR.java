@@ -99,4 +99,7 @@ public class BR {
   public static final int vip = 90;
   public static final int volume = 91;
   public static final int weightViewModel = 92;
+  public static final int firstRankItem = 93;
+  public static final int secondRankItem = 94;
+  public static final int thirdRankItem = 95;
 }

@@ -663,12 +663,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static class InnerBrLookup {
     /**
-     * The capacity of 93 covers ids 0 to 92 exactly.
+     * The capacity of 96 covers ids 0 to 95 exactly.
      */
-    static final SparseArray<String> sKeys = new SparseArray<String>(93);
+    static final SparseArray<String> sKeys = new SparseArray<String>(96);
 
     static {
-      // Id 0 is "_all", and ids 1 to 55 follow in alphabetical order of name; ids 56 to 92 are the
+      // Id 0 is "_all", and ids 1 to 55 follow in alphabetical order of name; ids 56 to 95 are the
       // names the other modules' binding classes add. These numbers must match BR.
       sKeys.put(0, "_all");
       sKeys.put(1, "aboutUsVM");
@@ -763,6 +763,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(90, "vip");
       sKeys.put(91, "volume");
       sKeys.put(92, "weightViewModel");
+      sKeys.put(93, "firstRankItem");
+      sKeys.put(94, "secondRankItem");
+      sKeys.put(95, "thirdRankItem");
     }
   }
 

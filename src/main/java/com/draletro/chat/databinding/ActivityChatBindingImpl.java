@@ -1,6 +1,5 @@
 package com.draletro.chat.databinding;
 
-import app.binding.ids.Codes;
 
 import android.util.SparseIntArray;
 import android.view.View;
@@ -24,6 +23,7 @@ import com.draletro.chat.vm.ChatVM;
 import com.draletro.common.ext.ViewExtKt;
 
 import callback.ClickHandler;
+import com.draletro.i7star.BR;
 
 /**
  * Binds activity_chat to ChatVM. Dirty bits: 0x1 isMicAll, 0x2 isRoomAll, 0x4 singleSendNumber,
@@ -207,7 +207,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         boolean variableSet = true;
         // Only the viewModel variable is handled here. Any other id returns false, so the caller
         // can tell the variable was not applied.
-        if (Codes.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draletro.chat.vm.ChatVM) variable);
         }
         else {
@@ -224,7 +224,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(Codes.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -254,11 +254,11 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
     }
 
     /**
-     * Each onChange helper marks its own dirty bit only for a whole-object change (Codes._all).
+     * Each onChange helper marks its own dirty bit only for a whole-object change (BR._all).
      * Any other field id returns false and triggers no rebind.
      */
     private boolean onChangeInputText(androidx.databinding.ObservableField<java.lang.String> ViewModelInputText, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -267,7 +267,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         return false;
     }
     private boolean onChangeUnlockAmount(androidx.databinding.ObservableField<java.lang.String> ViewModelUnlockAmount, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -276,7 +276,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         return false;
     }
     private boolean onChangeIsCpMode(androidx.databinding.ObservableBoolean ViewModelIsCpMode, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -285,7 +285,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         return false;
     }
     private boolean onChangeMultiple(androidx.databinding.ObservableInt ViewModelMultiple, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -294,7 +294,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         return false;
     }
     private boolean onChangeIsRoomAll(androidx.databinding.ObservableBoolean ViewModelIsRoomAll, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -303,7 +303,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         return false;
     }
     private boolean onChangeIsMicAll(androidx.databinding.ObservableBoolean ViewModelIsMicAll, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -312,7 +312,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         return false;
     }
     private boolean onChangeSingleSendNumber(androidx.databinding.ObservableField<java.lang.String> ViewModelSingleSendNumber, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -321,7 +321,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         return false;
     }
     private boolean onChangeIsSingle(androidx.databinding.ObservableBoolean ViewModelIsSingle, int fieldId) {
-        if (fieldId == Codes._all) {
+        if (fieldId == BR._all) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;
             }

@@ -1,6 +1,5 @@
 package com.draletro.chat.databinding;
 
-import app.binding.ids.Codes;
 
 import android.view.View;
 
@@ -10,6 +9,7 @@ import androidx.annotation.Nullable;
 import com.draletro.chat.R;
 
 import callback.ClickHandler;
+import com.draletro.i7star.BR;
 
 /**
  * Binds ChatVM's giftTitle to the balance view and giftCountField to the pager and five tab
@@ -128,7 +128,7 @@ public class DialogChatGiftBindingImpl extends DialogChatGiftBinding implements 
         boolean variableSet = true;
         // Any other id returns false, telling the caller this layout has no such variable. A value
         // of the wrong type throws ClassCastException in the cast.
-        if (Codes.CODE_CUSTOM == variableId) {
+        if (BR.viewModel == variableId) {
             setChatVM((com.draletro.chat.vm.ChatVM) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class DialogChatGiftBindingImpl extends DialogChatGiftBinding implements 
             // and the tab state.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(Codes.CODE_CUSTOM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -163,7 +163,7 @@ public class DialogChatGiftBindingImpl extends DialogChatGiftBinding implements 
     private boolean onBalanceChanged(androidx.databinding.ObservableField<java.lang.String> mChatVMGiftTitle, int fieldId) {
         // Only CODE_OK counts as a value change. Other field ids return false and schedule no
         // rebind.
-        if (fieldId == Codes.CODE_OK) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -172,7 +172,7 @@ public class DialogChatGiftBindingImpl extends DialogChatGiftBinding implements 
         return false;
     }
     private boolean onTabIndexChanged(androidx.databinding.ObservableInt mChatVMGiftCountField, int fieldId) {
-        if (fieldId == Codes.CODE_OK) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

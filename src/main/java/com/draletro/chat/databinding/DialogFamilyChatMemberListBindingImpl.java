@@ -1,6 +1,5 @@
 package com.draletro.chat.databinding;
 
-import app.binding.ids.Codes;
 
 import android.view.View;
 
@@ -8,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draletro.chat.R;
+import com.draletro.i7star.BR;
 
 /**
  * Holds the groupChatVM variable but has no binding expressions, so executeBindings only clears
@@ -84,7 +84,7 @@ public class DialogFamilyChatMemberListBindingImpl extends DialogFamilyChatMembe
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (Codes.CODE_CUSTOM == variableId) {
+        if (BR.viewModel == variableId) {
             setGroupChatVM((com.draletro.chat.vm.GroupChatVM) variable);
         }
         else {

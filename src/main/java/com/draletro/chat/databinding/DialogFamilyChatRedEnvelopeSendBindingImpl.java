@@ -9,7 +9,7 @@ import com.draletro.chat.R;
 
 import callbacks.ClickHandler;
 import callbacks.RadioGroupListener;
-import app.binding.ids.Codes;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the red envelope send dialog to FamilyChatRedEnvelopeViewmodel. The labels of two
@@ -127,7 +127,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (Codes.CODE_CUSTOM == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(Codes.CODE_CUSTOM);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -162,11 +162,11 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         return false;
     }
     /**
-     * Each of these three handlers sets its flag only for field id Codes.CODE_OK. It returns false
+     * Each of these three handlers sets its flag only for field id BR._all. It returns false
      * for any other id, so no rebind follows.
      */
     private boolean onEnabledChanged(androidx.databinding.ObservableBoolean Enabled, int fieldId) {
-        if (fieldId == Codes.CODE_OK) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x1L;
             }
@@ -175,7 +175,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         return false;
     }
     private boolean onFirstListChanged(androidx.databinding.ObservableArrayList<java.lang.Integer> FirstList, int fieldId) {
-        if (fieldId == Codes.CODE_OK) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x2L;
             }
@@ -184,7 +184,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         return false;
     }
     private boolean onSecondListChanged(androidx.databinding.ObservableArrayList<java.lang.Integer> SecondList, int fieldId) {
-        if (fieldId == Codes.CODE_OK) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 dirtyFlags |= 0x4L;
             }

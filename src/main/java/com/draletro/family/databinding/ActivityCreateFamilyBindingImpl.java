@@ -10,9 +10,9 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import family.badge.BindingId;
 
 import com.draletro.family.R;
+import com.draletro.i7star.BR;
 
 public class ActivityCreateFamilyBindingImpl extends ActivityCreateFamilyBinding {
 
@@ -93,7 +93,7 @@ public class ActivityCreateFamilyBindingImpl extends ActivityCreateFamilyBinding
     boolean variableSet = true;
       // Any other id returns false, which tells the caller the variable is not part of this
       // layout. A value of the wrong type throws ClassCastException.
-      if (BindingId.viewModel == variableId) {
+      if (BR.viewModel == variableId) {
         setViewModel((com.draletro.family.view.model.CreateFamilyVM) variable);
       }
       else {
@@ -110,7 +110,7 @@ public class ActivityCreateFamilyBindingImpl extends ActivityCreateFamilyBinding
       // model.
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(BindingId.viewModel);
+    notifyPropertyChanged(BR.viewModel);
     super.requestRebind();
   }
 
@@ -126,7 +126,7 @@ public class ActivityCreateFamilyBindingImpl extends ActivityCreateFamilyBinding
   private boolean onChangeViewModelLoading(androidx.databinding.ObservableBoolean ViewModelLoading, int fieldId) {
     // ObservableBoolean reports its changes with the whole-object id. Any other field id is
     // ignored and does not dirty the binding.
-    if (fieldId == BindingId._all) {
+    if (fieldId == BR._all) {
       synchronized(this) {
           mDirtyFlags |= 0x1L;
       }

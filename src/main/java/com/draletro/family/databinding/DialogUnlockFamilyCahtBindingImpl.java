@@ -6,9 +6,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import family.badge.BindingId;
 
 import com.draletro.family.R;
+import com.draletro.i7star.BR;
 
 public class DialogUnlockFamilyCahtBindingImpl extends DialogUnlockFamilyCahtBinding {
 
@@ -76,7 +76,7 @@ public class DialogUnlockFamilyCahtBindingImpl extends DialogUnlockFamilyCahtBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for any other id so the caller knows this binding has no such variable.
-        if (BindingId.viewModel == variableId) {
+        if (BR.viewModel == variableId) {
             setViewModel((com.draletro.family.view.model.FamilyVM) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class DialogUnlockFamilyCahtBindingImpl extends DialogUnlockFamilyCahtBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingId.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
 
@@ -105,10 +105,10 @@ public class DialogUnlockFamilyCahtBindingImpl extends DialogUnlockFamilyCahtBin
         return false;
     }
     /**
-     * Only BindingId.all counts as a change here; any other field id is ignored and returns false.
+     * Only BR._all counts as a change here; any other field id is ignored and returns false.
      */
     private boolean onEnabledChange(androidx.databinding.ObservableBoolean ViewModelShowRankEntry, int fieldId) {
-        if (fieldId == BindingId.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
             }
@@ -117,7 +117,7 @@ public class DialogUnlockFamilyCahtBindingImpl extends DialogUnlockFamilyCahtBin
         return false;
     }
     private boolean onCountChange(androidx.databinding.ObservableInt ViewModelPendingCount, int fieldId) {
-        if (fieldId == BindingId.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
             }

@@ -6,13 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import family.badge.BindingId;
 
 import com.draletro.family.R;
 
 import callback.BindingClickListener;
 
 import app.model2.FamilyInfo;
+import com.draletro.i7star.BR;
 
 /**
  * Click callbacks come back through onClick with the source id given to each BindingClickListener.
@@ -143,16 +143,16 @@ public class FragmentFamilyRankBindingImpl extends FragmentFamilyRankBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         // Returns false for unrecognized ids so the caller can tell the variable was not accepted.
         boolean variableSet = true;
-        if (BindingId.secondRankItem == variableId) {
+        if (BR.secondRankItem == variableId) {
             setSecondRankItem((FamilyInfo) variable);
         }
-        else if (BindingId.thirdRankItem == variableId) {
+        else if (BR.thirdRankItem == variableId) {
             setThirdRankItem((FamilyInfo) variable);
         }
-        else if (BindingId.viewModel == variableId) {
+        else if (BR.viewModel == variableId) {
             setViewModel((com.draletro.family.view.model.FamilyRankVM) variable);
         }
-        else if (BindingId.firstRankItem == variableId) {
+        else if (BR.firstRankItem == variableId) {
             setFirstRankItem((FamilyInfo) variable);
         }
         else {
@@ -171,7 +171,7 @@ public class FragmentFamilyRankBindingImpl extends FragmentFamilyRankBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(BindingId.secondRankItem);
+        notifyPropertyChanged(BR.secondRankItem);
         super.requestRebind();
     }
     /**
@@ -183,7 +183,7 @@ public class FragmentFamilyRankBindingImpl extends FragmentFamilyRankBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(BindingId.thirdRankItem);
+        notifyPropertyChanged(BR.thirdRankItem);
         super.requestRebind();
     }
     /**
@@ -196,7 +196,7 @@ public class FragmentFamilyRankBindingImpl extends FragmentFamilyRankBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(BindingId.viewModel);
+        notifyPropertyChanged(BR.viewModel);
         super.requestRebind();
     }
     /**
@@ -208,7 +208,7 @@ public class FragmentFamilyRankBindingImpl extends FragmentFamilyRankBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(BindingId.firstRankItem);
+        notifyPropertyChanged(BR.firstRankItem);
         super.requestRebind();
     }
 

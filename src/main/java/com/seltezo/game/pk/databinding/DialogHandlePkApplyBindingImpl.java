@@ -7,9 +7,9 @@ import androidx.annotation.Nullable;
 
 import com.draletro.common.view.CountdownTextView;
 
-import constants.Constants2;
 import widget.ClickListenerAdapter;
 import widget.CountdownCallbackAdapter;
+import com.draletro.i7star.BR;
 
 /**
  * Binds a HandlePkApplyViewmodel to the dialog views. Dirty bits 0-9 track the viewmodel's
@@ -118,7 +118,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (Constants2.VIEWMODEL == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.seltezo.game.pk.hall.HandlePkApplyViewmodel) variable);
         }
         else {
@@ -140,7 +140,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
             mDirtyFlags |= 0x400L;
         }
         // Lets bindings that observe this one see the viewmodel change.
-        notifyPropertyChanged(Constants2.VIEWMODEL);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -173,9 +173,9 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         return false;
     }
     private boolean onChangeViewmodelHostName(androidx.databinding.ObservableField<java.lang.String> ViewmodelHostName, int fieldId) {
-        // Only a whole-value change (Constants2.ALL) marks the field dirty. Any other fieldId
+        // Only a whole-value change (BR._all) marks the field dirty. Any other fieldId
         // returns false and triggers no rebind, and the same rule holds for every handler below.
-        if (fieldId == Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -184,7 +184,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         return false;
     }
     private boolean onChangeViewmodelIconRes(androidx.databinding.ObservableInt ViewmodelIconRes, int fieldId) {
-        if (fieldId == Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -193,7 +193,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         return false;
     }
     private boolean onChangeViewmodelRemark(androidx.databinding.ObservableField<java.lang.String> ViewmodelRemark, int fieldId) {
-        if (fieldId == Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -202,7 +202,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         return false;
     }
     private boolean onChangeViewmodelGuestName(androidx.databinding.ObservableField<java.lang.String> ViewmodelGuestName, int fieldId) {
-        if (fieldId == Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -211,7 +211,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         return false;
     }
     private boolean onChangeViewmodelStatusText(androidx.databinding.ObservableField<java.lang.String> ViewmodelStatusText, int fieldId) {
-        if (fieldId == Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -220,7 +220,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         return false;
     }
     private boolean onChangeViewmodelGuestScore(androidx.databinding.ObservableField<java.lang.String> ViewmodelGuestScore, int fieldId) {
-        if (fieldId == Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -229,7 +229,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         return false;
     }
     private boolean onChangeViewmodelTitle(androidx.databinding.ObservableField<java.lang.String> ViewmodelTitle, int fieldId) {
-        if (fieldId == Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -238,7 +238,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         return false;
     }
     private boolean onChangeViewmodelLoading(androidx.databinding.ObservableBoolean ViewmodelLoading, int fieldId) {
-        if (fieldId == Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -247,7 +247,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         return false;
     }
     private boolean onChangeViewmodelCountdown(androidx.databinding.ObservableLong ViewmodelCountdown, int fieldId) {
-        if (fieldId == Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -256,7 +256,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         return false;
     }
     private boolean onChangeViewmodelHostScore(androidx.databinding.ObservableField<java.lang.String> ViewmodelHostScore, int fieldId) {
-        if (fieldId == Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }

@@ -8,8 +8,8 @@ import androidx.databinding.ViewDataBinding;
 
 import com.seltezo.game.pk.R;
 
-import constants.Constants2;
 import widget.ClickListenerAdapter;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the finished-PK dialog to a PkFinishedViewmodel. It keeps the views current from twelve
@@ -197,7 +197,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         boolean variableSet = true;
         // Any other id returns false, which tells the caller this layout does not declare that
         // variable.
-        if (Constants2.viewmodel == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.seltezo.game.pk.hall.PkFinishedViewmodel) variable);
         }
         else {
@@ -215,7 +215,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
             mDirtyFlags |= 0x1000L;
         }
         // Lets listeners on this binding know the viewmodel variable changed.
-        notifyPropertyChanged(Constants2.viewmodel);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -255,10 +255,10 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onRankListChanged(androidx.databinding.ObservableArrayList<app.pk2.CrossRoomPkContributionEntity> ObservableArrayList, int fieldId) {
-        // Only a Constants2.all notification marks the slot dirty and returns true to request a
+        // Only a BR._all notification marks the slot dirty and returns true to request a
         // rebind. Any other field id returns false and changes nothing. The same rule holds in
         // each handler below.
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -267,7 +267,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onSelfRankChanged(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -276,7 +276,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onTitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
@@ -285,7 +285,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onSubtitleChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x8L;
             }
@@ -294,7 +294,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onStatusChanged(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
@@ -303,7 +303,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onHeaderChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
@@ -312,7 +312,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onFooterChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x40L;
             }
@@ -321,7 +321,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onResultChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x80L;
             }
@@ -330,7 +330,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onBannerChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x100L;
             }
@@ -339,7 +339,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onPromptChanged(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x200L;
             }
@@ -348,7 +348,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onProgressChanged(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x400L;
             }
@@ -357,7 +357,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
         return false;
     }
     private boolean onLoadingChanged(androidx.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
-        if (fieldId == Constants2.all) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x800L;
             }

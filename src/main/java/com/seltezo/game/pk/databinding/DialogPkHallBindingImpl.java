@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.seltezo.game.pk.R;
+import com.draletro.i7star.BR;
 
 /**
  * Binds the PK hall dialog layout to PkHallViewmodel. Six views forward clicks through
@@ -175,7 +176,7 @@ public class DialogPkHallBindingImpl extends DialogPkHallBinding implements widg
         boolean variableSet = true;
         // Only the VIEWMODEL id is accepted. Any other id returns false and leaves this binding
         // unchanged.
-        if (constants.Constants2.VIEWMODEL == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.seltezo.game.pk.hall.PkHallViewmodel) variable);
         }
         else {
@@ -192,7 +193,7 @@ public class DialogPkHallBindingImpl extends DialogPkHallBinding implements widg
             // It does not reattach listeners, which read mViewmodel only when clicked.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(constants.Constants2.VIEWMODEL);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -210,7 +211,7 @@ public class DialogPkHallBindingImpl extends DialogPkHallBinding implements widg
     private boolean onChangeViewmodelLoading(androidx.databinding.ObservableBoolean ViewmodelLoading, int fieldId) {
         // Only the ALL field id marks the binding dirty. Any other id returns false and schedules
         // nothing.
-        if (fieldId == constants.Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }
@@ -219,7 +220,7 @@ public class DialogPkHallBindingImpl extends DialogPkHallBinding implements widg
         return false;
     }
     private boolean onChangeViewmodelCountdown(androidx.databinding.ObservableLong ViewmodelCountdown, int fieldId) {
-        if (fieldId == constants.Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draletro.i7star.BR;
 
 /**
  * Two-way binds inputField to viewmodel.keyword. The image mboundView1 closes the dialog through
@@ -121,7 +122,7 @@ public class DialogPkHallInvitationListBindingImpl extends DialogPkHallInvitatio
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (constants.Constants2.VIEWMODEL == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.seltezo.game.pk.hall.PkHallViewmodel) variable);
         }
         else {
@@ -138,7 +139,7 @@ public class DialogPkHallInvitationListBindingImpl extends DialogPkHallInvitatio
             // reattach the watcher or click listener.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(constants.Constants2.VIEWMODEL);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -151,7 +152,7 @@ public class DialogPkHallInvitationListBindingImpl extends DialogPkHallInvitatio
         return false;
     }
     private boolean onChangeViewmodelKeyword(androidx.databinding.ObservableField<java.lang.String> ViewmodelKeyword, int fieldId) {
-        if (fieldId == constants.Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draletro.i7star.BR;
 
 /**
  * Moves the root ViewPager2 to viewmodel.tabIndex. Nothing here writes the pager position back
@@ -67,7 +68,7 @@ public class DialogPkHallParentBindingImpl extends DialogPkHallParentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (constants.Constants2.VIEWMODEL == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.seltezo.game.pk.hall.PkHallViewmodel) variable);
         }
         else {
@@ -82,7 +83,7 @@ public class DialogPkHallParentBindingImpl extends DialogPkHallParentBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(constants.Constants2.VIEWMODEL);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
@@ -96,7 +97,7 @@ public class DialogPkHallParentBindingImpl extends DialogPkHallParentBinding {
     }
     private boolean onChangeViewmodelTabIndex(androidx.databinding.ObservableInt ViewmodelTabIndex, int fieldId) {
         // Only the ALL field id marks tabIndex dirty. Any other id is ignored.
-        if (fieldId == constants.Constants2.ALL) {
+        if (fieldId == BR._all) {
             synchronized(this) {
                 mDirtyFlags |= 0x1L;
             }

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draletro.i7star.BR;
 
 /**
  * Sets up the record list and routes a click on mboundView1 to selectTab0.
@@ -76,7 +77,7 @@ public class DialogPkHallRecordBindingImpl extends DialogPkHallRecordBinding imp
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (constants.Constants2.VIEWMODEL == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.seltezo.game.pk.hall.PkHallViewmodel) variable);
         }
         else {
@@ -93,7 +94,7 @@ public class DialogPkHallRecordBindingImpl extends DialogPkHallRecordBinding imp
             // handler picks up the new viewmodel when clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(constants.Constants2.VIEWMODEL);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 

@@ -6,6 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import com.draletro.i7star.BR;
 
 /**
  * The rule dialog binds no data. A click on mboundView1 closes the dialog through the viewmodel.
@@ -74,7 +75,7 @@ public class DialogPkHallRuleBindingImpl extends DialogPkHallRuleBinding impleme
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (constants.Constants2.VIEWMODEL == variableId) {
+        if (BR.viewmodel == variableId) {
             setViewmodel((com.seltezo.game.pk.hall.PkHallViewmodel) variable);
         }
         else {
@@ -91,7 +92,7 @@ public class DialogPkHallRuleBindingImpl extends DialogPkHallRuleBinding impleme
             // the close image is clicked.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(constants.Constants2.VIEWMODEL);
+        notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
     }
 
