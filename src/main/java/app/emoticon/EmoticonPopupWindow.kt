@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil
 
 import com.draletro.props.R
 import com.draletro.props.databinding.PopupEmoticonPerBinding
-import com.opensource.svgaplayer.ext.e
+import com.opensource.svgaplayer.ext.loadUrl
 
 class EmoticonPopupWindow(private val context: Context, private val sourceUrl: String) : PopupWindow(context) {
     // 使用DataBinding初始化布局
@@ -35,7 +35,7 @@ class EmoticonPopupWindow(private val context: Context, private val sourceUrl: S
         // A non-null background is needed for outside touches to dismiss on older Android
         // versions; transparent keeps the layout's own look.
         setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
-        binding.svgaImg.e(sourceUrl, 0)
+        binding.svgaImg.loadUrl(sourceUrl, 0)
     }
 
 }

@@ -52,7 +52,7 @@ import com.google.gson.JsonParser
 import app.reflect.TypeToken
 import com.seltezo.game.pk.entity.RoomPKUserEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.opensource.svgaplayer.a_2
+import com.opensource.svgaplayer.SvgaPreloader
 import constants.PkDialogFactory
 import game.room.RoomManager
 import graphics.ReplaceAsset
@@ -539,7 +539,7 @@ class RoomBroadcastHandler {
     private fun showFamilyRedEnvelopeDialog(jsonObject: JsonObject){
         // The family dialog needs the background file to exist on disk, not only a non-blank path;
         // otherwise nothing is shown.
-        val bgImg = a_2.a.e()["familyRedEnvelopeBroadcast"]
+        val bgImg = SvgaPreloader.downloadedPaths["familyRedEnvelopeBroadcast"]
         if (bgImg.isNullOrBlank() || !File(bgImg).exists()) return
         val userName = jsonObject["familyName"]?.asString ?: ""
         val userAvatar = jsonObject["familyAvatar"]?.asString ?: ""
@@ -699,7 +699,7 @@ class RoomBroadcastHandler {
             return
         }
 
-        val bgImg = a_2.a.e()["redPacketBroadcast"]
+        val bgImg = SvgaPreloader.downloadedPaths["redPacketBroadcast"]
         // Without the broadcast background asset the envelope is skipped.
         if (bgImg.isNullOrBlank()) return
 

@@ -3,7 +3,7 @@ package app.svga
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
-import app.drawable.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.opensource.svgaplayer.R
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser

@@ -7,11 +7,11 @@ import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.opensource.svgaplayer.a_2
+import com.opensource.svgaplayer.SvgaPreloader
 import graphics.ReplaceAsset
 import java.io.File
-import svga.SvgaCallback
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGACallback as SvgaCallback
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 /**
  * A null view is ignored. Only onFinished forwards to the lambda; repeat and frame events are
@@ -38,7 +38,7 @@ fun setOnFinished(view: SVGAImageView?, finished: () -> Unit){
  * Silently does nothing when the key has no entry or the file at that path no longer exists.
  */
 fun SVGAImageView.loadCached(cacheKey: String, paramsArray: Array<ReplaceAsset>) {
-    val path = a_2.a.e()[cacheKey]
+    val path = SvgaPreloader.downloadedPaths[cacheKey]
     if (path == null) return
     if (!File(path).exists()) return
     loadFile2(this, path, paramsArray)
@@ -85,6 +85,6 @@ fun loadFile2(
             SVGACache.a.j("loadFile($path)")
         }
     }
-    // mask 8: the fourth parameter keeps its default value
-    SVGAParser.F(SVGAParser.d.b(), path, cb, null, null, 8, null)
+    // the fourth parameter keeps its default value
+    SVGAParser.d.b().F(path, cb, null)
 }

@@ -15,7 +15,7 @@ import com.draletro.family.adapter.FamilyMainMemberAdapter
 import com.draletro.family.adapter.FamilyMemberRoomAdapter
 import com.draletro.family.databinding.ActivityFamilyBinding
 import com.draletro.family.view.model.FamilyVM
-import com.opensource.svgaplayer.ext.e
+import com.opensource.svgaplayer.ext.loadUrl
 import entity.FamilyOnlineRoom
 import sharing.ChatJumpParams
 import sharing.FamilyProfileAction
@@ -136,8 +136,8 @@ class FamilyActivity : BaseVMDataBindingActivity<FamilyVM, ActivityFamilyBinding
     }
 
     private fun updateSvgaViews() {
-        binding.viewFamilyMainAvatarFrame.e(viewModel.getFamilyNotice(), 0)
-        binding.viewFamilyMainMedal.e(viewModel.getFamilyAvatar(), 0)
+        binding.viewFamilyMainAvatarFrame.loadUrl(viewModel.getFamilyNotice(), 0)
+        binding.viewFamilyMainMedal.loadUrl(viewModel.getFamilyAvatar(), 0)
     }
 
     private fun setupMemberList() {

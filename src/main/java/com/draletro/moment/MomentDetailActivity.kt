@@ -27,7 +27,7 @@ import com.draletro.moment.utils.CommonListDiff
 import com.draletro.moment.utils.DynamicUtil
 import com.draletro.utils.media.utils.contract.BrowsePhotoContract
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.opensource.svgaplayer.ext.c
+import com.opensource.svgaplayer.ext.loadAsset
 import sharing.ChoiceFriend
 import sharing.ProfileIntentParams
 import kotlin.math.roundToInt
@@ -401,7 +401,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
     }
 
     private fun playApproveAnimation() {
-        binding.idSvgView.c("dynamic_pick", 1)
+        binding.idSvgView.loadAsset("dynamic_pick", 1)
     }
 
 

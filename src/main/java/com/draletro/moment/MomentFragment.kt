@@ -28,7 +28,7 @@ import com.draletro.moment.utils.JumpDetailViewContract
 import com.draletro.utils.media.utils.contract.BrowsePhotoContract
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.opensource.svgaplayer.ext.c
+import com.opensource.svgaplayer.ext.loadAsset
 import kotlin.math.max
 import sharing.ChoiceFriend
 import sharing.ProfileIntentParams
@@ -499,7 +499,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
      * 播放点赞动画（SVGA）。
      */
     private fun playLikeAnimation() {
-        binding.idSvgView.c("dynamic_pick", 1)
+        binding.idSvgView.loadAsset("dynamic_pick", 1)
     }
 
     /**

@@ -8,8 +8,8 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import com.opensource.svgaplayer.entities.SVGAException
 import com.opensource.svgaplayer.proto.MovieEntity
-import graphics.SvgaCallback
-import graphics.SvgaDrawable
+import com.opensource.svgaplayer.SVGACallback as SvgaCallback
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream

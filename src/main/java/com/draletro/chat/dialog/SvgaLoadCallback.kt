@@ -3,7 +3,7 @@ package com.draletro.chat.dialog
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 class SvgaLoadCallback(val view: SVGAImageView) : SVGAParser.ParseCompletion {
     /**

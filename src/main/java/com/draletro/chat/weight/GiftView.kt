@@ -22,8 +22,8 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.yy.yyeva.util.ScaleType
 import graphics.ReplaceAsset
 import graphics.ReplaceAssetSet
-import svga.SvgaCallback
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGACallback as SvgaCallback
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import java.util.HashMap
 import java.util.LinkedList
 import java.util.Queue

@@ -208,7 +208,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         })
 
         getSystemConfig()
-        com.opensource.svgaplayer.a_2.a.b()
+        com.opensource.svgaplayer.SvgaPreloader.preloadAll()
     }
 
 

@@ -17,7 +17,7 @@ import com.draletro.i7star.databinding.FragmentUserDetailRelationshipBinding
 import com.draletro.props.relationship.RelationshipStoreActivity
 import com.draletro.props.relationship.adapter.UserCenterRelationshipCardAdapter
 import com.draletro.sevenstar.R
-import com.opensource.svgaplayer.a_2
+import com.opensource.svgaplayer.SvgaPreloader
 import room.CardPreviewDialog
 import sharing.ProfileIntentParams
 import sharing.SharingRoute
@@ -59,7 +59,7 @@ class UserDetailProfilesFragment : BaseVMDataBindFragment<FragmentUserDetailRela
         super.onResume()
         // Looked up again on every resume. If no file is found under this key, the view keeps
         // whatever it showed before.
-        val file = a_2.a.e()["UserCpCardBackground"]
+        val file = SvgaPreloader.downloadedPaths["UserCpCardBackground"]
         if (file != null) {
             binding.svgView.loadFile2(file)
         }

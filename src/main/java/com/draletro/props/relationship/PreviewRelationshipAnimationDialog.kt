@@ -8,8 +8,8 @@ import com.draletro.common.ext.getScreenWidth
 import com.draletro.common.utils.InfoUtils
 import com.draletro.props.R
 import com.draletro.props.databinding.DialogRelationshipAnimationDetailsBinding
-import com.opensource.svgaplayer.a_2
-import com.opensource.svgaplayer.ext.d
+import com.opensource.svgaplayer.SvgaPreloader
+import com.opensource.svgaplayer.ext.loadUrl
 import graphics.ReplaceAsset
 import java.io.File
 import kotlin.math.floor
@@ -37,7 +37,7 @@ class PreviewRelationshipAnimationDialog : BaseDBDialogFragment<DialogRelationsh
             else -> null
         }
         return key?.run {
-            a_2.g(this)
+            SvgaPreloader.getCachedFile(this)
         }
     }
 
@@ -95,7 +95,7 @@ class PreviewRelationshipAnimationDialog : BaseDBDialogFragment<DialogRelationsh
             else -> ""
         }
         // The progress bar is hidden only from this callback.
-        binding.idSvgView.d(entryAnimUrl, 0) {
+        binding.idSvgView.loadUrl(entryAnimUrl, 0) {
             binding.idProgressBar.visibility = View.GONE
         }
         // Both slots use the current user's own avatar.

@@ -3,8 +3,8 @@ package com.opensource.svgaplayer.ext
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import svga.SVGACallback
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 fun load(view: SVGAImageView?, url: String?, onPlayer: ((String) -> Unit) = {}, onError: (() -> Unit) = {},
          onLoadSuccess: (SVGAVideoEntity) -> SvgaDrawable = {

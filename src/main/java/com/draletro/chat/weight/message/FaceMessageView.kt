@@ -8,8 +8,8 @@ import com.draletro.chat.R
 import com.draletro.chat.databinding.ItemChatMessageFaceBinding
 import com.draletro.common.ext.onClick
 import com.draletro.im.business.group.chat.entity.ChatMessageContent
-import com.opensource.svgaplayer.ext.a
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.ext.load
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 class FaceMessageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context,attrs,0) {
@@ -39,7 +39,7 @@ class FaceMessageView @JvmOverloads constructor(context: Context, attrs: Attribu
         }
     }
     private fun playSvg(message: ChatMessageContent.FaceMessage?, view: View){
-        binding.idSvgView.a(message?.resource,{
+        load(binding.idSvgView, message?.resource,{
             // The static image is shown once the animation stops, the SVGA view otherwise
             when (it) {
                 "FINISHED","PAUSE" -> {

@@ -32,8 +32,8 @@ import com.draletro.sevenstar.R
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.opensource.svgaplayer.a_2
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SvgaPreloader
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import java.io.File
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
@@ -76,7 +76,7 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
         // px.
         view?.setTopPadding(ceil(getScreenHeight() * 0.15f).toInt())
         binding.idSvgView.setOnClickListener(this@RedWalletBroadCaseDialog::onBroadcastClick)
-        val svga = a_2.e()["redPacketBroadcast"].orEmpty()
+        val svga = SvgaPreloader.downloadedPaths["redPacketBroadcast"].orEmpty()
         // If the key is absent the path is empty. Without the animation file on disk there is
         // nothing to show, so the dialog closes at once.
         if (!File(svga).exists()) {

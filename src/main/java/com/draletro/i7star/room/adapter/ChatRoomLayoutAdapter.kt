@@ -23,7 +23,7 @@ import com.draletro.room.R
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
-import com.opensource.svgaplayer.ext.e
+import com.opensource.svgaplayer.ext.loadUrl
 import gift.GiftsAllType
 import app.model3.Title
 import nobility.nobilityColor
@@ -274,7 +274,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
             9 -> {
                 val svgaView = holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)
                 if (svgaView != null) {
-                    svgaView.e(item.face?.atUserName, 0)
+                    svgaView.loadUrl(item.face?.atUserName, 0)
                     // The animation is cleared once the view is detached, so
                     // onViewAttachedToWindow has to load it again.
                     svgaView.clearsAfterDetached = true
@@ -319,7 +319,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
         if (svgaView != null) {
             // item 非空才加载
             data.getOrNull(holder.bindingAdapterPosition)?.let { item ->
-                svgaView.e(item.face?.atUserName, 0)
+                svgaView.loadUrl(item.face?.atUserName, 0)
             }
         }
     }

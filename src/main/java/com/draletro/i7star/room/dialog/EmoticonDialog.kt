@@ -33,7 +33,7 @@ import com.draletro.props.view.model.EmoticonVM
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import toast.ToastUtils
 
 /**

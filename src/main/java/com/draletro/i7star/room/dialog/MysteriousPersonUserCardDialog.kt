@@ -9,7 +9,7 @@ import com.draletro.common.common.SingleChoiceDialog
 import com.draletro.i7star.room.viewmodel.MysteriousPersonCardVM
 import com.draletro.room.R
 import com.draletro.room.databinding.DialogMysteriousPersonRoomUserCardBinding
-import com.opensource.svgaplayer.ext.b
+import com.opensource.svgaplayer.ext.load
 import app.room2.RoomSession
 import sharing.ShareAction
 
@@ -116,6 +116,6 @@ class MysteriousPersonUserCardDialog :
         viewModel.userId = userId
         viewModel.userName = nickname
         binding.userNameText.text = viewModel.userName
-        binding.backgroundSvga.b(RoomSession.roomExtras.backgroundSvga())
+        load(binding.backgroundSvga, RoomSession.roomExtras.backgroundSvga())
     }
 }

@@ -47,7 +47,7 @@ import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.opensource.svgaplayer.ext.b
+import com.opensource.svgaplayer.ext.load
 import app.room.ChangeUserRole
 import app.room.UserProfileCard
 import app.room.model.Role
@@ -57,7 +57,7 @@ import app.room2.RoomSession
 import support.showDialogFragment
 import app.user.SimpleUserProfile
 import app.user.UserProfile
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import toast.ToastUtils
 import kotlin.math.roundToInt
 import sharing.FamilyIntentParams
@@ -298,7 +298,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
             // With a non-blank data-card URL this path replaces the static frame. The trailing
             // lambda hides the plain avatar, its frame and the card background, so the animated
             // card stands in for all three, with the avatar bound to "key_avatar".
-            binding.badgeEffect.b(sourceUrl, null, {
+            load(binding.badgeEffect, sourceUrl, onError = {
                 showAvatarFrame(props)
             }) {
                 val dynamicEntity = SVGADynamicEntity()

@@ -35,7 +35,7 @@ import model.isRoomActivity
 import app.pk.PkState
 import app.room2.RoomSession
 import sharing.IntentActions
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import toast.ToastUtils
 
 class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {

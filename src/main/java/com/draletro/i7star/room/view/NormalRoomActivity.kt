@@ -25,7 +25,7 @@ import com.draletro.i7star.room.dialog.AudienceDialog
 import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.R
-import com.opensource.svgaplayer.a_2
+import com.opensource.svgaplayer.SvgaPreloader
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.NumberFormat
 import java.util.Locale
@@ -51,7 +51,7 @@ class NormalRoomActivity : VoiceRoomActivity() {
     private fun showLuckyGiftBanner(notice: LuckyGiftNotice?) {
         val target = binding.giftView
         if (notice != null && notice.isGlobalNews) {
-            val url = a_2.a.e()["luckyGiftInRoom"] as String?
+            val url = SvgaPreloader.downloadedPaths["luckyGiftInRoom"] as String?
             if (!url.isNullOrBlank()) {
                 // MULTIPLE notices show "X" before the format_times text filled with the multiple.
                 // Other notices show the award amount with Chinese digit grouping, so 1234567

@@ -21,7 +21,7 @@ import app.room.model.Role
 import app.room.model.RoomType
 import app.room2.RoomSession
 import app.room2.SeatBeckonCounter
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import com.draletro.common.view.GlideImageFilterView
 import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.im.business.v2.bean.room.MessageType

@@ -26,14 +26,14 @@ import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.opensource.svgaplayer.a_2
+import com.opensource.svgaplayer.SvgaPreloader
 import app.user.SimpleUserProfile
 import logging.Logger
 import app.pk2.PkSendGiftMsg
 import app.pk2.PkViewFields
 import app.api3.ServiceHolder
-import svga.SvgaDrawable
-import svga.SvgaPlayCallback
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGACallback as SvgaPlayCallback
 import java.util.HashMap
 import kotlin.math.roundToInt
 
@@ -182,7 +182,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // 列表视图
             mBinding.pkViewModel?.bindPkInfo(info)
             // 显示进度图标动画
-            val dialogBottom = a_2.a.e()["pkDialogProgressIcon"]
+            val dialogBottom = SvgaPreloader.downloadedPaths["pkDialogProgressIcon"]
             // A missing or blank URL skips the progress animation.
             dialogBottom?.takeIf { it.isNotBlank() }?.let { url ->
                 val callback = SvgaImageCallback(mBinding.viewPkDialogProgressIcon)
@@ -270,7 +270,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         mBinding.layoutRoomPkInfo.setVisibility(GONE)
 
         // 执行动画
-        val dialogBottom = a_2.a.e()["pkDialogWinIcon"]
+        val dialogBottom = SvgaPreloader.downloadedPaths["pkDialogWinIcon"]
         // Without a configured win URL nothing plays, and the callback receives userId "CLOSE"
         // instead.
         dialogBottom?.takeIf { it.isNotBlank() }?.let { url ->

@@ -29,7 +29,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import sharing.ChatJumpParams
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWalletBroadCastBinding>(){
 

@@ -27,7 +27,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import graphics.ReplaceAsset
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import room.RelationshipManager
 import java.util.Locale
 import kotlin.math.roundToInt

@@ -1,0 +1,44 @@
+// Stand-in for SVGADynamicEntity of the SVGAPlayer fork (com.opensource.svgaplayer), which Maven
+// Central does not serve. It records the replacements per key; the stand-in drawable draws none.
+package com.opensource.svgaplayer
+
+import android.graphics.Bitmap
+import android.text.StaticLayout
+import android.text.TextPaint
+
+class SVGADynamicEntity {
+    val dynamicImageUrl = HashMap<String, String>()
+    val dynamicImage = HashMap<String, Bitmap>()
+    val dynamicText = HashMap<String, String>()
+    val dynamicTextPaint = HashMap<String, TextPaint>()
+    val dynamicStaticLayoutText = HashMap<String, StaticLayout>()
+    val clickKeys = HashSet<String>()
+
+    fun setDynamicImage(url: String, forKey: String) {
+        dynamicImageUrl[forKey] = url
+    }
+
+    fun setDynamicImage(bitmap: Bitmap, forKey: String) {
+        dynamicImage[forKey] = bitmap
+    }
+
+    fun setDynamicText(text: String, textPaint: TextPaint, forKey: String) {
+        dynamicText[forKey] = text
+        dynamicTextPaint[forKey] = textPaint
+    }
+
+    fun setDynamicText(layoutText: StaticLayout, forKey: String) {
+        dynamicStaticLayoutText[forKey] = layoutText
+    }
+
+    /** setDynamicImage(url, key). */
+    fun o(url: String, forKey: String) = setDynamicImage(url, forKey)
+
+    /** setDynamicText(text, paint, key). */
+    fun r(text: String, textPaint: TextPaint, forKey: String) = setDynamicText(text, textPaint, forKey)
+
+    /** Marks the layer under the key as clickable (setClickArea). */
+    fun m(clickKey: String) {
+        clickKeys.add(clickKey)
+    }
+}
