@@ -1,6 +1,6 @@
 package checkin
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class SignInRewardProps(
     @field:c_2("amount")

@@ -1,7 +1,7 @@
 package codec
 
 import okio.ByteString
-import okio.e_2
+import okio.Buffer
 
 /**
  * Returns the UTF-16 char index where code point number index starts, or -1 if a malformed or
@@ -297,9 +297,9 @@ private fun utf8ToCharIndex(data: ByteArray, targetIndex: Int): Int {
 }
 
 fun ByteString.writeByteString(
-    buffer: e_2,
+    buffer: Buffer,
     beginIndex: Int,
     endIndex: Int,
 ) {
-    buffer.write(p(), beginIndex, endIndex)
+    buffer.write(toByteArray(), beginIndex, endIndex)
 }

@@ -1,6 +1,6 @@
 package game;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -13,7 +13,7 @@ import retrofit2.http.Query;
 
 import app.api3.CommonResponse;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Paths start with "/", so Retrofit resolves them from the host root. fetchLeisureGame("42")
@@ -27,7 +27,7 @@ public interface GameApi {
     Object fetchRoomGames(@Query("roomId") String roomId, Continuation<? super CommonResponse<List<GamePanelBean>>> continuation);
 
     @POST("/room-run/game/leisure/dismiss")
-    Object dismissLeisureGame(@Body k_2 body, Continuation<? super CommonResponse<Object>> continuation);
+    Object dismissLeisureGame(@Body JsonObject body, Continuation<? super CommonResponse<Object>> continuation);
 
     /**
      * The only call here that takes no room id.

@@ -16,7 +16,7 @@ import com.draletro.im.core.IMConfig
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import app.reflect.a_2
 
 /**
@@ -44,7 +44,7 @@ class ImMessageHandler : ImMessageListener {
     ) {
         if (messageInfo.isValid && content != null) {
             val (type, text) = content.let {
-                val broadcastType = it.C("broadcastType")?.asString.orEmpty()
+                val broadcastType = it.get("broadcastType")?.asString.orEmpty()
                 val contentJson = it.F("content")?.toString().orEmpty()
                 broadcastType to contentJson
             }
@@ -106,8 +106,8 @@ class ImMessageHandler : ImMessageListener {
     private fun handleMicChange(messageInfo: ChatMessageBuilder,
                                 content: JsonObject?) {
         if (messageInfo.isValid && content != null) {
-            val timeId = content.C("timeId")?.asLong
-            val roomId = content.C("roomId")?.asString.orEmpty()
+            val timeId = content.get("timeId")?.asLong
+            val roomId = content.get("roomId")?.asString.orEmpty()
             // A missing timeId drops the message as well.
             if (timeId == null || timeId <= lastMicTimeId) {
                 return
@@ -116,8 +116,8 @@ class ImMessageHandler : ImMessageListener {
             // Recorded before parsing, so if the mic list fails to parse this timeId is still used
             // up. The exception reaches the catch in onTextMessage.
             lastMicTimeId = timeId
-            d_2().c()
-                .b().fromJson<List<RoomMicInfo?>>(
+            GsonBuilder().disableHtmlEscaping()
+                .create().fromJson<List<RoomMicInfo?>>(
                     content.getAsJsonArray("mics"),
                     MicListTypeToken().d()
                 )
@@ -126,8 +126,8 @@ class ImMessageHandler : ImMessageListener {
                 }
             // Relationships that arrived ahead of this mic change are applied now
             micRelationCache.remove(timeId)?.apply {
-                d_2().c()
-                    .b().fromJson<List<MicRelationshipBean?>>(
+                GsonBuilder().disableHtmlEscaping()
+                    .create().fromJson<List<MicRelationshipBean?>>(
                         this,
                         MicCacheTypeToken().d()
                     )
@@ -142,7 +142,7 @@ class ImMessageHandler : ImMessageListener {
     private fun handleMicRelationship(messageInfo: ChatMessageBuilder,
                                       content: JsonObject?) {
         if (messageInfo.isValid && content != null) {
-            val timeId = content.C("timeId")?.asLong ?: return
+            val timeId = content.get("timeId")?.asLong ?: return
             val micRelationships = content.getAsJsonArray("micUserRelationships")
             // A list that arrives before its mic change is parked until handleMicChange takes it.
             if (timeId != lastMicTimeId) {
@@ -151,8 +151,8 @@ class ImMessageHandler : ImMessageListener {
                 logDebug("TAG.Debug.Seat","【LIVE_MIC_RELATIONSHIP】【timeId】$lastMicTimeId - $timeId")
                 return
             }
-            d_2().c()
-                .b().fromJson<List<MicRelationshipBean?>>(
+            GsonBuilder().disableHtmlEscaping()
+                .create().fromJson<List<MicRelationshipBean?>>(
                     content.getAsJsonArray("micUserRelationships"),
                     MicRelationshipTypeToken().d()
                 )
@@ -182,8 +182,8 @@ class ImMessageHandler : ImMessageListener {
                                   roomId: String) {
         if (messageInfo.isValid && content != null) {
             val (type, msg) = content.let {
-                val msgType = it.C("command")?.asString.orEmpty()
-                val msgContent = it.C("message")?.asString.orEmpty()
+                val msgType = it.get("command")?.asString.orEmpty()
+                val msgContent = it.get("message")?.asString.orEmpty()
                 msgType to msgContent
             }
             ImServices.roomListener?.onResult(
@@ -200,16 +200,16 @@ class ImMessageHandler : ImMessageListener {
             if (!RoomMicState.isSameRoomAccount(messageInfo)) {
                 return
             }
-            val timeId = content.C("timeId")?.asLong
+            val timeId = content.get("timeId")?.asLong
             if (timeId == null || timeId <= lastOnlineTimeId) {
                 return
             }
             lastOnlineTimeId = timeId
             // onlineSize defaults to 1 when absent.
-            content.C("onlineSize")?.asInt.orDefault(1).toInt().let { onlineSize ->
-                content.C("type")?.asString.orEmpty().let { type ->
-                    (content.C("body")?.asJsonArray?.let { body ->
-                        d_2().c().b()
+            content.get("onlineSize")?.asInt.orDefault(1).toInt().let { onlineSize ->
+                content.get("type")?.asString.orEmpty().let { type ->
+                    (content.get("body")?.asJsonArray?.let { body ->
+                        GsonBuilder().disableHtmlEscaping().create()
                             .fromJson<List<String?>>(
                                 body,
                                 KillTargetTypeToken().d()
@@ -248,8 +248,8 @@ class ImMessageHandler : ImMessageListener {
                     JsonParser.parseString(message).asJsonObject
                         .let { root ->
                             dispatchMessageType(
-                                root.C("type")?.asString,
-                                root.C("data")?.asJsonObject, messageInfo
+                                root.get("type")?.asString,
+                                root.get("data")?.asJsonObject, messageInfo
                             )
                         }
                 } catch (e: Exception) {

@@ -2,7 +2,7 @@ package app.api;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model2.BadgeTables;
 import app.api3.CommonResponse;
 

@@ -1,8 +1,8 @@
 package app.api;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.api3.CommonResponse;
 import app.relationship.CpInfo;
 
@@ -35,7 +35,7 @@ public interface CpRelationshipApi {
     
     @POST("/cp_relationship/send_apply")
     Object sendCpApply(
-        @Body k_2 request,
+        @Body JsonObject request,
         Continuation<? super CommonResponse<Boolean>> continuation
     );
     
@@ -50,7 +50,7 @@ public interface CpRelationshipApi {
     
     @POST("/user/cp/light")
     Object updateCpLight(
-        @Body k_2 request,
+        @Body JsonObject request,
         Continuation<? super CommonResponse<Boolean>> continuation
     );
 }

@@ -1,11 +1,11 @@
 package app.api;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.Map;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.api3.CommonResponse;
 import app.relationship.ProductEntity;
 
@@ -27,19 +27,19 @@ public interface DiamondApi {
      */
     @POST("/purchase/{variantName}/pay")
     Object payVariant(
-        @Body k_2 request,
+        @Body JsonObject request,
         @Path("variantName") String variantName,
-        Continuation<? super CommonResponse<k_2>> continuation
+        Continuation<? super CommonResponse<JsonObject>> continuation
     );
     
     /**
      * The merged balance comes back as a raw JSON object.
      */
     @GET("/user/account/balance/merge")
-    Object getMergedBalance(Continuation<? super CommonResponse<k_2>> continuation);
+    Object getMergedBalance(Continuation<? super CommonResponse<JsonObject>> continuation);
     
     @GET("/diamond/config")
-    Object getDiamondConfig(Continuation<? super CommonResponse<k_2>> continuation);
+    Object getDiamondConfig(Continuation<? super CommonResponse<JsonObject>> continuation);
     
     /**
      * The map is serialized as a flat JSON object with integer values, and the reply is a single

@@ -1,10 +1,10 @@
 package app.api;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model2.EmoticonEntity;
 import app.api3.CommonResponse;
 
@@ -24,7 +24,7 @@ public interface EmojiApi {
      */
     @POST("/buy/emoji")
     Object buyEmoji(
-        @Body k_2 jsonObject,
+        @Body JsonObject jsonObject,
         Continuation<? super CommonResponse<Integer>> continuation
     );
 }

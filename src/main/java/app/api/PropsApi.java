@@ -1,12 +1,12 @@
 package app.api;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 import com.seltezo.utils.sources.props.PropsItem;
 
 import java.math.BigDecimal;
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.api3.CommonResponse;
 import relationship.GiftWallItem;
 import app.relationship.RoomThemeEntity;
@@ -95,37 +95,37 @@ public interface PropsApi {
      */
     @POST("/props/give_away/backpack")
     Object giveAwayBackpackProps(
-        @Body k_2 jsonObject,
+        @Body JsonObject jsonObject,
         Continuation<? super CommonResponse<Boolean>> continuation
     );
     
     @POST("/props/purchasing/friend/online_display/v2")
     Object purchaseFriendOnlineDisplay(
-        @Body k_2 jsonObject,
+        @Body JsonObject jsonObject,
         Continuation<? super CommonResponse<Integer>> continuation
     );
     
     @POST("/props/purchasing/room_lock/v2")
     Object purchaseRoomLock(
-        @Body k_2 jsonObject,
+        @Body JsonObject jsonObject,
         Continuation<? super CommonResponse<Integer>> continuation
     );
     
     @POST("/props/purchasing/stealth/browse/v2")
     Object purchaseStealthBrowse(
-        @Body k_2 jsonObject,
+        @Body JsonObject jsonObject,
         Continuation<? super CommonResponse<Integer>> continuation
     );
     
     @POST("/props/give_away/v2")
     Object giveAwayProps(
-        @Body k_2 jsonObject,
+        @Body JsonObject jsonObject,
         Continuation<? super CommonResponse<BigDecimal>> continuation
     );
     
     @POST("/props/switch_use")
     Object switchUseProps(
-        @Body k_2 jsonObject,
+        @Body JsonObject jsonObject,
         Continuation<? super CommonResponse<Boolean>> continuation
     );
     
@@ -155,7 +155,7 @@ public interface PropsApi {
     
     @POST("/props/purchasing/v2")
     Object purchaseProps(
-        @Body k_2 jsonObject,
+        @Body JsonObject jsonObject,
         Continuation<? super CommonResponse<BigDecimal>> continuation
     );
     

@@ -1,11 +1,11 @@
 package app.api;
 
 import com.draletro.common.entity.SendRedWalletResult;
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model2.ReceiveRedWallet;
 import app.model2.RedEnvelopeConfig;
 import app.model2.RedPacketRecordEntity;
@@ -23,17 +23,17 @@ public interface RedPacketApi {
      * The sender reply is left as a raw JSON object instead of being mapped to a model class.
      */
     @GET("/game_red_packet/sender")
-    Object getRedPacketSender(@Query("id") String id, Continuation<? super CommonResponse<k_2>> continuation);
+    Object getRedPacketSender(@Query("id") String id, Continuation<? super CommonResponse<JsonObject>> continuation);
 
     @POST("/game_red_packet/receive")
     Object receiveRedPacket(
-        @Body k_2 request,
+        @Body JsonObject request,
         Continuation<? super CommonResponse<ReceiveRedWallet>> continuation
     );
     
     @POST("/game_red_packet/send/v2")
     Object sendRedPacket(
-        @Body k_2 request,
+        @Body JsonObject request,
         Continuation<? super CommonResponse<SendRedWalletResult>> continuation
     );
     

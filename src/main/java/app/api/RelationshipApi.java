@@ -1,10 +1,10 @@
 package app.api;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.model2.FollowInfo;
 import app.api3.CommonResponse;
 import app.relationship.RelationshipApplyItem;
@@ -25,7 +25,7 @@ public interface RelationshipApi {
     
     @POST("/business/development/invite-agent")
     Object inviteAgent(
-        @Body k_2 request,
+        @Body JsonObject request,
         Continuation<? super CommonResponse<Object>> continuation
     );
     
@@ -48,8 +48,8 @@ public interface RelationshipApi {
      */
     @POST("/live/voice-room/mic/relationship")
     Object updateMicRelationship(
-        @Body k_2 request,
-        Continuation<? super CommonResponse<com.google.gson.f_2>> continuation
+        @Body JsonObject request,
+        Continuation<? super CommonResponse<com.google.gson.JsonArray>> continuation
     );
     
     /**
@@ -88,13 +88,13 @@ public interface RelationshipApi {
     
     @POST("/user/friendship/card/apply/process")
     Object processFriendshipCardApply(
-        @Body k_2 request,
+        @Body JsonObject request,
         Continuation<? super CommonResponse<Object>> continuation
     );
     
     @POST("/business/development/invite-bd")
     Object inviteBusinessDevelopment(
-        @Body k_2 request,
+        @Body JsonObject request,
         Continuation<? super CommonResponse<Object>> continuation
     );
     
@@ -105,7 +105,7 @@ public interface RelationshipApi {
     @GET("/relationship/counter/v2")
     Object getRelationshipCounter(
         @Query("userId") String userId,
-        Continuation<? super CommonResponse<List<k_2>>> continuation
+        Continuation<? super CommonResponse<List<JsonObject>>> continuation
     );
     
     @GET("/user/friendship/card/user-cards")
@@ -131,13 +131,13 @@ public interface RelationshipApi {
      */
     @POST("/user/friendship/card/apply/send")
     Object sendFriendshipCardApply(
-        @Body k_2 request,
+        @Body JsonObject request,
         Continuation<? super CommonResponse<Float>> continuation
     );
     
     @POST("/user/relationship/follow/toggle")
     Object toggleFollow(
-        @Body k_2 request,
+        @Body JsonObject request,
         Continuation<? super CommonResponse<Boolean>> continuation
     );
     

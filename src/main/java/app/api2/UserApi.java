@@ -1,6 +1,6 @@
 package app.api2;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import app.api3.CommonResponse;
 
@@ -15,5 +15,5 @@ import retrofit2.http.Query;
  */
 public interface UserApi {
  @GET("/user/level")
- Object getUserLevel(@Query("type") String type, Continuation<? super CommonResponse<k_2>> continuation);
+ Object getUserLevel(@Query("type") String type, Continuation<? super CommonResponse<JsonObject>> continuation);
 }

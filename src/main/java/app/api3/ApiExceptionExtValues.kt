@@ -1,6 +1,6 @@
 package app.api3
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * When built without arguments, service defaults to an empty string and url to null.

@@ -1,6 +1,6 @@
 package app.api3
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import com.draletro.common.utils.APIException
 
 /**

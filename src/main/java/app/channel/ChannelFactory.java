@@ -6,7 +6,7 @@ import stdlib.Unit;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;
-import kotlinx.coroutines.channels.c_2;
+import kotlinx.coroutines.channels.ConflatedBufferedChannel;
 
 public final class ChannelFactory {
     // Special capacities: -1 is conflated, -2 uses the default buffer capacity, 0 is unbuffered.
@@ -24,18 +24,18 @@ public final class ChannelFactory {
                     throw new IllegalArgumentException(message.toString());
                 }else {
                     onBufferOverflow = BufferOverflow.DROP_OLDEST;
-                    return new c_2(1, onBufferOverflow, onUndeliveredElement);
+                    return new ConflatedBufferedChannel(1, onBufferOverflow, onUndeliveredElement);
                 }
             case -2:
                 // For -2 and 0, a non-SUSPEND policy falls back to c_2 with capacity 1 and that
                 // policy.
-                return onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(ChannelSender.Factory.getDefaultCapacity(), onUndeliveredElement) : new c_2(1, onBufferOverflow, onUndeliveredElement);
+                return onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(ChannelSender.Factory.getDefaultCapacity(), onUndeliveredElement) : new ConflatedBufferedChannel(1, onBufferOverflow, onUndeliveredElement);
             case 0:
-                return onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(0, onUndeliveredElement) : new c_2(1, onBufferOverflow, onUndeliveredElement);
+                return onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(0, onUndeliveredElement) : new ConflatedBufferedChannel(1, onBufferOverflow, onUndeliveredElement);
             // Other capacities are used as given, e.g. 64 with DROP_LATEST gives c_2(64,
             // DROP_LATEST).
             default:
-                return onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(capacity, onUndeliveredElement) : new c_2(capacity, onBufferOverflow, onUndeliveredElement);
+                return onBufferOverflow == BufferOverflow.SUSPEND ? new BufferedChannel(capacity, onUndeliveredElement) : new ConflatedBufferedChannel(capacity, onBufferOverflow, onUndeliveredElement);
         }
 
     }

@@ -2,10 +2,10 @@ package app.channel;
 
 import coroutine.state.CoroutineScope;
 
-import kotlinx.coroutines.channels.f_2;
+import kotlinx.coroutines.channels.SendChannel;
 
 /**
- * Combines CoroutineScope with f_2 and declares no members of its own.
+ * Combines CoroutineScope with SendChannel and declares no members of its own.
  */
-public interface ReceiveSendChannel<E> extends CoroutineScope, f_2<E> {
+public interface ReceiveSendChannel<E> extends CoroutineScope, SendChannel<E> {
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import com.google.gson.f_2;
-import com.google.gson.k_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
@@ -19,27 +19,27 @@ public interface ConversationApi {
  /**
  * 发送消息（通用接口）
  */
- void sendMessage(String conversationId, k_2 message, String pushContent, int delayTime, long delayMillis);
+ void sendMessage(String conversationId, JsonObject message, String pushContent, int delayTime, long delayMillis);
 
  /**
  * 发送文本消息
  */
- void sendTextMessage(String conversationId, k_2 extra, String text);
+ void sendTextMessage(String conversationId, JsonObject extra, String text);
 
  /**
  * 发送自定义消息
  */
- void sendCustomMessage(String conversationId, k_2 senderExtra, String messageType, k_2 content, f_2 options, f_2 summary);
+ void sendCustomMessage(String conversationId, JsonObject senderExtra, String messageType, JsonObject content, JsonArray options, JsonArray summary);
 
  /**
  * 转发消息
  */
- void forwardMessages(String targetId, k_2 extra, String conversationId, List<String> messageIds);
+ void forwardMessages(String targetId, JsonObject extra, String conversationId, List<String> messageIds);
 
  /**
  * 发送图片消息
  */
- void sendImageMessage(String conversationId, k_2 extra, String thumbnail, String path, String url, String type, int width, int height);
+ void sendImageMessage(String conversationId, JsonObject extra, String thumbnail, String path, String url, String type, int width, int height);
 
  /**
  * 删除会话

@@ -1,9 +1,9 @@
 package app.dispatch
 
-import coroutine.state.u1
-import kotlinx.coroutines.c_2
+import kotlinx.coroutines.MainCoroutineDispatcher
+import kotlinx.coroutines.Delay
 
 /**
  * Sealed, so subclasses must sit in this package and module.
  */
-sealed class AndroidDispatcher : u1(), c_2
+sealed class AndroidDispatcher : MainCoroutineDispatcher(), Delay

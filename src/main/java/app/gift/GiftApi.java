@@ -11,11 +11,11 @@ import app.model2.GiftConfig;
 import app.model2.GiftFlag;
 
 import com.draletro.common.entity.DrareDex;
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
-import kd.a_2;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -31,26 +31,26 @@ public interface GiftApi {
 
     @GET("/gift/group_tab")
     Object fetchGiftGroupTabs(
-            a_2<? super CommonResponse<List<GiftFlag>>> continuation
+            Continuation<? super CommonResponse<List<GiftFlag>>> continuation
     );
 
 
     @GET("/lucky-box/award/num")
     Object fetchElreRexAwardNum(
-            a_2<? super CommonResponse<Integer>> continuation
+            Continuation<? super CommonResponse<Integer>> continuation
     );
 
 
     @POST("/gift/give/batch")
     Object giveGiftsBatch(
-            @Body k_2 data,
-            a_2<? super CommonResponse<SendGiftResponseBody>> continuation
+            @Body JsonObject data,
+            Continuation<? super CommonResponse<SendGiftResponseBody>> continuation
     );
 
 
     @GET("/gift/backpack")
     Object fetchBackpack(
-            a_2<? super CommonResponse<List<BagBean>>> continuation
+            Continuation<? super CommonResponse<List<BagBean>>> continuation
     );
 
 
@@ -60,15 +60,15 @@ public interface GiftApi {
      */
     @POST("gift/backpack/give_away")
     Object giveAwayBackpackGift(
-            @Body k_2 data,
-            a_2<? super CommonResponse<Void>> continuation
+            @Body JsonObject data,
+            Continuation<? super CommonResponse<Void>> continuation
     );
 
 
     @POST("/gift/give/lucky")
     Object giveLuckyGift(
-            @Body k_2 data,
-            a_2<? super CommonResponse<SendGiftResponseBody>> continuation
+            @Body JsonObject data,
+            Continuation<? super CommonResponse<SendGiftResponseBody>> continuation
     );
 
 
@@ -80,38 +80,38 @@ public interface GiftApi {
     Object fetchLuckyGiftUserCount(
             @Query("giftId") String giftId,
             @Query("quantity") int quantity,
-            a_2<? super CommonResponse<LuckyGiftCountEntity>> continuation
+            Continuation<? super CommonResponse<LuckyGiftCountEntity>> continuation
     );
 
 
     @POST("/lucky-gift/user/gift/incr/del")
     Object removeLuckyGiftUserGift(
-            a_2<? super CommonResponse<Void>> continuation
+            Continuation<? super CommonResponse<Void>> continuation
     );
 
 
     @GET("/week_star/last/week/first/place")
     Object fetchLastWeekFirstPlace(
-            a_2<? super CommonResponse<List<DrareDex>>> continuation
+            Continuation<? super CommonResponse<List<DrareDex>>> continuation
     );
 
 
     @GET("/lucky-gift/multiple/rule")
     Object fetchLuckyGiftMultipleRule(
             @Query("id") String luckyGiftId,
-            a_2<? super CommonResponse<LuckyGiftRule>> continuation
+            Continuation<? super CommonResponse<LuckyGiftRule>> continuation
     );
 
 
     @GET("/week_cp_gift/last_week_users_top3")
     Object fetchLastWeekCpGiftTop3(
-            a_2<? super CommonResponse<List<CpTop3Entity>>> continuation
+            Continuation<? super CommonResponse<List<CpTop3Entity>>> continuation
     );
 
 
     @GET("/gift")
     Object fetchGifts(
-            a_2<? super CommonResponse<List<GiftConfig>>> continuation
+            Continuation<? super CommonResponse<List<GiftConfig>>> continuation
     );
 
 
@@ -121,13 +121,13 @@ public interface GiftApi {
     @GET("/lucky-gift/list/user")
     Object fetchLuckyGiftUserList(
             @Query("lastId") String lastId,
-            a_2<? super CommonResponse<List<LuckyGiftWinner>>> continuation
+            Continuation<? super CommonResponse<List<LuckyGiftWinner>>> continuation
     );
 
 
     @POST("/gift/give/blessings")
     Object giveBlessingGifts(
-            @Body k_2 data,
-            a_2<? super CommonResponse<SendGiftResponseBody>> continuation
+            @Body JsonObject data,
+            Continuation<? super CommonResponse<SendGiftResponseBody>> continuation
     );
 }

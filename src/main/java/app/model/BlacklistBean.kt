@@ -1,7 +1,7 @@
 package app.model
 
 import app.user.UserProfile
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * 黑名单记录

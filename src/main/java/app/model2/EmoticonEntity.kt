@@ -1,6 +1,6 @@
 package app.model2
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class EmoticonEntity(
     @SerializedName("cover")

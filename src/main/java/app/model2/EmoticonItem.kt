@@ -1,6 +1,6 @@
 package app.model2
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both URLs default to empty, so neither is ever null.

@@ -1,6 +1,6 @@
 package app.model2
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both values are optional; null means the field was absent.

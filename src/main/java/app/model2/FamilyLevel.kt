@@ -1,6 +1,6 @@
 package app.model2
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Neither field has a default, so both must be supplied.

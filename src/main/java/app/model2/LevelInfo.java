@@ -1,34 +1,34 @@
 package app.model2;
 
-import bb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 等级信息
  */
 public final class LevelInfo {
-    @c_2("avatarFrameCover")
+    @SerializedName("avatarFrameCover")
     private final String avatarFrameCover;
-    @c_2("avatarFrameSvg")
+    @SerializedName("avatarFrameSvg")
     private final String avatarFrameSvg;
-    @c_2("badgeCover")
+    @SerializedName("badgeCover")
     private final String badgeCover;
-    @c_2("badgeSvg")
+    @SerializedName("badgeSvg")
     private final String badgeSvg;
-    @c_2("giftCover")
+    @SerializedName("giftCover")
     private final String giftCover;
-    @c_2("giftSvg")
+    @SerializedName("giftSvg")
     private final String giftSvg;
-    @c_2("levelBackgroundPicture")
+    @SerializedName("levelBackgroundPicture")
     private final String levelBackgroundPicture;
-    @c_2("levelExp")
+    @SerializedName("levelExp")
     private int levelExp;
-    @c_2("levelKey")
+    @SerializedName("levelKey")
     private final String levelKey;
     /** 房管数量 */
-    @c_2("maxManager")
+    @SerializedName("maxManager")
     private int maxManager;
     /** 房间成员数量 */
-    @c_2("maxMember")
+    @SerializedName("maxMember")
     private int maxMember;
 
     /**

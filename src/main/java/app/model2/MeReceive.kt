@@ -1,6 +1,6 @@
 package app.model2
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Same fields as Recipient; quantity is a Double, unlike the Int counts in ReceiveRedWallet.

@@ -1,7 +1,7 @@
 package app.model2
 
 import app.user.UserProfile
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * meReceive and lastReceived are nullable, so a missing entry must be handled; every other field

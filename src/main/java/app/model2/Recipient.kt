@@ -1,6 +1,6 @@
 package app.model2
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Same field layout as MeReceive, but the two types are not interchangeable.

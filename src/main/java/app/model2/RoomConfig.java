@@ -1,104 +1,104 @@
 package app.model2;
 
-import bb.c_2;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * 房间配置
  */
 public final class RoomConfig {
     /** 广播通知 */
-    @c_2("isBroadCaseGiftByMoney")
+    @SerializedName("isBroadCaseGiftByMoney")
     private final int broadcastGiftByMoney;
     /** PK广播阈值 */
-    @c_2("PK_BROAD_CAST_START_VALUE")
+    @SerializedName("PK_BROAD_CAST_START_VALUE")
     private final int pkBroadCastStartValue;
     /** 红包广播阈值 */
-    @c_2("REDPACK_BROADCAST_AMOUNT")
+    @SerializedName("REDPACK_BROADCAST_AMOUNT")
     private final int redpackBroadcastAmount;
 
     /**
      * Not set in the constructor, so it reads false unless a value is supplied.
      */
-    @c_2("IS_SHOW_PHONE_FUNCTION")
+    @SerializedName("IS_SHOW_PHONE_FUNCTION")
     private boolean showPhoneFunction;
     /** 发广播通知的金额 */
-    @c_2("ROOM_SEND_TRUMPET")
+    @SerializedName("ROOM_SEND_TRUMPET")
     private int roomSendTrumpet;
     /** 显示cp动画值 */
-    @c_2("SHOW_CP_ANIM_AMOUNT")
+    @SerializedName("SHOW_CP_ANIM_AMOUNT")
     private int showCpAnimAmount;
     /** cp价格 */
-    @c_2("CP_PRICE")
+    @SerializedName("CP_PRICE")
     private int cpPrice;
     /** 势力值 */
-    @c_2("WEAPONS_VALUE_1")
+    @SerializedName("WEAPONS_VALUE_1")
     private final int weaponsValue1;
     /** 势力值 */
-    @c_2("WEAPONS_VALUE_2")
+    @SerializedName("WEAPONS_VALUE_2")
     private final int weaponsValue2;
     /** 势力值 */
-    @c_2("WEAPONS_VALUE_3")
+    @SerializedName("WEAPONS_VALUE_3")
     private final int weaponsValue3;
     /** 房间奖励链接 */
-    @c_2("ROOM_REWARD_URL")
+    @SerializedName("ROOM_REWARD_URL")
     private final String roomRewardUrl;
     /** 游戏红包用户比率 */
-    @c_2("GAME_RED_PACKET_USER_TO_USER_RATIO")
+    @SerializedName("GAME_RED_PACKET_USER_TO_USER_RATIO")
     private final String gameRedPacketUserToUserRatio;
     /** 离线充值地区 */
-    @c_2("OFFLINE_RECHARGE_REGION")
+    @SerializedName("OFFLINE_RECHARGE_REGION")
     private final String offlineRechargeRegion;
     /** 充值链接 */
-    @c_2("RECHARGE_LINK")
+    @SerializedName("RECHARGE_LINK")
     private final String rechargeLink;
     /** 刷新房间时间 */
-    @c_2("AT_ROOM_TIME")
+    @SerializedName("AT_ROOM_TIME")
     private final long atRoomTime;
     /** 刷新麦位时间 */
-    @c_2("AT_MIC_TIME")
+    @SerializedName("AT_MIC_TIME")
     private final long atMicTime;
     /**红包倒计时*/
-    @c_2("COUNTDOWN_RED_PACKET")
+    @SerializedName("COUNTDOWN_RED_PACKET")
     private long countdownRedPacket;
     /** 锁房金额 */
-    @c_2("ROOM_LOCK_AMOUNT")
+    @SerializedName("ROOM_LOCK_AMOUNT")
     private int roomLockAmount;
     /** 付费7天锁房金额 */
-    @c_2("ROOM_LOCK_AMOUNT_SEVEN")
+    @SerializedName("ROOM_LOCK_AMOUNT_SEVEN")
     private int roomLockAmountSeven;
     /** 匿身金额 */
-    @c_2("PROPS_STEALTH_BROWSE_AMOUNT")
+    @SerializedName("PROPS_STEALTH_BROWSE_AMOUNT")
     private int propsStealthBrowseAmount;
     /** 匿名金额 */
-    @c_2("PROPS_STEALTH_BROWSE_AMOUNT_SEVEN")
+    @SerializedName("PROPS_STEALTH_BROWSE_AMOUNT_SEVEN")
     private int propsStealthBrowseAmountSeven;
     /** 在线展示金额 */
-    @c_2("PROPS_FRIEND_ONLINE_DISPLAY_AMOUNT")
+    @SerializedName("PROPS_FRIEND_ONLINE_DISPLAY_AMOUNT")
     private int propsFriendOnlineDisplayAmount;
     /** 好友在线金额 */
-    @c_2("PROPS_FRIEND_ONLINE_DISPLAY_AMOUNT_SEVEN")
+    @SerializedName("PROPS_FRIEND_ONLINE_DISPLAY_AMOUNT_SEVEN")
     private int propsFriendOnlineDisplayAmountSeven;
     /** 跨房PK等待时间 */
-    @c_2("CROSS_ROOM_PK_WAIT_TIME")
+    @SerializedName("CROSS_ROOM_PK_WAIT_TIME")
     private long crossRoomPkWaitTime;
     /**
      * No constructor default here, so both server strings start as null, not empty.
      */
-    @c_2("GFS_SERVER")
+    @SerializedName("GFS_SERVER")
     private String gfsServer;
-    @c_2("GFS_SERVER_WS")
+    @SerializedName("GFS_SERVER_WS")
     private String gfsServerWs;
-    @c_2("MYSTERIOUS_MAN")
+    @SerializedName("MYSTERIOUS_MAN")
     private final boolean mysteriousMan;
     /**
      * Set to 40 in the constructor and final, so nothing in this class changes it afterwards.
      */
-    @c_2("LIVE_FIXED_HEARTBEAT_INTERVAL")
+    @SerializedName("LIVE_FIXED_HEARTBEAT_INTERVAL")
     private final long liveFixedHeartbeatInterval;
     /** 重要值 */
-    @c_2("IMPORTANT_VALUES")
+    @SerializedName("IMPORTANT_VALUES")
     private final String importantValues;
-    @c_2("OPEN_USER_TASK")
+    @SerializedName("OPEN_USER_TASK")
     private boolean openUserTask;
     /**
      * Carries no key annotation, so by the code shown it keeps the constructor value of 10.
@@ -108,7 +108,7 @@ public final class RoomConfig {
     /**
      * 自定义房间主题
      */
-    @c_2("CUSTOM_ROOM_THEME")
+    @SerializedName("CUSTOM_ROOM_THEME")
     private Integer customRoomTheme = 0;
 
     // 默认值在构造器中赋值，反序列化的值才能被读到

@@ -1,6 +1,6 @@
 package app.model2
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * level and milestone default to 0; icons and sourceUrl must be supplied.

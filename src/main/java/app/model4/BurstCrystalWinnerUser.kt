@@ -1,7 +1,7 @@
 package app.model4
 
 import app.user.UserProfile
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class BurstCrystalWinnerUser(
     @c_2("prizeId")

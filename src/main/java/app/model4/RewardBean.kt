@@ -1,7 +1,7 @@
 package app.model4
 
 import app.model3.Currency
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class RewardBean(
     @c_2("amount")

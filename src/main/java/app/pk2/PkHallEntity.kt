@@ -1,7 +1,7 @@
 package app.pk2
 
 import app.user.SpecialIdCustomField
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class PkHallEntity(
     @c_2("pkId")

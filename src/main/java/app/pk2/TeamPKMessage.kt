@@ -1,6 +1,6 @@
 package app.pk2
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field except victoryTopUser is non-null with no default, so all values must be supplied; a

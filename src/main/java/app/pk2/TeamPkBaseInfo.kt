@@ -1,6 +1,6 @@
 package app.pk2
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * All fields default to empty or zero; belongTeam and gameStatus can change after construction.

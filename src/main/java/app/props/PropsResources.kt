@@ -1,6 +1,6 @@
 package app.props
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class PropsResources(
     @c_2("code")

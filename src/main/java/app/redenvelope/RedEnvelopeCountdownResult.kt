@@ -1,6 +1,6 @@
 package app.redenvelope
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The defaults allow construction with no arguments. Duration and completed are still nullable.

@@ -21,7 +21,7 @@ public class TypeToken<T> {
      */
     protected TypeToken() {
         this.type = this.captureSuperType();
-        this.rawType = (Class<? super T>) $Gson$Types.k(this.type);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 
@@ -42,7 +42,7 @@ public class TypeToken<T> {
         if (superType instanceof ParameterizedType) {
             ParameterizedType parameterizedSuper = (ParameterizedType)superType;
             if (parameterizedSuper.getRawType() == TypeToken.class) {
-                return $Gson$Types.b(parameterizedSuper.getActualTypeArguments()[0]);
+                return $Gson$Types.canonicalize(parameterizedSuper.getActualTypeArguments()[0]);
             }
         } else if (superType == TypeToken.class) {
             throw new IllegalStateException("TypeToken must be created with a type argument: new TypeToken<...>() {}; When using code shrinkers (ProGuard, R8, ...) make sure that generic signatures are preserved.");
@@ -61,7 +61,7 @@ public class TypeToken<T> {
 
     @Override
     public final boolean equals(Object other) {
-        return other instanceof TypeToken && $Gson$Types.f(this.type, ((TypeToken)other).type);
+        return other instanceof TypeToken && $Gson$Types.equals(this.type, ((TypeToken)other).type);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class TypeToken<T> {
 
     @Override
     public final String toString() {
-        return $Gson$Types.t(this.type);
+        return $Gson$Types.typeToString(this.type);
     }
 
     /**
@@ -80,8 +80,8 @@ public class TypeToken<T> {
      */
     private TypeToken(Type rawType) {
         Objects.requireNonNull(rawType);
-        this.type = $Gson$Types.b(rawType);
-        this.rawType = (Class<? super T>) $Gson$Types.k(this.type);
+        this.type = $Gson$Types.canonicalize(rawType);
+        this.rawType = (Class<? super T>) $Gson$Types.getRawType(this.type);
         this.hash = this.type.hashCode();
     }
 }

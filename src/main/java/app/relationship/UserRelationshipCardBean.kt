@@ -2,7 +2,7 @@ package app.relationship
 
 import app.model3.Relationship
 import app.user.UserProfile
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class UserRelationshipCardBean(
     @c_2("buyCardMoney")

@@ -1,7 +1,7 @@
 package app.room
 
 import app.user.UserProfile
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Room part of the entry payload; RoomInfoBean reads owner and settings here.

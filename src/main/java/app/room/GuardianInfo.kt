@@ -1,7 +1,7 @@
 package app.room
 
 import app.user.UserProfile
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an empty instance has no user and quantity 0.

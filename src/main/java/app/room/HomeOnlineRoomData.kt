@@ -1,6 +1,6 @@
 package app.room
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.draletro.i7star.room.entity.HomeOnlineRoomEntity
 
 /**

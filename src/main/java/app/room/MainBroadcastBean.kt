@@ -2,7 +2,7 @@ package app.room
 
 import app.user.UserLevel
 import app.user.UserProfile
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * recordId and sourceUrl read the keys "id" and "superVipBack"; payload keys, not property names,

@@ -3,7 +3,7 @@ package app.room
 import app.room.model.Role
 import app.room.model.roleName
 import app.user.SpecialIdCustomField
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.seltezo.utils.sources.props.PropsItem
 
 class MemberEntity {

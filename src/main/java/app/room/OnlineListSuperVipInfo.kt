@@ -1,6 +1,6 @@
 package app.room
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /*在线列表中显示的超级VIP相关数据*/
 class OnlineListSuperVipInfo {

@@ -1,6 +1,6 @@
 package app.room
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class ProfileDecorations {
     @SerializedName("avatarFrameSourceUrl")

@@ -1,6 +1,6 @@
 package app.room
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Pairs a type string with its non-null list of leaderboard entries.

@@ -1,6 +1,6 @@
 package app.room
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * One leaderboard entry; all three fields are declared non-null strings.

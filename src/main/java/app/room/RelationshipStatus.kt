@@ -1,6 +1,6 @@
 package app.room
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * follow and friend arrive as strings, not booleans; compare them as text.

@@ -1,7 +1,7 @@
 package app.room
 
 import app.user.UserProfile
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 class RoomBlacklistBean {    // 用户列表详情
     @SerializedName("id")

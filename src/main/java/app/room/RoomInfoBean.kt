@@ -2,7 +2,7 @@ package app.room
 
 import app.room.model.Role
 import app.user.UserProfile
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.draletro.common.R
 
 class RoomInfoBean {

@@ -2,7 +2,7 @@ package app.room
 
 import app.model2.BadgeConfig
 import app.user.UserProfile
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class RoomItem(
     @SerializedName("id") val recordId: String,

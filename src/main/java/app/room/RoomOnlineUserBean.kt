@@ -4,7 +4,7 @@ import androidx.annotation.ColorInt
 import app.relationship.SvipLevel
 import app.room.model.Role
 import app.support.BusUtils
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.seltezo.utils.sources.props.PropsItem
 
 data class RoomOnlineUserBean(

@@ -2,7 +2,7 @@ package app.room
 
 import app.user.SpecialIdCustomField
 import app.user.UserLevel
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.seltezo.utils.sources.props.PropsItem
 
 /**

@@ -1,7 +1,7 @@
 package app.room
 
 import app.model2.BadgeConfig
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only constructor properties take part in equals, hashCode and copy, so profiles differing only

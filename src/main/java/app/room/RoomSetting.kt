@@ -5,7 +5,7 @@ import app.room.model.SeatCount
 import app.room.model.isRoomActivity
 import app.room.model.styleName
 import app.room.model.toLabel
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class RoomSetting(
 

@@ -3,7 +3,7 @@ package app.room
 import app.model2.BadgeConfig
 import app.user.UserLevel
 import app.user.UserProfile
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.seltezo.utils.sources.props.PropsItem
 
 data class UserProfileCard(

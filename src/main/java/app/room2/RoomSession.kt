@@ -34,7 +34,7 @@ import com.draletro.i7star.room.entity.CountryEntity
 import com.draletro.i7star.room.entity.HomeOnlineRoomEntity
 import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.utils.postRoomRoleChanged
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
 import app.reflect.a_2
@@ -289,14 +289,14 @@ object RoomSession {
 
         fun savePopularHot(roomList: List<RoomItem>) {
             // At most the first 20 rooms are persisted.
-            storage.encode("popular_hot", d_2().c().b().u(roomList.take(20)))
+            storage.encode("popular_hot", GsonBuilder().disableHtmlEscaping().create().toJson(roomList.take(20)))
         }
 
         fun loadPopularHot(): List<RoomItem> {
             return try {
                 val raw = storage.decodeString("popular_hot", "[]")
                 // Any parse failure, including malformed stored text, yields an empty list.
-                d_2().c().b().m(raw, PopularHotType().d()) ?: emptyList()
+                GsonBuilder().disableHtmlEscaping().create().fromJson(raw, PopularHotType().d()) ?: emptyList()
             } catch (_: Exception) {
                 emptyList()
             }
@@ -307,11 +307,11 @@ object RoomSession {
         fun saveGameList(games: List<GamePanelBean>) {
             gameList.clear()
             gameList.addAll(games)
-            storage.encode("room_game_lsit", d_2().c().b().u(games))
+            storage.encode("room_game_lsit", GsonBuilder().disableHtmlEscaping().create().toJson(games))
         }
 
         fun saveExplorerBanner(banners: List<HomeBanner>) {
-            storage.encode("explorer_banner", d_2().c().b().u(banners.take(20)))
+            storage.encode("explorer_banner", GsonBuilder().disableHtmlEscaping().create().toJson(banners.take(20)))
         }
 
         fun loadExplorerBanner(): List<HomeBanner> {
@@ -319,7 +319,7 @@ object RoomSession {
                 // This has no default, unlike loadPopularHot. Exceptions are caught below and give
                 // an empty list.
                 val raw = storage.decodeString("explorer_banner")
-                d_2().c().b().m(raw, ExplorerBannerType().d()) ?: emptyList()
+                GsonBuilder().disableHtmlEscaping().create().fromJson(raw, ExplorerBannerType().d()) ?: emptyList()
             } catch (_: Exception) {
                 emptyList()
             }
@@ -329,7 +329,7 @@ object RoomSession {
             countries.clear()
             // The 20-item cap applies to both the in-memory list and storage.
             countries.addAll(list.take(20))
-            storage.encode("explorer_country", d_2().c().b().u(countries))
+            storage.encode("explorer_country", GsonBuilder().disableHtmlEscaping().create().toJson(countries))
         }
 
         private val seatPoints: ArrayMap<Int?, Point> = ArrayMap()
@@ -348,7 +348,7 @@ object RoomSession {
                 // storage again on every access.
                 if (field.isEmpty()) {
                     val raw = storage.decodeString("room_music_list", "[]")
-                    field.addAll(d_2().c().b().m(raw, RoomMusicType().d()))
+                    field.addAll(GsonBuilder().disableHtmlEscaping().create().fromJson(raw, RoomMusicType().d()))
                 }
                 return field
             }
@@ -357,7 +357,7 @@ object RoomSession {
         fun saveMusicList(resources: List<KeyedItem>) {
             // Storage is written first. The clear below goes through the getter, which may reload
             // the list just written before it is replaced.
-            storage.encode("room_music_list", d_2().c().b().u(resources))
+            storage.encode("room_music_list", GsonBuilder().disableHtmlEscaping().create().toJson(resources))
             musicList.clear()
             musicList.addAll(resources)
         }

@@ -1,6 +1,6 @@
 package app.roombox
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import com.jeremyliao.liveeventbus.LiveEventBus
 
 data class BurstCrystalProgress(

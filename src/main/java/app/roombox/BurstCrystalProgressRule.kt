@@ -1,6 +1,6 @@
 package app.roombox
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Every field has a default, so a no-argument instance is valid.

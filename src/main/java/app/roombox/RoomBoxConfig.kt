@@ -2,7 +2,7 @@ package app.roombox
 
 import app.model2.Rule
 import app.model4.BurstCrystalWinnerUser
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import com.draletro.common.entity.RoomBoxGift
 
 /**魔盒配置*/

@@ -7,8 +7,9 @@ import com.draletro.common.R$mipmap;
 import java.util.List;
 import java.util.Map;
 
-import kotlin.collections.d0_2;
-import kotlin.collections.n_2;
+import kotlin.TuplesKt;
+import kotlin.collections.MapsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shared color ints and VIP artwork lookups, all built once when the class initializes.
@@ -243,18 +244,18 @@ public final class ThemeColors {
         sunflower = Color.parseColor("#ffcc00");
         // Seven entries but only five distinct colors: the first two and the last two repeat, so
         // each end color takes two positions.
-        rainbowColors = n_2.l(new Integer[]{Integer.valueOf(Color.parseColor("#69eaf0")), Integer.valueOf(Color.parseColor("#69eaf0")), Integer.valueOf(Color.parseColor("#64f98b")), Integer.valueOf(Color.parseColor("#f1db14")), Integer.valueOf(Color.parseColor("#f98e51")), Integer.valueOf(Color.parseColor("#fc30a9")), Integer.valueOf(Color.parseColor("#fc30a9"))});
+        rainbowColors = CollectionsKt.listOf(new Integer[]{Integer.valueOf(Color.parseColor("#69eaf0")), Integer.valueOf(Color.parseColor("#69eaf0")), Integer.valueOf(Color.parseColor("#64f98b")), Integer.valueOf(Color.parseColor("#f1db14")), Integer.valueOf(Color.parseColor("#f98e51")), Integer.valueOf(Color.parseColor("#fc30a9")), Integer.valueOf(Color.parseColor("#fc30a9"))});
         skyBlue = Color.parseColor("#FF4AA1F9");
         salmon = Color.parseColor("#FFFE7070");
         // Keys are the six tier names from VISCOUNT to EMPEROR. All of them map to the same
         // drawable, so only the top image below differs by tier.
-        vipCardBackgrounds = d0_2.i(hd.PairFactory.pairOf("VISCOUNT", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), hd.PairFactory.pairOf("EARL", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), hd.PairFactory.pairOf("MARQUIS", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), hd.PairFactory.pairOf("DUKE", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), hd.PairFactory.pairOf("KING", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), hd.PairFactory.pairOf("EMPEROR", Integer.valueOf(R$mipmap.bg_user_center_vip_card)));
+        vipCardBackgrounds = MapsKt.mapOf(TuplesKt.to("VISCOUNT", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), TuplesKt.to("EARL", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), TuplesKt.to("MARQUIS", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), TuplesKt.to("DUKE", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), TuplesKt.to("KING", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), TuplesKt.to("EMPEROR", Integer.valueOf(R$mipmap.bg_user_center_vip_card)));
         // Uses the same six keys as vipCardBackgrounds, so a tier added to one map also needs
         // adding to the other.
-        vipCardTopImages = d0_2.i(hd.PairFactory.pairOf("VISCOUNT", Integer.valueOf(R$mipmap.bg_user_center_vip1_card_top)), hd.PairFactory.pairOf("EARL", Integer.valueOf(R$mipmap.bg_user_center_vip2_card_top)), hd.PairFactory.pairOf("MARQUIS", Integer.valueOf(R$mipmap.bg_user_center_vip3_card_top)), hd.PairFactory.pairOf("DUKE", Integer.valueOf(R$mipmap.bg_user_center_vip4_card_top)), hd.PairFactory.pairOf("KING", Integer.valueOf(R$mipmap.bg_user_center_vip5_card_top)), hd.PairFactory.pairOf("EMPEROR", Integer.valueOf(R$mipmap.bg_user_center_vip6_card_top)));
+        vipCardTopImages = MapsKt.mapOf(TuplesKt.to("VISCOUNT", Integer.valueOf(R$mipmap.bg_user_center_vip1_card_top)), TuplesKt.to("EARL", Integer.valueOf(R$mipmap.bg_user_center_vip2_card_top)), TuplesKt.to("MARQUIS", Integer.valueOf(R$mipmap.bg_user_center_vip3_card_top)), TuplesKt.to("DUKE", Integer.valueOf(R$mipmap.bg_user_center_vip4_card_top)), TuplesKt.to("KING", Integer.valueOf(R$mipmap.bg_user_center_vip5_card_top)), TuplesKt.to("EMPEROR", Integer.valueOf(R$mipmap.bg_user_center_vip6_card_top)));
         // One remote image string for each of SVIP_1 to SVIP_5. The keys match svipCardImages,
         // which holds the local drawables.
-        svipImageUrls = d0_2.i(hd.PairFactory.pairOf("SVIP_1", "https://files.example/back/manager-fbdd2805-a4b7-4c00-975c-ebaf9b3240d7.webp"), hd.PairFactory.pairOf("SVIP_2", "https://files.example/back/manager-ebf2425d-fd1e-47c9-8c56-557f1d3a0b4d.webp"), hd.PairFactory.pairOf("SVIP_3", "https://files.example/back/manager-1058a0ad-784a-4897-a2d8-294419711e77.webp"), hd.PairFactory.pairOf("SVIP_4", "https://files.example/back/manager-3a7bea05-a1de-411b-87ac-dcadc193c67e.webp"), hd.PairFactory.pairOf("SVIP_5", "https://files.example/back/manager-9c5e8a59-2974-4b89-9231-e61806616270.webp"));
-        svipCardImages = d0_2.i(hd.PairFactory.pairOf("SVIP_1", Integer.valueOf(R$mipmap.bg_user_center_svip1_card)), hd.PairFactory.pairOf("SVIP_2", Integer.valueOf(R$mipmap.bg_user_center_svip2_card)), hd.PairFactory.pairOf("SVIP_3", Integer.valueOf(R$mipmap.bg_user_center_svip3_card)), hd.PairFactory.pairOf("SVIP_4", Integer.valueOf(R$mipmap.bg_user_center_svip4_card)), hd.PairFactory.pairOf("SVIP_5", Integer.valueOf(R$mipmap.bg_user_center_svip5_card)));
+        svipImageUrls = MapsKt.mapOf(TuplesKt.to("SVIP_1", "https://files.example/back/manager-fbdd2805-a4b7-4c00-975c-ebaf9b3240d7.webp"), TuplesKt.to("SVIP_2", "https://files.example/back/manager-ebf2425d-fd1e-47c9-8c56-557f1d3a0b4d.webp"), TuplesKt.to("SVIP_3", "https://files.example/back/manager-1058a0ad-784a-4897-a2d8-294419711e77.webp"), TuplesKt.to("SVIP_4", "https://files.example/back/manager-3a7bea05-a1de-411b-87ac-dcadc193c67e.webp"), TuplesKt.to("SVIP_5", "https://files.example/back/manager-9c5e8a59-2974-4b89-9231-e61806616270.webp"));
+        svipCardImages = MapsKt.mapOf(TuplesKt.to("SVIP_1", Integer.valueOf(R$mipmap.bg_user_center_svip1_card)), TuplesKt.to("SVIP_2", Integer.valueOf(R$mipmap.bg_user_center_svip2_card)), TuplesKt.to("SVIP_3", Integer.valueOf(R$mipmap.bg_user_center_svip3_card)), TuplesKt.to("SVIP_4", Integer.valueOf(R$mipmap.bg_user_center_svip4_card)), TuplesKt.to("SVIP_5", Integer.valueOf(R$mipmap.bg_user_center_svip5_card)));
     }
 }

@@ -1,7 +1,7 @@
 package app.user
 
-import json.Expose
-import json.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * userId is read from JSON key "id". userSex defaults to -1 here, not 0 as in UserProfile.

@@ -1,6 +1,6 @@
 package app.user
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * The account here is what UserProfile shows in place of the normal account.

@@ -1,6 +1,6 @@
 package app.user
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Both levels default to 0, the starting value UserLevelHolder holds.

@@ -1,8 +1,8 @@
 package app.user
 
 import app.country.flag.CountryFlag
-import json.SerializedName
-import com.google.gson.k_2
+import com.google.gson.annotations.SerializedName
+import com.google.gson.JsonObject
 import com.seltezo.utils.sources.props.PropsItem
 
 /**
@@ -91,7 +91,7 @@ data class UserProfile(
      * 扩展字段 Extended values
      */
     @SerializedName("extValues")
-    private var extValues: k_2? = null
+    private var extValues: JsonObject? = null
 
     /**
      * 是否已删除 Is deleted

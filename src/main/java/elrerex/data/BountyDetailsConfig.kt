@@ -1,6 +1,6 @@
 package elrerex.data
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * received is the only mutable field; the rest stay fixed.

@@ -1,6 +1,6 @@
 package elrerex.data
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Here giftId and id are Long, whereas PanelData and BountyDetailsConfig carry ids as String.

@@ -1,6 +1,6 @@
 package elrerex.data
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * priceCount binds to consumptionGold, and time binds to frequency.

@@ -5,7 +5,7 @@ import androidx.annotation.DrawableRes;
 import com.draletro.common.R.drawable;
 import com.draletro.family.R;
 
-import kotlin.text.e_2;
+import kotlin.text.StringsKt;
 
 /**
  * Maps family level strings to icon and background resources. Matching is exact and
@@ -89,14 +89,14 @@ public final class FamilyLevelHelper {
         // A null level gets the iron background without reaching the checks below.
         if (familyLevel == null) return drawable.shape_radius9_family_iron;
         // Checks run top to bottom and the first match wins; iron is returned when none matches.
-        return e_2.v(familyLevel) ? drawable.shape_radius9_family_iron
-                : e_2.N(familyLevel, "BRONZE", false, 2, null) ?
+        return StringsKt.isBlank(familyLevel) ? drawable.shape_radius9_family_iron
+                : StringsKt.startsWith(familyLevel, "BRONZE", false) ?
                 drawable.shape_radius9_family_bronze
-                : e_2.N(familyLevel, "SILVER", false, 2, null) ?
+                : StringsKt.startsWith(familyLevel, "SILVER", false) ?
                 drawable.shape_radius9_family_silver
-                : e_2.N(familyLevel, "GOLD", false, 2, null) ?
+                : StringsKt.startsWith(familyLevel, "GOLD", false) ?
                 drawable.shape_radius9_family_gold
-                : e_2.N(familyLevel, "PLATINUM", false, 2, null) ?
+                : StringsKt.startsWith(familyLevel, "PLATINUM", false) ?
                 drawable.shape_radius9_family_platinum
                 : drawable.shape_radius9_family_iron;
     }

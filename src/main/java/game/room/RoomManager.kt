@@ -9,7 +9,7 @@ import app.reflect.TypeToken
 import app.support.replaceContents
 import com.draletro.common.ext.orDefault
 import com.google.gson.JsonObject
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import kotlin.reflect.KClass
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -156,7 +156,7 @@ object RoomManager {
             else -> return null
         }
         // Unlike enterRoom, this only builds the message and leaves the manager's state untouched.
-        return d_2().c().b().fromJson<PkMessage>(jsonObject, RoomStateToken().type)
+        return GsonBuilder().disableHtmlEscaping().create().fromJson<PkMessage>(jsonObject, RoomStateToken().type)
     }
 
     fun enterRoom(pkInfo: PkInfo?, roomId: String): PkMessage? {
@@ -199,7 +199,7 @@ object RoomManager {
                 return null
             }
         }
-        val state = d_2().c().b().fromJson<PkMessage>(jsonObject, SponsorGameToken().type)
+        val state = GsonBuilder().disableHtmlEscaping().create().fromJson<PkMessage>(jsonObject, SponsorGameToken().type)
         // Applying through updateState notifies listeners of the entered room.
         updateState(state)
         return state

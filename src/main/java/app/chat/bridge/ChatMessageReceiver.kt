@@ -7,7 +7,7 @@ import com.draletro.im.core.IMConfig
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import app.chat.ConversationApi
 import app.reflect.a_2
 import app.im2.ImClient
@@ -120,14 +120,14 @@ class ChatMessageReceiver : ConversationApi {
             when (message.messageType) {
                 "SHARE_ROOM" -> {
                     message.shareRoomMessage =
-                        d_2().c().b()
-                            .m(data, (ShareRoomTypeToken().d())) as ChatMessageContent.ShareRoom
+                        GsonBuilder().disableHtmlEscaping().create()
+                            .fromJson(data, (ShareRoomTypeToken().d())) as ChatMessageContent.ShareRoom
                 }
 
                 "RED_PACKET" -> {
                     message.redPacketMessage =
-                        d_2().c().b()
-                            .m(data, (RedPacketTypeToken().d())) as ChatMessageContent.RedPacket
+                        GsonBuilder().disableHtmlEscaping().create()
+                            .fromJson(data, (RedPacketTypeToken().d())) as ChatMessageContent.RedPacket
                     // 如果是家族红包（包含 FAMILY 标识），发送家族红包到家族账号
                     if (groupId.contains("FAMILY")) {
                         // This runs inside runCatching, so an exception thrown here replaces the
@@ -138,25 +138,25 @@ class ChatMessageReceiver : ConversationApi {
 
                 "FACE" -> {
                     message.faceMessage =
-                        d_2().c().b()
-                            .m(data, (FaceTypeToken().d())) as ChatMessageContent.FaceMessage
+                        GsonBuilder().disableHtmlEscaping().create()
+                            .fromJson(data, (FaceTypeToken().d())) as ChatMessageContent.FaceMessage
                 }
 
                 "GIFT" -> {
-                    message.giftMessage = d_2().c().b()
-                        .m(data, (GiftTypeToken().d())) as ChatMessageContent.Gift
+                    message.giftMessage = GsonBuilder().disableHtmlEscaping().create()
+                        .fromJson(data, (GiftTypeToken().d())) as ChatMessageContent.Gift
                 }
 
                 "SHARE_MOMENT" -> {
                     message.shareMomentMessage =
-                        d_2().c().b()
-                            .m(data, (ShareMomentTypeToken().d())) as ChatMessageContent.ShareMoment
+                        GsonBuilder().disableHtmlEscaping().create()
+                            .fromJson(data, (ShareMomentTypeToken().d())) as ChatMessageContent.ShareMoment
                 }
 
                 "RED_PACKET_RECEIVED" -> {
                     message.systemMessage =
-                        d_2().c().b()
-                            .m(data, (SystemTypeToken().d())) as ChatMessageContent.System
+                        GsonBuilder().disableHtmlEscaping().create()
+                            .fromJson(data, (SystemTypeToken().d())) as ChatMessageContent.System
                 }
 
                 else -> {
@@ -195,8 +195,8 @@ class ChatMessageReceiver : ConversationApi {
                 // Every changeMembers element must be a JSON object, or this throws out of
                 // onGroupTips.
                 val senders = changeMembers.map {
-                    d_2().c().b()
-                        .m(it.asJsonObject.toString(), MemberKickedSenderTypeToken().d()) as ChatMessageContent.Sender
+                    GsonBuilder().disableHtmlEscaping().create()
+                        .fromJson(it.asJsonObject.toString(), MemberKickedSenderTypeToken().d()) as ChatMessageContent.Sender
                 }
                 message.groupTipMessage =
                     ChatMessageContent.GroupTips("GROUP_MEMBER_QUIT", senders)
@@ -204,8 +204,8 @@ class ChatMessageReceiver : ConversationApi {
 
             "MEMBER_JOIN" -> {
                 val senders = changeMembers.map {
-                    d_2().c().b()
-                        .m(it.asJsonObject.toString(), MemberJoinSenderTypeToken().d()) as ChatMessageContent.Sender
+                    GsonBuilder().disableHtmlEscaping().create()
+                        .fromJson(it.asJsonObject.toString(), MemberJoinSenderTypeToken().d()) as ChatMessageContent.Sender
                 }
                 message.groupTipMessage =
                     ChatMessageContent.GroupTips("GROUP_MEMBER_JOIN", senders)

@@ -1,6 +1,6 @@
 package app.chat.event
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import app.user.UserLevel
 import com.draletro.common.utils.InfoUtils
 

@@ -1,7 +1,7 @@
 package app.family.api;
 
-import com.google.gson.f_2;
-import com.google.gson.k_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 import java.util.Map;
@@ -16,7 +16,7 @@ import app.api3.CommonResponse;
 
 import family.FamilyEntry;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -47,7 +47,7 @@ public interface FamilyApi {
      * Like the other POST methods, the entire payload is the body argument.
      */
     @POST("/family/apply_join")
-    Object applyJoin( @Body k_2 familyId, Continuation<? super CommonResponse<Boolean>>  continuation);
+    Object applyJoin( @Body JsonObject familyId, Continuation<? super CommonResponse<Boolean>>  continuation);
 
     /**
      * 家族群聊价格
@@ -77,7 +77,7 @@ public interface FamilyApi {
      * 家族支付群聊
      */
     @POST("/family/purchasing/group_chat")
-    Object payGroupChat(@Body k_2 familyId, Continuation<? super CommonResponse<Integer>> continuation);
+    Object payGroupChat(@Body JsonObject familyId, Continuation<? super CommonResponse<Integer>> continuation);
 
     /**
      * 移除家族成员
@@ -89,19 +89,19 @@ public interface FamilyApi {
      * 家族房间列表
      */
     @GET("/family/list/online-room")
-    Object listOnlineRooms(@Query("familyId") String familyId, Continuation<? super CommonResponse<f_2>> continuation);
+    Object listOnlineRooms(@Query("familyId") String familyId, Continuation<? super CommonResponse<JsonArray>> continuation);
 
     /**
      * 授权用户角色
      */
     @POST("/family/grant_user_role")
-    Object grantUserRole(@Body k_2 familyId, Continuation<? super CommonResponse<Boolean>> continuation);
+    Object grantUserRole(@Body JsonObject familyId, Continuation<? super CommonResponse<Boolean>> continuation);
 
     /**
      * 编辑家族
      */
     @POST("/family/edit")
-    Object editFamily(@Body k_2 familyId, Continuation<? super CommonResponse<Boolean>> continuation);
+    Object editFamily(@Body JsonObject familyId, Continuation<? super CommonResponse<Boolean>> continuation);
 
     /**
      * 触发每日任务
@@ -125,7 +125,7 @@ public interface FamilyApi {
      * 消息处理
      * */
     @POST("/family/message_handle")
-    Object handleMessage(@Body k_2 familyId, Continuation<? super CommonResponse<Boolean>> continuation);
+    Object handleMessage(@Body JsonObject familyId, Continuation<? super CommonResponse<Boolean>> continuation);
 
     /**
      * 查询家族成员信息
@@ -137,7 +137,7 @@ public interface FamilyApi {
      * 创建家族
      */
     @POST("/family/create")
-    Object createFamily(@Body k_2 familyId, Continuation<? super CommonResponse<Long>> continuation);
+    Object createFamily(@Body JsonObject familyId, Continuation<? super CommonResponse<Long>> continuation);
 
     /**
      * 获取家族是否群聊支付

@@ -1,6 +1,6 @@
 package app.gift.mode;
 
-import serialization.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public final class SendGiftResponseBody {
 

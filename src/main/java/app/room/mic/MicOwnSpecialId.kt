@@ -1,6 +1,6 @@
 package app.room.mic
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The account may be null, so callers need their own fallback.

@@ -1,6 +1,6 @@
 package app.room.mic
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Links two seat users; relationshipLevel may be null, relationshipType never.

@@ -1,6 +1,6 @@
 package app.room.mic
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Seat index and user id are both required, with no defaults.

@@ -1,6 +1,6 @@
 package app.room.mic
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * Only roles is mutable; mysteriousMan, ownSpecialId and useProps may be null, so readers must

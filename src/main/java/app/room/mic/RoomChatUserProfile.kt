@@ -2,7 +2,7 @@ package app.room.mic
 
 import app.user.SpecialIdCustomField
 import app.user.UserLevel
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class RoomChatUserProfile(
     @c_2("id")

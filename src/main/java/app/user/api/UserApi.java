@@ -1,6 +1,6 @@
 package app.user.api;
 
-import com.google.gson.k_2;
+import com.google.gson.JsonObject;
 
 import app.user.SimpleUserProfile;
 import app.user.UserProfile;
@@ -25,7 +25,7 @@ import draredex.DrareDexInfo;
 
 import java.util.List;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -56,13 +56,13 @@ public interface UserApi {
      * 删除用户渠道
      * */
     @POST("/user_auth_type/unbind")
-    Object unbindUserAuthType( @Body k_2 authType, Continuation<? super CommonResponse<Object>> continuation);
+    Object unbindUserAuthType( @Body JsonObject authType, Continuation<? super CommonResponse<Object>> continuation);
 
     /**
      * 发送手机验证码
      * */
     @POST("/phone/send_code")
-    Object sendPhoneCode( @Body k_2 phone, Continuation<? super CommonResponse<Object>> continuation);
+    Object sendPhoneCode( @Body JsonObject phone, Continuation<? super CommonResponse<Object>> continuation);
 
     /**
      * 获取签到信息
@@ -74,7 +74,7 @@ public interface UserApi {
      * 上传背景音乐
      * */
     @POST("/user/personal-center-music/upload")
-    Object uploadPersonalMusic( @Body k_2 json, Continuation<? super CommonResponse<k_2>> continuation);
+    Object uploadPersonalMusic( @Body JsonObject json, Continuation<? super CommonResponse<JsonObject>> continuation);
 
     /**
      * 检测用户是否为管理员
@@ -104,7 +104,7 @@ public interface UserApi {
      * 更新用户资料
      * */
     @PUT("/user-profile")
-    Object updateUserProfile( @Body k_2 json, Continuation<? super CommonResponse<UserProfile>> continuation);
+    Object updateUserProfile( @Body JsonObject json, Continuation<? super CommonResponse<UserProfile>> continuation);
 
     /**
      * 检测设备
@@ -117,13 +117,13 @@ public interface UserApi {
      * 手机登录
      * */
     @POST("/account/mobile/login")
-    Object mobileLogin( @Body k_2 json, Continuation<? super CommonResponse<RegisterEntity>> continuation);
+    Object mobileLogin( @Body JsonObject json, Continuation<? super CommonResponse<RegisterEntity>> continuation);
 
     /**
      * 绑定用户渠道
      * */
     @POST("/user_auth_type/bind")
-    Object bindUserAuthType( @Body k_2 json, Continuation<? super CommonResponse<Object>> continuation);
+    Object bindUserAuthType( @Body JsonObject json, Continuation<? super CommonResponse<Object>> continuation);
 
     /**
      * 获取绑定手机号
@@ -141,7 +141,7 @@ public interface UserApi {
      * 账号绑定
      * */
     @POST("/user_auth_type/account-bind")
-    Object bindAccount( @Body k_2 json, Continuation<? super CommonResponse<Object>> continuation);
+    Object bindAccount( @Body JsonObject json, Continuation<? super CommonResponse<Object>> continuation);
 
     /**
      * 检测支付密码
@@ -153,7 +153,7 @@ public interface UserApi {
      * 设置支付密码
      * */
     @POST("/pay-auth")
-    Object setPayAuth( @Body k_2 json, Continuation<? super CommonResponse<Boolean>> continuation);
+    Object setPayAuth( @Body JsonObject json, Continuation<? super CommonResponse<Boolean>> continuation);
 
     /**
      * 提交面试
@@ -175,7 +175,7 @@ public interface UserApi {
      * 用户无动作记录
      * */
     @POST("/user-not-action-log")
-    Object logNotAction( @Body k_2 json, Continuation<? super CommonResponse<Object>> continuation);
+    Object logNotAction( @Body JsonObject json, Continuation<? super CommonResponse<Object>> continuation);
 
     /**
      * 获取系统配置枚举
@@ -187,13 +187,13 @@ public interface UserApi {
      * 账号登录
      * */
     @POST("/account/account-login")
-    Object accountLogin( @Body k_2 json, Continuation<? super CommonResponse<RegisterEntity>> continuation);
+    Object accountLogin( @Body JsonObject json, Continuation<? super CommonResponse<RegisterEntity>> continuation);
     
     /**
      * 账号注册
      * */
     @POST("/account/register")
-    Object register( @Body k_2 json, Continuation<? super CommonResponse<RegisterEntity>> continuation);
+    Object register( @Body JsonObject json, Continuation<? super CommonResponse<RegisterEntity>> continuation);
 
     /**
      * 获取用户的可用类型列表
@@ -205,23 +205,23 @@ public interface UserApi {
      * 用户等级
      * */
     @GET("/user/level/{userId}")
-    Object getUserLevel(@Path("userId") String userId, Continuation<? super CommonResponse<k_2>> continuation);
+    Object getUserLevel(@Path("userId") String userId, Continuation<? super CommonResponse<JsonObject>> continuation);
 
     /**
      * 管理员审批
      * */
     @POST("/manager/approval")
-    Object approveManager(@Body k_2 json, Continuation<? super CommonResponse<Boolean>> continuation);
+    Object approveManager(@Body JsonObject json, Continuation<? super CommonResponse<Boolean>> continuation);
 
     /**
      * 忘记密码
      * */
     @POST("/account/forget/pwd/reset")
-    Object resetPassword( @Body k_2 json, Continuation<? super CommonResponse<Object>> continuation);
+    Object resetPassword( @Body JsonObject json, Continuation<? super CommonResponse<Object>> continuation);
 
     /**提交举报*/
     @POST("/reported/v2")
-    Object reportReported( @Body k_2 json, Continuation<? super CommonResponse<Boolean>> continuation);
+    Object reportReported( @Body JsonObject json, Continuation<? super CommonResponse<Boolean>> continuation);
 
 
     /**
@@ -240,7 +240,7 @@ public interface UserApi {
      * 账号登录 检测密码
      * */
     @POST("/account/account-check-pwd")
-    Object checkAccountPwd( @Body k_2 json, Continuation<? super CommonResponse<Object>> continuation);
+    Object checkAccountPwd( @Body JsonObject json, Continuation<? super CommonResponse<Object>> continuation);
 
     /**
      * 查找房间
@@ -274,7 +274,7 @@ public interface UserApi {
 
     /**第三方登录*/
     @POST("/account/external/login")
-    Object externalLogin( @Body k_2 json, Continuation<? super CommonResponse<RegisterEntity>> continuation);
+    Object externalLogin( @Body JsonObject json, Continuation<? super CommonResponse<RegisterEntity>> continuation);
 
     /**获取音乐价格 */
     @GET("/user/personal-center-music/price")
@@ -282,17 +282,17 @@ public interface UserApi {
 
     /**获取用于账号管理员权限*/
     @GET("/manager/auths")
-    Object getManagerAuths(@Query("rolesType") String rolesType, @Query("id") String id, Continuation<? super CommonResponse<k_2>> continuation);
+    Object getManagerAuths(@Query("rolesType") String rolesType, @Query("id") String id, Continuation<? super CommonResponse<JsonObject>> continuation);
 
     /**
      * 发送用户心跳
      * */
     @POST("/live-api/user/heartbeat")
-    Object sendHeartbeat( @Body k_2 json, Continuation<? super CommonResponse<Object>> continuation);
+    Object sendHeartbeat( @Body JsonObject json, Continuation<? super CommonResponse<Object>> continuation);
 
     /**提交意见反馈*/
     @POST("/sys/feedback/v2")
-    Object submitFeedback( @Body k_2 json, Continuation<? super CommonResponse<Boolean>> continuation);
+    Object submitFeedback( @Body JsonObject json, Continuation<? super CommonResponse<Boolean>> continuation);
 
     /**用户上传语言*/
     @GET("/user/status/upload/language")
@@ -300,7 +300,7 @@ public interface UserApi {
 
     /**删除背景音乐*/
     @POST("/user/personal-center-music/delete")
-    Object deletePersonalMusic( @Body k_2 json, Continuation<? super CommonResponse<k_2>> continuation);
+    Object deletePersonalMusic( @Body JsonObject json, Continuation<? super CommonResponse<JsonObject>> continuation);
 
     /**上传最新设备信息*/
     @GET("/user/upload/latest/device")
@@ -320,7 +320,7 @@ public interface UserApi {
 
     /**获取用户扩展信息*/
     @GET("/user/expand/{userId}")
-    Object getUserExpand(@Path("userId") String userId, Continuation<? super CommonResponse<k_2>> continuation);
+    Object getUserExpand(@Path("userId") String userId, Continuation<? super CommonResponse<JsonObject>> continuation);
 
     /**退出登录*/
     @GET("/account/sign/out")
@@ -332,20 +332,20 @@ public interface UserApi {
 
     /**提交签到*/
     @POST("/continuity/check-in")
-    Object submitCheckIn( @Body k_2 json, Continuation<? super CommonResponse<Integer>> continuation);
+    Object submitCheckIn( @Body JsonObject json, Continuation<? super CommonResponse<Integer>> continuation);
 
     
     /**更新个性签名*/
     @PUT("user/expand/signature")
-    Object updateSignature( @Body k_2 json, Continuation<? super CommonResponse<String>> continuation);
+    Object updateSignature( @Body JsonObject json, Continuation<? super CommonResponse<String>> continuation);
 
     /**重置账号密码*/
     @POST("/account/account-pwd-reset")
-    Object resetAccountPwd( @Body k_2 json, Continuation<? super CommonResponse<Object>> continuation);
+    Object resetAccountPwd( @Body JsonObject json, Continuation<? super CommonResponse<Object>> continuation);
 
     /**提交意见反馈*/
     @POST("/sys/feedback/not/check/upload")
-    Object submitFeedbackNotCheck( @Body k_2 json, Continuation<? super CommonResponse<Object>> continuation);
+    Object submitFeedbackNotCheck( @Body JsonObject json, Continuation<? super CommonResponse<Object>> continuation);
 
 
 }

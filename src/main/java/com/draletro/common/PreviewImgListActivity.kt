@@ -9,27 +9,27 @@ import com.draletro.common.base.viewbinding.BaseViewBindingActivity
 import com.draletro.common.databinding.ActivityPreviewImageListBinding
 import com.draletro.common.utils.SimpleRecyclerViewAdapter
 import com.bumptech.glide.Glide
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 
 class PreviewImgListActivity : BaseViewBindingActivity<ActivityPreviewImageListBinding>() {
     private var currentIndex = 0
     private val mImageList by lazy {
         val json = getStringExtra("urls")
-        d_2().c().b().m<List<String>>(
+        GsonBuilder().disableHtmlEscaping().create().fromJson<List<String>>(
             json, object : TypeToken<List<String?>?>() {}.type
         )
     }
 
     private val mFileList by lazy {
         val json = getStringExtra("files")
-        d_2().c().b().m<List<String>>(
+        GsonBuilder().disableHtmlEscaping().create().fromJson<List<String>>(
             json, object : TypeToken<List<String?>?>() {}.type
         )
     }
 
     private val mUriList by lazy {
         val json = getStringExtra("uris")
-        d_2().c().b().m<List<String>>(
+        GsonBuilder().disableHtmlEscaping().create().fromJson<List<String>>(
             json, object : TypeToken<List<String?>?>() {}.type
         )
     }

@@ -9,7 +9,7 @@ import com.draletro.common.entity.LoadState
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.SingleMutableLiveData
 import com.google.gson.JsonParseException
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.reflect.a_2
 import kotlinx.coroutines.CoroutineDispatcher
@@ -95,9 +95,9 @@ abstract class BaseViewModel : ViewModel() {
             // later.
             val raw = e.response()?.errorBody()?.string()
             if (raw != null) {
-                val gson = d_2().c().b()
+                val gson = GsonBuilder().disableHtmlEscaping().create()
                 val type = object : a_2<APIException>() {}.d()
-                val parsed: APIException? = gson.m(raw, type)
+                val parsed: APIException? = gson.fromJson(raw, type)
                 if (parsed != null) {
                     var url = parsed.extValues?.url
                     // When the server omits the url, fill in the request's encoded path so the
@@ -216,8 +216,8 @@ abstract class BaseViewModel : ViewModel() {
             try {
                 val raw = e.response()?.errorBody()?.string()
                 if (raw != null) {
-                    val gson = d_2().c().b()
-                    ex = gson.m(
+                    val gson = GsonBuilder().disableHtmlEscaping().create()
+                    ex = gson.fromJson(
                         raw,
                         object : a_2<APIException>() {}.d()
                     )

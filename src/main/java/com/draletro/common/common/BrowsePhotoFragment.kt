@@ -21,7 +21,7 @@ import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.SimpleRecyclerViewAdapter
 import com.draletro.common.view.GlideImageFilterView
 import com.chad.library.adapter.base.BaseQuickAdapter
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -46,7 +46,7 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
 
     private val mImageList: List<String> by lazy {
         val json = getStringArg("list", "[]")
-        d_2().c().b().m(json, object : TypeToken<List<String>>() {}.type)
+        GsonBuilder().disableHtmlEscaping().create().fromJson(json, object : TypeToken<List<String>>() {}.type)
     }
 
     private val fileName: String by lazy {

@@ -1,7 +1,7 @@
 package com.draletro.common.utils
 
 import app.api3.ApiExceptionExtValues
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 /**
  * The RuntimeException message stays null; read errorMsg for the error text.

@@ -1,6 +1,6 @@
 package com.draletro.gift.entity
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import java.io.Serializable
 
 /**

@@ -35,7 +35,7 @@ import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.mvp.ui.activity.setting.FeedBackActivity
 import com.draletro.i7star.setting.ChooseLanguageDialog
 import com.draletro.sevenstar.R
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import app.room2.RoomSession
 import app.snackbar.SnackbarEntry
 import app.svga.SvgaLoadingDialog
@@ -130,7 +130,7 @@ class LoginActivity : BaseVMDataBindingActivity<LoginVM, FragmentLoginBinding>()
             } else {
                 val intent = Intent(this@LoginActivity, MainActivity::class.java)
                 it.extValues?.reward?.gift?.let { gift ->
-                    intent.putExtra("registerReward", d_2().c().b().u(gift))
+                    intent.putExtra("registerReward", GsonBuilder().disableHtmlEscaping().create().toJson(gift))
                 }
                 intent.`package` = packageName
                 startActivity(intent)

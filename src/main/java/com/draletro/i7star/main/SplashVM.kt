@@ -6,7 +6,7 @@ import com.draletro.common.database.DataBaseModel
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.setting.repository.AccountModel
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import retrofit2.HttpException
 import draredex.DrareDexInfo
 
@@ -30,7 +30,7 @@ class SplashVM : BaseViewModel() {
         }
         // A record is stored only when drareDexListPosition equals the last index; earlier
         // positions post 0 without inserting.
-        val drareDexList = d_2().c().b().m<List<DrareDexInfo>>(
+        val drareDexList = GsonBuilder().disableHtmlEscaping().create().fromJson<List<DrareDexInfo>>(
             InfoUtils.drareDexList, RewardRecordListTypeA().d()
         )
         if (drareDexList.isEmpty()) {
@@ -40,7 +40,7 @@ class SplashVM : BaseViewModel() {
         }
 
         //当展示是最后一项时的时候保存起来
-        if (InfoUtils.drareDexListPosition == d_2().c().b().m<List<DrareDexInfo>>(
+        if (InfoUtils.drareDexListPosition == GsonBuilder().disableHtmlEscaping().create().fromJson<List<DrareDexInfo>>(
                 InfoUtils.drareDexList, RewardRecordListTypeB().d()
             ).lastIndex
         ) {

@@ -9,14 +9,14 @@ import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.ext.screenWidth
 import com.draletro.i7star.databinding.DialogGroupPkResultBinding
 import com.draletro.sevenstar.R
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.pk2.TeamPKMessage
 import app.pk2.TeamPkResultFields
-import reflect.TypeHolder
+import app.reflect.TypeToken as TypeHolder
 import support.getStringArg
 
 /**
@@ -58,7 +58,7 @@ class GroupPKResultDialog : BaseDBDialogFragment<DialogGroupPkResultBinding>() {
         binding.iconImage.setOnClickListener(::onCloseClicked)
         val resultModel = getStringArg("data", "{}")
         // Falls back to "{}" when no "data" argument is set.
-        val pkInfoMsg: TeamPKMessage = d_2().c().b().m(resultModel, ResultTypeToken().type)
+        val pkInfoMsg: TeamPKMessage = GsonBuilder().disableHtmlEscaping().create().fromJson(resultModel, ResultTypeToken().type)
         val viewModel = TeamPkResultFields
         // The blue score feeds duration and the red score feeds streak. toInt keeps only the low
         // 32 bits of the Long.

@@ -28,7 +28,7 @@ import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.AppConfig
 import com.draletro.i7star.databinding.ActivityWalletBinding
 import com.draletro.i7star.shop.vm.WalletVM
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import com.draletro.sevenstar.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -161,7 +161,7 @@ class WalletActivity : BaseVMDataBindingActivity<WalletVM, ActivityWalletBinding
 
     fun startPurchase(
         activity: AppCompatActivity,
-        purchaseResultCallback: (List<k_2>) -> Unit,
+        purchaseResultCallback: (List<JsonObject>) -> Unit,
         onError: (CharSequence) -> Unit
     ) {
         purchase.start(activity, purchaseResultCallback, onError)

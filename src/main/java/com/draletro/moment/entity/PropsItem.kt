@@ -3,7 +3,7 @@ package com.draletro.moment.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 
 data class PropsItem(
     @c_2("propsResources")

@@ -3,9 +3,9 @@ package com.draletro.props.relationship
 import app.api.RelationshipApi
 import com.draletro.common.utils.InfoUtils
 import com.google.gson.JsonObject
-import com.google.gson.f_2
+import com.google.gson.JsonArray
 import app.model2.FollowInfo
-import json.addPro
+import app.support.addJsonProperty as addPro
 import kotlin.math.floor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -270,7 +270,7 @@ class RelationshipModel {
         return getApiService().getFriendshipCardList(1,Relationship.Sister.toKey(),userId).getBodyOrNullChecked()
     }
 
-    suspend fun getMicRelationship(roomId: String): f_2 {
+    suspend fun getMicRelationship(roomId: String): JsonArray {
         return getApiService().updateMicRelationship(JsonObject().apply { addProperty("roomId",roomId) }).requireBodyOrThrow()
     }
 }

@@ -10,7 +10,7 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.common.utils.SingleMutableLiveData
 import com.draletro.i7star.room.repository.RoomOtherModel
 import com.draletro.room.R
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import app.im2.ImServices
 import room.SvipLevelStore
 import app.room2.RoomSession
@@ -79,7 +79,7 @@ class RoomBroadcastViewModel : BaseViewModel() {
                 userId = InfoUtils.getSessionId(),
                 supLevel = SvipLevelStore.getCurrentLevel()
             )
-            ImServices.getRoomMessagePlugin()?.sendTrumpet(roomDescription, d_2().c().create().toJson(trumpetMsg))
+            ImServices.getRoomMessagePlugin()?.sendTrumpet(roomDescription, GsonBuilder().disableHtmlEscaping().create().toJson(trumpetMsg))
         }, onComplete = {
             sending.set(false)
             sendResultData.postValue(true)

@@ -1,6 +1,6 @@
 package com.draletro.i7star.room.entity
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName as c_2
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class CountryEntity(

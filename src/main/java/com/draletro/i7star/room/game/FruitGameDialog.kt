@@ -259,9 +259,9 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
                         jsonObject.addProperty(pair.firstOrNull() ?: "", pair.lastOrNull() ?: "")
                     }
                 }
-                val jsCallback = com.google.gson.d_2().c().b()
-                    .m<JsonObject>(params, object : eb.a_2<JsonObject>() {}.d())
-                    .C("jsCallback").q()
+                val jsCallback = com.google.gson.GsonBuilder().disableHtmlEscaping().create()
+                    .fromJson<JsonObject>(params, object : app.reflect.a_2<JsonObject>() {}.d())
+                    .get("jsCallback").asString
                 jsonObject.addProperty("userId", InfoUtils.loadUserProfile().userId)
                 jsonObject.addProperty("code", URLEncoder.encode(InfoUtils.token, "UTF-8"))
                 jsonObject.addProperty("roomId", RoomSession.getProfileName())

@@ -17,15 +17,15 @@ class SeatTypeModel {
 
     suspend fun getSeatModeList(): List<SeatMode> {
         val nowList = api.getMikeTypeList().requireBodyOrThrow()
-            .map { it.m() }
+            .map { it.asJsonObject }
         val list = api.getMikeTypeConfigList().requireBodyOrThrow()
         // A seat mode is enabled when an owned entry of the same mike type exists
         list.forEach { seatMode ->
-            val type = nowList.firstOrNull { it.C("mikeType").q() == seatMode.mikeTypeEnum.styleName() }
+            val type = nowList.firstOrNull { it.get("mikeType").asString == seatMode.mikeTypeEnum.styleName() }
             // Only owned modes get an expire time; unowned ones keep whatever elapsedTime they
             // already had.
             type?.let {
-                seatMode.elapsedTime = it.C("expireTime").p()
+                seatMode.elapsedTime = it.get("expireTime").asLong
             }
             seatMode.isEnabled = type != null
         }

@@ -24,7 +24,7 @@ import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
 import com.draletro.i7star.room.viewmodel.RoomWeightVM
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.databinding.LayoutRoomTopBinding
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -121,7 +121,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                 }
                 "ROOM_PROFILE" -> {
                     val voiceRoomDetailDialog = VoiceRoomDetailDialog()
-                    val messageListJson = d_2().c().b().toJson(viewModel.getMessageList())
+                    val messageListJson = GsonBuilder().disableHtmlEscaping().create().toJson(viewModel.getMessageList())
                     if (voiceRoomDetailDialog.arguments == null) {
                         voiceRoomDetailDialog.arguments = bundleOf("list," to messageListJson)
                     } else {

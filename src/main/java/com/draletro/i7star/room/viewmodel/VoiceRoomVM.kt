@@ -7,8 +7,8 @@ import com.draletro.family.model.FamilyModel
 import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.repository.RoomMemberModel
 import com.draletro.props.model.CpModel
-import com.google.gson.d_2
-import com.google.gson.f_2
+import com.google.gson.GsonBuilder
+import com.google.gson.JsonArray
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.reflect.a_2
 import app.gift2.GiftManager.GiftListStore
@@ -87,7 +87,7 @@ class VoiceRoomVM : BaseViewModel<RoomInfoModel>() {
 
     fun lazyInit(
         gamePanelDeferred: Deferred<GamePanelBean>,
-        micRelationshipDeferred: Deferred<f_2>,
+        micRelationshipDeferred: Deferred<JsonArray>,
         familyInfoDeferred: Deferred<FamilyInfo>,
         userIdDeferred: Deferred<String>,
         badgeDeferred: Deferred<List<BadgeConfig>>,
@@ -109,8 +109,8 @@ class VoiceRoomVM : BaseViewModel<RoomInfoModel>() {
             // 解析失败时忽略
             try {
                 // On a parse failure the list keeps its previous value, empty at first.
-                userListStateFlow.value = d_2().c().b()
-                    .h(
+                userListStateFlow.value = GsonBuilder().disableHtmlEscaping().create()
+                    .fromJson(
                         micRelationshipDeferred.await(),
                         object : a_2<List<MicRelationshipBean>>() {}.d()
                     )

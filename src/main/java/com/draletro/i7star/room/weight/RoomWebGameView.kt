@@ -23,7 +23,7 @@ import com.just.agentweb.WebViewClient
 import app.support.logDebug
 import app.support.logError
 import com.google.gson.JsonParser
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 
 import app.reflect.a_2
 
@@ -235,7 +235,7 @@ class RoomWebGameView @JvmOverloads constructor(
 
     private fun handleGameEvent(type: String, jsonBean: JsonBean) {
         if (type == "mg_common_notify_load_completed") {
-            val content = d_2().c().b().u(jsonBean)
+            val content = GsonBuilder().disableHtmlEscaping().create().toJson(jsonBean)
             logDebug("TAG.Debug.RoomGame", "【加载完成】$content")
             visibility = VISIBLE
             foreground = null
@@ -246,7 +246,7 @@ class RoomWebGameView @JvmOverloads constructor(
                 hideLoadingView()
             }, 300)
         } else if (type == "mg_common_game_settlement") {
-            val content = d_2().c().b().u(jsonBean)
+            val content = GsonBuilder().disableHtmlEscaping().create().toJson(jsonBean)
             logDebug("TAG.Debug.RoomGame", "【游戏结算】$content")
         }
     }
@@ -278,15 +278,15 @@ class RoomWebGameView @JvmOverloads constructor(
                 // content must be a JSON object with string fields state, json and callbackId.
                 // json itself holds a nested JSON object as a string.
                 val rawJson = JsonParser.parseString(content).asJsonObject
-                val type = rawJson.C("state")?.asString
-                val json = rawJson.C("json")?.asString
-                val id = rawJson.C("callbackId")?.asString
+                val type = rawJson.get("state")?.asString
+                val json = rawJson.get("json")?.asString
+                val id = rawJson.get("callbackId")?.asString
                 // A message missing any of the three fields is dropped without a reply.
                 if (type.isNullOrBlank() || json.isNullOrBlank() || id.isNullOrBlank()) {
                     return@postOnUi
                 }
                 val realJson = JsonParser.parseString(json).asJsonObject
-                val jsonBean: JsonBean = d_2().c().b().h(realJson, object : a_2<JsonBean>() {}.d())
+                val jsonBean: JsonBean = GsonBuilder().disableHtmlEscaping().create().fromJson(realJson, object : a_2<JsonBean>() {}.d())
                 handleGameEvent(type, jsonBean)
                 // msg is escaped by toJsStringLiteral, so the whole object can be passed raw to
                 // dispatchCallback.

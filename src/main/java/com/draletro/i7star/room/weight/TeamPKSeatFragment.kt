@@ -23,7 +23,7 @@ import com.draletro.i7star.room.vm.TeamPKSeatVM
 import com.draletro.im.business.v2.bean.room.MessageType
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.sevenstar.R
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -325,10 +325,10 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
 
         val result = mResult
         // The result reaches the dialog as a String stored under "data".
-        val msg = d_2()
-            .c()
-            .b()
-            .u(result)
+        val msg = GsonBuilder()
+            .disableHtmlEscaping()
+            .create()
+            .toJson(result)
         val dialog = GroupPKResultDialog()
         if (dialog.arguments == null) {
             dialog.arguments = bundleOf("data" to msg)

@@ -10,8 +10,8 @@ import app.pk2.UserScoreBean
 import app.user.UserProfile
 import com.draletro.common.utils.InfoUtils
 import com.google.gson.JsonObject
-import com.google.gson.d_2
-import reflect.TypeHolder
+import com.google.gson.GsonBuilder
+import app.reflect.TypeToken as TypeHolder
 import api.CrossRoomPkApi
 
 class CrossRoomPkModel {
@@ -43,8 +43,8 @@ class CrossRoomPkModel {
             val roomCover = roomProfile.get("roomCover").asString
 
             val roomOwnUserProfile = it.getAsJsonObject("roomOwnUserProfile")
-            val userProfile = d_2().c().b()
-                .h<UserProfile>(
+            val userProfile = GsonBuilder().disableHtmlEscaping().create()
+                .fromJson<UserProfile>(
                     roomOwnUserProfile,
                     object : TypeHolder<UserProfile>() {}.type
                 )

@@ -1,6 +1,6 @@
 package com.seltezo.utils.sources.props
 
-import json.SerializedName
+import com.google.gson.annotations.SerializedName
 import app.props.PropsPrice
 import app.props.PropsResources2
 import com.chad.library.adapter.base.entity.MultiItemEntity

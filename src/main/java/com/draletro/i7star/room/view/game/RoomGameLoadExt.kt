@@ -255,9 +255,9 @@ class RoomGameLoadExt : IRoomWebViewExt {
             try {
                 val root = JsonParser.parseString(json).asJsonObject
 
-                val type = root.C("state")?.asString.orEmpty()
-                val payload = root.C("json")?.asString.orEmpty()
-                val callbackId = root.C("callbackId")?.asString.orEmpty()
+                val type = root.get("state")?.asString.orEmpty()
+                val payload = root.get("json")?.asString.orEmpty()
+                val callbackId = root.get("callbackId")?.asString.orEmpty()
                 // All three fields are required. If any is blank, the message is ignored and no
                 // reply is sent, so the page-side callback never fires.
                 if (type.isBlank() || payload.isBlank() || callbackId.isBlank()) {

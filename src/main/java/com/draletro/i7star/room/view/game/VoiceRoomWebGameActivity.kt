@@ -20,7 +20,7 @@ import com.draletro.i7star.room.viewmodel.RoomWeightVM
 import com.draletro.i7star.room.viewmodel.VoiceRoomVM
 import com.draletro.room.R
 import com.draletro.room.databinding.ActivityWebGameVoiceRoomBinding
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.Objects
 import kotlin.time.DurationUnit
@@ -145,7 +145,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
                 val messageList = viewModelLazy.value.getMessageList()
                 // The message list is serialized into a string and passed under the key "list,",
                 // the same key in both branches.
-                val from = d_2().c().b().u(messageList)
+                val from = GsonBuilder().disableHtmlEscaping().create().toJson(messageList)
                 // A newly created fragment usually has no arguments, so a bundle is created;
                 // otherwise the string is added to the existing one.
                 if (Objects.isNull(voiceRoomDetailDialog.arguments)) {

@@ -2,7 +2,7 @@ package com.draletro.im.business.v2.plugin
 
 import message.ChatMessage2
 import app.notice.SystemNoticeEntity
-import reflect.TypeHolder
+import app.reflect.TypeToken as TypeHolder
 import app.plugin.PluginManager
 import com.draletro.common.ext.orDefault
 import com.draletro.im.business.group.chat.ChatMessage

@@ -2,7 +2,7 @@ package com.seltezo.game.lucky.box.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 data class OpenBoxResultBean(
     @SerializedName("amount")

@@ -2,7 +2,7 @@ package com.seltezo.game.lucky.box.entity
 
 import android.os.Parcel
 import android.os.Parcelable
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * All ten values travel as strings, including amount, quantity and sort. No numeric parsing
