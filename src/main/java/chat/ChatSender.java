@@ -6,7 +6,7 @@ import app.kotlin.function.Function0;
 import app.kotlin.function.Function1;
 import app.kotlin.function.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

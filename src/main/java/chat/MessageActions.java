@@ -3,7 +3,7 @@ package chat;
 import app.kotlin.function.Function0;
 import app.kotlin.function.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public interface MessageActions {
     /**

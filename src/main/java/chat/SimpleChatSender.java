@@ -5,7 +5,7 @@ import com.draletro.im.business.group.chat.entity.ChatMessageContent;
 import app.kotlin.function.Function1;
 import app.kotlin.function.Function2;
 
-import core.Unit;
+import kotlin.Unit;
 
 public interface SimpleChatSender {
     /**

@@ -16,7 +16,7 @@ internal class HeaderInterceptor : Interceptor {
         return chain.proceed(
             request.newBuilder().addHeader("Build-Version", "76")
                 .header("Req-App-Intel", RequestHeaders.appIntel)
-                .header("Authorization", "Bearer ${InfoUtils.getAuthToken()}")
+                .header("Authorization", "Bearer ${InfoUtils.getToken()}")
                 .header("Req-Zone", TimeZone.getDefault().id)
                 .header("Req-Lang", RequestHeaders.language)
                 .header("Req-Imei", DeviceIdProvider.deviceId)

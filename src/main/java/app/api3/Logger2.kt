@@ -1,6 +1,7 @@
 package app.api3
 
 import android.os.Build
+import android.util.Log
 import java.io.File
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -21,6 +22,48 @@ object Logger2 {
 
     fun logLine(log: String) {
         f7.e_2.b(log)
+    }
+
+    @JvmStatic
+    fun log(log: String) = logLine(log)
+
+    @JvmStatic
+    fun write(log: String) = logLine(log)
+
+    @JvmStatic
+    fun tag(tag: String?): TagLogger = TagLogger(tag)
+
+    @JvmStatic
+    fun getLogger(tag: String?): TagLogger = TagLogger(tag)
+
+    @JvmStatic
+    fun debug(tag: String?, log: Any?) = tag(tag).debug(log.toString())
+
+    @JvmStatic
+    fun error(tag: String?, log: String, e: Throwable?) = tag(tag).error(e, log)
+
+    @JvmStatic
+    fun error(tag: String?, e: Throwable?, log: String) = tag(tag).error(e, log)
+
+    @JvmStatic
+    fun e(tag: String?, e: Throwable?, log: String) = tag(tag).error(e, log)
+
+    /** Lines of one tag, at the level each call names. */
+    class TagLogger(private val tag: String?) {
+        fun log(log: String) = print(Log.DEBUG, log)
+
+        fun debug(log: String) = print(Log.DEBUG, log)
+
+        fun info(log: String) = print(Log.INFO, log)
+
+        fun w(log: String) = print(Log.WARN, log)
+
+        fun error(log: String) = print(Log.ERROR, log)
+
+        fun error(e: Throwable?, log: String) =
+            print(Log.ERROR, if (e == null) log else log + "\n" + Log.getStackTraceString(e))
+
+        private fun print(level: Int, log: String) = f7.e_2.println(level, "[$tag] $log")
     }
 
     /**
@@ -60,3 +103,6 @@ object Logger2 {
         }
     }
 }
+
+/** The logger of this tag: "TAG".L.w(text). */
+val String.L: Logger2.TagLogger get() = Logger2.tag(this)

@@ -4,7 +4,7 @@ import app.kotlin.function.Function2;
 
 import effect.EffectType;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public interface RoomController {
     void start();

@@ -2,7 +2,7 @@ package app.channel;
 
 import app.kotlin.function.Function1;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.channels.BufferedChannel;

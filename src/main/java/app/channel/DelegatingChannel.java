@@ -5,7 +5,7 @@ import app.kotlin.function.Function1;
 import coroutine.state.AbstractChannel;
 import coroutine.state.CoroutineUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 

@@ -14,8 +14,7 @@ class ApiServiceLazy<out T : Any>(
             // Locked on this instance so concurrent first reads create one service; later reads
             // reuse the cached one.
             cachedValue ?: run {
-                val created = HttpManager
-                    .getInstance()
+                val created = HttpManager.browser
                     .create2(apiServiceClass.java)
                 cachedValue = created
                 created

@@ -10,7 +10,7 @@ import androidx.appcompat.app.AppCompatActivity
 import app.api3.Logger2
 import app.floating.FloatingListener
 import app.floating.FloatingManager
-import app.log.LogRecorder
+import app.api3.Logger2 as LogRecorder
 import app.room2.RoomSession
 import app.support.BusUtils
 import app.support.getStringExtra2

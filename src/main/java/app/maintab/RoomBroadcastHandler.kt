@@ -24,7 +24,7 @@ import app.pk2.Winner
 import app.pk2.parseWinner
 import app.room2.RoomSession
 import app.support.logError
-import app.support.postEvent
+import app.support.BusUtils.postEvent
 import app.support.toIntOrDefault
 import app.support.toJsonObject
 import app.user.SimpleUserProfile

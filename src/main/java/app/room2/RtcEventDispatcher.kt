@@ -1,6 +1,6 @@
 package app.room2
 
-import app.log.Logger2
+import app.api3.Logger2
 import app.rtc.RtcListener
 import app.state2.ConnectionState
 import app.support.BusUtils

@@ -3,7 +3,7 @@ package app.state
 import android.os.Build
 
 import app.api3.DeviceIdProvider
-import app.log.Logger2
+import app.api3.Logger2
 import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.InfoUtils
 import com.google.gson.JsonObject
@@ -39,7 +39,7 @@ object RequestHeaders {
         // 基础信息
         headers.addProperty("Build-Version", "76")
         headers.addProperty("Req-App-Intel", appIntel)
-        headers.addProperty("Authorization", "Bearer ${InfoUtils.getAuthToken()}")
+        headers.addProperty("Authorization", "Bearer ${InfoUtils.getToken()}")
         // Time zone ID such as Asia/Tokyo, taken from the device default.
         headers.addProperty("Req-Zone", TimeZone.getDefault().id)
         headers.addProperty("Req-Lang", getLanguage())

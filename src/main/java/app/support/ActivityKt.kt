@@ -126,3 +126,7 @@ fun Activity.getStringArrayListExtra2(
     // toList returns a new list rather than the intent's own one.
     return this.intent.getStringArrayListExtra(key)?.toList() ?: defaultValue
 }
+
+fun Activity.getListExtra2(key: String): MutableList<String> {
+    return this.intent.getStringArrayListExtra(key) ?: ArrayList()
+}

@@ -1,7 +1,7 @@
 package app.support
 
 import com.draletro.common.utils.Const
-import logging.Logger2
+import app.api3.Logger2
 
 /**
  * The message is dropped silently when logging is disabled or the tag is null or blank; the other

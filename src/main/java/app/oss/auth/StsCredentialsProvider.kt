@@ -26,7 +26,7 @@ class StsCredentialsProvider : OSSAuthCredentialsProvider("") {
      */
     override fun getFederationToken(): OSSFederationToken? {
         try {
-            val url = URL(AppConfig.instance.apiBaseUrl + "/ali/yun/sts")
+            val url = URL(AppConfig.apiBaseUrl + "/ali/yun/sts")
             val conn = url.openConnection() as HttpURLConnection
             // This is 10 seconds, or 10000 ms. It bounds only the connect phase; reading keeps the
             // HttpURLConnection default.

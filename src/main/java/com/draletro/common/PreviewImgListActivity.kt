@@ -3,8 +3,8 @@ package com.draletro.common
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewpager2.widget.ViewPager2
 import app.reflect.TypeToken
-import support.getIntExtra
-import support.getStringExtra
+import app.support.getIntExtra2 as getIntExtra
+import app.support.getStringExtra2 as getStringExtra
 import com.draletro.common.base.viewbinding.BaseViewBindingActivity
 import com.draletro.common.databinding.ActivityPreviewImageListBinding
 import com.draletro.common.utils.SimpleRecyclerViewAdapter

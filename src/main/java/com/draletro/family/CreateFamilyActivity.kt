@@ -56,7 +56,7 @@ class CreateFamilyActivity : BaseVMDataBindingActivity<CreateFamilyVM, ActivityC
         super.initViews()
         binding.viewModel = viewModel
         binding.toolbar.apply {
-            setPaddingHeight(top = AppConfig.getNavigationBarHeight())
+            setPaddingHeight(top = AppConfig.navigationBarHeight)
             setNavigationOnClickListener {
                 onBackClick(it)
             }
@@ -64,7 +64,7 @@ class CreateFamilyActivity : BaseVMDataBindingActivity<CreateFamilyVM, ActivityC
         binding.submitButton.apply {
             // 20dp is converted with system metrics; at density 3.0 that adds 60px to the safe
             // height.
-            setPaddingHeight(bottom = AppConfig.getStatusSafeHeight() + TypedValue.applyDimension(
+            setPaddingHeight(bottom = AppConfig.statusSafeHeight + TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,20F, Resources.getSystem().displayMetrics
             ).roundToInt())
             text = getString(R.string.create_family_price)

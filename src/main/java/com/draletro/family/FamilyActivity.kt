@@ -23,8 +23,8 @@ import sharing.JumpActions
 import kotlin.math.floor
 import kotlin.math.roundToInt
 import app.model2.FamilyMember
-import support.getStringExtra2
-import support.showDialogFragment
+import app.support.getStringExtra2
+import app.support.showDialogFragment
 
 class FamilyActivity : BaseVMDataBindingActivity<FamilyVM, ActivityFamilyBinding>() {
 
@@ -40,7 +40,7 @@ class FamilyActivity : BaseVMDataBindingActivity<FamilyVM, ActivityFamilyBinding
 
         binding.viewModel = viewModel
 
-        binding.toolbar.applyMargins(AppConfig.getNavigationBarHeight())
+        binding.toolbar.applyMargins(AppConfig.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }

@@ -69,7 +69,7 @@ class FamilyLevelActivity :
     override fun initViews() {
         super.initViews()
         binding.viewModel = viewModel
-        binding.idAppbarLayout.updatePadding(top = AppConfig.instance.getNavigationBarHeight())
+        binding.idAppbarLayout.updatePadding(top = AppConfig.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
@@ -81,7 +81,7 @@ class FamilyLevelActivity :
                     12f,
                     Resources.getSystem().displayMetrics
                 )
-            ) + AppConfig.instance.getStatusSafeHeight()
+            ) + AppConfig.statusSafeHeight
         )
         binding.submitButton.setOnClickListener {
             launchDestination(JumpActions.destination, this@FamilyLevelActivity)
@@ -91,7 +91,7 @@ class FamilyLevelActivity :
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.isNestedScrollingEnabled = false
         binding.recyclerView.adapter = levelAdapter
-        binding.recyclerView.updatePadding(bottom = AppConfig.instance.getStatusSafeHeight() * 4)
+        binding.recyclerView.updatePadding(bottom = AppConfig.statusSafeHeight * 4)
         viewModel.loadAllLevel()
     }
 

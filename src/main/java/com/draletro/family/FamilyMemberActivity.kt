@@ -13,7 +13,7 @@ import com.draletro.family.databinding.ActivityFamilyMemberBinding
 import com.draletro.family.view.model.FamilyMemberViewModel
 import model.FamilyMember
 import sharing.ProfileIntentParams
-import support.getStringExtra2
+import app.support.getStringExtra2
 
 class FamilyMemberActivity : BaseVMViewBindingActivity<FamilyMemberViewModel, ActivityFamilyMemberBinding>() {
 

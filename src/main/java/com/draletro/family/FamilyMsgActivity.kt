@@ -9,7 +9,7 @@ import com.draletro.family.adapter.FamilyMsgAdapter
 import com.draletro.family.databinding.ActivityFamilyMsgBinding
 import com.draletro.family.view.model.FamilyMsgVM
 import sharing.ProfileIntentParams
-import support.getStringExtra2
+import app.support.getStringExtra2
 
 class FamilyMsgActivity : BaseVMViewBindingActivity<FamilyMsgVM, ActivityFamilyMsgBinding>() {
     private val messageAdapter: FamilyMsgAdapter by lazy {

@@ -32,7 +32,7 @@ class FamilyRankActivity :
             }
             applyTopInset(
                 target = toolBar,
-                navigationBarHeight = AppConfig.instance.navigationBarHeight
+                navigationBarHeight = AppConfig.navigationBarHeight
             )
             questionIcon.setOnClickListener {
                 launchDestination(JumpActions.createFamily, this@FamilyRankActivity)

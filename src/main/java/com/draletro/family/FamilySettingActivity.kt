@@ -7,7 +7,7 @@ import android.os.Environment
 import android.text.Editable
 import android.text.TextWatcher
 import android.util.TypedValue
-import support.getStringExtra2
+import app.support.getStringExtra2
 import com.draletro.common.base.databinding.BaseVMDataBindingActivity
 import com.draletro.common.ext.getViewText
 import com.draletro.common.ext.setBackgroundTint

@@ -15,7 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import app.gift2.AnimatorProvider
 import app.gift2.GiftManager
 import app.model2.GiftConfig
-import support.getStringArg
+import app.support.getStringArg
 import kotlin.math.roundToInt
 
 class GiftChildFragment : BaseVMViewBindingFragment<GiftChildVM, FragmentGiftBinding>(), AnimatorProvider {

@@ -11,7 +11,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.stx.xmarqueeview.XMarqueeView
 import com.stx.xmarqueeview.XMarqueeViewAdapter
 import app.gift.mode.LuckyGiftWinner
-import support.getStringArg
+import app.support.getStringArg
 
 class LuckyGiftRuleFragment : BaseVMDBDialogFragment<FragmentLuckyGiftRuleBinding, LuckyGiftVM>() {
     override fun getViewModelClass(): Class<LuckyGiftVM> {

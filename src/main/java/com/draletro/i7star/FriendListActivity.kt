@@ -1,7 +1,7 @@
 package com.draletro.i7star
 
 import android.content.Intent
-import app.support.getStringExtra
+import app.support.getStringExtra2 as getStringExtra
 import app.user.UserProfile
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.viewbinding.BaseVMViewBindingActivity

@@ -84,7 +84,7 @@ class HomeMomentFragment : BaseVMViewBindingFragment<DynamicVM, FragmentHomeDyna
     override fun onFirstResume() {
         super.onFirstResume()
 
-        binding.toolbar.setPaddingCompat(AppConfig.getNavigationBarHeight())
+        binding.toolbar.setPaddingCompat(AppConfig.navigationBarHeight)
 
         setupViewPager()
 

@@ -6,7 +6,7 @@ import android.os.Build
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
-import support.getStringExtra2
+import app.support.getStringExtra2
 import app.svga.SvgaLoadingDialog
 import com.draletro.common.action.launchDestination
 import com.draletro.common.action.launchForResult

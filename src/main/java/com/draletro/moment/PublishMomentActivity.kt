@@ -22,7 +22,7 @@ import com.draletro.utils.media.utils.contract.ChooseMultiplePictureContract
 import com.draletro.utils.media.utils.diff.MediaResourceDiff
 import com.chad.library.adapter.base.BaseQuickAdapter
 import kotlin.math.roundToInt
-import support.getStringExtra2
+import app.support.getStringExtra2
 
 /**
  * 动态发布
@@ -232,7 +232,7 @@ class PublishMomentActivity : BaseVMDataBindingActivity<DynamicVM, ActivityPubli
         super.initViews()
         binding.viewModel = viewModel
 
-        binding.toolBar.setSpacing(AppConfig.getNavigationBarHeight())
+        binding.toolBar.setSpacing(AppConfig.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener(::onNavigationClick)
 
         bindListeners()

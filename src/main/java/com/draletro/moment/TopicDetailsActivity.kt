@@ -63,8 +63,8 @@ class TopicDetailsActivity : BaseVMDataBindingActivity<DynamicVM, ActivityTopicD
     override fun initViews() {
         super<BaseVMDataBindingActivity>.initViews()
         setLightStatusBar(true)
-        binding.toolbar.setPaddings(AppConfig.getNavigationBarHeight())
-        binding.submitView.setPaddings(top = AppConfig.getStatusSafeHeight())
+        binding.toolbar.setPaddings(AppConfig.navigationBarHeight)
+        binding.submitView.setPaddings(top = AppConfig.statusSafeHeight)
         // The header keeps a 375:204 ratio to the screen width. For example, a 1080 px width gives
         // 1080 / 375 * 204 = 587.52, rounded to 588.
         val appbarHeight = MainConst.Common.screenWidth / 375f * 204

@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import room.RechargeDialogHelper
 import sharing.ChoiceFriend
 import sharing.ChoiceThemes
-import support.getStringArg
+import app.support.getStringArg
 import app.svga.SvgaLoadingDialog
 import utils.ToastUtils
 

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
-import support.getStringExtra2
+import app.support.getStringExtra2
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.CommonPager2Adapter
 import com.draletro.common.base.viewbinding.BaseViewBindingActivity

@@ -21,9 +21,9 @@ import com.draletro.props.view.model.EmoticonVM
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.opensource.svgaplayer.SVGAParser
 import app.api.DialogFactory
-import ext.getBooleanArg
-import ext.replaceContents
-import ext.showDialogFragment
+import app.support.getBooleanArg
+import app.support.replaceContents
+import app.support.showDialogFragment
 import app.model2.EmoticonEntity
 import app.model2.EmoticonItem
 import store.EmoticonStore

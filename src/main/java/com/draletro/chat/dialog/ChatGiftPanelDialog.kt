@@ -21,7 +21,7 @@ import com.draletro.common.utils.InfoUtils
 import com.google.android.material.tabs.TabLayout
 import app.model2.FamilyMember
 import sharing.IntentActions
-import support.getStringArg
+import app.support.getStringArg
 
 /**
  * Bottom-anchored gift panel with wrap-content height. It shares ChatVM with the host activity, so

@@ -4,9 +4,9 @@ import android.view.LayoutInflater
 import com.draletro.chat.R
 import com.draletro.chat.databinding.DialogOpenC2cRedPacketBinding
 import com.draletro.common.base.viewbinding.BaseViewBindingDialogFragment
-import support.getIntArg
-import support.getStringArg
-import support.isHttpUrl
+import app.support.getIntArg
+import app.support.getStringArg
+import app.support.isHttpUrl
 
 /**
  * Shows an opened one-to-one red packet, using only values passed as arguments.

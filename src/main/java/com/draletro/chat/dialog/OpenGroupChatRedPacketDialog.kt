@@ -13,7 +13,7 @@ import com.draletro.props.databinding.DialogOpenRoomRedEnvelopeBinding
 import com.draletro.props.red.envelope.RoomRedEnvelopeOpenResultFragment
 import com.draletro.props.red.envelope.RoomRedEnvelopeWaitOpenFragment
 import kotlin.math.roundToInt
-import support.getBooleanArg
+import app.support.getBooleanArg
 import toast.ToastUtils
 
 class OpenGroupChatRedPacketDialog : BaseDBDialogFragment<DialogOpenRoomRedEnvelopeBinding>() {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
-import logging.logError
+import app.support.logError
 
 object SoundRecordUtils {
     private var recordJob: Job? = null

@@ -35,10 +35,10 @@ import sharing.EnterRoomAction
 import sharing.FamilyDetailAction
 import sharing.ShareMomentAction
 import sharing.UserProfileAction
-import support.getCachedFileFromUri
-import support.getStringExtra2
-import support.isHttpUrl
-import support.showDialogFragment
+import app.support.getCachedFileFromUri
+import app.support.getStringExtra2
+import app.support.isHttpUrl
+import app.support.showDialogFragment
 import java.lang.ref.WeakReference
 import java.util.concurrent.TimeUnit
 import kotlin.math.max

@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference
 import kotlin.Pair
 import room.RoomPermissions
 import u0.ChatService
-import z0.EventChannel
+import event.EventChannel
 import app.im2.ImServices
 
 class ChatVM : BaseViewModel() {

@@ -5,7 +5,7 @@ import androidx.core.os.bundleOf
 import androidx.viewbinding.ViewBinding
 import app.support.getBooleanArg
 import app.support.getStringArg
-import app.support.getStringArgument
+import app.support.getStringArg as getStringArgument
 import com.draletro.common.base.viewbinding.BaseViewBindingDialogFragment
 import com.draletro.common.instance.MainConst
 import kotlin.math.roundToInt

@@ -17,7 +17,7 @@ import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import log.logError
+import app.support.logError
 import app.model2.LoadStatus
 import retrofit2.HttpException
 import toast.ToastUtils

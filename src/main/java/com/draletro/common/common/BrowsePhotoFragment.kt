@@ -28,11 +28,11 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import log.Logger2
+import app.api3.Logger2
 import app.reflect.TypeToken
-import support.getIntArg
-import support.getStringArg
-import support.isHttpUrl
+import app.support.getIntArg
+import app.support.getStringArg
+import app.support.isHttpUrl
 import toast.ToastUtils
 import java.io.File
 import java.io.FileInputStream

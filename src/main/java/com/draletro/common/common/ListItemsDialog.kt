@@ -14,7 +14,7 @@ import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.Const
 import com.draletro.common.utils.SimpleRecyclerViewAdapter
 import com.draletro.common.view.LinearLayoutItemDecoration
-import support.getBooleanArg
+import app.support.getBooleanArg
 import kotlin.math.roundToInt
 
 /**

@@ -8,7 +8,7 @@ import app.anim.EvaSrcBean
 import app.eva.player.PlayerCacheConfig
 import resource.EvaAnimCallback
 import app.resource.ResourceListenerBase
-import support.isHttpUrl
+import app.support.isHttpUrl
 import com.draletro.common.utils.eva.EvaLoader
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget

@@ -16,7 +16,7 @@ import androidx.databinding.BindingAdapter
 import androidx.lifecycle.ViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
-import support.orEmpty
+import app.support.orEmpty
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch

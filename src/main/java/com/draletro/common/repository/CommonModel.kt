@@ -39,6 +39,6 @@ class CommonModel {
         }
     }
 
-    private val apiServiceLazy :Lazy<DownloadApi> = lazy { HttpManager.lazyInstance.create(DownloadApi::class.java) }
+    private val apiServiceLazy :Lazy<DownloadApi> = lazy { HttpManager.browser.create2(DownloadApi::class.java) }
     private val apiService :DownloadApi get() = apiServiceLazy.value
 }

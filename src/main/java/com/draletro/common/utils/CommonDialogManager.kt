@@ -12,7 +12,7 @@ import com.draletro.common.R
 import com.draletro.common.common.TipDialog
 import com.draletro.common.dialog.CommonUnlockDialog
 import com.draletro.common.instance.MainConst
-import support.orEmpty
+import app.support.orEmpty
 
 object CommonDialogManager {
 

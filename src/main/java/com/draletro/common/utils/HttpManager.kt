@@ -49,7 +49,7 @@ class HttpManager private constructor() {
             )
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(CoroutineCallAdapterFactory())
-            .baseUrl(AppConfig.instance.apiBaseUrl)
+            .baseUrl(AppConfig.apiBaseUrl)
             .build()
     }
 

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import androidx.recyclerview.widget.SimpleItemAnimator
 import com.draletro.common.R
-import support.replaceContents
+import app.support.replaceContents
 import java.util.Locale
 import kotlin.math.roundToInt
 

@@ -15,7 +15,7 @@ import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.bumptech.glide.request.RequestOptions
 import app.support.CircleCropTransformation
-import support.logError
+import app.support.logError
 import app.api3.BlurTransformation
 
 /**

@@ -9,7 +9,7 @@ import android.widget.FrameLayout
 import androidx.viewpager2.widget.ViewPager2
 import kotlin.math.absoluteValue
 import kotlin.math.sign
-import logging.L
+import app.api3.L
 
 /**
  * Same interception logic as NestedScrollableHost, but horizontal scrollability is judged

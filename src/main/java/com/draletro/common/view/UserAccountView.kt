@@ -17,7 +17,7 @@ import com.draletro.common.ext.onClick
 import com.draletro.common.ext.setBackgroundRes
 import com.draletro.common.ext.setDrawableEnd
 import app.support.ThemeColors
-import support.getFlagPair
+import app.support.getFlagPair
 import toast.ToastUtils
 import app.user.UserProfile
 import util.roundToPx

@@ -8,7 +8,7 @@ import app.model2.FamilyMember
 import app.model2.FamilyMsg
 import app.model2.FamilyRankData
 import app.state.AppState
-import support.addJsonProperty
+import app.support.addJsonProperty
 import bean.FamilyEntry
 import bean.FamilyOnlineRoom
 import com.draletro.common.alioss.AliOssFileService

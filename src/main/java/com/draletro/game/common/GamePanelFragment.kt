@@ -50,7 +50,7 @@ class GamePanelFragment : BaseFragment() {
             )
         )
         // Extra bottom room of twice the status safe height.
-        val paddingBottom = AppConfig.getStatusSafeHeight() * 2
+        val paddingBottom = AppConfig.statusSafeHeight * 2
         recyclerView.setPadding(
             recyclerView.getPaddingLeft(),
             recyclerView.getPaddingTop(),

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.SimpleItemAnimator
 import app.gift2.AnimatorProvider
 import app.gift2.GiftManager
 import app.model2.GiftConfig
-import support.getStringArg
+import app.support.getStringArg
 import com.draletro.common.base.viewbinding.BaseViewBindingFragment
 import com.draletro.common.view.GridItemDecoration
 import com.draletro.gift.R

@@ -8,7 +8,7 @@ import com.draletro.gift.repository.GiftModel
 import app.gift2.GiftManager
 import kotlinx.coroutines.async
 import app.model2.GiftConfig
-import support.replaceContents
+import app.support.replaceContents
 
 class BagGiftVM : BaseViewModel() {
     private val giftModel = GiftModel()

@@ -12,7 +12,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jeremyliao.liveeventbus.logger.Logger
 import com.opensource.svgaplayer.SVGACache
 import com.tencent.mmkv.MMKV
-import core.Logger2
+import app.api3.Logger2
 import app.im2.ImClient
 import brivivex.MessageCache
 import io.microshow.rxffmpeg.RxFFmpegInvoke
@@ -22,8 +22,8 @@ import logtree.LogTrees
 import app.rtc.RtcEngineHolder
 import sdk.SdkBootstrap
 import app.service.AppServices
-import support.logDebug
-import support.logError
+import app.support.logDebug
+import app.support.logError
 import java.io.File
 import java.util.logging.Level
 
@@ -101,8 +101,8 @@ class App : Application() {
         // Const Context
         Const.setApp(this)
         // The IM client gets the inverse of the dev flag; AppServices gets the flag as is.
-        ImClient.init(this, !AppConfig.isDevEnvironment())
-        AppServices.initialize(AppConfig.isDevEnvironment(), this)
+        ImClient.init(this, AppConfig.isProdEnvironment)
+        AppServices.initialize(!AppConfig.isProdEnvironment, this)
 
         SdkBootstrap.init(this)
 

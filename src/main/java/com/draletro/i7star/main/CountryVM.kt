@@ -1,7 +1,7 @@
 package com.draletro.i7star.main
 
 import androidx.lifecycle.MutableLiveData
-import support.replaceContents
+import app.support.replaceContents
 import com.draletro.common.base.BaseViewModel
 import com.draletro.i7star.main.repository.CountryModel
 import com.draletro.i7star.room.entity.CountryEntity

@@ -17,8 +17,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import app.api3.DeviceIdProvider
 import app.user.api.UserApi
-import support.addJsonProperty
-import support.toJsonObject
+import app.support.addJsonProperty
+import app.support.toJsonObject
 
 /**
  * 登录连接数据
@@ -81,7 +81,7 @@ class LoginModel {
         val params = JsonObject()
             .addJsonProperty("phonePrefix", areaCode.toString())
             .addJsonProperty("phoneNumber", phone.toString())
-        api.sendPhoneCode(params).isSuccessful()
+        api.sendPhoneCode(params).isSuccessful
     }
 
 
@@ -104,7 +104,7 @@ class LoginModel {
         params.addProperty("phoneNumber", phone)
         params.addProperty("code", code)
         params.addProperty("pwd", pwd)
-        api.resetResetPassword(params).isSuccessful()
+        api.resetResetPassword(params).isSuccessful
     }
 
     //绑定手机账号
@@ -129,7 +129,7 @@ class LoginModel {
             .addJsonProperty("code", code)
 
         jsonObject.add("mobile", params)
-        api.bindUserAuthType(jsonObject).isSuccessful()
+        api.bindUserAuthType(jsonObject).isSuccessful
 
     }
 
@@ -162,14 +162,14 @@ class LoginModel {
             .addJsonProperty("type", type)
             .addJsonProperty("openId", openId)
         //验证是否绑定成功结果
-        api.bindUserAuthType(params).isSuccessful()
+        api.bindUserAuthType(params).isSuccessful
     }
 
     //解绑账号匹配验证
     suspend fun unbindAccount(type: String) = withContext(Dispatchers.IO) {
         val params = JsonObject().addJsonProperty("type", type)
         //验证是否解绑成功结果
-        api.unbindUserAuthType(params).isSuccessful()
+        api.unbindUserAuthType(params).isSuccessful
     }
 
     //获取绑定的手机账号
@@ -234,12 +234,12 @@ class LoginModel {
         withContext(Dispatchers.IO) {
             val language = async(start = CoroutineStart.UNDISPATCHED) {
                 runCatching {
-                    api.updateLanguage(language = RequestHeaders.instance.language).isOk()
+                    api.updateLanguage(language = RequestHeaders.instance.language).isSuccessful
                 }
             }
             val deviceId = async(start = CoroutineStart.UNDISPATCHED) {
                 runCatching {
-                    api.checkLatestDeviceUpload().isSuccessful()
+                    api.checkLatestDeviceUpload().isSuccessful
                 }
             }
             language.await()

@@ -51,7 +51,7 @@ import app.model2.HomeBanner
 import app.room2.RoomSession
 import app.room.model.ConnectionState
 import app.support.BusUtils
-import support.logDebug
+import app.support.logDebug
 import app.lifecycle.ActivityTracker
 import app.user2.VersionBean
 

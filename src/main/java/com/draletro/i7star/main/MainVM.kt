@@ -15,7 +15,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
-import logging.LogUtils
+import app.api3.Logger2 as LogUtils
 
 class MainVM : BaseViewModel() {
 

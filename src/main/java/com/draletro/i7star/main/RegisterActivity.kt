@@ -19,8 +19,8 @@ import com.draletro.i7star.main.repository.RegisterVM
 import com.draletro.utils.media.MediaTool
 import com.draletro.utils.media.utils.contract.PhotoCropContract
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
-import extras.getStringExtra
-import flag.toFlagEmoji
+import app.support.getStringExtra2 as getStringExtra
+import app.country.flag.toFlagEmoji
 import sharing.ChoiceCountries
 import toast.ToastUtils
 import java.io.File

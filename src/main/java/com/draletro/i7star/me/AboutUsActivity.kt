@@ -3,7 +3,7 @@ package com.draletro.i7star.me
 import android.content.Intent
 import app.api3.Logger2
 import app.lifecycle.UpdateDialogFactory
-import support.showDialogFragment
+import app.support.showDialogFragment
 import app.user2.VersionBean
 import com.draletro.chat.view.ChatActivity
 import com.draletro.common.action.AppRoute

@@ -2,7 +2,7 @@ package com.draletro.i7star.me
 
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.model2.FollowInfo
-import support.getIntExtra2
+import app.support.getIntExtra2
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.databinding.BaseVMDataBindingActivity
 import com.draletro.common.entity.LoadState
@@ -62,7 +62,7 @@ class FollowListActivity : BaseVMDataBindingActivity<FollowersVM, ActivityVisito
         super.initViews()
         viewModel.listType.set(getIntExtra2("follow_type"))
         binding.count = viewModel.listType
-        binding.toolbar.setMargins(AppConfig.navigation_bar_height)
+        binding.toolbar.setMargins(AppConfig.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }

@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.room.GuardianInfo
-import support.getStringExtra2
+import app.support.getStringExtra2
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.viewbinding.BaseVMViewBindingActivity
 import com.draletro.common.common.TipDialog

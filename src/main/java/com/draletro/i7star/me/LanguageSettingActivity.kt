@@ -16,7 +16,7 @@ import app.gift2.GiftManager
 import kotlin.math.roundToInt
 import room.RoomManager
 import app.state.IoDispatchers
-import support.startActivitySafely
+import app.support.startActivitySafely
 
 /**
  * Lets the user pick an app language; nothing is applied until the title menu is tapped.

@@ -19,7 +19,7 @@ import com.draletro.i7star.setting.account.bind.AccountBindingActivity
 import com.draletro.sevenstar.R
 import app.im2.ImClient
 import room.RoomManager
-import support.startActivitySafely
+import app.support.startActivitySafely
 
 /**
  * Silences warnings for overriding deprecated members in this class.

@@ -45,10 +45,10 @@ import com.draletro.props.CommodityActivity
 import com.draletro.sevenstar.R
 import model.UserDetailMyTagVO
 import app.relationship.CpInfo
-import support.getStringExtra2
-import support.isHttpUrl
-import support.loadWebpResource
-import support.loadWebpUrl
+import app.support.getStringExtra2
+import app.support.isHttpUrl
+import app.support.loadWebpResource
+import app.support.loadWebpUrl
 import com.bumptech.glide.Glide
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus

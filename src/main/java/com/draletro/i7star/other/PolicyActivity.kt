@@ -6,7 +6,7 @@ import com.draletro.common.base.viewbinding.BaseViewBindingActivity
 import com.draletro.common.ext.setViewInsets
 import com.draletro.common.instance.MainConst
 import com.draletro.i7star.databinding.ActivityPolicyNormalBinding
-import support.getListExtra2
+import app.support.getListExtra2
 
 /**
  * 普通的协议页面

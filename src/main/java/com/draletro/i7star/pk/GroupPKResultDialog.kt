@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
 import app.pk2.TeamPKMessage
 import app.pk2.TeamPkResultFields
 import app.reflect.TypeToken as TypeHolder
-import support.getStringArg
+import app.support.getStringArg
 
 /**
  * 团队PK结果弹窗

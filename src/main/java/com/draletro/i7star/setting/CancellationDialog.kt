@@ -15,7 +15,7 @@ import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.sevenstar.R
 import app.im2.ImClient
 import kotlin.math.roundToInt
-import support.startActivitySafely
+import app.support.startActivitySafely
 
 /**
  * Confirm runs a local logout and opens the login screen. Cancel finishes the hosting activity,

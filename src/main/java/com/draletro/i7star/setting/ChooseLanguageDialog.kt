@@ -17,7 +17,7 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.room.databinding.DialogAudienceBinding
 import com.draletro.sevenstar.R
 import kotlin.math.roundToInt
-import support.startActivitySafely
+import app.support.startActivitySafely
 
 /**
  * This bottom sheet reuses the audience list layout, with its image and pull-to-refresh turned

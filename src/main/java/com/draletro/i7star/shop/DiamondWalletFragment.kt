@@ -42,7 +42,7 @@ class DiamondWalletFragment : BaseViewBindingFragment<FragmentWalletDiamondBindi
                 24f,
                 Resources.getSystem().displayMetrics
             ).roundToInt() + this.getIntArg("offset", 0),
-            bottom = AppConfig.getStatusSafeHeight(),
+            bottom = AppConfig.statusSafeHeight,
         )
     }
 }

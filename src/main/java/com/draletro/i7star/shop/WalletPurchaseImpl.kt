@@ -34,7 +34,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import pay.PayInfo
-import support.addJsonProperty
+import app.support.addJsonProperty
 import ui.ToastUtils
 
 class WalletPurchaseImpl {

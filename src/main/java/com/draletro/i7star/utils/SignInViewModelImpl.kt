@@ -9,7 +9,7 @@ import com.draletro.common.ext.launchCatching
 import com.draletro.common.utils.SingleMutableLiveData
 import com.draletro.i7star.main.repository.SignInModel
 import kotlinx.coroutines.CoroutineScope
-import support.handleRequestError
+import app.support.handleRequestError
 import viewmodel.SignInViewModel
 import java.lang.ref.WeakReference
 

@@ -2,7 +2,7 @@ package com.draletro.moment.dialog
 
 import android.view.LayoutInflater
 import android.view.View
-import args.getStringArg
+import app.support.getStringArg
 import com.draletro.common.base.viewbinding.BaseVBingingBottomSheetDialog
 import com.draletro.common.ext.setCornersBackground
 import com.draletro.common.ext.setRoundedBackground

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ProgressBar
-import support.getStringArg
+import app.support.getStringArg
 import com.draletro.common.base.BaseDialogFragment
 import com.draletro.props.R
 import com.draletro.props.weight.PreviewAvatarFrameFragment

@@ -4,9 +4,9 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
-import support.getBooleanArg
-import support.getLongArg
-import support.getStringArg
+import app.support.getBooleanArg
+import app.support.getLongArg
+import app.support.getStringArg
 import com.draletro.common.base.databinding.BaseVMDBDialogFragment
 import com.draletro.common.common.TipDialog
 import com.draletro.props.R

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.emoticon.EmoticonPopupWindow
 import app.model2.EmoticonEntity
 import app.model2.EmoticonItem
-import support.replaceContents
+import app.support.replaceContents
 import com.draletro.common.base.viewbinding.BaseViewBindingFragment
 import com.draletro.common.ext.refresh
 import com.draletro.common.view.GlideImageFilterView

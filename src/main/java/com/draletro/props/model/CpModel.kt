@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 import kotlinx.coroutines.withContext
 import app.lazy.ApiServiceLazy
 import app.relationship.CpInfo
-import support.addJsonProperty
+import app.support.addJsonProperty
 
 class CpModel {
 

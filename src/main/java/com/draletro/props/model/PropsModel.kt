@@ -6,7 +6,7 @@ import app.api.PropsApi
 import app.lazy.ApiServiceLazy
 import app.props.PropsResources2
 import app.relationship.RoomThemeEntity
-import support.addJsonProperty
+import app.support.addJsonProperty
 import kotlinx.coroutines.Dispatchers
 import com.draletro.common.utils.InfoUtils
 import com.google.gson.JsonObject

@@ -49,7 +49,7 @@ class RelationshipStoreActivity : BaseDataBindingActivity<ActivityRelationshipSt
         binding.viewModel = viewModel
         observeViewModel()
         viewModel.loadStoreList()
-        binding.idToolBar.updateMargins(AppConfig.statusBarHeight)
+        binding.idToolBar.updateMargins(AppConfig.statusSafeHeight)
         binding.idToolBar.setNavigationOnClickListener(::onBackClicked)
         binding.idToolBar.onMenuItemClick {
             ChoiceRelationship("RELATIONSHIP") launchDestination this

@@ -30,7 +30,7 @@ import com.draletro.props.store.service.SubscribeRoomLockActivity
 import com.draletro.props.view.model.StoreViewModel
 import com.seltezo.utils.sources.props.PropsItem
 import dialogs.DialogFactory
-import fragments.showDialogFragment
+import app.support.showDialogFragment
 import app.props.PropsPrice
 import goods.PropsResources
 import pricing.findPrice

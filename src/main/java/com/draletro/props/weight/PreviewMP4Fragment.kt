@@ -9,7 +9,7 @@ import com.draletro.props.R
 import com.yy.yyeva.mix.EvaSrc
 import com.yy.yyeva.util.ScaleType
 import com.yy.yyeva.view.EvaAnimViewV3
-import support.getStringArg
+import app.support.getStringArg
 
 /**
  * Registers itself as the animation listener and resource fetcher of the EVA view; the callbacks

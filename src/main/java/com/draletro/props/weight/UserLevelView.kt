@@ -7,7 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.widget.TextViewCompat
 import com.draletro.props.R
 import com.draletro.props.databinding.ViewUserLevelBinding
-import support.toIntOrDefault
+import app.support.toIntOrDefault
 
 /**
  * Shows a level number with a tier icon, in either the wealth or the charm set.

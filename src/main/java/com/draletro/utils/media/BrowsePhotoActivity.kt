@@ -10,10 +10,10 @@ import androidx.appcompat.widget.AppCompatImageView
 import androidx.lifecycle.lifecycleScope
 import androidx.viewpager2.widget.ViewPager2
 import app.snackbar.SnackbarEntry
-import support.getBooleanExtra2
-import support.getIntExtra2
-import support.getStringArrayListExtra2
-import support.getStringExtra2
+import app.support.getBooleanExtra2
+import app.support.getIntExtra2
+import app.support.getStringArrayListExtra2
+import app.support.getStringExtra2
 import com.draletro.common.R
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.viewbinding.BaseVMViewBindingActivity
@@ -33,7 +33,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import toast.ToastUtils
 import sharing.ShareContent
-import logging.Logger2
+import app.api3.Logger2
 import java.io.File
 import java.io.FileInputStream
 import java.util.Locale
@@ -73,7 +73,7 @@ class BrowsePhotoActivity :
 
     override fun initViews() {
         setupPager()
-        binding.title.applyTopInset(AppConfig.getNavigationBarHeight())
+        binding.title.applyTopInset(AppConfig.navigationBarHeight)
         binding.title.setNavigationOnClickListener {
             returnResult()
             onBackPressedDispatcher.onBackPressed()

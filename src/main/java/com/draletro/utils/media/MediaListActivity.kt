@@ -19,8 +19,8 @@ import com.draletro.common.utils.Weak
 import com.draletro.common.view.GridItemDecoration
 import com.draletro.utils.media.databinding.MediaResourcesToolActivityMediaListBinding
 import com.draletro.utils.media.entity.BaseMediaEntity
-import support.getIntExtra2
-import support.getStringExtra2
+import app.support.getIntExtra2
+import app.support.getStringExtra2
 import toast.ToastUtils
 import kotlin.math.roundToInt
 
@@ -75,8 +75,8 @@ abstract class MediaListActivity : BaseViewBindingActivity<MediaResourcesToolAct
 
     override fun initViews() {
         with(binding) {
-            toolbar.applyInsets(top = AppConfig.getNavigationBarHeight())
-            confirmButton.applyInsets(bottom = AppConfig.getStatusSafeHeight())
+            toolbar.applyInsets(top = AppConfig.navigationBarHeight)
+            confirmButton.applyInsets(bottom = AppConfig.statusSafeHeight)
         }
 
         setupViews()

@@ -15,7 +15,7 @@ import com.draletro.burst.crystal.view.model.BurstCrystalVM
 import com.draletro.common.base.viewbinding.BaseViewBindingDialogFragment
 import com.draletro.common.ext.getScreenWidth
 import com.draletro.common.view.GridItemDecoration
-import support.getStringArg
+import app.support.getStringArg
 import kotlin.math.ceil
 import kotlin.math.max
 import kotlin.math.min

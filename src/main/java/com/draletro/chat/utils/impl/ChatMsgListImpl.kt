@@ -14,7 +14,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import app.im2.ChatMessageHandler
 import app.im2.ImServices
 import app.media.AudioPlayer
-import support.isHttpUrl
+import app.support.isHttpUrl
 import app.user.UserProfile
 import java.io.File
 import java.lang.ref.WeakReference

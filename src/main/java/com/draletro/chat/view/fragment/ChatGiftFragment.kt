@@ -12,7 +12,7 @@ import com.draletro.common.databinding.LayoutRecyclerViewRefreshBinding
 import com.draletro.common.view.GridItemDecoration
 import com.draletro.gift.adapter.GroupChatGiftAdapter
 import kotlin.math.roundToInt
-import support.getStringArg
+import app.support.getStringArg
 
 class ChatGiftFragment : BaseViewBindingFragment<LayoutRecyclerViewRefreshBinding>() {
 

@@ -12,7 +12,7 @@ import com.draletro.common.base.viewbinding.BaseViewBindingFragment
 import com.draletro.common.databinding.LayoutRecyclerViewRefreshBinding
 import com.draletro.common.view.GridItemDecoration
 import com.draletro.gift.adapter.GroupChatGiftAdapter
-import ext.getArgument
+import app.support.getStringArg as getArgument
 import kotlin.math.roundToInt
 
 class GroupChatGiftFragment : BaseViewBindingFragment<LayoutRecyclerViewRefreshBinding>() {

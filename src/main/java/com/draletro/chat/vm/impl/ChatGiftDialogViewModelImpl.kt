@@ -17,8 +17,8 @@ import kotlinx.coroutines.launch
 import app.model2.FamilyMember
 import app.model2.GiftConfig
 import app.gift.mode.GiftDialogReceiver
-import support.handleRequestError
-import support.replaceContents
+import app.support.handleRequestError
+import app.support.replaceContents
 import java.lang.ref.WeakReference
 
 class ChatGiftDialogViewModelImpl {

@@ -12,7 +12,7 @@ import app.im2.ImServices
 import java.lang.ref.WeakReference
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CoroutineScope
-import support.handleRequestError
+import app.support.handleRequestError
 
 class ChatRedPacketViewModelImpl {
 

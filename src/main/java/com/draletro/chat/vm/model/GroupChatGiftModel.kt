@@ -7,7 +7,7 @@ import app.media.GiftApi
 import app.model2.GiftConfig
 import app.model2.GiftFlag
 import kotlin.properties.ObservableProperty
-import support.toIntOrDefault
+import app.support.toIntOrDefault
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext

@@ -7,7 +7,7 @@ import com.draletro.common.ext.orDefault
 import com.draletro.family.R
 import com.draletro.family.model.FamilyModel
 import app.model2.FamilyLevel
-import support.replaceContents
+import app.support.replaceContents
 
 class FamilyLevelVM : BaseViewModel() {
     private val model = FamilyModel()

@@ -8,7 +8,7 @@ import com.google.gson.JsonObject
 import app.model2.FamilyMsg
 
 class FamilyMsgVM : BaseViewModel() {
-    private val apiService by lazy { HttpManager.getInstance().create2(FamilyApi::class.java) }
+    private val apiService by lazy { HttpManager.browser.create2(FamilyApi::class.java) }
     val msgList = MutableLiveData<List<FamilyMsg>>()
     val handleResult = MutableLiveData<Pair<Long, Boolean>>()
 

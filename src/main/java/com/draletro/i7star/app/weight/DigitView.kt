@@ -8,7 +8,7 @@ import androidx.core.view.isVisible
 import com.draletro.common.ext.getColor
 import com.draletro.i7star.databinding.ViewCustomDigitBinding
 import com.draletro.sevenstar.R
-import log.Logger2
+import app.api3.Logger2
 import kotlin.math.floor
 import kotlin.math.roundToInt
 

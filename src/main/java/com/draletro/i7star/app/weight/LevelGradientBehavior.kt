@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import log.Logger2
+import app.api3.Logger2
 
 /**
  * The (Context, AttributeSet) constructor lets CoordinatorLayout create this behavior from layout

@@ -13,7 +13,7 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import app.model.BlacklistBean
-import profile.getIdFlag
+import app.support.BusUtils.getIdFlag
 
 /**
  * 黑名单列表适配器

@@ -18,9 +18,9 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import app.room.model.ConnectionState
 import app.room2.RoomSession
-import support.getIntArg
-import support.getStringArg
-import support.isActivityInvalid
+import app.support.getIntArg
+import app.support.getStringArg
+import app.support.isActivityInvalid
 import com.draletro.common.base.viewbinding.BaseViewBindingDialogFragment
 import com.draletro.common.ext.getScreenHeight
 import com.draletro.common.ext.setTopPadding

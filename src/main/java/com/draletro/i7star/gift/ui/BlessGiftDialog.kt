@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentActivity
 import androidx.viewpager2.widget.ViewPager2
 import app.gift2.GiftManager
 import app.model2.GiftConfig
-import support.getStringArg
+import app.support.getStringArg
 import com.draletro.common.base.CommonPager2Adapter
 import com.draletro.common.base.viewbinding.BaseVMViewBindingDialogFragment
 import com.draletro.common.utils.InfoUtils

@@ -62,7 +62,7 @@ class AccountLoginActivity : BaseVMDataBindingActivity<AccountLoginVM, ActivityA
 
         binding.viewModel = viewModel
 
-        binding.toolBar.applyInsets(AppConfig.getNavigationBarHeight())
+        binding.toolBar.applyInsets(AppConfig.navigationBarHeight)
 
         binding.toolBar.setNavigationOnClickListener {
             onNavigationClick(it)

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import support.replaceContents
+import app.support.replaceContents
 import toast.ToastUtils
 import app.user2.RegisterUserRequest
 import com.draletro.common.alioss.AliOssFileService

@@ -13,7 +13,7 @@ import app.model2.AnchorType
 import app.model2.UseAnchorType
 import app.model2.UserCenterAudio
 import service.UserRepository
-import support.addJsonProperty
+import app.support.addJsonProperty
 import app.user.UserLevel
 import app.user.UserProfile
 

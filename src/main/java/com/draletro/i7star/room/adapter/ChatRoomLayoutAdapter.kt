@@ -29,7 +29,7 @@ import app.model3.Title
 import nobility.nobilityColor
 import room.SvipLevelStore
 import app.room2.RoomSession
-import support.isHttpUrl
+import app.support.isHttpUrl
 import java.util.Locale
 
 /**

@@ -17,7 +17,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import app.room.MemberEntity
-import flag.getIdFlag
+import app.support.BusUtils.getIdFlag
 import kotlin.properties.Delegates
 import app.room.model.Role
 import model.roleFlagRes

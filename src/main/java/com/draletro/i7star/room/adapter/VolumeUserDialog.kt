@@ -7,8 +7,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.lifecycle.lifecycleScope
 import app.room2.RoomMemberCache
 import app.room2.SeatLevelConfig
-import support.logError
-import support.showDialogFragment
+import app.support.logError
+import app.support.showDialogFragment
 import app.user.SimpleUserProfile
 import com.draletro.common.base.viewbinding.BaseViewBindingDialogFragment
 import com.draletro.common.ext.setTextColorFromRes

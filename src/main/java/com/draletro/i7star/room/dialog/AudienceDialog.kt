@@ -18,8 +18,8 @@ import com.draletro.room.databinding.DialogRoomOnlineBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import command.RoomCommand
 import app.room2.RoomSession
-import support.getIntArg
-import support.showDialogFragment
+import app.support.getIntArg
+import app.support.showDialogFragment
 import toast.ToastUtils
 import userdialog.DialogFactory
 import kotlin.math.roundToInt

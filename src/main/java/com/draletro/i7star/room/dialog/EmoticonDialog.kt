@@ -14,9 +14,9 @@ import app.model2.EmoticonEntity
 import app.model2.EmoticonItem
 import app.room2.RoomSession
 import app.state.IoDispatchers
-import support.getBooleanArg
-import support.replaceContents
-import support.showDialogFragment
+import app.support.getBooleanArg
+import app.support.replaceContents
+import app.support.showDialogFragment
 import com.draletro.common.base.CommonPager3Adapter
 import com.draletro.common.base.viewbinding.BaseVMViewBindingDialogFragment
 import com.draletro.common.utils.AppSwitch

@@ -54,7 +54,7 @@ import app.room.model.Role
 import role.roleName
 import app.model2.UseAnchorType
 import app.room2.RoomSession
-import support.showDialogFragment
+import app.support.showDialogFragment
 import app.user.SimpleUserProfile
 import app.user.UserProfile
 import svga.SvgaDrawable

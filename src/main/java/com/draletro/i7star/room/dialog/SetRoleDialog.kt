@@ -4,8 +4,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import app.room.model.Role
-import arguments.getIntArg
-import arguments.getStringArg
+import app.support.getIntArg
+import app.support.getStringArg
 import com.draletro.common.R
 import com.draletro.common.base.viewbinding.BaseVMViewBindingDialogFragment
 import com.draletro.common.entity.LoadState

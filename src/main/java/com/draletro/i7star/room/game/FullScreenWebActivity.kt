@@ -385,7 +385,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
                     .apply {
                         action = Intent.ACTION_SEND
                         type = "text/plain"
-                        val shareUrl = AppConfig.instance.getWebBaseUrl() + uri
+                        val shareUrl = AppConfig.webBaseUrl + uri
                         putExtra(
                             Intent.EXTRA_TEXT,
                             shareUrl.replace("//", "/")

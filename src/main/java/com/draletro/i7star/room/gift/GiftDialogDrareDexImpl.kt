@@ -2,7 +2,7 @@ package com.draletro.i7star.room.gift
 
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
-import support.handleRequestError
+import app.support.handleRequestError
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import com.draletro.gift.repository.GiftModel

@@ -2,7 +2,7 @@ package com.draletro.i7star.room.gift
 
 import androidx.fragment.app.FragmentManager
 import app.gift.mode.MicMode
-import support.showDialogFragment
+import app.support.showDialogFragment
 import com.draletro.gift.entity.GiftUserEntity
 import com.draletro.i7star.room.gift.dialog.GiftDialog
 import java.lang.ref.WeakReference

@@ -45,7 +45,7 @@ import app.chat.event.RoomMsgContent
 import app.gift2.GiftManager
 import app.im.holder.RoomMicState
 import app.state.AppState
-import app.event.EventChannel
+import event.EventChannel
 import java.util.concurrent.TimeUnit
 import kotlin.math.floor
 

@@ -70,7 +70,7 @@ class RoomSettingModel(private val mRoomId: String = "") {
         val params = JsonObject()
         params.addProperty("roomId", roomId)
         // This returns the success flag instead of throwing on failure.
-        api.uploadVoiceRoomTrace(params).isSuccessful()
+        api.uploadVoiceRoomTrace(params).isSuccessful
     }
 
     suspend fun approval(

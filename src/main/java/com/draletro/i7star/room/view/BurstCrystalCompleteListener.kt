@@ -1,6 +1,6 @@
 package com.draletro.i7star.room.view
 
-import support.showDialogFragment
+import app.support.showDialogFragment
 import dialog4.AwardDialogFactory
 
 internal class BurstCrystalCompleteListener(

@@ -26,8 +26,8 @@ import kotlinx.coroutines.withTimeout
 import app.im.holder.RoomMicState
 import app.room2.RoomSession
 import app.room2.SeatBeckonCounter
-import support.getStringExtra
-import support.handleRequestError
+import app.support.getStringExtra2 as getStringExtra
+import app.support.handleRequestError
 import toast.showToast
 import kotlin.math.roundToInt
 

@@ -12,7 +12,7 @@ import com.draletro.i7star.room.adapter.MemberAdapter
 import com.draletro.i7star.room.viewmodel.RoomProfileVM
 import com.draletro.room.R
 import com.draletro.room.databinding.FragmentMemberBinding
-import dialogext.showDialogFragment
+import app.support.showDialogFragment
 import app.room.MemberEntity
 import app.room.model.Role
 import app.room2.RoomSession

@@ -14,8 +14,8 @@ import nobility.nobilityColor
 import app.room.ChangeUserRole
 import app.room.model.Role
 import app.room2.RoomSession
-import support.isHttpUrl
-import support.orEmpty
+import app.support.isHttpUrl
+import app.support.orEmpty
 import props.findNameProp
 import utils.ToastUtils
 import com.draletro.common.action.launchDestination

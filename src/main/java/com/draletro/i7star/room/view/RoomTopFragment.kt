@@ -36,7 +36,7 @@ import app.room2.RoomMemberCache
 import app.room2.RoomSession
 import app.room.model.RoomType
 import seat.isGameMode
-import support.showDialogFragment
+import app.support.showDialogFragment
 import userdialog.DialogFactory
 
 class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBinding>() {

@@ -23,7 +23,7 @@ import app.room.HomeOnlineRoomData
 import app.room.RoomItem
 import app.room.RoomSeatBuilder
 import app.room2.RoomSession
-import support.replaceContents
+import app.support.replaceContents
 
 /**
  * 首页房间列表模块的 ViewModel，整合房间业务逻辑并管理多数据源加载

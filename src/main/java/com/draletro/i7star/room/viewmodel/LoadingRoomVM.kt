@@ -6,7 +6,7 @@ import app.im2.ImClient
 import app.room.RoomInfoBean
 import app.room2.RoomSession
 import app.service.AppServices
-import support.parseApiException
+import app.support.parseApiException
 import app.user.UserLevelHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async

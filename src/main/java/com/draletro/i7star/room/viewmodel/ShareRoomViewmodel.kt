@@ -2,7 +2,7 @@ package com.draletro.i7star.room.viewmodel
 
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
-import app.event.EventChannel
+import event.EventChannel
 import app.room2.RoomSession
 import app.toast.ToastUtils
 import app.user.SpecialIdCustomField

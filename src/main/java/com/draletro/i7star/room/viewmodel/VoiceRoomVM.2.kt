@@ -4,7 +4,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import cache.ChatCache
-import channel.EventChannel
+import event.EventChannel
 import com.draletro.burst.crystal.repository.BurstCrystalModel
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.APIException
@@ -36,7 +36,7 @@ import app.model2.GamePanelBean
 import content.MessageContent
 import content.RoomCommand
 import app.redenvelope.RedEnvelopeCountdownResult
-import eventbus.postEvent
+import app.support.BusUtils.postEvent
 import app.im2.ImClient
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers

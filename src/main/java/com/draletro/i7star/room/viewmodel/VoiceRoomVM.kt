@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
-import logger.logError
+import app.support.logError
 import room.MedalManager
 import app.room.mic.MicRelationshipBean
 import app.model2.BadgeConfig

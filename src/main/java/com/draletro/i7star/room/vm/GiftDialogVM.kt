@@ -8,7 +8,7 @@ import androidx.databinding.ObservableFloat
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import app.event.EventChannel
+import event.EventChannel
 import app.gift.mode.GiftDialogReceiver
 import app.gift.mode.LuckyGiftCountEntity
 import app.gift.mode.SendGiftProfile

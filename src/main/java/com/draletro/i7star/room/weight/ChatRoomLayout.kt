@@ -13,7 +13,7 @@ import app.chat.event.RoomMsgContent
 import app.relationship.SvipLevel
 import app.room.EnterRoomMember
 import app.gift.mode.LuckyGiftNotice
-import support.showDialogFragment
+import app.support.showDialogFragment
 import com.draletro.common.base.CommonPager2Adapter
 import com.draletro.common.ext.orDefault
 import com.draletro.common.utils.InfoUtils

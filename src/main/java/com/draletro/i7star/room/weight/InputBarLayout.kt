@@ -15,7 +15,7 @@ import com.draletro.room.R
 import com.draletro.room.databinding.ViewInputLayoutBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import conversation.ConversationManager
-import image.loadWebpResource
+import app.support.loadWebpResource
 import app.room.mic.RoomMicInfo
 import app.room2.RoomSession
 import toast.ToastUtils

@@ -13,7 +13,7 @@ import app.pk2.TeamPKMessage
 import app.pk2.TeamPkBaseInfo
 import app.pk2.TeamPKUserInfo
 import app.room.ChangeUserRole
-import support.logDebug
+import app.support.logDebug
 import com.draletro.common.base.viewbinding.BaseVMViewBindingFragment
 import com.draletro.i7star.databinding.FragmentSeatGroupPkBinding
 import com.draletro.i7star.pk.GroupPKResultDialog

@@ -16,7 +16,7 @@ class ResetLoginPwdActivity : BaseVMDataBindingActivity<ResetLoginPwdVM, Activit
 
     override fun initViews() {
         super.initViews()
-        binding.toolBar.setSafeAreaPadding(top = AppConfig.instance.getNavigationBarHeight())
+        binding.toolBar.setSafeAreaPadding(top = AppConfig.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.viewModel = viewModel
     }

@@ -24,7 +24,7 @@ class SetPasswordActivity : BaseVMDataBindingActivity<SetPasswordVM, ActivitySet
 
     override fun initViews() {
         super.initViews()
-        binding.toolbar.setSafeAreaPadding(top = AppConfig.instance.getNavigationBarHeight())
+        binding.toolbar.setSafeAreaPadding(top = AppConfig.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.viewModel = viewModel
     }

@@ -5,7 +5,7 @@ import app.lazy.ApiServiceLazy
 import app.lifecycle.ActivityTracker
 import roomstate.stateName
 import app.room2.RoomSession
-import support.addJsonProperty
+import app.support.addJsonProperty
 import app.user.UserProfile
 import app.user.api.UserApi
 import com.draletro.common.alioss.AliOssFileService

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.country.flag.CountryFlag
-import app.event.EventChannel
+import event.EventChannel
 import app.relationship.ProductEntity
 import app.support.replaceContents
 import app.user.UserLevelHolder

@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.launch
-import log.Logger
+import app.api3.Logger2 as Logger
 import app.model2.ReceiveRedWallet
 import app.redenvelope.ReceiveRedEnvelopeViewModel
 import redenvelope.RedEnvelopeViewModel

@@ -9,7 +9,7 @@ import com.draletro.common.ext.getScreenWidth
 import com.draletro.props.R
 import com.draletro.props.databinding.DialogOpenRoomRedEnvelopeBinding
 import kotlin.math.roundToInt
-import support.getStringArg
+import app.support.getStringArg
 import utils.ToastUtils
 
 /**

@@ -21,7 +21,7 @@ class OnlineStateServiceActivity : BaseVMDataBindingActivity<ServicesViewModel, 
     override fun initViews() {
         super.initViews()
 
-        binding.toolbar.applyOffsets(AppConfig.instance.navigationBarHeight)
+        binding.toolbar.applyOffsets(AppConfig.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener(::navigateBack)
 
         binding.viewModel = viewModel

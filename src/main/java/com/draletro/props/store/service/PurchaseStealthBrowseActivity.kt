@@ -19,7 +19,7 @@ class PurchaseStealthBrowseActivity : BaseVMDataBindingActivity<ServicesViewMode
 
     override fun initViews() {
         super.initViews()
-        binding.toolbar.applyOffsets(AppConfig.instance.navigationBarHeight)
+        binding.toolbar.applyOffsets(AppConfig.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener(::navigateBack)
 
         binding.viewModel = viewModel

@@ -34,7 +34,7 @@ class SubscribeRoomLockActivity :
     override fun initViews() {
         super.initViews()
 
-        binding.toolbar.applyOffsets(AppConfig.instance.navigationBarHeight)
+        binding.toolbar.applyOffsets(AppConfig.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener(::navigateBack)
 
         binding.viewModel = viewModel

@@ -9,7 +9,7 @@ import kotlinx.coroutines.Job
 import app.model2.EmoticonEntity
 import app.model2.EmoticonItem
 import app.state.IoDispatchers
-import support.replaceContents
+import app.support.replaceContents
 
 class EmoticonVM : BaseViewModel() {
 

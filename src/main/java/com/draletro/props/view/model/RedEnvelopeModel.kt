@@ -12,7 +12,7 @@ import app.model2.ReceiveRedWallet
 import app.model2.RedEnvelopeConfig
 import app.model2.RedPacketRecordEntity
 import app.redenvelope.RedEnvelopeCountdownResult
-import support.addJsonProperty
+import app.support.addJsonProperty
 import kotlin.math.floor
 
 class RedEnvelopeModel {

@@ -7,8 +7,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import app.elrerex.ui.ElreRexMarqueeAdapter
-import support.getStringArg
-import support.showDialogFragment
+import app.support.getStringArg
+import app.support.showDialogFragment
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.common.TipDialog
 import com.seltezo.game.lucky.box.databinding.DialogElreRexBinding

@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatTextView
 import com.draletro.common.base.BaseDialogFragment
 import com.draletro.common.ext.getScreenWidth
-import support.getStringArg
+import app.support.getStringArg
 import kotlin.math.floor
 
 class RuleDialog : BaseDialogFragment() {

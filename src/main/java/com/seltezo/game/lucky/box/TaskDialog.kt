@@ -5,7 +5,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.fragment.app.viewModels
 import androidx.recyclerview.widget.RecyclerView
-import support.showDialogFragment
+import app.support.showDialogFragment
 import com.draletro.common.base.BaseDialogFragment
 import com.draletro.common.ext.setOnSafeClickListener
 import com.seltezo.game.lucky.box.adapter.TaskAdapter

@@ -6,7 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.core.os.BundleCompat
 import androidx.databinding.ObservableField
-import support.getStringArg
+import app.support.getStringArg
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.ext.setOnSafeClickListener
 import com.seltezo.game.lucky.box.databinding.ElreRexDialogTaskRewardBinding

@@ -15,7 +15,7 @@ import app.pk.PkMessage
 import app.pk2.CrossRoomPkContributionEntity
 import app.pk2.Winner
 import pkresult.parseWinner
-import support.replaceContents
+import app.support.replaceContents
 
 /**
  * Result dialog for a finished PK. Fields are filled from the message straight away, while the

@@ -11,7 +11,7 @@ import app.pk.PkMessage
 import app.pk2.PkHallEntity
 import app.pk2.PkRoomEntity
 import game.room.RoomManager
-import app.event.EventChannel
+import event.EventChannel
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.InfoUtils
 import com.draletro.common.utils.SingleMutableLiveData

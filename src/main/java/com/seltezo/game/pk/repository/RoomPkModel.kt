@@ -2,7 +2,7 @@ package com.seltezo.game.pk.repository
 
 import app.lazy.ApiServiceLazy
 import app.pk2.TeamPkScoreDetails
-import support.addJsonProperty
+import app.support.addJsonProperty
 import com.google.gson.JsonObject
 import api.ApiService
 import com.seltezo.game.pk.entity.RoomPKUserEntity

@@ -28,7 +28,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.a_2
 import app.user.SimpleUserProfile
-import logging.Logger
+import app.api3.Logger2 as Logger
 import app.pk2.PkSendGiftMsg
 import app.pk2.PkViewFields
 import app.api3.ServiceHolder

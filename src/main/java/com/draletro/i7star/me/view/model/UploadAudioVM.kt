@@ -8,7 +8,7 @@ import androidx.documentfile.provider.DocumentFile
 import androidx.lifecycle.viewModelScope
 
 import app.model2.UserCenterAudio
-import support.logDebug
+import app.support.logDebug
 
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.InfoUtils

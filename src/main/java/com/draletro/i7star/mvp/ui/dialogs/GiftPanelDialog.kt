@@ -27,7 +27,7 @@ import app.model2.GiftConfig
 import app.gift2.AnimatorProvider
 import app.gift2.GiftManager
 import app.gift2.MicStateChecker
-import support.showDialogFragment
+import app.support.showDialogFragment
 import toast.ToastUtils
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination

@@ -30,8 +30,8 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import app.reflect.a_2
-import logging.logError
-import logging.printLog
+import app.support.logError
+import app.support.logDebug as printLog
 import model.GameMessage
 import app.api3.Logger2
 import java.io.ByteArrayInputStream

@@ -31,7 +31,7 @@ import app.callback2.IndexedListCallback
 import app.im.holder.RoomMicState
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
-import support.showDialogFragment
+import app.support.showDialogFragment
 import userdialog.DialogFactory
 
 class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWebGameVoiceRoomBinding>() {

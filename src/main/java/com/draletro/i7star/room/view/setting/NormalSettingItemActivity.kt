@@ -2,7 +2,7 @@ package com.draletro.i7star.room.view.setting
 
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.log.Logger2
+import app.api3.Logger2
 import app.room2.RoomSession
 import app.support.getStringExtra2
 import app.toast.ToastUtils
@@ -29,12 +29,12 @@ class NormalSettingItemActivity : BaseVMViewBindingActivity<NormalSettingVM, Act
     override fun initView() = Unit
     override fun initViews() {
         setLightStatusBar(true)
-        binding.toolBar.applyBottomInset(AppConfig.getNavigationBarHeight())
+        binding.toolBar.applyBottomInset(AppConfig.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         // Bottom padding is twice the status-bar safe height, e.g. 40 becomes 80.
         binding.recyclerView.setPadding(
             binding.recyclerView.paddingLeft, binding.recyclerView.paddingTop,
-            binding.recyclerView.paddingRight, AppConfig.getStatusSafeHeight() * 2
+            binding.recyclerView.paddingRight, AppConfig.statusSafeHeight * 2
         )
         // Rows are built locally, so pull-to-refresh stays off.
         binding.swipeRefresh.isEnabled = false

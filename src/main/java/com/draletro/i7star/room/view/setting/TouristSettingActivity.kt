@@ -17,7 +17,7 @@ class TouristSettingActivity : BaseVMDataBindingActivity<TouristSettingViewmodel
     override fun initViews() {
         super.initViews()
         binding.viewmodel = viewModel
-        binding.toolBar.applyBottomInset(AppConfig.getNavigationBarHeight())
+        binding.toolBar.applyBottomInset(AppConfig.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
     override fun initData() {

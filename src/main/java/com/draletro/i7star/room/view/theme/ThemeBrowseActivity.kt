@@ -66,9 +66,9 @@ class ThemeBrowseActivity : BaseViewBindingActivity<ActivityThemeBrowseBinding>(
         binding.idRootView.apply {
             setPadding(
                 paddingLeft,
-                AppConfig.getNavigationBarHeight(),
+                AppConfig.navigationBarHeight,
                 paddingRight,
-                AppConfig.getStatusSafeHeight()
+                AppConfig.statusSafeHeight
             )
         }
         // 初始化数据和事件监听

@@ -16,7 +16,7 @@ import com.draletro.room.databinding.ActivityUploadThemeBinding
 import com.draletro.utils.media.MediaTool
 import com.bumptech.glide.Glide
 import sharing.IntentActions
-import storage.copyUriToFile
+import app.support.copyUriToFile
 import toast.ToastUtils
 
 class UploadThemeActivity : BaseVMDataBindingActivity<ThemeVM, ActivityUploadThemeBinding>() {

@@ -79,7 +79,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
                 extraMarginDp,
                 Resources.getSystem().displayMetrics
             ).roundToInt()
-            topMargin = extraMarginPx + AppConfig.getNavigationBarHeight()
+            topMargin = extraMarginPx + AppConfig.navigationBarHeight
         }
 
         svgaView.layoutParams = params

@@ -3,7 +3,7 @@ package com.draletro.im.business.v2.plugin
 import app.chat.event.RoomMsgContent
 import seat.SeatInfo
 import app.plugin.PluginManager
-import support.toJsonObject
+import app.support.toJsonObject
 import app.user.SimpleUserProfile
 import com.draletro.im.business.hideRoomMessage
 import com.draletro.im.business.v2.bean.room.RoomMessage

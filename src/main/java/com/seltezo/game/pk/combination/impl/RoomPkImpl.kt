@@ -14,7 +14,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import sharing.FamilyProfileAction
-import support.handleRequestError
+import app.support.handleRequestError
 import app.user.SimpleUserProfile
 
 class RoomPkImpl {

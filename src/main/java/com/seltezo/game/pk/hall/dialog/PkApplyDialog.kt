@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.viewModels
 import app.pk.PkState
-import fragmentext.getStringArg
+import app.support.getStringArg
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.ext.getScreenWidth
 import com.seltezo.game.pk.R

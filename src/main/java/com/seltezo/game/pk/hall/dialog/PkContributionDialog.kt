@@ -6,7 +6,7 @@ import android.util.TypedValue
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.viewModels
-import fragmentext.getStringArg
+import app.support.getStringArg
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.view.GridItemDecoration
 import com.seltezo.game.pk.R

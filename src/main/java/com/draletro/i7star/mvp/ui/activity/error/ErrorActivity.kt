@@ -14,7 +14,7 @@ class ErrorActivity : BaseViewBindingActivity<ActivityErrorBinding>() {
     override fun createBinding(): ActivityErrorBinding = ActivityErrorBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        binding.toolbar.applyInsets(AppConfig.instance.getNavigationBarHeight())
+        binding.toolbar.applyInsets(AppConfig.navigationBarHeight)
         binding.toolbar.title = "Exception"
         val x = (11..99).random()
         // The subtitle changes on every build of the screen: for x = 20 it reads "1.27.0.12056".

@@ -14,8 +14,8 @@ import androidx.core.view.isVisible
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.SimpleItemAnimator
 import app.snackbar.SnackbarEntry
-import support.getBooleanExtra2
-import support.getStringExtra2
+import app.support.getBooleanExtra2
+import app.support.getStringExtra2
 import com.draletro.common.base.databinding.BaseVMDataBindingActivity
 import com.draletro.common.ext.getViewText
 import com.draletro.common.ext.setPaddingValues
@@ -71,13 +71,13 @@ class FeedBackActivity : BaseVMDataBindingActivity<ReportVM, ActivityFeedBackBin
         super.initViews()
 
         binding.viewModel = viewModel
-        binding.toolbar.setPaddingValues(top = AppConfig.getNavigationBarHeight())
+        binding.toolbar.setPaddingValues(top = AppConfig.navigationBarHeight)
 
         binding.descCountView.text = "0/%s".format(maxLength)
 
         binding.titleView.text = getString(R.string.feedback)
         binding.frameLayout.setPaddingValues(
-            bottom = AppConfig.getStatusSafeHeight() + TypedValue.applyDimension(
+            bottom = AppConfig.statusSafeHeight + TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 20f, Resources.getSystem().displayMetrics
             ).roundToInt()
         )

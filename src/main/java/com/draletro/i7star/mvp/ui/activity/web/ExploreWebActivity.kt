@@ -45,7 +45,7 @@ import com.just.agentweb.AgentWebConfig
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import java.lang.ref.WeakReference
-import logging.Logger2
+import app.api3.Logger2
 import sharing.DefaultShopParams
 import sharing.ProfileIntentParams
 import sharing.ShopParams

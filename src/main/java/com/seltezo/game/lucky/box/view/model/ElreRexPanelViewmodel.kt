@@ -15,7 +15,7 @@ import com.seltezo.game.lucky.box.entity.DrawResultEntity
 import com.seltezo.game.lucky.box.entity.OpenBoxResultBean
 import com.seltezo.game.lucky.box.entity.TotalRewardItem
 import com.seltezo.game.lucky.box.repository.ElreRexModel
-import eventbus.EventChannel
+import event.EventChannel
 import java.util.ConcurrentModificationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async

@@ -17,7 +17,7 @@ import com.draletro.i7star.databinding.ActivityCountriesBinding
 import com.draletro.i7star.main.CountryVM
 import com.draletro.i7star.mvp.ui.adapter.CountriesAdapter
 import com.draletro.sevenstar.R
-import support.getBooleanExtra2
+import app.support.getBooleanExtra2
 import kotlin.math.roundToInt
 
 class CountriesActivity : BaseVMViewBindingActivity<CountryVM, ActivityCountriesBinding>() {
@@ -38,7 +38,7 @@ class CountriesActivity : BaseVMViewBindingActivity<CountryVM, ActivityCountries
 
     override fun initViews() {
         with(binding.toolBar) {
-            applyInsets(AppConfig.instance.getNavigationBarHeight())
+            applyInsets(AppConfig.navigationBarHeight)
             setNavigationOnClickListener {
                 onBackPressedDispatcher.onBackPressed()
             }
@@ -49,7 +49,7 @@ class CountriesActivity : BaseVMViewBindingActivity<CountryVM, ActivityCountries
             // For example, with a 24px safe height at density 2.0 it is 24 + 200 = 224px. The
             // system display metrics are used, not this activity's.
             setPadding(
-                paddingLeft, paddingTop, paddingRight, AppConfig.instance.getStatusSafeHeight() +
+                paddingLeft, paddingTop, paddingRight, AppConfig.statusSafeHeight +
                         TypedValue.applyDimension(
                             TypedValue.COMPLEX_UNIT_DIP, 100f, Resources.getSystem().displayMetrics
                         ).roundToInt()
@@ -60,7 +60,7 @@ class CountriesActivity : BaseVMViewBindingActivity<CountryVM, ActivityCountries
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 30f, Resources.getSystem().displayMetrics
             ).roundToInt(),
-            AppConfig.instance.getStatusSafeHeight()
+            AppConfig.statusSafeHeight
         )
 
         with(binding.recyclerView) {

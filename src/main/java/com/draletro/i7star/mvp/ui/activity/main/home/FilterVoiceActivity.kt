@@ -10,7 +10,7 @@ import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.viewmodel.HomeRoomViewModel
 import com.draletro.sevenstar.R
 import app.room.RoomItem
-import support.getStringExtra2
+import app.support.getStringExtra2
 import toast.ToastUtils
 
 class FilterVoiceActivity : BaseVMViewBindingActivity<HomeRoomViewModel, ActivityFilterVoiceBinding>() {
@@ -29,7 +29,7 @@ class FilterVoiceActivity : BaseVMViewBindingActivity<HomeRoomViewModel, Activit
         ActivityFilterVoiceBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        binding.toolbar.applyInsets(AppConfig.instance.getNavigationBarHeight())
+        binding.toolbar.applyInsets(AppConfig.navigationBarHeight)
         with(binding.toolbar) {
             setNavigationOnClickListener {
                 finish()

@@ -26,7 +26,7 @@ import com.draletro.sevenstar.R
 import com.draletro.utils.media.utils.contract.ChooseMultiplePictureContract
 import com.draletro.utils.media.utils.diff.MediaResourceDiff
 import kotlin.math.roundToInt
-import support.getStringExtra2
+import app.support.getStringExtra2
 import toast.ToastUtils
 
 class ReportActivity :
@@ -77,7 +77,7 @@ class ReportActivity :
     override fun initViews() {
         super.initViews()
         binding.viewModel = viewModel
-        binding.toolBar.setSafeArea(top = AppConfig.instance.navigationBarHeight)
+        binding.toolBar.setSafeArea(top = AppConfig.navigationBarHeight)
         with(binding) {
             for (i in 0 until radioGroup.childCount) {
                 // Every child of radioGroup must be a LinearLayout, and each of its children a
@@ -97,7 +97,7 @@ class ReportActivity :
             }
             titleView.text = getString(R.string.report)
             toolBar.setNavigationOnClickListener { onBackClick(it) }
-            submitLayout.setSafeArea(bottom = AppConfig.instance.statusSafeHeight)
+            submitLayout.setSafeArea(bottom = AppConfig.statusSafeHeight)
             recyclerView.layoutManager = GridLayoutManager(this@ReportActivity, 3)
             recyclerView.setHasFixedSize(true)
             recyclerView.adapter = mAdapter

@@ -73,7 +73,7 @@ class SearchActivity : BaseVMViewBindingActivity<SearchVM, ActivitySearchBinding
     }
 
     override fun initViews() {
-        binding.toolbar.setSafeArea(top = AppConfig.instance.navigationBarHeight)
+        binding.toolbar.setSafeArea(top = AppConfig.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener { onBackClick(it) }
         // A limit of 2 keeps both search pages alive when switching tabs.
         binding.viewPager.offscreenPageLimit = 2

@@ -10,8 +10,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import model.categoryOf
 import app.snackbar.SnackbarEntry
 import app.state.AppState
-import support.getStringArg
-import support.showDialogFragment
+import app.support.getStringArg
+import app.support.showDialogFragment
 import toast.ToastUtils
 import com.draletro.common.base.viewbinding.BaseVMViewBindingFragment
 import com.draletro.common.common.TipDialog
