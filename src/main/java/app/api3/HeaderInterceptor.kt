@@ -18,7 +18,7 @@ internal class HeaderInterceptor : Interceptor {
                 .header("Req-App-Intel", RequestHeaders.appIntel)
                 .header("Authorization", "Bearer ${InfoUtils.getToken()}")
                 .header("Req-Zone", TimeZone.getDefault().id)
-                .header("Req-Lang", RequestHeaders.language)
+                .header("Req-Lang", RequestHeaders.getLanguage())
                 .header("Req-Imei", DeviceIdProvider.deviceId)
                 .header("Req-Sys-Origin", RequestHeaders.origin)
                 .header("Req-Client", "Android")

@@ -126,19 +126,19 @@ class RoomBroadcastHandler {
         when (event) {
             "GIFT_BROADCAST" ->
                 showGiftBroadcast(
-                    GsonBuilder().c().create()
+                    GsonBuilder().disableHtmlEscaping().create()
                         .fromJson<GiftNotice>(message, object : TypeToken<GiftNotice>() {}.type)
                 )
             "REDPACKAGE_BROADCAST" ->
                 showRedWalletBroadcast(
-                    GsonBuilder().c().create()
+                    GsonBuilder().disableHtmlEscaping().create()
                         .fromJson<DrareDexRedEnvelope>(message, object : TypeToken<DrareDexRedEnvelope>() {}.type)
                 )
             "GAME_ROOM_PK" ->
                 handleRoomPkResult(JsonParser.parseString(message).asJsonObject)
             "GAME_INDOOR_TEAM_PK" ->
                 onIndoorTeamPk(
-                    GsonBuilder().c().create()
+                    GsonBuilder().disableHtmlEscaping().create()
                         .fromJson<TeamPKMessage>(message, object : TypeToken<TeamPKMessage>() {}.type)
                 )
             "SYS_CLOSE_ROOM" -> {
@@ -190,7 +190,7 @@ class RoomBroadcastHandler {
             }
 
             "GAME_CROSS_ROOM_PK_NEWS" -> {
-                val crossRoomPkBean = GsonBuilder().c().create()
+                val crossRoomPkBean = GsonBuilder().disableHtmlEscaping().create()
                     .fromJson<PkMessage>(message, object : TypeToken<PkMessage>() {}.type)
                 showCrossRoomPkResult(crossRoomPkBean)
 
@@ -232,7 +232,7 @@ class RoomBroadcastHandler {
     }
 
     private fun handleCrossRoomPk(message: String) {
-        val crossRoomPkBean = GsonBuilder().c().create()
+        val crossRoomPkBean = GsonBuilder().disableHtmlEscaping().create()
             .fromJson<PkMessage>(message, object : TypeToken<PkMessage>() {}.type)
         val pkState = crossRoomPkBean.pkState
         // For Agree, the go-back prompt runs before the room filter, so a user who is elsewhere is
@@ -353,7 +353,7 @@ class RoomBroadcastHandler {
 
     // 房间pk
     private fun handleRoomPkResult(jsonObject: JsonObject) {
-        val roomPkUser = GsonBuilder().c().create()
+        val roomPkUser = GsonBuilder().disableHtmlEscaping().create()
             .fromJson<RoomPKUserEntity>(jsonObject.toString(), object : TypeToken<RoomPKUserEntity>() {}.type)
 
         // A message without regionCode skips the region check, but a different region drops
@@ -365,7 +365,7 @@ class RoomBroadcastHandler {
                 ReplaceAsset("key_portrait", roomPkUser.winnerCover, false)
             )
 
-            val paramsJson = GsonBuilder().c().create().toJson(paramsList)
+            val paramsJson = GsonBuilder().disableHtmlEscaping().create().toJson(paramsList)
             GameBroadcastDialog().apply {
                 (arguments ?: Bundle().also { arguments = it }).apply {
                     putString("key_resource_file_tag", "teamPKBroadcastSVGA")
@@ -389,7 +389,7 @@ class RoomBroadcastHandler {
             "CREATE", "END" -> {
                 val config = jsonObject["config"].asJsonObject
                 // fromJson can yield null for a JSON null config; in that case nothing is posted.
-                val gameBean: GamePanelBean? = GsonBuilder().c().create()
+                val gameBean: GamePanelBean? = GsonBuilder().disableHtmlEscaping().create()
                     .fromJson<GamePanelBean>(config, object : TypeToken<GamePanelBean>() {}.type)
                     .apply {
                         // extraInfo carries "CREATE" or "END", so the receiver can tell opening
@@ -409,7 +409,7 @@ class RoomBroadcastHandler {
         // dropped.
         if (!isRegionCodeMatched(jsonObject)) return
         LiveEventBus.get<TrumpetMessage>("room_show_broadcast").post(
-            GsonBuilder().c().create()
+            GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<TrumpetMessage>(jsonObject, object : TypeToken<TrumpetMessage>() {}.type)
         )
     }
@@ -435,7 +435,7 @@ class RoomBroadcastHandler {
 
     private fun handleTextNoticeJson(noticeText: String) {
         try {
-            val systemNoticeEntity = GsonBuilder().c().create()
+            val systemNoticeEntity = GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<SystemNoticeEntity>(noticeText, object : TypeToken<SystemNoticeEntity>() {}.type)
             // A null entity makes the !! throw, and that exception is swallowed by the catch below
             // together with parse errors.
@@ -462,7 +462,7 @@ class RoomBroadcastHandler {
         if (!isRegionCodeMatched(jsonObject)) return
         else if (groupId == RoomSession.roomDescription) return
         postRoomMessage(
-            GsonBuilder().c().create()
+            GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<RoomMessage>(jsonObject.toString(), object : TypeToken<RoomMessage>() {}.type)
         )
     }
@@ -473,7 +473,7 @@ class RoomBroadcastHandler {
         if (jsonObject["roomId"].asString != RoomSession.profileName) return
         // A payload that fails to deserialise becomes null and the message is ignored.
         val luckyGift = runCatching {
-            GsonBuilder().c().create()
+            GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<LuckyGiftNotice>(jsonObject.toString(), object : TypeToken<LuckyGiftNotice>() {}.type)
         }.getOrNull()
 
@@ -568,7 +568,7 @@ class RoomBroadcastHandler {
             ReplaceAsset("key_right", jsonObject["cpUserAvatar"].asString, false)
         )
 
-        val paramsJson = GsonBuilder().c().create().toJson(paramsList)
+        val paramsJson = GsonBuilder().disableHtmlEscaping().create().toJson(paramsList)
 
         GameBroadcastDialog().apply {
             (arguments ?: Bundle().also { arguments = it }).apply {
@@ -628,7 +628,7 @@ class RoomBroadcastHandler {
                     "key_resource_file_tag",
                     "gameWinnerNoticeAnimation"
                 )
-                val paramsJson = GsonBuilder().c().create().toJson(paramsList)
+                val paramsJson = GsonBuilder().disableHtmlEscaping().create().toJson(paramsList)
                 putString("key_params_list", paramsJson)
             }
 
@@ -674,7 +674,7 @@ class RoomBroadcastHandler {
                     ReplaceAsset("key_portrait_2", notice.receivePic ?: "", false),
                     ReplaceAsset("key_number", "x${notice.number}")
                 )
-                val paramsJson = GsonBuilder().c().create().toJson(paramsList)
+                val paramsJson = GsonBuilder().disableHtmlEscaping().create().toJson(paramsList)
                 putString("key_params_list", paramsJson)
             }
 

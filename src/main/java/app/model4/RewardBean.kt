@@ -24,6 +24,6 @@ data class RewardBean(
      * false.
      */
     fun isCrystalType(): Boolean {
-        return Currency.of(detailType).let { it == Currency.Gold || it == Currency.Diamond }
+        return Currency.fromLabel(detailType).let { it == Currency.Gold || it == Currency.Diamond }
     }
 }

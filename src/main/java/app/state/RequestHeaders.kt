@@ -43,7 +43,7 @@ object RequestHeaders {
         // Time zone ID such as Asia/Tokyo, taken from the device default.
         headers.addProperty("Req-Zone", TimeZone.getDefault().id)
         headers.addProperty("Req-Lang", getLanguage())
-        headers.addProperty("Req-Imei", DeviceIdProvider.getDeviceId())
+        headers.addProperty("Req-Imei", DeviceIdProvider.deviceId)
         headers.addProperty("Req-Sys-Origin", origin)
         headers.addProperty("Req-Client", "Android")
         headers.addProperty("Req-Version", "v1")
@@ -59,7 +59,7 @@ object RequestHeaders {
      * back to en.
      */
     fun getLanguage(): String {
-        val language = InfoUtils.getLanguage2()
+        val language = InfoUtils.getLanguage()
         return when {
             "zh" == language -> "zh_cn"
             language.isBlank() -> "en"

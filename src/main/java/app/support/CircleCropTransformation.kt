@@ -8,7 +8,7 @@ import android.graphics.Shader
 import androidx.annotation.ColorInt
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-import math.minDimension
+import kotlin.math.min as minDimension
 import java.security.MessageDigest
 import java.util.UUID
 

@@ -21,7 +21,7 @@ fun parseApiException(e: HttpException): APIException? {
         null
     } else {
         try {
-            GsonBuilder().c().create()
+            GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<APIException>(errorResponse, object : TypeToken<APIException>() {}.type)
         } catch (ignored: Throwable) {
             null
@@ -102,7 +102,7 @@ private fun handleHttpException(e: HttpException) {
     val errorResponse = e.response()?.errorBody()?.string()
     if (null != errorResponse) {
         try {
-            val apiException = GsonBuilder().c().create()
+            val apiException = GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<APIException>(
                     errorResponse,
                     object : TypeToken<APIException>() {}.type

@@ -23,7 +23,7 @@ fun Any.toJsonObject(): JsonObject {
         // JSON is not an object, on both paths.
         return JsonParser.parseString(this).asJsonObject
     } else {
-        val json = GsonBuilder().c().create().toJson(this)
+        val json = GsonBuilder().disableHtmlEscaping().create().toJson(this)
         return JsonParser.parseString(json).asJsonObject
     }
 }

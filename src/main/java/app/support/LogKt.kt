@@ -8,7 +8,7 @@ import app.api3.Logger2
  * log helpers follow the same rule.
  */
 internal fun logDebug(tag: String?, log: String) {
-    if (!Const.isLogEnabled()) {
+    if (!Const.isEnabled()) {
         return
     }
     if (!tag.isNullOrBlank()) {
@@ -17,7 +17,7 @@ internal fun logDebug(tag: String?, log: String) {
 }
 
 internal fun logError(tag: String?, e: Throwable?, log: String) {
-    if (!Const.isLogEnabled()) {
+    if (!Const.isEnabled()) {
         return
     }
     if (!tag.isNullOrBlank()) {
@@ -30,7 +30,7 @@ internal fun logError(tag: String?, e: Throwable?, log: String) {
 }
 
 internal fun logInfo(tag: String?, log: String) {
-    if (!Const.isLogEnabled()) {
+    if (!Const.isEnabled()) {
         return
     }
     if (!tag.isNullOrBlank()) {

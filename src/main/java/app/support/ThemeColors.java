@@ -2,7 +2,7 @@ package app.support;
 
 import android.graphics.Color;
 
-import com.draletro.common.R$mipmap;
+import com.draletro.common.R;
 
 import java.util.List;
 import java.util.Map;
@@ -18,43 +18,43 @@ public final class ThemeColors {
     /**
      * Each field is assigned exactly once in the static block, and its getter just returns it.
      */
-    private static final int lightOrange;
-    private static final int darkGray;
-    private static final int magentaOrange;
-    private static final int pinkAccent;
-    private static final int red;
-    private static final int tangerine;
-    private static final int pink;
-    private static final int amber;
-    private static final int blue;
-    private static final int green;
-    private static final int yellow;
-    private static final int translucentRed;
-    private static final int translucentPurple;
-    private static final int translucentAmber;
-    private static final int translucentBlue;
-    private static final int translucentGreen;
-    private static final int translucentBlack;
-    private static final int translucentDarkBrown;
-    private static final int rose;
-    private static final int orange;
-    private static final int steelBlue;
-    private static final int violet;
-    private static final int teal;
-    private static final int magenta;
-    private static final int leafGreen;
-    private static final int royalBlue;
-    private static final int gold;
-    private static final int orchid;
-    private static final int crimson;
-    private static final int sunflower;
-    private static final List<Integer> rainbowColors;
-    private static final int skyBlue;
-    private static final int salmon;
-    private static final Map<String, Integer> vipCardBackgrounds;
-    private static final Map<String, Integer> vipCardTopImages;
-    private static final Map<String, String> svipImageUrls;
-    private static final Map<String, Integer> svipCardImages;
+    public static final int lightOrange;
+    public static final int darkGray;
+    public static final int magentaOrange;
+    public static final int pinkAccent;
+    public static final int red;
+    public static final int tangerine;
+    public static final int pink;
+    public static final int amber;
+    public static final int blue;
+    public static final int green;
+    public static final int yellow;
+    public static final int translucentRed;
+    public static final int translucentPurple;
+    public static final int translucentAmber;
+    public static final int translucentBlue;
+    public static final int translucentGreen;
+    public static final int translucentBlack;
+    public static final int translucentDarkBrown;
+    public static final int rose;
+    public static final int orange;
+    public static final int steelBlue;
+    public static final int violet;
+    public static final int teal;
+    public static final int magenta;
+    public static final int leafGreen;
+    public static final int royalBlue;
+    public static final int gold;
+    public static final int orchid;
+    public static final int crimson;
+    public static final int sunflower;
+    public static final List<Integer> rainbowColors;
+    public static final int skyBlue;
+    public static final int salmon;
+    public static final Map<String, Integer> vipCardBackgrounds;
+    public static final Map<String, Integer> vipCardTopImages;
+    public static final Map<String, String> svipImageUrls;
+    public static final Map<String, Integer> svipCardImages;
 
     public static final int getMagenta() {
         return magenta;
@@ -249,13 +249,13 @@ public final class ThemeColors {
         salmon = Color.parseColor("#FFFE7070");
         // Keys are the six tier names from VISCOUNT to EMPEROR. All of them map to the same
         // drawable, so only the top image below differs by tier.
-        vipCardBackgrounds = MapsKt.mapOf(TuplesKt.to("VISCOUNT", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), TuplesKt.to("EARL", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), TuplesKt.to("MARQUIS", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), TuplesKt.to("DUKE", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), TuplesKt.to("KING", Integer.valueOf(R$mipmap.bg_user_center_vip_card)), TuplesKt.to("EMPEROR", Integer.valueOf(R$mipmap.bg_user_center_vip_card)));
+        vipCardBackgrounds = MapsKt.mapOf(TuplesKt.to("VISCOUNT", Integer.valueOf(R.mipmap.bg_user_center_vip_card)), TuplesKt.to("EARL", Integer.valueOf(R.mipmap.bg_user_center_vip_card)), TuplesKt.to("MARQUIS", Integer.valueOf(R.mipmap.bg_user_center_vip_card)), TuplesKt.to("DUKE", Integer.valueOf(R.mipmap.bg_user_center_vip_card)), TuplesKt.to("KING", Integer.valueOf(R.mipmap.bg_user_center_vip_card)), TuplesKt.to("EMPEROR", Integer.valueOf(R.mipmap.bg_user_center_vip_card)));
         // Uses the same six keys as vipCardBackgrounds, so a tier added to one map also needs
         // adding to the other.
-        vipCardTopImages = MapsKt.mapOf(TuplesKt.to("VISCOUNT", Integer.valueOf(R$mipmap.bg_user_center_vip1_card_top)), TuplesKt.to("EARL", Integer.valueOf(R$mipmap.bg_user_center_vip2_card_top)), TuplesKt.to("MARQUIS", Integer.valueOf(R$mipmap.bg_user_center_vip3_card_top)), TuplesKt.to("DUKE", Integer.valueOf(R$mipmap.bg_user_center_vip4_card_top)), TuplesKt.to("KING", Integer.valueOf(R$mipmap.bg_user_center_vip5_card_top)), TuplesKt.to("EMPEROR", Integer.valueOf(R$mipmap.bg_user_center_vip6_card_top)));
+        vipCardTopImages = MapsKt.mapOf(TuplesKt.to("VISCOUNT", Integer.valueOf(R.mipmap.bg_user_center_vip1_card_top)), TuplesKt.to("EARL", Integer.valueOf(R.mipmap.bg_user_center_vip2_card_top)), TuplesKt.to("MARQUIS", Integer.valueOf(R.mipmap.bg_user_center_vip3_card_top)), TuplesKt.to("DUKE", Integer.valueOf(R.mipmap.bg_user_center_vip4_card_top)), TuplesKt.to("KING", Integer.valueOf(R.mipmap.bg_user_center_vip5_card_top)), TuplesKt.to("EMPEROR", Integer.valueOf(R.mipmap.bg_user_center_vip6_card_top)));
         // One remote image string for each of SVIP_1 to SVIP_5. The keys match svipCardImages,
         // which holds the local drawables.
         svipImageUrls = MapsKt.mapOf(TuplesKt.to("SVIP_1", "https://files.example/back/manager-fbdd2805-a4b7-4c00-975c-ebaf9b3240d7.webp"), TuplesKt.to("SVIP_2", "https://files.example/back/manager-ebf2425d-fd1e-47c9-8c56-557f1d3a0b4d.webp"), TuplesKt.to("SVIP_3", "https://files.example/back/manager-1058a0ad-784a-4897-a2d8-294419711e77.webp"), TuplesKt.to("SVIP_4", "https://files.example/back/manager-3a7bea05-a1de-411b-87ac-dcadc193c67e.webp"), TuplesKt.to("SVIP_5", "https://files.example/back/manager-9c5e8a59-2974-4b89-9231-e61806616270.webp"));
-        svipCardImages = MapsKt.mapOf(TuplesKt.to("SVIP_1", Integer.valueOf(R$mipmap.bg_user_center_svip1_card)), TuplesKt.to("SVIP_2", Integer.valueOf(R$mipmap.bg_user_center_svip2_card)), TuplesKt.to("SVIP_3", Integer.valueOf(R$mipmap.bg_user_center_svip3_card)), TuplesKt.to("SVIP_4", Integer.valueOf(R$mipmap.bg_user_center_svip4_card)), TuplesKt.to("SVIP_5", Integer.valueOf(R$mipmap.bg_user_center_svip5_card)));
+        svipCardImages = MapsKt.mapOf(TuplesKt.to("SVIP_1", Integer.valueOf(R.mipmap.bg_user_center_svip1_card)), TuplesKt.to("SVIP_2", Integer.valueOf(R.mipmap.bg_user_center_svip2_card)), TuplesKt.to("SVIP_3", Integer.valueOf(R.mipmap.bg_user_center_svip3_card)), TuplesKt.to("SVIP_4", Integer.valueOf(R.mipmap.bg_user_center_svip4_card)), TuplesKt.to("SVIP_5", Integer.valueOf(R.mipmap.bg_user_center_svip5_card)));
     }
 }

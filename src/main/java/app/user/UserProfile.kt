@@ -1,6 +1,6 @@
 package app.user
 
-import app.country.flag.CountryFlag
+import app.country.flag.toFlagEmojiCompat
 import com.google.gson.annotations.SerializedName
 import com.google.gson.JsonObject
 import com.seltezo.utils.sources.props.PropsItem
@@ -137,7 +137,7 @@ data class UserProfile(
     /**
      * 获取国家标签 Get country label (flag emoji)
      */
-    fun getCountryLabel(): String = CountryFlag.toFlagEmojiCompat(countryCode)
+    fun getCountryLabel(): String = countryCode.toFlagEmojiCompat()
     /**
      * Any present special ID wins, even a blank one. If ownSpecialId.account is "", this returns
      * "" while hasCustomAccount() is false.

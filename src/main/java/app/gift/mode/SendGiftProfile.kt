@@ -30,7 +30,7 @@ class SendGiftProfile(
     override fun hashCode(): Int {
         // Receiver ids are serialized in list order, so the same users in another order give a
         // different key.
-        return (giftBean.id + GsonBuilder().c().create().toJson(userList.map { it.userId })).hashCode()
+        return (giftBean.id + GsonBuilder().disableHtmlEscaping().create().toJson(userList.map { it.userId })).hashCode()
     }
 
     override fun toString(): String {

@@ -45,9 +45,19 @@ object AppConfig {
     val isProdEnvironment: Boolean
         get() = presetValue != true
 
+    // A stand-in server for runs and tests: the system property "sevenstar.apiBaseUrl", else the
+    // string under KEY_API_BASE_URL in app_config, replaces the API host. Unset, nothing changes.
+    const val PROP_API_BASE_URL = "sevenstar.apiBaseUrl"
+    const val KEY_API_BASE_URL = "key_api_base_url"
+
+    private val apiBaseUrlSetting: String?
+        get() = System.getProperty(PROP_API_BASE_URL)?.takeIf { it.isNotBlank() }
+            ?: mClient.decodeString(KEY_API_BASE_URL, "")?.takeIf { it.isNotBlank() }
+
     // 获取当前环境的 API 基础 URL
     val apiBaseUrl: String
-        get() = if (!isProdEnvironment) "https://devapi.service.example" else "https://api.service.example"
+        get() = apiBaseUrlSetting
+            ?: if (!isProdEnvironment) "https://devapi.service.example" else "https://api.service.example"
 
     // 获取当前环境的网页基础 URL
     val webBaseUrl: String

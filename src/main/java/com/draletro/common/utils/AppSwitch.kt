@@ -78,7 +78,7 @@ object AppSwitch {
             recentEmoticons.removeAt(recentEmoticons.lastIndex)
         }
         recentEmoticons.add(0, item)
-        infoStorage.encode("key_use_emoticon_recent", GsonBuilder().c().create().toJson(recentEmoticons))
+        infoStorage.encode("key_use_emoticon_recent", GsonBuilder().disableHtmlEscaping().create().toJson(recentEmoticons))
     }
 
     /**
@@ -134,7 +134,7 @@ object AppSwitch {
         if (jsonData.isNotEmpty()) {
             recentEmoticons.clear()
             val array = JsonParser.parseString(jsonData).asJsonArray
-            val list = GsonBuilder().c().create().fromJson<List<EmoticonItem>>(
+            val list = GsonBuilder().disableHtmlEscaping().create().fromJson<List<EmoticonItem>>(
                 array,
                 object : a_2<List<EmoticonItem>>() {}.d()
             )
@@ -149,7 +149,7 @@ object AppSwitch {
     fun setRecentEmoticons(items: List<EmoticonItem>) {
         recentEmoticons.clear()
         recentEmoticons.addAll(items)
-        infoStorage.encode("key_use_emoticon_recent", GsonBuilder().c().create().toJson(recentEmoticons))
+        infoStorage.encode("key_use_emoticon_recent", GsonBuilder().disableHtmlEscaping().create().toJson(recentEmoticons))
     }
 
     fun isRoomEntryEffect(roomId: String): Boolean {

@@ -208,7 +208,7 @@ object InfoUtils {
                 if (profileJson.isNullOrBlank()) {
                     throw APIException(-1, "缓存的用户信息为空")
                 }
-                GsonBuilder().c().create().fromJson<UserProfile>(
+                GsonBuilder().disableHtmlEscaping().create().fromJson<UserProfile>(
                     profileJson,
                     object : a_2<UserProfile>() {}.d(),
                 )
@@ -232,7 +232,7 @@ object InfoUtils {
         if (userProfile.userId.length > 5) {
             setUserId(userProfile.userId)
         }
-        mClient.encode("userProfile", GsonBuilder().c().create().toJson(userProfile))
+        mClient.encode("userProfile", GsonBuilder().disableHtmlEscaping().create().toJson(userProfile))
     }
 
     fun setMineRoomId(roomId: String) {
@@ -327,7 +327,7 @@ object InfoUtils {
     fun setUserConfig(config: RoomConfig) {
         configDirty = true
         userConfigCache = config
-        mClient.encode("userconfig", GsonBuilder().c().create().toJson(config))
+        mClient.encode("userconfig", GsonBuilder().disableHtmlEscaping().create().toJson(config))
     }
 
     fun loadUserConfig(): RoomConfig {
@@ -337,13 +337,13 @@ object InfoUtils {
             configDirty = false
             val userconfig = kotlin.runCatching {
                 val config = mClient.decodeString("userconfig")
-                GsonBuilder().c().create().fromJson<RoomConfig>(
+                GsonBuilder().disableHtmlEscaping().create().fromJson<RoomConfig>(
                     config,
                     object : a_2<RoomConfig>() {}.d(),
                 )
             }.getOrNull()
             val config2 = mClient.decodeString("config2", "{}")
-            val config2Room = GsonBuilder().c().create().fromJson<RoomConfig>(
+            val config2Room = GsonBuilder().disableHtmlEscaping().create().fromJson<RoomConfig>(
                 config2,
                 object : a_2<RoomConfig>() {}.d(),
             )

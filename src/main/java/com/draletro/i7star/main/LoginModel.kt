@@ -1,7 +1,7 @@
 package com.draletro.i7star.main
 
 import android.text.TextUtils
-import app.user2.RegisterUserRequest
+import app.user2.RegistereUserRequest as RegisterUserRequest
 import app.user2.VersionBean
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils
@@ -191,7 +191,7 @@ class LoginModel {
      */
     suspend fun login(authType: String, openId: String): RegisterEntity = withContext(Dispatchers.IO) {
         val params = JsonObject()
-            .addJsonProperty("deviceId", DeviceIdProvider.getDeviceId())
+            .addJsonProperty("deviceId", DeviceIdProvider.deviceId)
             .addJsonProperty("authType", authType)
             .addJsonProperty("openId", openId)
         val data = api.externalLogin(params).requireBody()
@@ -234,7 +234,7 @@ class LoginModel {
         withContext(Dispatchers.IO) {
             val language = async(start = CoroutineStart.UNDISPATCHED) {
                 runCatching {
-                    api.updateLanguage(language = RequestHeaders.instance.language).isSuccessful
+                    api.updateLanguage(language = RequestHeaders.getLanguage()).isSuccessful
                 }
             }
             val deviceId = async(start = CoroutineStart.UNDISPATCHED) {

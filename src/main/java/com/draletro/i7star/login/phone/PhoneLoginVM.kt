@@ -129,7 +129,7 @@ class PhoneLoginVM : BaseViewModel() {
             // Stays empty when the login carries no gift.
             var strGift = ""
             userId.getExtValues()?.getReward()?.getGift()
-                ?.let { GsonBuilder().c().create().toJson(it) }?.let {
+                ?.let { GsonBuilder().disableHtmlEscaping().create().toJson(it) }?.let {
                     strGift = it
                 }
             InfoUtils.saveUserSig(userId.getUserSig())

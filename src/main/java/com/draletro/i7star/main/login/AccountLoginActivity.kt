@@ -84,7 +84,7 @@ class AccountLoginActivity : BaseVMDataBindingActivity<AccountLoginVM, ActivityA
             // The gift is passed back as JSON. If any link in the reward chain is null, the extra
             // is an empty string, and the result is still RESULT_OK.
             val reward = it?.extValues?.reward?.gift?.let {
-                GsonBuilder().c().create().toJson(it)
+                GsonBuilder().disableHtmlEscaping().create().toJson(it)
             } ?: ""
             setResult(Activity.RESULT_OK, Intent().putExtra("reward", reward))
             finish()

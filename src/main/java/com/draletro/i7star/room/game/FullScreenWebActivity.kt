@@ -343,7 +343,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
                         )
                     }
                 }
-                val gson = GsonBuilder().c().create()
+                val gson = GsonBuilder().disableHtmlEscaping().create()
                 val map = gson.fromJson<JsonObject>(
                     params,
                     JsonObjectTypeToken().d()
@@ -419,7 +419,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
             }
 
             @JavascriptInterface
-            fun getAccessOrigin(): String = RequestHeaders.instance.buildHeaders()
+            fun getAccessOrigin(): String = RequestHeaders.buildHeaders()
 
             @JavascriptInterface
             fun navigationBarHeight(): Int = MainConst.Common.instance.getVersionCode()

@@ -124,7 +124,7 @@ class GiftDialogVM : BaseViewModel() {
         if (gift.special.contains("GLOBAL_GIFT") && vo != null) {
             ImServices.roomMessagePlugin?.sendMessage(
                 MessageType.GiftMessage.toWireName(),
-                GsonBuilder().c().create().toJson(vo)
+                GsonBuilder().disableHtmlEscaping().create().toJson(vo)
             )
         }
 
@@ -369,7 +369,7 @@ class GiftDialogVM : BaseViewModel() {
         // local animation.
         ImServices.roomMessagePlugin?.sendMessage(
             "GIFT_BROADCAST",
-            GsonBuilder().c().create().toJson(notice)
+            GsonBuilder().disableHtmlEscaping().create().toJson(notice)
         )
 
         // 通知开关
@@ -402,7 +402,7 @@ class GiftDialogVM : BaseViewModel() {
             ReplaceAsset("key_number", "x${notice.number}"),
             ReplaceAsset("key_banner", "x${notice.number}")
         )
-        val json = GsonBuilder().c().create().toJson(paramsList)
+        val json = GsonBuilder().disableHtmlEscaping().create().toJson(paramsList)
         if (svgaDialog.arguments == null) {
             svgaDialog.arguments = bundleOf("key_params_list" to json)
         } else {

@@ -89,7 +89,7 @@ private fun ChatEvent.toCommandPair(): Pair<String, String> = when (this) {
         addProperty("userId", this@toCommandPair.userId)
         addProperty("role", this@toCommandPair.role)
     }.toString()
-    is ChatEvent.RoleChange -> "25" to GsonBuilder().c().create().toJson(
+    is ChatEvent.RoleChange -> "25" to GsonBuilder().disableHtmlEscaping().create().toJson(
         mapOf("userId" to this.targetUserId, "role" to this.role)
     )
     is ChatEvent.FaceMessage -> "19" to this.sourceUrl
@@ -115,7 +115,7 @@ private fun ChatEvent.toCommandPair(): Pair<String, String> = when (this) {
         addProperty("roomId", this@toCommandPair.roomId)
         addProperty("score", this@toCommandPair.score)
     }.toString()
-    is ChatEvent.NotifyProfile -> "101" to GsonBuilder().c().create().toJson(
+    is ChatEvent.NotifyProfile -> "101" to GsonBuilder().disableHtmlEscaping().create().toJson(
         mapOf(
             "userType" to this.userType,
             "badge" to (this.badge ?: emptyList<String>()),

@@ -217,7 +217,7 @@ class RoomCommandListenerImpl : ResultCallback {
             // room user role change
             "25" -> {
                 runCatching {
-                    val gson = GsonBuilder().c().create()
+                    val gson = GsonBuilder().disableHtmlEscaping().create()
                     val bean =
                         gson.fromJson(data, object : a_2<JsonObject>() {}.d()) as JsonObject
                     onRoleChanged(bean)
@@ -282,7 +282,7 @@ class RoomCommandListenerImpl : ResultCallback {
             }
             // relation info
             "113" -> {
-                val gson = GsonBuilder().c().create()
+                val gson = GsonBuilder().disableHtmlEscaping().create()
                 val item = gson.fromJson(
                     data,
                     object : a_2<ChatEvent.RelationshipCard>() {}.d()
@@ -415,7 +415,7 @@ class RoomCommandListenerImpl : ResultCallback {
      */
     private fun handleGameMessage(data: String) {
         val item: RoomMessage? = try {
-            val gson = GsonBuilder().c().create()
+            val gson = GsonBuilder().disableHtmlEscaping().create()
             val parsed = gson.fromJson(data, object : a_2<RoomMessage>() {}.d()) as RoomMessage
             toWireName(parsed.messageType)
             parsed

@@ -207,7 +207,7 @@ class RoomGameLoadExt : IRoomWebViewExt {
     private fun handleGameEvent(type: String, payload: GameMessage) {
         if(type == "mg_common_notify_load_completed"){
             // mg_common_notify_load_completed
-            val json = GsonBuilder().c().create().toJson(payload)
+            val json = GsonBuilder().disableHtmlEscaping().create().toJson(payload)
             logDebug("【加载完成】${json}")
 
             containerRef?.get()?.foreground = null
@@ -219,7 +219,7 @@ class RoomGameLoadExt : IRoomWebViewExt {
             }, 300L)
         }else if (type == "mg_common_game_settlement"){
             // mg_common_game_settlement
-            val json = GsonBuilder().c().create().toJson(payload)
+            val json = GsonBuilder().disableHtmlEscaping().create().toJson(payload)
             logDebug("【游戏结算】${json}")
         }
     }
@@ -264,7 +264,7 @@ class RoomGameLoadExt : IRoomWebViewExt {
                     return@postToDecorView
                 }
 
-                val message = GsonBuilder().c().create().fromJson<GameMessage>(
+                val message = GsonBuilder().disableHtmlEscaping().create().fromJson<GameMessage>(
                     JsonParser.parseString(payload).asJsonObject,
                     object : a_2<GameMessage>() {}.d()
                 )

@@ -85,7 +85,7 @@ class AccountBindingVM : BaseViewModel() {
         request({
             val rawList = loginModel.changeAccountBoundState()
             val loginList = rawList.map { it.uppercase() }
-            val gson = GsonBuilder().c().create()
+            val gson = GsonBuilder().disableHtmlEscaping().create()
             //1.转成json字符串
             val jsonString = gson.toJson(loginList)
             // Entries are uppercased before serializing, so this case-sensitive search matches

@@ -199,7 +199,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
     private fun buildStartUrl(): String {
         val url = getStringExtra2("key_link")
         val separator = if (url.contains("?")) "&" else "?"
-        return "${url}${separator}lang=${RequestHeaders.language}"
+        return "${url}${separator}lang=${RequestHeaders.getLanguage()}"
     }
 
     class JsBridge(private val activityRef: WeakReference<ExploreWebActivity>) {

@@ -101,7 +101,7 @@ class SendGroupMsgServiceImpl : ChatSender {
         val groupSender = IMConfig.getGroupMessageSender()
         groupSender?.sendCustomMessage(
             groupId,
-            GsonBuilder().c().create().toJson(content),
+            GsonBuilder().disableHtmlEscaping().create().toJson(content),
             list,
         ) { code, msg ->
             if (code == 0) {

@@ -1,0 +1,126 @@
+// Stand-in for the app's own HTTP API server (see StubServer.kt): the shared routes of the start,
+// the device check, sign-in, registration, the user profile and the IM signature.
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.security.MessageDigest
+
+object AccountRoutes : RouteModule {
+
+    /** The error code that sends the app to registration. */
+    const val NEED_REGISTER = 4000
+    const val WRONG_PASSWORD = 1001
+    const val NO_SUCH_ACCOUNT = 1002
+    const val BAD_SIGN = 1003
+
+    override fun install(server: StubServer) {
+        server.get("/check/device", auth = false) {
+            val device = header("Req-Imei").orEmpty()
+            when {
+                device.isBlank() || device in state.blockedDevices -> "DEVICE_UNAVAILABLE"
+                else -> "AVAILABLE"
+            }
+        }
+
+        server.post("/account/mobile/login", auth = false) {
+            val user = state.users.values.firstOrNull {
+                it.phoneNumber.isNotEmpty() && it.phoneNumber == field("phoneNumber") && it.phonePrefix == field("phonePrefix")
+            } ?: fail(NO_SUCH_ACCOUNT, "account does not exist")
+            if (user.pwd != field("pwd")) fail(WRONG_PASSWORD, "wrong password")
+            state.loginJson(user, justRegister = false)
+        }
+
+        server.post("/account/account-login", auth = false) {
+            val user = state.users.values.firstOrNull { it.account == field("account") }
+                ?: fail(NO_SUCH_ACCOUNT, "account does not exist")
+            if (user.pwd.isEmpty() || user.pwd != field("pwd")) fail(WRONG_PASSWORD, "wrong password")
+            state.loginJson(user, justRegister = false)
+        }
+
+        server.post("/account/external/login", auth = false) {
+            val authType = field("authType")
+            val openId = field("openId")
+            val user = state.users.values.firstOrNull { it.openId.isNotEmpty() && it.openId == openId && it.authType == authType }
+                ?: fail(NEED_REGISTER, "need register")
+            state.loginJson(user, justRegister = false)
+        }
+
+        server.post("/account/register", auth = false) {
+            val type = field("type")
+            val openId = field("openId")
+            val baseInfo = json.getAsJsonObject("baseInfoParam") ?: JsonObject()
+            val nickname = baseInfo.get("userNickname")?.asString.orEmpty()
+            val sex = baseInfo.get("userSex")?.takeUnless { it.isJsonNull }?.asInt ?: 0
+            // sign = UPPER(MD5(type + nickname + sex + openId + language)), spaces and tabs left out
+            val signed = listOf(header("Req-Lang").orEmpty(), "", "en", "zh", "zh_cn", "ar", "id", "in", "tr")
+                .any { md5("$type$nickname$sex$openId$it").equals(field("sign"), ignoreCase = false) }
+            if (!signed) fail(BAD_SIGN, "sign error")
+            if (nickname.isBlank()) fail(1004, "nickname is blank")
+            val mobile = json.getAsJsonObject("mobile")
+            val user = state.addUser(
+                nickname = nickname,
+                sex = sex,
+                authType = type,
+                openId = openId,
+                countryCode = baseInfo.get("countryCode")?.takeUnless { it.isJsonNull }?.asString.orEmpty().ifBlank { "US" },
+                phonePrefix = mobile?.get("phonePrefix")?.takeUnless { it.isJsonNull }?.asString.orEmpty(),
+                phoneNumber = mobile?.get("phoneNumber")?.takeUnless { it.isJsonNull }?.asString.orEmpty(),
+                pwd = mobile?.get("pwd")?.takeUnless { it.isJsonNull }?.asString.orEmpty(),
+            )
+            user.avatar = baseInfo.get("userAvatar")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            state.loginJson(user, justRegister = true)
+        }
+
+        server.get("/account/sign/out") {
+            state.revoke(token)
+            null
+        }
+
+        server.get("/user-profile") {
+            val id = query("userId")?.takeIf { it.isNotBlank() } ?: requireUser().id
+            val user = state.user(id) ?: fail(NO_SUCH_ACCOUNT, "user does not exist")
+            state.profileJson(user)
+        }
+
+        server.put("/user-profile") {
+            val user = requireUser()
+            json.get("userNickname")?.asString?.let { user.nickname = it }
+            json.get("userSex")?.asInt?.let { user.sex = it }
+            json.get("countryCode")?.asString?.let { user.countryCode = it }
+            state.profileJson(user)
+        }
+
+        server.put("/user-profile/avatar") {
+            requireUser().avatar = query("userAvatar").orEmpty()
+            requireUser().avatar
+        }
+
+        server.get("/im/user/sig") {
+            val id = query("userId")?.takeIf { it.isNotBlank() } ?: requireUser().id
+            state.user(id)?.let { state.userSig(it) } ?: fail(NO_SUCH_ACCOUNT, "user does not exist")
+        }
+
+        // The configuration the start reads: empty lists and objects, the app's defaults apply.
+        server.get("/sys-config/banner/start-page", auth = false) { JsonArray() }
+        server.get("/sys-config/banner", auth = false) { JsonArray() }
+        server.get("/sys-config/enums", auth = false) { JsonObject() }
+        server.get("/sys-config/country", auth = false) { JsonObject() }
+        server.get("/sys-config/country/top", auth = false) { JsonArray() }
+        server.get("/sys-config/video", auth = false) { "" }
+        server.get("/sys-config/customer-service", auth = false) {
+            JsonObject().apply {
+                addProperty("userId", "10000000")
+                addProperty("userNickname", "Customer service")
+                addProperty("userAvatar", "")
+                addProperty("userSex", 0)
+                addProperty("account", "10000000")
+            }
+        }
+    }
+
+    fun md5(text: String): String = MessageDigest.getInstance("MD5")
+        .digest(text.replace("\t", "").replace(" ", "").toByteArray())
+        .joinToString("") { "%02x".format(it) }
+        .uppercase()
+}
