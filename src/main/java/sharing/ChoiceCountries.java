@@ -23,6 +23,6 @@ public final class ChoiceCountries extends ChoiceBase implements Choice {
     }
 
     private ChoiceCountries() {
-        super(null);
+        super();
     }
 }

@@ -3,7 +3,7 @@ package sharing;
 public final class ChoiceFriend extends ChoiceBase implements Choice {
     public static final ChoiceFriend instance = new ChoiceFriend();
     private ChoiceFriend() {
-        super(null);
+        super();
     }
 
     @Override

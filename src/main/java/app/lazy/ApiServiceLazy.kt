@@ -13,10 +13,10 @@ class ApiServiceLazy<out T : Any>(
         get() = synchronized(this) {
             // Locked on this instance so concurrent first reads create one service; later reads
             // reuse the cached one.
-            cachedValue ?: run {
+            this@ApiServiceLazy.cachedValue ?: run {
                 val created = HttpManager.browser
-                    .create2(apiServiceClass.java)
-                cachedValue = created
+                    .create2(this@ApiServiceLazy.apiServiceClass.java)
+                this@ApiServiceLazy.cachedValue = created
                 created
             }
         }

@@ -12,6 +12,7 @@ import app.listener.Tracker
 import app.player.MusicPlayer
 import app.player.MusicPlayerCallback
 import app.sdk.SdkContext
+import app.state.ExitAppHandler
 
 object AppServices {
     var client: RtcListener? = null
@@ -41,6 +42,7 @@ object AppServices {
         SdkContext.giftHandler = GiftHandler()
         sessionProvider = SessionProviderImpl()
         tokenStore = TokenStoreImpl()
+        ExitAppHandler.register(application)
     }
 
     fun login(userId: String, account: String) {

@@ -22,7 +22,7 @@ object BusUtils {
     fun <T> postDelayed(event: T, eventKey: String, delayMillis: Long) {
         // The delay goes through AppTimeouts.toMillis before reaching postDelay, so delayMillis is
         // not passed on as-is.
-        LiveEventBus.get(eventKey).postDelay(event, AppTimeouts.toMillis(delayMillis))
+        LiveEventBus.get<T>(eventKey).postDelay(event, AppTimeouts.toMillis(delayMillis))
     }
 
     /**
@@ -72,7 +72,7 @@ object BusUtils {
     @JvmStatic
     fun <T> postEvent(event: T, eventKey: String): T {
         // Returns the same event so the caller can post and use it in one expression.
-        LiveEventBus.get(eventKey).post(event)
+        LiveEventBus.get<T>(eventKey).post(event)
         return event
     }
 

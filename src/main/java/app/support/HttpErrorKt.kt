@@ -50,7 +50,7 @@ private fun handleApiException(e: APIException) {
         }
         401,
         2034 -> {
-            LiveEventBus.get("exit_app").post(e)
+            LiveEventBus.get<APIException>("exit_app").post(e)
         }
         9501 -> {
             ToastUtils.showAlert("already not config!")

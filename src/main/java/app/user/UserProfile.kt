@@ -153,4 +153,21 @@ data class UserProfile(
      * Only 1 counts as male. The default 0 and any other value give false.
      */
     fun isMale(): Boolean = userSex == 1
+
+    // The property forms the Kotlin callers read; the JVM names keep clear of the getters above.
+    val userId: String get() = id
+
+    val nickname: String get() = userNickname
+
+    val displayId: String @JvmName("displayIdValue") get() = getDisplayAccount()
+
+    val avatar: String @JvmName("avatarValue") get() = getAvatar()
+
+    val avatarUrl: String @JvmName("avatarUrlValue") get() = getAvatarUrl()
+
+    val sanitizedNickname: String @JvmName("sanitizedNicknameValue") get() = getSanitizedNickname()
+
+    val displayAccount: String @JvmName("displayAccountValue") get() = getDisplayAccount()
+
+    val countryLabel: String @JvmName("countryLabelValue") get() = getCountryLabel()
 }

@@ -27,8 +27,8 @@ object InfoUtils {
      * userId "0" marks the profile as not loaded; loadUserProfile rereads storage while it holds.
      */
     private var userProfileCache: UserProfile = UserProfile(
-        socialStatus = "NORMAL",
-        userId = "0",
+        accountStatus = "NORMAL",
+        id = "0",
     )
     /**
      * -1 means unknown; getCoinBalance rereads storage while the value is 0 or below.
@@ -214,8 +214,8 @@ object InfoUtils {
                 )
             }.getOrElse {
                 UserProfile(
-                    socialStatus = "NORMAL",
-                    userId = "0",
+                    accountStatus = "NORMAL",
+                    id = "0",
                 )
             }
         }

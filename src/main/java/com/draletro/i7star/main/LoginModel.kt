@@ -51,13 +51,13 @@ class LoginModel {
         InfoUtils.run {
             saveToken(data.accessToken)
             data.userProfile?.run {
-                saveUserIdValue(userId)
-                userProfile = this
+                saveUserId(userId)
+                setUserProfile(this)
             }
             //保存UserSig
             saveUserSig(data.userSig)
             //保存登录状态
-            loggedIn = true
+            setLoggedIn(true)
         }
         data
     }
@@ -144,13 +144,13 @@ class LoginModel {
 
             saveToken(data.accessToken)
             data.userProfile?.run {
-                saveUserIdValue(userId)
-                userProfile = this
+                saveUserId(userId)
+                setUserProfile(this)
             }
             //保存UserSig
             saveUserSig(data.userSig)
             //保存登录状态
-            loggedIn = true
+            setLoggedIn(true)
         }
         //返回获取到的结果数据
         data
@@ -262,7 +262,7 @@ class LoginModel {
         //保存UserSig
         InfoUtils.saveUserSig(data.userSig)
         data.userProfile?.run {
-            InfoUtils.userProfile = this
+            InfoUtils.setUserProfile(this)
         }
     }
 
