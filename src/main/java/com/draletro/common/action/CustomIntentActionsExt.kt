@@ -107,7 +107,7 @@ fun ChoiceBase.launchDestination(context: Context?) {
 
         // Paths are appended straight onto webBaseUrl with no separator, so it must already end
         // with "/".
-        JumpActions -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}family_rule")
+        JumpActions -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}family_rule")
 
         is ShareMomentAction -> Intent("com.draletro.i7star.moment.detail")
             .putExtra("key_moment", this.moment)
@@ -134,6 +134,13 @@ fun ChoiceBase.launchDestination(context: Context?) {
 }
 
 /**
+ * The same launch, called with the destination as an argument.
+ */
+fun launchDestination(action: ChoiceBase, activity: Context?) {
+    action.launchDestination(activity)
+}
+
+/**
  * Turns each AppRoute into an intent. Only GoToBrowse builds ACTION_VIEW, so it is the one route
  * that stays open to other apps.
  */
@@ -141,30 +148,30 @@ private fun buildActionIntent(route: AppRoute): Intent {
     return when (route) {
         AppRoute.WealthLevel -> AppRoute.createOpenUrlIntentWithBaseUrl("personal-level?type=WEALTH")
         AppRoute.DrareDex2 -> AppRoute.createOpenUrlIntentWithBaseUrl("week_star")
-        AppRoute.BdCenter -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}team/bd")
-        AppRoute.Badge -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}honor")
-        AppRoute.BillionaireRank -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}leaderboard?active=BILLIONAIRE")
+        AppRoute.BdCenter -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}team/bd")
+        AppRoute.Badge -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}honor")
+        AppRoute.BillionaireRank -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}leaderboard?active=BILLIONAIRE")
         AppRoute.CharmLevel -> AppRoute.createOpenUrlIntentWithBaseUrl("personal-level?type=CHARM")
-        AppRoute.CpConfessionWall -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}cp-confession-wall")
-        is AppRoute.CpSpace -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}cp_space_v2?id=${route.userId}")
+        AppRoute.CpConfessionWall -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}cp-confession-wall")
+        is AppRoute.CpSpace -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}cp_space_v2?id=${route.userId}")
         AppRoute.CrossRoomPkRank -> AppRoute.createOpenUrlIntentWithBaseUrl("cross-room-pk")
-        AppRoute.DeleteData -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}delete-data-rule")
+        AppRoute.DeleteData -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}delete-data-rule")
         AppRoute.DiamondBillPage -> AppRoute.createOpenUrlIntentWithBaseUrl("diamond-flow")
         RedEnvelopeViewModel -> AppRoute.createOpenUrlIntentWithBaseUrl("svip")
-        AppRoute.GiftReceiveRank -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}leaderboard?active=GIFTS_RECEIVED")
-        AppRoute.GiftSendRank -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}leaderboard?active=GIFTS_SEND")
+        AppRoute.GiftReceiveRank -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}leaderboard?active=GIFTS_RECEIVED")
+        AppRoute.GiftSendRank -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}leaderboard?active=GIFTS_SEND")
         is AppRoute.GoToBrowse -> Intent(Intent.ACTION_VIEW).setData(route.data)
-        AppRoute.GoldBillList -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}gold-coin")
-        is AppRoute.HomeRank -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}leaderboard?active=${route.type}")
-        AppRoute.HostCenter -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}anchor-agent/center")
+        AppRoute.GoldBillList -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}gold-coin")
+        is AppRoute.HomeRank -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}leaderboard?active=${route.type}")
+        AppRoute.HostCenter -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}anchor-agent/center")
         AppRoute.Logout -> AppRoute.createOpenUrlIntentWithBaseUrl("logout-rule")
         AppRoute.MysteriousPersonStore -> AppRoute.createOpenUrlIntentWithBaseUrl("mysterious-man")
         AppRoute.NobleVipStore -> AppRoute.createOpenUrlIntentWithBaseUrl("noble-vip")
-        AppRoute.PkRank -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}room_pk")
+        AppRoute.PkRank -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}room_pk")
         AppRoute.PrivateAgent -> Intent("com.draletro.i7star.app.web.page")
             .putExtra("url", "https://www.site.example/policy/agreement/privacy.html")
             .putExtra("title", "Private Agent")
-        AppRoute.RoomGiftRank -> AppRoute.createOpenUrlIntent("${AppConfig.instance.webBaseUrl}leaderboard?active=ROOM_GIFTS")
+        AppRoute.RoomGiftRank -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}leaderboard?active=ROOM_GIFTS")
         SeatChangeEvent -> AppRoute.createOpenUrlIntentWithBaseUrl("svip_rule")
         AppRoute.SuperVipMainPage -> AppRoute.createOpenUrlIntentWithBaseUrl("svip-benefits")
         is AppRoute.UnknownDestination -> if (route.path.startsWith("http", ignoreCase = true)) {
@@ -174,7 +181,7 @@ private fun buildActionIntent(route: AppRoute): Intent {
                 .putExtra("key_link", route.path)
         } else {
             Intent("com.draletro.i7star.app.open_url")
-                .putExtra("key_link", "${AppConfig.instance.webBaseUrl}${route.path}")
+                .putExtra("key_link", "${AppConfig.webBaseUrl}${route.path}")
         }
         AppRoute.UpdateDesc -> AppRoute.createOpenUrlIntentWithBaseUrl("version-notes")
         AppRoute.UserAgent -> Intent("com.draletro.i7star.app.web.page")
@@ -230,7 +237,7 @@ fun Choice.launchForResult(
             .putExtra("is_selected", true)
 
         is AppRoute.DailyTask -> intent.setAction("com.draletro.i7star.app.open_url")
-            .putExtra("key_link", "${AppConfig.instance.webBaseUrl}daily-task")
+            .putExtra("key_link", "${AppConfig.webBaseUrl}daily-task")
     }
     // For a Choice other than the three above, the intent carries only what func set, still
     // limited to this app's package.

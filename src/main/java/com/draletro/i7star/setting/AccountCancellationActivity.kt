@@ -57,13 +57,13 @@ class AccountCancellationActivity : BaseViewBindingActivity<ActivityAccountCance
                 string.indexOf("《") + 1,
                 string.indexOf("》"),
                 ClickableSpanCallback({
-                    launchDestination(AppRoute.UserAgent.instance, this)
+                    launchDestination(AppRoute.UserAgent, this)
                 })
             ).addClickSpan(
                 string.lastIndexOf("《") + 1,
                 string.lastIndexOf("》"),
                 ClickableSpanCallback({
-                    launchDestination(AppRoute.PrivateAgent.instance, this)
+                    launchDestination(AppRoute.PrivateAgent, this)
                 })
             ).addColorSpan(
                 this,

@@ -73,13 +73,13 @@ class GoldWalletFragment : BaseDataBingFragment<FragmentWalletGoldBinding>(){
         binding.bannerImage.setOnClickListener { onRechargeClick(it) }
     }
     private fun onHelpClick(v:View){
-        launchDestination(AppRoute.ShopAgentList.instance, activity)
+        launchDestination(AppRoute.ShopAgentList, activity)
     }
 
     private fun onRechargeClick(v:View){
         // The user id is appended as a uid query parameter, e.g. "<client>?uid=42".
         val client = String.format("%s?uid=%s",InfoUtils.loadUserConfig().client,InfoUtils.getUserId())
-        launchDestination(AppRoute.GoToBrowse(client = Uri.parse(client)), activity)
+        launchDestination(AppRoute.GoToBrowse(Uri.parse(client)), activity)
     }
     //其余回调交由空代理处理
     private inner class TabSelectionProxy:

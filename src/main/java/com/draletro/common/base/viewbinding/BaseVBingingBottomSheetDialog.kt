@@ -15,6 +15,7 @@ abstract class BaseVBingingBottomSheetDialog<VB : ViewBinding> : BaseBottomSheet
      * Set in onCreateView; reading it before then throws because it is lateinit.
      */
     protected lateinit var mBinding: VB
+    protected val binding: VB get() = mBinding
 
 
     override fun onCreateView(

@@ -6,6 +6,7 @@ import com.draletro.common.base.BaseViewModel
 
 abstract class BaseVMViewBindingActivity<VM : BaseViewModel, VB : ViewBinding> : BaseViewBindingActivity<VB>() {
     protected lateinit var mViewModel: VM
+    protected val viewModel: VM get() = mViewModel
 
     private fun initViewModel(){
         mViewModel = ViewModelProvider(this).get(getViewModelClass())

@@ -10,6 +10,7 @@ import com.draletro.common.base.BaseViewModel
 
 abstract class BaseVMViewBindingDialogFragment<VM : BaseViewModel, VB : ViewBinding> : BaseViewBindingDialogFragment<VB>() {
     protected lateinit var mViewModel: VM
+    protected val viewModel: VM get() = mViewModel
 
     private fun initViewModel(){
         mViewModel = ViewModelProvider(this).get(getViewModelClass())

@@ -8,6 +8,7 @@ import com.draletro.common.base.BaseViewModel
 
 abstract class BaseVMViewBindingFragment<VM : BaseViewModel, VB : ViewBinding> : BaseViewBindingFragment<VB>() {
     protected lateinit var mViewModel: VM
+    protected val viewModel: VM get() = mViewModel
 
     private fun initViewModel(){
         // VM needs a public no-argument constructor for this factory; the instance is scoped to

@@ -9,6 +9,7 @@ import com.draletro.common.base.BaseActivity
  */
 abstract class BaseViewBindingActivity<VB : ViewBinding> : BaseActivity() {
     protected lateinit var mBinding: VB
+    protected val binding: VB get() = mBinding
 
     override fun getLayoutResId(): Int {
         return 0

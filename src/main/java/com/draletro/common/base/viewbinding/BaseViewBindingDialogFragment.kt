@@ -15,6 +15,7 @@ import util.DensityUtil
  */
 abstract class BaseViewBindingDialogFragment<VB : ViewBinding> : BaseDialogFragment() {
     protected lateinit var mBinding: VB
+    protected val binding: VB get() = mBinding
 
 
 

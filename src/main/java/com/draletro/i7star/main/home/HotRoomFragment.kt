@@ -191,7 +191,7 @@ class HotRoomFragment : BaseViewBindingFragment<FragmentHomeHotBinding>() {
 
                 "H5" == banner.jumpType -> {
                     launchDestination(
-                        AppRoute.WebPage(banner.content), activity
+                        AppRoute.UnknownDestination(banner.content), activity
                     )
                 }
 

@@ -46,7 +46,7 @@ class MysteriousPersonUserCardDialog :
             }
 
             "TO_STORE" -> {
-                launchDestination(AppRoute.MysteriousPersonStore.instance, activity)
+                launchDestination(AppRoute.MysteriousPersonStore, activity)
                 dismissAllowingStateLoss()
             }
 

@@ -225,7 +225,7 @@ class VoiceRoomSettingActivity :
      * */
     private fun openCustomIntent(path: String) {
         launchDestination(
-            AppRoute.WebPage(path), this
+            AppRoute.UnknownDestination(path), this
         )
     }
 

@@ -93,7 +93,7 @@ class PkHallDialog : BaseDBDialogFragment<DialogPkHallParentBinding>() {
             "TO_RANK_PAGE" -> {
                 // The rank page is launched before this dialog closes. The activity is taken as it
                 // is at this point.
-                launchDestination(AppRoute.CrossRoomPkRank.instance, activity = activity)
+                launchDestination(AppRoute.CrossRoomPkRank, activity = activity)
                 dismissAllowingStateLoss()
             }
 

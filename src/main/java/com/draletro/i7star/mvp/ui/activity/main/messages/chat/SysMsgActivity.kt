@@ -88,7 +88,7 @@ class SysMsgActivity : BaseViewBindingActivity<ActivityOfficialBinding>() {
                 val target = info.expand()
                 launchDestination(
                     if (!target.isNullOrBlank()) {
-                        AppRoute.LinkDestination(target)
+                        AppRoute.UnknownDestination(target)
                     } else {
                         AppRoute.BdCenter
                     },
@@ -100,7 +100,7 @@ class SysMsgActivity : BaseViewBindingActivity<ActivityOfficialBinding>() {
                 val target = info.expand()
                 launchDestination(
                     if (!target.isNullOrBlank()) {
-                        AppRoute.LinkDestination(target)
+                        AppRoute.UnknownDestination(target)
                     } else {
                         AppRoute.HostCenter
                     },

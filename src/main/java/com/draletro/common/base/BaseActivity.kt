@@ -1,0 +1,60 @@
+package com.draletro.common.base
+
+import android.os.Bundle
+import androidx.activity.OnBackPressedCallback
+import androidx.annotation.LayoutRes
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.WindowInsetsControllerCompat
+
+/**
+ * Root of every screen. A subclass gives its layout through getLayoutResId (the binding bases
+ * return 0 or -1 and set their own content view), builds its views in initViews and starts its
+ * observers in observe, which runs once onCreate of the whole chain is done.
+ */
+abstract class BaseActivity : AppCompatActivity() {
+
+    @LayoutRes
+    protected open fun getLayoutResId(): Int = 0
+
+    protected abstract fun initViews()
+
+    /**
+     * Called after onCreate of every subclass has returned, so view models and bindings exist.
+     */
+    protected open fun observe() {
+    }
+
+    /**
+     * The system back (key, gesture or onBackPressedDispatcher) lands here; the default closes
+     * the screen.
+     */
+    protected open fun handleBack() {
+        finish()
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                handleBack()
+            }
+        })
+        val layoutResId = getLayoutResId()
+        if (layoutResId > 0) {
+            setContentView(layoutResId)
+            initViews()
+        }
+    }
+
+    override fun onPostCreate(savedInstanceState: Bundle?) {
+        super.onPostCreate(savedInstanceState)
+        observe()
+    }
+
+    /**
+     * Dark status-bar icons on a light background when true, light icons when false.
+     */
+    protected fun setLightStatusBar(isLight: Boolean) {
+        WindowInsetsControllerCompat(window, window.decorView).isAppearanceLightStatusBars = isLight
+    }
+}
