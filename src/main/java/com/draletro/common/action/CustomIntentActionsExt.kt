@@ -134,6 +134,13 @@ fun ChoiceBase.launchDestination(context: Context?) {
 }
 
 /**
+ * The same launch, called with the destination as an argument.
+ */
+fun launchDestination(action: ChoiceBase, activity: Context?) {
+    action.launchDestination(activity)
+}
+
+/**
  * Turns each AppRoute into an intent. Only GoToBrowse builds ACTION_VIEW, so it is the one route
  * that stays open to other apps.
  */
