@@ -1,10 +1,10 @@
 package app.callback;
 
-import app.kotlin.function.Function2;
+import app.effect.EffectType;
+import kotlin.jvm.functions.Function2;
 
-import effect.EffectType;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 public interface RoomController {
     void start();
@@ -21,7 +21,7 @@ public interface RoomController {
     void request(String action, String bytes, Function2<? super Integer, ? super String, Unit> function);
     void subscribe(Function2<? super Integer, ? super String, Unit> function);
     void setVolume(int volume);
-    void bindView(EffectType.Companion layout);
+    void bindView(EffectType layout);
     void setTitle(String title);
 
 }

@@ -99,7 +99,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
                 val roomId = activity.getStringExtra2("room_id")
                 // A loading screen for a different room finishes the held voice room activity and
                 // drops the reference.
-                if (RoomSession.getRoomCode() != roomId) {
+                if (RoomSession.roomCode != roomId) {
                     mRoomActivity?.finish()
                     mRoomActivity = null
                 }
@@ -194,7 +194,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
             showMiniRoom()
         } else {
             // Other room types clear the room code and hide a shown window.
-            RoomSession.setRoomCode("")
+            RoomSession.roomCode = ""
             if (miniRoomShown) {
                 FloatingManager.getInstance().hide()
             }
@@ -218,8 +218,8 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         // The view is built from the application context, but the click listener below still
         // captures activity.
         val view = MiniRoomView(context)
-        RoomSession.setRoomCode(RoomSession.getProfileName())
-        val avatar = RoomSession.getRoomProfileOrDefault().avatarUrl
+        RoomSession.roomCode = RoomSession.profileName
+        val avatar = RoomSession.roomProfileOrDefault.avatarUrl
         view.setAvatarUrl(if (avatar != null) avatar else "")
         FloatingManager.getInstance().add(view)
         FloatingManager.getInstance().setParams(view.viewParams)

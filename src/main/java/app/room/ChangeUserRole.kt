@@ -12,7 +12,7 @@ public class ChangeUserRole(
      * Parsed from userType on each read. Equality below uses the raw string.
      */
     public val userRole: Role
-        get() = Role.fromValue(userType)
+        get() = Role.fromKey(userType)
 
     /**
      * senderId counts here, so the same role change sent by different users is not equal.

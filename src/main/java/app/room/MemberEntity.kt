@@ -35,7 +35,7 @@ class MemberEntity {
      * write stores roleName(value).
      */
     var roleInfo: Role
-		get() = Role.FACTORY.fromString(roles)
+		get() = Role.fromKey(roles)
         set(value) {
             roles = roleName(value)
         }

@@ -65,7 +65,7 @@ data class RoomSetting(
     }
 
     fun getMicNumType(): SeatCount {
-        return SeatCount.fromKey(micNumType)
+        return SeatCount.fromName(micNumType)
     }
 
     fun getMicMode(): RoomType {

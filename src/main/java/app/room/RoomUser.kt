@@ -52,7 +52,7 @@ class RoomUser {
      */
     val displayName : String?
         get() {
-            return  if(isMysterious())  RoomSession.mysteriousConfig().avatar() ?: ""  else  userProfile.avatarUrl
+            return  if(isMysterious())  RoomSession.roomExtras.avatarSourceUrl ?: ""  else  userProfile.avatarUrl
         }
 
     // While mysterious, falls back to the mysterious man's nickname when no own nickname is set
@@ -82,7 +82,7 @@ class RoomUser {
 
     fun getRoleInfo(): Role {
         // If roles was never set or deserialized, null is passed to Role.fromValue.
-        return Role.fromValue(roles)
+        return Role.fromKey(roles)
     }
 
     override fun toString(): String {

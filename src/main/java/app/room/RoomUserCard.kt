@@ -22,7 +22,7 @@ public class RoomUserCard {
      * Parsed from the raw roomRole string on every read.
      */
     public val role: Role
-        get() = Role.fromValue(roomRole)
+        get() = Role.fromKey(roomRole)
 
     @SerializedName("extValues")
     private val extValues: ExtValues? = null

@@ -52,7 +52,7 @@ public class SeatMode {
      * Parsed from mikeType on every read.
      */
     public val mikeTypeEnum: RoomType
-        get() = RoomType.fromValue(mikeType)
+        get() = RoomType.fromKey(mikeType)
 
     public fun setEnabled(enabled: Boolean) {
         this.enabled = enabled

@@ -1,5 +1,6 @@
 package app.room2
 
+import app.listener.DataStore
 import app.model2.KeyedItem
 import app.room.model.PlayMode
 import app.room.model.PlaybackState
@@ -12,7 +13,6 @@ import kotlin.properties.Delegates
 import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import player.PlayerListener
 import util.ToastUtils
 
 // 房间内音乐播放器。单例，负责播放音乐文件、维护播放状态、发布播放进度事件。
@@ -58,11 +58,11 @@ object RoomMusicPlayer {
     /** 已选歌曲时注册播放器事件监听。 */
     private fun attachListener() {
         if (currentSong == null) return
-        AppServices.setDataStore(playerListener)
+        AppServices.dataStore = playerListener
     }
 
     /** 播放器事件回调：开始、进度和歌曲完成。 */
-    private val playerListener = object : PlayerListener {
+    private val playerListener = object : DataStore {
 
         override fun onStart(code: Int, message: String) {
             log("onStart($code, $message)")
@@ -150,7 +150,7 @@ object RoomMusicPlayer {
     /** 释放播放器资源。移除回调、停止播放并清空当前歌曲。 */
     fun release() {
         // Unlike stopAndReset, this also detaches the player listener.
-        AppServices.setDataStore(null)
+        AppServices.dataStore = null
         AppServices.tokenStore?.stop()
         RoomSession.connection?.setMusicPlaying(false)
         currentSong = null

@@ -67,6 +67,9 @@ object RoomSession {
     var refreshPending: Boolean = false
     var roomProfile: RoomProfile? = null
         private set
+
+    /** The room is shown as the floating mini-room, not as its screen. */
+    var onlyShowMini: Boolean = false
     var roomName: String = ""
     var roomAccount: String = ""
     var roomKey: String = ""
@@ -97,11 +100,11 @@ object RoomSession {
     /**
      * A user without an entity or entry user is treated as Tourist.
      */
-    val role: Role get() = roomEntity?.entryUser?.roleInfo ?: Role.Tourist
+    val role: Role get() = roomEntity?.entryUser?.getRoleInfo() ?: Role.Tourist
     val roomInfo: UserProfile get() = roomEntity?.entryUserProfile ?: UserProfile()
-    val roomProfileOrDefault: RoomProfile get() = roomEntity?.entryRoom?.layoutTheme
+    val roomProfileOrDefault: RoomProfile get() = roomEntity?.entryRoom?.roomProfile
         ?: RoomProfile(emptyList(), "", "", "", "", "", RoomCounter(0, 0))
-    val roomDetail: RoomSetting? get() = roomEntity?.entryRoom?.layoutTheme?.setting
+    val roomDetail: RoomSetting? get() = roomEntity?.entryRoom?.roomProfile?.setting
     val roomHost: RoomTheme get() = roomDetail?.useTheme ?: RoomTheme()
     /**
      * This is true for Admin and HomeOwner. isGuest is true only for HomeOwner.
@@ -139,23 +142,23 @@ object RoomSession {
         return screenHeight * 0.3f
     }
 
-    fun getRoomSize(): RoomCounter? = roomEntity?.entryRoom?.layoutTheme?.counter
+    fun getRoomSize(): RoomCounter? = roomEntity?.entryRoom?.roomProfile?.counter
 
     fun hasLongRoomName(): Boolean {
-        val id = roomEntity?.entryRoom?.layoutTheme?.roomId
+        val id = roomEntity?.entryRoom?.roomProfile?.id
         // A missing roomId counts as length 0, so this returns false.
         return (id?.length ?: 0) > 5
     }
 
     fun setRole(value: Role) {
-        roomEntity?.entryUser?.roles = value
+        roomEntity?.entryUser?.setRoles(value)
     }
 
     fun updateRole(role: Role) {
         // The role-change event is posted only when the role differs. setRole writes the role
         // without posting anything.
-        if (roomEntity?.entryUser?.roleInfo != role) {
-            roomEntity?.entryUser?.roles = role
+        if (roomEntity?.entryUser?.getRoleInfo() != role) {
+            roomEntity?.entryUser?.setRoles(role)
             postRoomRoleChanged(ChangeUserRole(InfoUtils.loadUserProfile().userId, role.roleName()))
         }
     }
@@ -167,22 +170,22 @@ object RoomSession {
         isPaused = false
         firstEnter = true
         roomEntity = entity
-        RoomSeat.setCurrentAccount(getRoomDescription())
-        val chatClient = ImClient.instance
+        RoomSeat.currentAccount = roomDescription
+        val chatClient = ImClient
         val enterImpl = EnterRoomRequest().apply {
             imageRef = entity.entryUser.userProfile.useProps
                 .findPropsResourcesForUser()?.let { ImageRef(it.name, it.cover) }
             sourceUrl = entity.entryUser.userProfile.useProps
                 .findPropsResources()?.sourceUrl
-            superVipLevel = entity.entryUser.superVipLevel
-            family = AppState.getUser()?.let { RoomMsgFamily(it.familyId, it.familyName, it.levelKey) }
+            superVipLevel = entity.entryUser.supperVipLevel
+            family = AppState.user?.let { RoomMsgFamily(it.familyId, it.familyName, it.levelKey) }
         }
-        chatClient.setAppInfo(enterImpl)
-        chatClient.setUserProfileSource(
+        chatClient.setAppInfoProperty(enterImpl)
+        chatClient.setUserProfileSourceProperty(
             RoomChatUserProfile(
                 entity.entryUser.userProfile.userId,
                 entity.entryUser.userProfile.avatarUrl,
-                entity.entryUser.mysteriousManNickname,
+                entity.entryUser.mysteriousMan?.nickname.orEmpty(),
                 entity.entryUser.userProfile.account,
                 entity.entryUser.userLevel ?: UserLevel(),
                 entity.entryUser.userProfile.ownSpecialId
@@ -190,7 +193,7 @@ object RoomSession {
         )
     }
 
-    fun getMemberInfo(): RoomUser? = roomEntity?.entryUser
+    val memberInfo: RoomUser? get() = roomEntity?.entryUser
 
     fun setRoomNotice(urlInfo: String?) {
         // The theme is created first so that roomHost returns the stored instance. Otherwise it
@@ -238,18 +241,16 @@ object RoomSession {
         } else false
     }
 
-    fun getRoomDescription(): String {
-        return roomEntity?.entryRoom?.roomOwnUserProfile?.account ?: ""
-    }
+    val roomDescription: String
+        get() = roomEntity?.entryRoom?.roomOwnUserProfile?.account ?: ""
 
-    fun getProfileName(): String {
-        return roomEntity?.entryRoom?.layoutTheme?.roomId.orEmpty()
-    }
+    val profileName: String
+        get() = roomEntity?.entryRoom?.roomProfile?.id.orEmpty()
 
     fun getOwnerId(): String {
         // If there is no member, calling toString on the null id gives the text "null", not an
         // empty string.
-        return getMemberInfo()?.userProfile?.userId.toString()
+        return memberInfo?.userProfile?.userId.toString()
     }
 
     object RoomCache {
@@ -269,7 +270,7 @@ object RoomSession {
         val exploreRooms: MutableList<RoomItem> = ArrayList()
         private var countries: MutableList<CountryEntity> = ArrayList()
 
-        private val storage: MMKV get() = InfoUtils.getClientInstance()
+        private val storage: MMKV get() = InfoUtils.getClient()
 
         /**
          * Keys are overwritten with empty strings rather than removed. Saving an empty game list

@@ -2,7 +2,7 @@ package app.room2
 
 import app.log.Logger2
 import app.rtc.RtcListener
-import app.state2.ConnectionState
+import app.connection.ConnectionState
 import app.support.BusUtils
 import com.draletro.common.utils.APIException
 import com.draletro.i7star.room.utils.RoomSeat

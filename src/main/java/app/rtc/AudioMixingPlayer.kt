@@ -3,7 +3,6 @@ package app.rtc
 import app.callback.PlaybackListener
 import app.rtc.RtcEngineHolder.logDebug
 import io.agora.rtc2.RtcEngine
-import kotlin.time.Duration
 
 /**
  * 混音播放器
@@ -18,10 +17,10 @@ class AudioMixingPlayer : PlaybackListener {
      */
     private var cycleCount = 1
 
-    override fun onTimedEvent(filePath: String, startTime: Duration) {
+    override fun onTimedEvent(filePath: String, startTime: Long) {
         // The start offset is narrowed to Int milliseconds, so offsets beyond Int.MAX_VALUE wrap.
-        engine.startAudioMixing(filePath, false, cycleCount, startTime.inWholeMilliseconds.toInt())
-        logDebug("startPlay($filePath, ${startTime.inWholeSeconds}s)")
+        engine.startAudioMixing(filePath, false, cycleCount, startTime.toInt())
+        logDebug("startPlay($filePath, ${startTime / 1000}s)")
     }
 
     override fun onCode(volume: Int) {
@@ -47,8 +46,8 @@ class AudioMixingPlayer : PlaybackListener {
         }
     }
 
-    override fun onDuration(time: Duration) {
-        engine.setAudioMixingPosition(time.inWholeMilliseconds.toInt())
+    override fun onDuration(time: Long) {
+        engine.setAudioMixingPosition(time.toInt())
     }
 
     override fun onIndex(volume: Int) {

@@ -66,7 +66,7 @@ internal object RtcEngineHolder {
 
 
     fun setupEngine() {
-        SdkContext.eventListener = AppContext()
+        SdkContext.eventListener = RoomAudioController()
         SdkContext.imHandler = AudioMixingPlayer()
         SdkContext.sessionListener = VoiceEngineStarter()
         // Reading engine here creates the engine if none exists yet.
@@ -74,16 +74,16 @@ internal object RtcEngineHolder {
     }
 
     /**
-     * Any unknown state code maps to Connected.
+     * Any unknown state code maps to Recovery (connected).
      */
     fun Int.toConnectionState() =
         when (this) {
-            1 -> ConnectionState.Disconnected
-            2 -> ConnectionState.Connecting
-            3 -> ConnectionState.Connected
-            4 -> ConnectionState.Reconnecting
-            5 -> ConnectionState.Failed
-            else -> ConnectionState.Connected
+            1 -> ConnectionState.Lost
+            2 -> ConnectionState.Try
+            3 -> ConnectionState.Recovery
+            4 -> ConnectionState.Try
+            5 -> ConnectionState.Lost
+            else -> ConnectionState.Recovery
         }
 
     fun logDebug(message: String) {

@@ -5,6 +5,8 @@ import app.rtc.RtcEngineHolder.logError
 import app.sdk.SdkContext
 import io.agora.rtc2.ClientRoleOptions
 import io.agora.rtc2.IRtcEngineEventHandler
+import io.agora.rtc2.IRtcEngineEventHandler.AudioVolumeInfo
+import io.agora.rtc2.IRtcEngineEventHandler.RtcStats
 import io.agora.rtc2.RtcEngine
 import io.agora.rtc2.UserInfo
 import kotlin.time.DurationUnit
@@ -78,7 +80,7 @@ class RtcEventHandler : IRtcEngineEventHandler() {
         }
         // Only a change from Audience to Anchor counts as joining. Every other change is reported
         // as the local user going offline.
-        if (oldRole == roleToCode(ClientRole.Audience) && newRole == roleToCode(ClientRole.Anchor)) {//主播
+        if (oldRole == RoomRole.Audience.roleToCode() && newRole == RoomRole.Anchor.roleToCode()) {//主播
             SdkContext.giftHandler?.onUserJoined(SdkContext.accountIntValue.toString())
         } else {
             SdkContext.giftHandler?.onUserOffline(SdkContext.accountIntValue.toString())

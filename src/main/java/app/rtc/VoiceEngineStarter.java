@@ -11,12 +11,12 @@ import io.agora.rtc2.RtcEngine;
  * then turns on volume reporting.
  */
 public final class VoiceEngineStarter implements SessionListener {
- @Override public void run() {
+ @Override public void onLogin() {
  RtcEngineHolder holder = RtcEngineHolder.INSTANCE;
  // 设置场景
  holder.getEngine().setAudioScenario(3);
  final RtcEngine engine = holder.getEngine();
- SdkContext sdk = SdkContext.instance;
+ SdkContext sdk = SdkContext.INSTANCE;
  // The account name is the numeric account value as text. For example, 1024 becomes "1024".
  engine.registerLocalUserAccount(sdk.getAppKey(), String.valueOf(sdk.getAccountIntValue()));
  RoomController ctrl = sdk.getEventListener();

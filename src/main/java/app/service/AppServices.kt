@@ -7,7 +7,7 @@ import app.handler.RoomHandler
 import app.impl.SessionProviderImpl
 import app.impl.TokenStoreImpl
 import app.listener.DataStore
-import app.listener.RtcListener
+import app.rtc.RtcListener
 import app.listener.Tracker
 import app.player.MusicPlayer
 import app.player.MusicPlayerCallback

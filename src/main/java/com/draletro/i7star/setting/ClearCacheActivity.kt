@@ -2,7 +2,7 @@ package com.draletro.i7star.setting
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.room2.RoomCache
+import app.room2.RoomSession.RoomCache
 import com.draletro.common.base.BaseListActivity
 import com.draletro.common.common.CommonViewModel
 import com.draletro.sevenstar.R
@@ -63,7 +63,7 @@ class ClearCacheActivity:BaseListActivity<CommonViewModel, Int>() {
             }
 
             R.string.clear_room_cache -> {
-                RoomCache.Manager.clearCache()
+                RoomCache.clearCache()
             }
         }
     }

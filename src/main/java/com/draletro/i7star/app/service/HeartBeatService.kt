@@ -63,10 +63,10 @@ class HeartBeatService private constructor() {
         val local = this.scope ?: return
         local.launch(Dispatchers.IO) {
             // An idle room connection sends an empty profile name.
-            val profileName = if (RoomSession.getConnectionState() == ConnectionState.Idle) {
+            val profileName = if (RoomSession.roomType == ConnectionState.Idle) {
                 ""
             } else {
-                RoomSession.getProfileName()
+                RoomSession.profileName
             }
             runCatching {
                 accountModel.heartBeat(true, profileName)

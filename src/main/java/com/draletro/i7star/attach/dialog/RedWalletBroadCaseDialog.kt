@@ -260,9 +260,9 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
         }
         // The current voice-live room is reopened directly only when the session is locked, and
         // otherwise nothing starts. Any other room goes through LoadingRoomActivity.
-        if (roomid == RoomSession.getRoomProfileOrDefault().getRoomId() && RoomSession.getRoomType() == ConnectionState.VoiceLive) {
-            if (RoomSession.isLocked()
-                && roomid == RoomSession.getRoomProfileOrDefault().getRoomId()
+        if (roomid == RoomSession.roomProfileOrDefault.getRoomId() && RoomSession.roomType == ConnectionState.VoiceLive) {
+            if (RoomSession.isLocked
+                && roomid == RoomSession.roomProfileOrDefault.getRoomId()
             ) {
                 RoomSession.setRoomActivated(true)
                 activity?.let {

@@ -5,7 +5,7 @@ import android.text.TextUtils
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import cache.HomeCache.RoomCache
+import app.room2.RoomSession.RoomCache
 import cn.bingoogolapple.bgabanner.BGABanner
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination

@@ -20,7 +20,7 @@ import app.room.MemberEntity
 import flag.getIdFlag
 import kotlin.properties.Delegates
 import app.room.model.Role
-import model.roleFlagRes
+import app.room.model.roleFlagRes
 import app.model3.Title
 import nobility.nobilityColor
 import room.SvipLevelStore
@@ -49,7 +49,7 @@ class MemberAdapter :
      * This is read once, when the adapter is constructed. The more button's visibility uses this
      * value for the adapter's whole lifetime.
      */
-    private val authEnabled = RoomSession.isGuest()
+    private val authEnabled = RoomSession.isGuest
     /**
      * The value -1 means no row is expanded, and only the previously selected row is refreshed.
      * Any other value refreshes the old and new rows, but only when it differs from the old value

@@ -4,7 +4,7 @@ import com.draletro.i7star.room.weight.SeatView
 import com.draletro.room.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import model.toSeatCount
+import app.room.model.toSeatCount
 import app.room2.RoomSession
 
 /**
@@ -14,7 +14,7 @@ import app.room2.RoomSession
 class NormalSeatAdapter :
     BaseQuickAdapter<Int, BaseViewHolder>(
         R.layout.adapter_room_seat_normal,
-        (0 until toSeatCount(RoomSession.getRoomDetail()?.micNumType)).toMutableList()
+        (0 until toSeatCount(RoomSession.roomDetail?.micNumType)).toMutableList()
     ) {
 
     override fun convert(holder: BaseViewHolder, item: Int) {

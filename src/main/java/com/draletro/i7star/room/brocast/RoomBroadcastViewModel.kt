@@ -54,8 +54,8 @@ class RoomBroadcastViewModel : BaseViewModel() {
         // any validation or toast.
         if (MainConst.Common.isRapidRepeat("SEND_TRUMPET")) return
         val content = broadcastContent.get() ?: ""
-        val roomDescription = RoomSession.getRoomDescription()
-        val profileName = RoomSession.getProfileName()
+        val roomDescription = RoomSession.roomDescription
+        val profileName = RoomSession.profileName
 
         if (content.isBlank()) {
             ToastUtils.show(R.string.please_enter_broadcast_content)

@@ -121,7 +121,7 @@ class AudienceDialog : BaseViewBindingDialogFragment<DialogRoomOnlineBinding>() 
             .setNegativeButton(R.string.cancel)
             .setPositiveButton(R.string.confirm) {
                 // The list closes only on confirm; cancelling the prompt leaves it open.
-                RoomCommand.InviteToMic(userId, seatIndex).sendRoomCommand(RoomSession.getRoomDescription())
+                RoomCommand.InviteToMic(userId, seatIndex).sendRoomCommand(RoomSession.roomDescription)
                 dismissAllowingStateLoss()
             }
             .show(parentFragmentManager, "inviteUpSeat")

@@ -51,7 +51,7 @@ import com.opensource.svgaplayer.ext.b
 import app.room.ChangeUserRole
 import app.room.UserProfileCard
 import app.room.model.Role
-import role.roleName
+import app.room.model.roleName
 import app.model2.UseAnchorType
 import app.room2.RoomSession
 import support.showDialogFragment

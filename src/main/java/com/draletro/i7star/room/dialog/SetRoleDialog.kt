@@ -24,7 +24,7 @@ class SetRoleDialog : BaseVMViewBindingDialogFragment<RoomUserCardVM, DialogSetR
      */
     private val userType: Role
         get() = runCatching {
-            Role.FACTORY.parse(getStringArg(PARAM_USER_TYPE))
+            Role.fromKey(getStringArg(PARAM_USER_TYPE))
         }.getOrDefault(Role.Tourist)
     /** Dialog type. */
     private val dialogType: Int

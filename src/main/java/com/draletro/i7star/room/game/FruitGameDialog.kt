@@ -119,7 +119,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
             "THIRD_PARTY_LEISURE" -> {
                 agentWeb?.jsInterfaceHolder?.let { holder ->
                     val lxGameBridge = JsBridge.LxGameBridge(WeakReference(this))
-                    RoomSession.setConnection(lxGameBridge)
+                    RoomSession.connection = lxGameBridge
                     holder.addJavaObject("lxgame", lxGameBridge)
                 }
             }
@@ -231,7 +231,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
         RoomUserStateMonitor.setPaused(false)
         super.dismissAllowingStateLoss()
         agentWeb?.webLifeCycle?.onDestroy()
-        RoomSession.setConnection(null)
+        RoomSession.connection = null
     }
 
     override fun onDismiss(dialog: DialogInterface) {
@@ -264,7 +264,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
                     .C("jsCallback").q()
                 jsonObject.addProperty("userId", InfoUtils.loadUserProfile().userId)
                 jsonObject.addProperty("code", URLEncoder.encode(InfoUtils.token, "UTF-8"))
-                jsonObject.addProperty("roomId", RoomSession.getProfileName())
+                jsonObject.addProperty("roomId", RoomSession.profileName)
                 jsonObject.addProperty("gameMode", 2)
                 jsonObject.addProperty("language", GameHelper.getLanguageCode())
                 jsonObject.addProperty("game_orientation", 1)

@@ -217,7 +217,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
                     agentWeb?.jsInterfaceHolder?.addJavaObject(
                         "lxgame",
                         GameJsInterface.ThirdGame(WeakReference(this))
-                            .also { RoomSession.setConnection(it) })
+                            .also { RoomSession.connection = it })
                 }
 
                 else -> {
@@ -278,7 +278,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
         if (isFinishing) {
             // 页面结束时重置状态
             RoomUserStateMonitor.setPaused(false)
-            RoomSession.setConnection(null)
+            RoomSession.connection = null
         }
     }
 
@@ -353,7 +353,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
                 bodyObj.addProperty("userId", InfoUtils.loadUserProfile().userId)
                 // 屏蔽token特殊字符
                 bodyObj.addProperty("code", URLEncoder.encode(InfoUtils.getToken(), "UTF-8"))
-                bodyObj.addProperty("roomId", RoomSession.getProfileName())
+                bodyObj.addProperty("roomId", RoomSession.profileName)
                 bodyObj.addProperty("gameMode", 3)
                 bodyObj.addProperty("language", GameHelper.getLanguageCode())   // 根据语言切换
                 bodyObj.addProperty("game_orientation", 1)   // 固定值

@@ -28,10 +28,10 @@ import kotlin.math.roundToInt
 import elrerex.ElreRexDialogs
 import manager.RoomManager
 import app.room.model.RoomType
-import model.isGameMode
-import model.isManagerOrOwner
-import model.isOwner
-import model.isRoomActivity
+import app.room.model.isGameMode
+import app.room.model.isManagerOrOwner
+import app.room.model.isOwner
+import app.room.model.isRoomActivity
 import app.pk.PkState
 import app.room2.RoomSession
 import sharing.IntentActions
@@ -149,7 +149,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
 
     // PK entries are only shown to hosts/guests while no PK has been agreed
     private fun List<GamePanelBean>.filter() =
-        if (RoomSession.isHostOrGuest() && RoomManager.status != PkState.Agree) {
+        if (RoomSession.isHostOrGuest && RoomManager.status != PkState.Agree) {
             this
         } else {
             filter { it.gameCode != "GAME_CROSS_ROOM_PK" && it.gameCode != "ROOM_PK" && it.gameCode != "TEAM_PK" }
@@ -162,7 +162,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
                 // In room-activity mode the click is ignored with no toast. The role check only
                 // runs after this.
                 if (RoomSession.roomDetail?.micMode.isRoomActivity()) return
-                if (!RoomSession.isHostOrGuest()) return ToastUtils.show(R.string.remind_team_pk_1)
+                if (!RoomSession.isHostOrGuest) return ToastUtils.show(R.string.remind_team_pk_1)
                 BusUtils.postEvent("TEAM_PK", "EVENT_ROOM_SHOW_DIALOG")
             }
 
@@ -203,7 +203,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
                 if (RoomSession.roomDetail?.micMode.isRoomActivity()) return
                 if (RoomSession.roomEntity?.entryUser?.isMysterious() == true)
                     return ToastUtils.show(com.draletro.common.R.string.not_available_in_this_mode)
-                if (!RoomSession.isHostOrGuest()) return ToastUtils.show(R.string.remind_team_pk_1)
+                if (!RoomSession.isHostOrGuest) return ToastUtils.show(R.string.remind_team_pk_1)
                 BusUtils.postEvent("ROOM_PK", "EVENT_ROOM_SHOW_DIALOG")
             }
         }
@@ -224,7 +224,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
     private fun openGamePanel(gamePanel: GamePanelBean?) {
         // A null item is ignored.
         if (gamePanel == null) return
-        val newMode = RoomType.parse(gamePanel.gameCode)
+        val newMode = RoomType.fromKey(gamePanel.gameCode)
         val oldMode = RoomSession.roomDetail?.micMode
         // Only game modes go through the checks below; any other code is posted straight away.
         val isFactory = newMode.isGameMode()

@@ -3,8 +3,8 @@ package com.draletro.i7star.room.repository
 import app.lazy.ApiServiceLazy
 import app.room.model.Role
 import app.room.model.SeatCount
-import model.roleName
-import model.toLabel
+import app.room.model.roleName
+import app.room.model.toLabel
 import app.room2.RoomSession
 import com.draletro.common.alioss.AliOssFileService
 import com.draletro.common.utils.APIException
@@ -300,7 +300,7 @@ class RoomSettingModel(private val mRoomId: String = "") {
         seatCount: SeatCount
     ) = withContext(Dispatchers.IO) {
         val params = JsonObject()
-        params.addProperty("micNumType", toLabel(seatCount))
+        params.addProperty("micNumType", seatCount.toLabel())
         params.addProperty("roomId", roomId)
         // The cached seat type changes only after the status check passes.
         api.updateRoomSetting(params).requireSuccessfulStatus().also {

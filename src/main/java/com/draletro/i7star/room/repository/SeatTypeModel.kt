@@ -3,7 +3,7 @@ package com.draletro.i7star.room.repository
 import app.lazy.ApiServiceLazy
 import room.SeatMode
 import app.room.model.RoomType
-import model.styleName
+import app.room.model.styleName
 import com.draletro.common.utils.InfoUtils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers

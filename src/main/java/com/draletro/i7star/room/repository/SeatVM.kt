@@ -23,7 +23,7 @@ abstract class SeatVM : BaseViewModel() {
         // The room account is read once, on first access, so this model keeps that room even if
         // RoomSession later reports another one.
         RoomPkModel().apply {
-            setRoomId(RoomSession.getRoomAccount())
+            setRoomId(RoomSession.profileName)
         }
     }
 
@@ -36,7 +36,7 @@ abstract class SeatVM : BaseViewModel() {
      * 房间ID
      */
     protected val roomId: String
-        get() = RoomSession.getRoomAccount()
+        get() = RoomSession.profileName
 
     /**
      * 操作结果

@@ -3,7 +3,7 @@ package com.draletro.i7star.room.utils
 import app.api3.ServiceHolder
 import app.im.holder.RoomMicState
 import app.room.mic.RoomMicInfo
-import model.toSeatCount
+import app.room.model.toSeatCount
 import app.room2.RoomMusicPlayer
 import room.RoomServiceImpl
 import app.room2.RoomSession
@@ -17,7 +17,7 @@ import kotlinx.coroutines.MainScope
 
 object RoomSeat {
     init {
-        ServiceHolder.service = RoomServiceImpl()
+        ServiceHolder.setService(RoomServiceImpl())
         // Runs on every seat-list emission: caches the list, then finds the seat held by the
         // current member (blank ids never match) to drive the local mic state.
         RoomMicState.micInfoFlow.collect(MainScope(), Dispatchers.IO) {

@@ -11,7 +11,7 @@ import app.chat.event.ChatEvent
 import app.room.ChangeUserRole
 import app.room.RoomItem
 import app.room.mic.RoomMicInfo
-import room.BulletChatItem
+import room.SeatChangeEvent
 import app.room2.RoomSession
 import app.support.BusUtils
 import com.draletro.common.ext.screenWidth
@@ -53,8 +53,8 @@ fun RoomMicInfo.postSeatInfoChanged() {
  * @param parent 承载动画的容器布局
  * @param bulletWidth 弹幕视图宽度（像素）
  */
-fun BulletChatItem.runBulletChatAnimator(parent: FrameLayout, bulletWidth: Int) {
-    // Only BulletChatItem implementations that are Views can be animated; others are silently
+fun SeatChangeEvent.runBulletChatAnimator(parent: FrameLayout, bulletWidth: Int) {
+    // Only SeatChangeEvent implementations that are Views can be animated; others are silently
     // ignored.
     if (this !is View) return
 
@@ -87,18 +87,18 @@ fun BulletChatItem.runBulletChatAnimator(parent: FrameLayout, bulletWidth: Int) 
     animate()
         .translationXBy(startX)      // 相对当前位置增加 startX（LTR 为 +屏幕宽, RTL 为 -屏幕宽）
         .translationX(endX)          // 绝对位置移动到结束点
-        .setDuration(animatorDuration.inWholeMilliseconds)
+        .setDuration(getAnimatorDuration().inWholeMilliseconds)
         .withStartAction { showBulletView(this) }
         .setInterpolator(LinearInterpolator())
         .withEndAction { removeBulletView(parent, this) }
         .start()
 }
 
-private fun showBulletView(bullet: BulletChatItem) {
+private fun showBulletView(bullet: SeatChangeEvent) {
     (bullet as View).visibility = View.VISIBLE
 }
 
-private fun removeBulletView(room: FrameLayout, bullet: BulletChatItem) {
+private fun removeBulletView(room: FrameLayout, bullet: SeatChangeEvent) {
     val bulletWeight = (bullet as View)
     room.removeView(bulletWeight)
     // translationY is read after removeView and passed on, so the vertical offset is released only

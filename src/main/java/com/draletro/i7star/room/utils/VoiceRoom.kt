@@ -28,7 +28,7 @@ class VoiceRoom private constructor() {
      * lazy. Creating it replaces the global RTC, room-command and mic-message listeners.
      */
     init {
-        AppServices.instance.client = RtcEventDispatcher()
+        AppServices.client = RtcEventDispatcher()
         ImServices.roomListener = RoomCommandListenerImpl()
         RoomMicState.msgListener = RoomAccountHandler()
     }
@@ -37,7 +37,7 @@ class VoiceRoom private constructor() {
      * 退出房间
      */
     fun leaveRoom() {
-        RoomSession.locked = false
+        RoomSession.isLocked = false
         RoomSession.roomType = ConnectionState.Online
         DialogCache.items.clear()
         val roomId = RoomSession.roomDescription
@@ -56,7 +56,7 @@ class VoiceRoom private constructor() {
         RoomSeat.resetSeats()
         RoomMemberCache.clear()
         RoomMusicPlayer.release()
-        AppServices.instance.sessionProvider?.let { it.stop() }
+        AppServices.sessionProvider?.let { it.stop() }
 
     }
 

@@ -57,11 +57,11 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
             ).roundToInt()
         )
         // Already inside the requested room: skip joining and open it directly
-        if (RoomSession.isLocked() && RoomSession.activeRoomId.length > 5) {
+        if (RoomSession.isLocked && RoomSession.profileName.length > 5) {
             val roomSo = getStringExtra("room_id")
             // Both the session room and the active room must match the requested id, otherwise a
             // full rejoin follows.
-            if (RoomSession.roomId == roomSo && RoomSession.activeRoomId == roomSo) {
+            if (RoomSession.profileName == roomSo && RoomSession.profileName == roomSo) {
                 enterCachedRoom()
                 return
             }
@@ -82,7 +82,7 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
         viewModel.errorLiveData.observe(this) {
             when (it.errorCode) {
                 0 -> {
-                    RoomSession.connectionState = ConnectionState.VoiceLive
+                    RoomSession.roomType = ConnectionState.VoiceLive
                     enterCachedRoom()
                 }
 
@@ -152,10 +152,10 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
 
     private fun enterCachedRoom() {
         RoomMicState.setRoomInfo(
-            RoomSession.activeRoomId,
-            RoomSession.getRoomDescription()
+            RoomSession.profileName,
+            RoomSession.roomDescription
         )
-        RoomSession.connectionState = ConnectionState.VoiceLive
+        RoomSession.roomType = ConnectionState.VoiceLive
         openNormalRoom()
     }
 

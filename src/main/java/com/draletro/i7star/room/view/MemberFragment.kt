@@ -111,8 +111,8 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
 
         // The limits are read once, when the list is set up, and fall back to 0 when the room has
         // no setting.
-        val maxAdminCount = RoomSession.getRoomEntity()?.entryRoom?.layoutTheme?.setting?.maxAdmin.orDefault(0)
-        val maxMemberCount = RoomSession.getRoomEntity()?.entryRoom?.layoutTheme?.setting?.maxMember.orDefault(0)
+        val maxAdminCount = RoomSession.roomEntity?.entryRoom?.layoutTheme?.setting?.maxAdmin.orDefault(0)
+        val maxMemberCount = RoomSession.roomEntity?.entryRoom?.layoutTheme?.setting?.maxMember.orDefault(0)
         memberAdapter.setOnItemChildClickListener { _, view, position ->
             val member = memberAdapter.data[position]
             val originalRole = member.roles

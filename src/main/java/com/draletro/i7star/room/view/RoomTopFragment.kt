@@ -35,7 +35,7 @@ import app.room.RoomOnlineUserInfo
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
 import app.room.model.RoomType
-import seat.isGameMode
+import app.room.model.isGameMode
 import support.showDialogFragment
 import userdialog.DialogFactory
 
@@ -138,7 +138,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                     val roomPair = viewModel.getRoomPair().get()
                     RedEnvelopeDialogFactory.createRedEnvelopeDialog(
                         roomPair?.first.toString(),
-                        RoomSession.getRoomId(),
+                        RoomSession.profileName,
                         true
                     ).show(parentFragmentManager, "receiveRedEnvelope")
                 }
@@ -323,11 +323,11 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         binding.setViewModel(viewModel)
         // The mode is applied both before and after the room state reload and the online user
         // load.
-        applySeatChangeMode(RoomSession.getRoomDetail()?.getMicMode())
+        applySeatChangeMode(RoomSession.roomDetail?.getMicMode())
         doNothing()
         viewModel.reloadRoomState()
         viewModel.loadOnlineUsers()
-        applySeatChangeMode(RoomSession.getRoomDetail()?.getMicMode())
+        applySeatChangeMode(RoomSession.roomDetail?.getMicMode())
     }
 
     override fun onFirstResume() {
@@ -346,7 +346,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                 location[0] - view.getWidth() / 2,
                 location[1] - view.getHeight()
             )
-            RoomSession.setScreenSize(point)
+            RoomSession.screenSize = point
         }
     }
 }

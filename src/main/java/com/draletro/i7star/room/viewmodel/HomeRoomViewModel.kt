@@ -127,9 +127,9 @@ class HomeRoomViewModel : BaseViewModel() {
     private fun initVisitedRoomList() {
         // A full reload of all three lists follows, so these flags are cleared to keep the next
         // refreshData from loading the same lists again.
-        RoomSession.setFirstEnter(false)
-        RoomSession.setPendingSync(false)
-        RoomSession.setPendingSync(false)
+        RoomSession.firstEnter = false
+        RoomSession.pendingSync = false
+        RoomSession.pendingSync = false
         launch(onStart = {
             val step1 = viewModelScope.async { roomListModel.getRoomListByType(1, "") }
             val step2 = viewModelScope.async { roomListModel.getRoomListByType(2, "") }
@@ -167,7 +167,7 @@ class HomeRoomViewModel : BaseViewModel() {
 
     /** 用我的房间信息更新界面数据 */
     private fun updateMyRoomInfo() {
-        val profile = RoomSession.getRoomProfile() ?: return
+        val profile = RoomSession.roomProfile ?: return
         val cover = profile.roomCover
         // A blank cover becomes "PLACEHOLDER", so it stays distinct from the initial "NO_LOAD".
         loadStatus2.set(if (cover.isNullOrBlank()) "PLACEHOLDER" else cover)
@@ -189,7 +189,7 @@ class HomeRoomViewModel : BaseViewModel() {
         launch(
             onStart = {
                 val roomInfo = roomInfoModel.createRoom()
-                RoomSession.setRoomProfile(roomInfo.entryRoom.hotRoom)
+                RoomSession.updateRoomProfile(roomInfo.entryRoom.hotRoom)
                 updateMyRoomInfo()
                 roomInfoModel.setRoomEventIsAvailable(roomInfo.entryRoom.hotRoom.roomId)
                 enterRoom(roomInfo.entryRoom.hotRoom.roomId)
@@ -213,7 +213,7 @@ class HomeRoomViewModel : BaseViewModel() {
             onStart = {
                 val w = roomInfoModel.getMineRoom()
                 if (w != null) {
-                    RoomSession.setRoomProfile(w)
+                    RoomSession.updateRoomProfile(w)
                     enterRoom(w.roomId)
                 }
                 updateMyRoomInfo()
@@ -253,7 +253,7 @@ class HomeRoomViewModel : BaseViewModel() {
                 onVisitedRoomsLoaded(step2.await())
                 val w = step3.await()
                 if (w != null) {
-                    RoomSession.setRoomProfile(w)
+                    RoomSession.updateRoomProfile(w)
                 }
                 updateMyRoomInfo()
                 val hotProfile = step1.await()
@@ -266,7 +266,7 @@ class HomeRoomViewModel : BaseViewModel() {
     fun enterRoom(roomId: String) {
         roomIdEvent.postValue(roomId)
         // The next refreshData sees this flag and reloads the type 1 list.
-        RoomSession.setFirstEnter(true)
+        RoomSession.firstEnter = true
     }
 
     override fun sendEvent(event: String) {
@@ -340,7 +340,7 @@ class HomeRoomViewModel : BaseViewModel() {
                 onStart = {
                     val w= roomInfoModel.getMineRoom()
                     if (w != null) {
-                        RoomSession.setRoomProfile(w)
+                        RoomSession.updateRoomProfile(w)
                     }
                     updateMyRoomInfo()
                 }

@@ -10,7 +10,7 @@ import app.room2.RoomSession
 
 internal suspend fun RoomUserCardVM.kickUserChange(userId: String) {
     val index = RoomSeat.indexOfUser(userId)
-    seatManagerModel.kickMic(RoomSession.getProfileName(), index)
+    seatManagerModel.kickMic(RoomSession.profileName, index)
     val nick =
         roomUserInfo.get()?.sanitizedNickname.orEmpty()
     val remindText = Const.app.getString(
@@ -18,7 +18,7 @@ internal suspend fun RoomUserCardVM.kickUserChange(userId: String) {
         nick,
         InfoUtils.getUserProfile().displayAccount
     )
-    sendRoomMessage(RoomMsgContent.PromptContent(remindText), RoomSession.description)
+    sendRoomMessage(RoomMsgContent.PromptContent(remindText), RoomSession.roomDescription)
     // The card closes only after the kick and the room prompt are sent.
     actionEvent.postValue("CLOSE")
 }

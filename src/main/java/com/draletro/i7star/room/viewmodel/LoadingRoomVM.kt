@@ -220,7 +220,7 @@ class LoadingRoomVM : BaseViewModel() {
         }
         if(roomBean.entryUser.isMysterious){
             ImClient.instance.appInfo?.mysteriousNickname = roomBean.entryUser.mysteriousMan?.nickname.orEmpty()
-            AppServices.instance.sessionProvider?.onPlaybackReady()
+            AppServices.sessionProvider?.onPlaybackReady()
         } else {
             // Cleared so a nickname from an earlier mysterious entry does not persist.
             ImClient.instance.appInfo?.mysteriousNickname = null

@@ -9,7 +9,7 @@ import app.room.ChangeUserRole
 import app.room.MemberEntity
 import app.room.RoomCounter
 import app.room.model.Role
-import role.roleName
+import app.room.model.roleName
 import app.room2.RoomSession
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -163,9 +163,9 @@ class RoomProfileVM: BaseViewModel(){
 
         // Keeps the session's room size in step with the fetched counts. It is skipped when
         // roomSize is null.
-        RoomSession.roomSize?.apply {
-            setAdminCount(counter.adminCount)
-            setMemberCount(counter.memberCount)
+        RoomSession.getRoomSize()?.apply {
+            adminCount = counter.adminCount
+            memberCount = counter.memberCount
         }
     }
 }

@@ -349,7 +349,7 @@ class RoomUserCardVM : BaseViewModel() {
         // a Tourist, but never while inBlacklist is set.
         inviteEnabled.set(
             (
-                RoomSession.isHostOrGuest() ||
+                RoomSession.isHostOrGuest ||
                     InfoUtils.isDebugEnabled() ||
                     (emperorPermission && role == Role.Tourist)
                 ) && !inBlacklist.get(),
@@ -359,8 +359,8 @@ class RoomUserCardVM : BaseViewModel() {
         }
         // True only when the Emperor-on-Tourist rule is the sole reason invite is allowed, meaning
         // the operator is neither host nor guest and debug is off.
-        inviteAllowed = !RoomSession.isHostOrGuest() && !InfoUtils.isDebugEnabled() && emperorPermission && role == Role.Tourist
-        lockSeatEnabled.set(RoomSession.isGuest() && !inBlacklist.get())
+        inviteAllowed = !RoomSession.isHostOrGuest && !InfoUtils.isDebugEnabled() && emperorPermission && role == Role.Tourist
+        lockSeatEnabled.set(RoomSession.isGuest && !inBlacklist.get())
         // The checks run in precedence order: inBlacklist disables up-seat, debug enables it, and
         // a non-host/guest operator is disabled.
         if (inBlacklist.get()) {
@@ -371,7 +371,7 @@ class RoomUserCardVM : BaseViewModel() {
             upSeatEnabled.set(true)
             return
         }
-        if (!RoomSession.isHostOrGuest()) {
+        if (!RoomSession.isHostOrGuest) {
             upSeatEnabled.set(false)
             return
         }
@@ -395,7 +395,7 @@ class RoomUserCardVM : BaseViewModel() {
             ToastUtils.showToast("user is offline")
             return
         }
-        if (!RoomSession.isHostOrGuest()) {
+        if (!RoomSession.isHostOrGuest) {
             ToastUtils.showToastRes(R.string.no_permission)
             return
         }

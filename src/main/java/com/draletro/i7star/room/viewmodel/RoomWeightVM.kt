@@ -20,7 +20,7 @@ import event.EventChannel
 import app.model3.Title
 import nobility.nobilityColor
 import app.room.model.Role
-import role.isManagerOrOwner
+import app.room.model.isManagerOrOwner
 import app.room.RoomOnlineUserBean
 import app.room.RoomOnlineUserInfo
 import app.room2.RoomMemberCache
@@ -41,20 +41,20 @@ class RoomWeightVM : BaseViewModel() {
     private val eventSource = EventChannel()
 
     // 懒加载的模型类
-    private val roomInfoModel by lazy { RoomInfoModel(RoomSession.getProfileName()) }
-    private val roomSettingModel by lazy { RoomSettingModel(RoomSession.getProfileName()) }
+    private val roomInfoModel by lazy { RoomInfoModel(RoomSession.profileName) }
+    private val roomSettingModel by lazy { RoomSettingModel(RoomSession.profileName) }
     private val roomMemberModel = RoomMemberModel()
 
     // 数据观察字段
     val onlineCount = ObservableField<String>().apply { set("0") }
     val roomCover = ObservableField<String>().apply { set(
-        RoomSession.getRoomProfileOrDefault().cover
+        RoomSession.roomProfileOrDefault.cover
     ) } // 房间封面图URL
-    val roomNickname = ObservableField<String>().apply { set(RoomSession.getRoomProfileOrDefault().nickname) }  // 房间昵称
+    val roomNickname = ObservableField<String>().apply { set(RoomSession.roomProfileOrDefault.nickname) }  // 房间昵称
     val memberCount = ObservableInt().apply { set(1) }               // 成员数量
     val hasMembers = ObservableBoolean().apply { set(false) }             // 是否存在成员
 
-    val roomInfo = ObservableField<UserProfile>(RoomSession.getRoomInfo())
+    val roomInfo = ObservableField<UserProfile>(RoomSession.roomInfo)
     val subscribeEnabled = ObservableBoolean().apply { set(false) }
     val firstUser = ObservableField<RoomOnlineUserInfo?>().apply { set(null) }    // 在线列表第一用户
     val secondUser = ObservableField<RoomOnlineUserInfo?>().apply { set(null) }   // 在线列表第二用户
@@ -64,7 +64,7 @@ class RoomWeightVM : BaseViewModel() {
     val visible = ObservableBoolean().apply { set(true) }
     val joinState = ObservableInt().apply { set(0) }
     // 权限判断（依据当前用户角色）
-    val isManager: ObservableBoolean = ObservableBoolean(RoomSession.isHostOrGuest() || InfoUtils.isDebugEnabled())
+    val isManager: ObservableBoolean = ObservableBoolean(RoomSession.isHostOrGuest || InfoUtils.isDebugEnabled())
     val exitIcon = ObservableInt().apply{set(R.mipmap.ic_room_exit)}
     val roomDesc = ObservableField<String?>().apply { set("") }
     /**
@@ -74,7 +74,7 @@ class RoomWeightVM : BaseViewModel() {
     val roomRank = ObservableField<Int>(
         nobilityColor(
             Title.fromTitleName(
-                RoomSession.getRoomEntity()?.entryRoom?.roomOwnUserProfile?.ownSpecialId?.let {
+                RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.ownSpecialId?.let {
                     MusicUtils.findResources(it)
                 }?.name
             ), -1
@@ -131,15 +131,15 @@ class RoomWeightVM : BaseViewModel() {
             block = {
                 val rest = when (type) {
                     R.string.room_violation -> {
-                        RoomSession.getRoomProfileOrDefault().nickname to "ROOM_NICKNAME"
+                        RoomSession.roomProfileOrDefault.nickname to "ROOM_NICKNAME"
                     }
 
                     R.string.room_cover_violation -> {
-                        RoomSession.getRoomProfileOrDefault().cover.orEmpty() to "ROOM_COVER"
+                        RoomSession.roomProfileOrDefault.cover.orEmpty() to "ROOM_COVER"
                     }
 
                     R.string.room_announcement -> {
-                        RoomSession.getRoomProfileOrDefault().notice.orEmpty() to "ROOM_NOTICE"
+                        RoomSession.roomProfileOrDefault.notice.orEmpty() to "ROOM_NOTICE"
                     }
 
                     else -> {
@@ -147,8 +147,8 @@ class RoomWeightVM : BaseViewModel() {
                     }
                 }
                 roomSettingModel.approval(
-                    rest.second, RoomSession.getRoomInfo().ride,
-                    RoomSession.getRoomProfileOrDefault().roomKey,
+                    rest.second, RoomSession.roomInfo.ride,
+                    RoomSession.roomProfileOrDefault.roomKey,
                     rest.first, remarks.toString()
                 )
                 withContext(Dispatchers.Main) {
@@ -170,7 +170,7 @@ class RoomWeightVM : BaseViewModel() {
     fun initData() {
         // 异步获取房间贡献值
         val jobOnlineCount = viewModelScope.async {
-            roomInfoModel.getContribution(RoomSession.getProfileName())
+            roomInfoModel.getContribution(RoomSession.profileName)
         }
 
         // 异步加载成员列表（依据Model数据）
@@ -179,10 +179,10 @@ class RoomWeightVM : BaseViewModel() {
         }
 
         // 初始化成员状态（基础数据）
-        hasMembers.set(!RoomSession.getSeatIds().isNullOrEmpty())
+        hasMembers.set(!RoomSession.seatIds.isNullOrEmpty())
 
         // Appends rather than replaces, so calling initData again adds the seat ids a second time.
-        onlineUserIds.addAll(RoomSession.getSeatIds().orEmpty())
+        onlineUserIds.addAll(RoomSession.seatIds.orEmpty())
 
         launch(
             block = {
@@ -215,7 +215,7 @@ class RoomWeightVM : BaseViewModel() {
      */
     suspend fun onlineMemberChanged() {
         try {
-            val allUserList = roomMemberModel.getOnlineMembers(RoomSession.getProfileName())
+            val allUserList = roomMemberModel.getOnlineMembers(RoomSession.profileName)
             memberCount.set(allUserList.size)
             // Stores a copy, so later changes to the returned list do not reach userList.
             userList = allUserList.toMutableList()
@@ -242,9 +242,9 @@ class RoomWeightVM : BaseViewModel() {
 
 
     fun refreshRoomInfo() {
-        roomCover.set(RoomSession.getRoomProfileOrDefault().cover)
-        roomNickname.set(RoomSession.getRoomProfileOrDefault().nickname)
-        roomDesc.set(RoomSession.getRoomName())
+        roomCover.set(RoomSession.roomProfileOrDefault.cover)
+        roomNickname.set(RoomSession.roomProfileOrDefault.nickname)
+        roomDesc.set(RoomSession.roomName)
     }
 
     /** 选择用户（依据点击事件）*/
@@ -272,7 +272,7 @@ class RoomWeightVM : BaseViewModel() {
             // Subscribing only checks the balance against the join cost, which is 0 when there is
             // no room detail, then asks the page to buy via buyEvent.
             val coinResult = InfoUtils.getCoinBalance()
-            val str = RoomSession.getRoomDetail()?.getJoinGolds().orDefault(0)
+            val str = RoomSession.roomDetail?.getJoinGolds().orDefault(0)
             if (coinResult < str) {
                 ToastUtils.showError(R.string.insufficient_gold)
             } else {
@@ -280,25 +280,25 @@ class RoomWeightVM : BaseViewModel() {
             }
         } else {
             // The pending sync flag is set before the unsubscribe request is sent.
-            RoomSession.setPendingSync(true)
+            RoomSession.pendingSync = true
             launch(
                 block = {
                     val result = roomSettingModel.subscriptionRoom(false)
-                    RoomSession.getRoomProfileOrDefault().subscription.subscribed = result
+                    RoomSession.roomProfileOrDefault.subscription.subscribed = result
                     subscriptionResult.postValue(result)
                 }
             )
         }
     }
 
-    fun setRoomRole(roomRole: Role = RoomSession.getRole()) {
-        RoomSession.getRoomEntity()?.entryUser?.setRoles(roomRole)
+    fun setRoomRole(roomRole: Role = RoomSession.role) {
+        RoomSession.roomEntity?.entryUser?.setRoles(roomRole)
         isManager.set(roomRole.isManagerOrOwner())
 
         // Guests always get 2 and unsubscribed users 0; a subscribed user gets 2 unless the role
         // is Tourist, which gets 1.
-        val key = if (RoomSession.isGuest()) 2 // 访客
-        else if (!RoomSession.getRoomProfileOrDefault().subscription.subscribed) 0 // 未订阅
+        val key = if (RoomSession.isGuest) 2 // 访客
+        else if (!RoomSession.roomProfileOrDefault.subscription.subscribed) 0 // 未订阅
         else if (roomRole != Role.Tourist) 2
         else 1
 

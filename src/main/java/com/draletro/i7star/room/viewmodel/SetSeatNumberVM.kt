@@ -8,8 +8,8 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.chat.event.ChatEvent
 import app.room.model.SeatCount
-import seat.reportSeatChange
-import seat.toSeatCount
+import app.room.model.reportSeatChange
+import app.room.model.toSeatCount
 import app.room2.RoomSession
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.ext.orDefault
@@ -21,8 +21,8 @@ import kotlinx.coroutines.async
 
 class SetSeatNumberVM : BaseViewModel() {
 
-    private val settingModel = RoomSettingModel(RoomSession.dataSource)
-    private val roomInfoModel = RoomInfoModel(RoomSession.dataSource)
+    private val settingModel = RoomSettingModel(RoomSession.profileName)
+    private val roomInfoModel = RoomInfoModel(RoomSession.profileName)
 
 
     val seatNumber = ObservableInt()

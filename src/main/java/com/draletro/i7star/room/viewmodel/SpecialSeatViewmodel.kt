@@ -36,7 +36,7 @@ class SpecialSeatViewmodel : SeatVM() {
     fun refreshSeat(position: Int) {
         // Only Style3 rooms update icons; other modes or a missing room detail leave the list
         // unchanged.
-        if (RoomSession.getRoomDetail()?.micMode != RoomType.Style3) return
+        if (RoomSession.roomDetail?.micMode != RoomType.Style3) return
         // The list holds 10 entries, so positions above 9 are ignored.
         if (position > 9) return
         if (position >= 0) {
@@ -53,7 +53,7 @@ class SpecialSeatViewmodel : SeatVM() {
     /**
      * Only Style1 and Style2 get a badge URL; any other mode or missing room detail falls to else.
      */
-    fun getManagerBadgeUrl(): String = when (RoomSession.getRoomDetail()?.micMode) {
+    fun getManagerBadgeUrl(): String = when (RoomSession.roomDetail?.micMode) {
         RoomType.Style1 -> "https://cdn.example/back/manager-e9f13357-d005-4dc7-8fcb-1c6c92402757.png"
         RoomType.Style2 -> "https://cdn.example/back/manager-f40750f6-6a4b-4d64-b467-9563e8098903.png"
         else -> ""

@@ -2,19 +2,19 @@ package com.draletro.i7star.room.viewmodel
 
 import command.RoomCommand
 import app.room.model.RoomType
-import roommode.isGameMode
-import roommode.styleName
+import app.room.model.isGameMode
+import app.room.model.styleName
 import com.draletro.im.business.utils.sendRoomCommand
 import app.room2.RoomSession
 
 // Stops the game on the server if needed, then broadcasts the room's current seat mode.
 internal suspend fun stopLudoGame(gameName: String, vm: VoiceRoomVM) {
     // Only game-mode room types need a server-side stop.
-    if (RoomType.FACTORY.fromName(gameName).isGameMode()) {
-        vm.getRoomGameModel().stopLudo(RoomSession.getProfileName(), gameName)
+    if (RoomType.fromKey(gameName).isGameMode) {
+        vm.roomGameModel.stopLudo(RoomSession.profileName, gameName)
     }
 
     // With no room detail or special mode, Normal is broadcast.
-    val mode = RoomSession.getRoomDetail()?.getSpecialMikeMode() ?: RoomType.Normal
-    RoomCommand.SettingSeatMode(mode.styleName()).sendRoomCommand(RoomSession.getRoomDescription(), true)
+    val mode = RoomSession.roomDetail?.getSpecialMikeMode() ?: RoomType.Normal
+    RoomCommand.SettingSeatMode(mode.styleName).sendRoomCommand(RoomSession.roomDescription, true)
 }

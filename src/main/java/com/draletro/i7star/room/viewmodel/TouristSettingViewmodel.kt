@@ -15,13 +15,13 @@ class TouristSettingViewmodel : BaseViewModel() {
     private val settingModel = RoomSettingModel()
 
     /** 游客发言开关 */
-    val muteEnabled = ObservableBoolean(RoomSession.getRoomDetail()?.isTouristMsg == true)
+    val muteEnabled = ObservableBoolean(RoomSession.roomDetail?.isTouristMsg == true)
 
     /** 游客点歌开关 */
-    val chatEnabled = ObservableBoolean(RoomSession.getRoomDetail()?.isAllowMusic == true)
+    val chatEnabled = ObservableBoolean(RoomSession.roomDetail?.isAllowMusic == true)
 
     /** 休闲游戏开关 */
-    val tipEnabled = ObservableBoolean(RoomSession.getRoomDetail()?.isAllowLeisureGame == true)
+    val tipEnabled = ObservableBoolean(RoomSession.roomDetail?.isAllowLeisureGame == true)
 
     /**
      * 切换指定权限开关，并保存房间设置。
@@ -47,24 +47,24 @@ class TouristSettingViewmodel : BaseViewModel() {
         isAllowMusic: Boolean? = null,
         isAllowLeisureGame: Boolean? = null
     ) = launchRequest({
-        val description = RoomSession.getRoomDescription()
-        val name = RoomSession.getProfileName()
+        val description = RoomSession.roomDescription
+        val name = RoomSession.profileName
         // Each call passes one non-null flag. Session fields and broadcasts come after this call,
         // so they run only if it returns without throwing.
         settingModel.updateRoomSetting(description, touristMsg = touristMsg, isAllowMusic = isAllowMusic, isAllowLeisureGame = isAllowLeisureGame, profileName = name)
         // 仅更新传入的设置项的本地状态和房间信令
         if (touristMsg != null) {
-            RoomSession.getRoomDetail()?.touristMsg = touristMsg
+            RoomSession.roomDetail?.touristMsg = touristMsg
             // The new value is broadcast to everyone in the room through the room's description.
-            RoomCommand.RoomTextMsgSwitch(touristMsg).sendRoomCommand(RoomSession.getRoomDescription(), broadcastAll = true)
+            RoomCommand.RoomTextMsgSwitch(touristMsg).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
         }
         if (isAllowMusic != null) {
-            RoomSession.getRoomDetail()?.isAllowMusic = isAllowMusic
-            RoomCommand.SwitchMusic(isAllowMusic).sendRoomCommand(RoomSession.getRoomDescription(), broadcastAll = true)
+            RoomSession.roomDetail?.isAllowMusic = isAllowMusic
+            RoomCommand.SwitchMusic(isAllowMusic).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
         }
         if (isAllowLeisureGame != null) {
-            RoomSession.getRoomDetail()?.isAllowLeisureGame = isAllowLeisureGame
-            RoomCommand.AllowOpenGame(isAllowLeisureGame).sendRoomCommand(RoomSession.getRoomDescription(), broadcastAll = true)
+            RoomSession.roomDetail?.isAllowLeisureGame = isAllowLeisureGame
+            RoomCommand.AllowOpenGame(isAllowLeisureGame).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
         }
     })
 }

@@ -92,7 +92,7 @@ class VoiceRoomVM : BaseViewModel() {
     private val giftModel : GiftModel = GiftModel()
     private val relationshipModel : RelationshipModel = RelationshipModel()
     private val seatManagerModel : SeatManagerModel = SeatManagerModel()
-    private val roomGameModel : RoomGameModel = RoomGameModel()
+    internal val roomGameModel : RoomGameModel = RoomGameModel()
 
     /** -------------------------------------------- LiveData -------------------------------------------- **/
     private val eventMutableLiveData = SingleMutableLiveData<GamePanelBean>()
@@ -141,7 +141,7 @@ class VoiceRoomVM : BaseViewModel() {
      * 根据当前房间状态执行相应操作：ID变更 → 创建IM房间 → 正常进入
      */
     private fun checkEnterState() {
-        val status = RoomSession.roomProfile.status
+        val status = RoomSession.roomProfileOrDefault.event
         // Only the owner reaches this. ID_CHANGE only posts a notice and does not enter the room.
         when (status) {
             "ID_CHANGE" -> idChangedMutableLiveData.postValue(true)
@@ -190,7 +190,7 @@ class VoiceRoomVM : BaseViewModel() {
             })
             RoomMessageStore.messages.add(RoomMessage().apply {
                 messageBody = MessageContent.PromptContent(
-                    RoomSession.roomProfile.roomNotice.let {
+                    RoomSession.roomProfileOrDefault.roomDesc.let {
                         // A null or blank notice still adds a prompt message, with empty text.
                         if (it.isNullOrBlank()) "" else it
                     }
@@ -200,11 +200,11 @@ class VoiceRoomVM : BaseViewModel() {
         }
 
         // 保存最后一次进入的房间信息
-        RoomSession.MMKVProvider.setLastEnterAccount(RoomSession.roomAccount)
-        RoomSession.MMKVProvider.setLastEnterRoomId(RoomSession.roomId)
+        RoomSession.RoomCache.lastEnterAccount = RoomSession.roomDescription
+        RoomSession.RoomCache.lastEnterRoomId = RoomSession.profileName
 
         // With no session provider, nothing plays and no error is raised.
-        AppServices.sessionProvider?.play(RoomSession.roomId, RoomSession.rtcToken)
+        AppServices.sessionProvider?.play(RoomSession.profileName, RoomSession.roomKey)
     }
 
     /**
@@ -229,10 +229,10 @@ class VoiceRoomVM : BaseViewModel() {
             lastProgressTime = System.currentTimeMillis()
             // 今日财富宝箱布局信息还没有拉取则开始加载
             if (treasureChestList == null) {
-                treasureChestList = burstCrystalModel.getConfig(RoomSession.roomId)
+                treasureChestList = burstCrystalModel.getConfig(RoomSession.profileName)
             }
 
-            val boxConfig = burstCrystalModel.getProgress(RoomSession.roomId)
+            val boxConfig = burstCrystalModel.getProgress(RoomSession.profileName)
             // The matching box's currentContribution is copied into the progress rule. If no box
             // has that level, or the layout is still null, the fetched value is kept.
             treasureChestList?.firstOrNull { it.seatInfo.id == boxConfig.level }?.apply {
@@ -250,16 +250,16 @@ class VoiceRoomVM : BaseViewModel() {
      */
     fun createImRoom() {
         ImClient.joinAndCreateGroup2(
-            RoomSession.roomAccount,
-            RoomSession.roomProfile.roomName,
+            RoomSession.roomDescription,
+            RoomSession.roomProfileOrDefault.roomName,
         ) { code: Int, _: String ->
             when (code) {
                 // Both codes are handled as success, so both enter the room and mark it AVAILABLE.
                 0, 10025 -> {
                     ImClient.sendMessage(
-                        RoomSession.roomAccount,
-                        RoomSession.roomProfile.roomName,
-                        RoomSession.roomProfile.roomIntroduction ?: "",
+                        RoomSession.roomDescription,
+                        RoomSession.roomProfileOrDefault.roomName,
+                        RoomSession.roomProfileOrDefault.roomDesc ?: "",
                     )
                     enterRoomSuccess()
                     setRoomNone()
@@ -273,11 +273,11 @@ class VoiceRoomVM : BaseViewModel() {
                     // After any other failure, a room still waiting for confirmation is marked
                     // AVAILABLE without entering. Every other status reports an error on the event
                     // bus instead.
-                    if (RoomSession.roomProfile.status == "WAITING_CONFIRMED") {
+                    if (RoomSession.roomProfileOrDefault.event == "WAITING_CONFIRMED") {
                         setRoomNone()
                     } else {
                         // 创建房间失败
-                        val resId = if (RoomSession.roomProfile.status == "ID_CHANGE") R.string.id_change_tips
+                        val resId = if (RoomSession.roomProfileOrDefault.event == "ID_CHANGE") R.string.id_change_tips
                         else R.string.room_creation_failed
                         val observable: Observable<Any> = LiveEventBus.get("event_room_enter_room_error")
                         observable.post(APIException(-2, Const.getApp().getString(resId)))
@@ -301,18 +301,18 @@ class VoiceRoomVM : BaseViewModel() {
         val familyInfo = viewModelScope.async(viewModelContext) {
             familyModel.familyInfo(InfoUtils.getUserInfo().familyId)
         }
-        val runningGameInfo = viewModelScope.async(viewModelContext) { gameModel.roomRunGame(RoomSession.roomId) }
+        val runningGameInfo = viewModelScope.async(viewModelContext) { gameModel.roomRunGame(RoomSession.profileName) }
         val region = viewModelScope.async(viewModelContext) {
-            roomMemberModel.memberRegion(RoomSession.room?.userProfile?.baseInfo?.accountName.orEmpty())
+            roomMemberModel.memberRegion(RoomSession.roomDescription)
         }
         val medal = viewModelScope.async(viewModelContext) { medalModel.memberMedal(InfoUtils.getUserId()) }
-        val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.queryInitiateCd(RoomSession.roomId) }
+        val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.queryInitiateCd(RoomSession.profileName) }
         val roomOwnerSVipLevel = viewModelScope.async(viewModelContext) {
-            superVipModel.getVvipList(RoomSession.owner.userId)
+            superVipModel.getVvipList(RoomSession.roomInfo.userId)
         }
         val giftInfo = viewModelScope.async(viewModelContext) { giftModel.queryGiftList() }
         val micRelationship = viewModelScope.async(viewModelContext) {
-            relationshipModel.micRelationshipList(RoomSession.roomId)
+            relationshipModel.micRelationshipList(RoomSession.profileName)
         }
         val gameList = viewModelScope.async(viewModelContext) { gameModel.roomWebGameList() }
         // The awaits run in order, and the first one that throws ends this coroutine. That means
@@ -340,7 +340,7 @@ class VoiceRoomVM : BaseViewModel() {
      */
     private fun setRoomNone() {
         launchCoroutine({
-            roomSettingModel.setRoomInfo(RoomSession.roomId, "AVAILABLE")
+            roomSettingModel.setRoomInfo(RoomSession.profileName, "AVAILABLE")
         })
     }
 
@@ -348,7 +348,7 @@ class VoiceRoomVM : BaseViewModel() {
         launchCoroutine({
             // The room id is set before every call because this model instance is shared by all PK
             // methods.
-            roomPkModel.setRoomId(RoomSession.roomId)
+            roomPkModel.setRoomId(RoomSession.profileName)
             // Fractions of a second are dropped, so 90.5 s becomes 90.
             val second = duration.inWholeSeconds.toInt()
             roomPkModel.createTeamPK(second, mode)
@@ -357,7 +357,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun proposalPK(users: Int) {
         launchCoroutine({
-            roomPkModel.setRoomId(RoomSession.roomId)
+            roomPkModel.setRoomId(RoomSession.profileName)
             // A null result leaves the last posted PK user unchanged.
             roomPkModel.proposal(users)?.let {
                 pkUserMutableLiveData.postValue(it)
@@ -367,7 +367,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun getPKInfo() {
         launchCoroutine({
-            roomPkModel.setRoomId(RoomSession.roomId)
+            roomPkModel.setRoomId(RoomSession.profileName)
             roomPkModel.getPkInfo()?.let {
                 pkUserMutableLiveData.postValue(it)
             }
@@ -416,36 +416,36 @@ class VoiceRoomVM : BaseViewModel() {
             // 当前处于游戏模式时先关闭该模式
             val roomDetail: RoomType = RoomSession.roomDetail?.micMode ?: RoomType.Normal
             if (roomDetail.isGameMode) {
-                roomGameModel.stopLudo(RoomSession.roomId, roomDetail.styleName)
+                roomGameModel.stopLudo(RoomSession.profileName, roomDetail.styleName)
             }
-            roomGameModel.startLudo(RoomSession.roomId, gameType)
+            roomGameModel.startLudo(RoomSession.profileName, gameType)
             // The seat-mode command is sent only if stop and start both returned without throwing.
-            RoomCommand.SettingSeatMode(gameType).sendRoomCommand(RoomSession.roomAccount, true)
+            RoomCommand.SettingSeatMode(gameType).sendRoomCommand(RoomSession.roomDescription, true)
         }
     }
 
     fun stopLudoGame(gameType: String) {
         launch {
-            roomGameModel.stopLudo(RoomSession.roomId, gameType)
+            roomGameModel.stopLudo(RoomSession.profileName, gameType)
         }
     }
 
     fun toLightCpFlag() {
         // A blank cpId makes no request.
-        if (RoomSession.cpId.isBlank())
+        if (RoomSession.roomAccount.isBlank())
             return
         else
             launchCoroutine({
-                cpModel.toLightCpFlag(RoomSession.cpId)
+                cpModel.toLightCpFlag(RoomSession.roomAccount)
                 // The flag is set only after the request returns without throwing.
-                RoomSession.cpFlagLit = true
+                RoomSession.joinCompleted = true
             })
     }
 
     fun notifyMicCloseState(isMicClose: Boolean) {
         launchCoroutine(
             {
-                seatManagerModel.setMicCloseState(RoomSession.roomId, isMicClose)
+                seatManagerModel.setMicCloseState(RoomSession.profileName, isMicClose)
                 micCloseMutableFlow.value = isMicClose
             },
             {
@@ -460,18 +460,18 @@ class VoiceRoomVM : BaseViewModel() {
     //游戏dismiss事件
     fun dismissGame(gameId: String) {
         launchCoroutine({
-            gameModel.dismissGame(RoomSession.roomId, gameId)
+            gameModel.dismissGame(RoomSession.profileName, gameId)
         })
     }
 
     fun getGameName(gameType: String): String {
         // An unknown game type gives an empty string.
-        return RoomSession.gameNames[gameType] ?: ""
+        return RoomSession.extraParams[gameType] ?: ""
     }
 
     fun updateRtcToken() {
         launch {
-            val token = roomInfoModel.getAgoreToken(RoomSession.roomId)
+            val token = roomInfoModel.getAgoreToken(RoomSession.profileName)
             AppServices.sessionProvider?.setToken(token)
         }
     }

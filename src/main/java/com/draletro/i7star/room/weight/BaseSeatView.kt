@@ -483,7 +483,7 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
             // back to white.
             val nick = if (resource != null) resource.titleName else ""
             val medalUrl = if (resource != null) resource.medalUrl else ""
-            setMRole(Role.FACTORY.fromRoles(user.roles))
+            setMRole(Role.fromKey(user.roles))
             this.medalUrl.set(medalUrl)
             vipNicknameColor.set(nobilityColor(Title.fromName(nick), Color.WHITE))
             // Must stay before the mAvatarFrame assignment: for SVIP_3 to SVIP_5 the frame

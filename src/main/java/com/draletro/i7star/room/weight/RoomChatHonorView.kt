@@ -7,7 +7,7 @@ import com.draletro.common.ext.orDefault
 import com.draletro.room.R
 import com.draletro.room.databinding.ViewRoomChatHonorBinding
 import app.room.model.Role
-import role.roleFlagRes
+import app.room.model.roleFlagRes
 import app.user.UserLevel
 import app.user.UserProfile
 

@@ -21,9 +21,9 @@ import app.room.mic.RoomMicInfo
 import mic.SeatInfo
 import app.room.model.RoomType
 import app.room.model.SeatCount
-import model.isGameMode
-import model.isRoomActivity
-import model.toSeatCount
+import app.room.model.isGameMode
+import app.room.model.isRoomActivity
+import app.room.model.toSeatCount
 import app.room2.RoomSession
 import app.room3.RoomListCallback
 import com.draletro.common.ext.orDefault

@@ -159,7 +159,7 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
         if (!isStarted()) return
         // Every target is credited the full totalPrice; it is not split between them. Outside
         // Custom mode, targets come from RoomSeat.emptySeats, and their user id may be null.
-        val targets = when (RoomMicMode.fromValue(gift.sendGiftAllType)) {
+        val targets = when (RoomMicMode.fromKey(gift.sendGiftAllType)) {
             RoomMicMode.Custom -> gift.receiverList.map { it.receiverId to gift.totalPrice }
             else -> RoomSeat.emptySeats.map { it.user?.id to gift.totalPrice }
         }

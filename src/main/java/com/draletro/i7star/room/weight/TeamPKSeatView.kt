@@ -12,7 +12,7 @@ import com.draletro.room.R
 import com.draletro.room.databinding.LayoutSeatViewBinding
 import com.opensource.svgaplayer.SVGAImageView
 import kotlin.math.roundToInt
-import app.room2.RoomCache
+import app.room2.RoomSession.RoomCache
 
 class TeamPKSeatView(context: Context, atts: AttributeSet?) : BaseSeatView(context, atts) {
 
@@ -74,7 +74,7 @@ class TeamPKSeatView(context: Context, atts: AttributeSet?) : BaseSeatView(conte
         teamPKSeatView.binding.avatarView.getLocationOnScreen(location)
         // This stores the avatar's top-left corner in screen pixels, not its centre, keyed by
         // mPosition.
-        RoomCache.SeatPoints.putSeatPoint(teamPKSeatView.mPosition, Point(location[0], location[1]))
+        RoomCache.putSeatPoint(teamPKSeatView.mPosition, Point(location[0], location[1]))
     }
 
     override fun refreshSeat() {

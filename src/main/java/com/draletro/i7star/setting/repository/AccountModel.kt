@@ -3,7 +3,7 @@ package com.draletro.i7star.setting.repository
 import android.text.TextUtils
 import app.lazy.ApiServiceLazy
 import app.lifecycle.ActivityTracker
-import roomstate.stateName
+import app.room.model.stateName
 import app.room2.RoomSession
 import support.addJsonProperty
 import app.user.UserProfile
@@ -349,7 +349,7 @@ class AccountModel {
      * @param sessionId
      */
     suspend fun heartBeat(task: Boolean, sessionId: String) =
-        apiService.sendHeartbeat(JsonObject().addJsonProperty("status", stateName(RoomSession.currentState()))
+        apiService.sendHeartbeat(JsonObject().addJsonProperty("status", stateName(RoomSession.roomType))
             .addJsonProperty("task", task)
             .addJsonProperty("sessionId", sessionId)
             .addJsonProperty("upMick", RoomSeat.isSelfOnMic)

@@ -139,7 +139,7 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
 
         // Nothing happens for the current profile's own id or a blank id.
         observe.observe(this) { roomId ->
-            if (RoomSession.getProfileName() == roomId) return@observe
+            if (RoomSession.profileName == roomId) return@observe
 
             if (roomId.isBlank()) return@observe
 

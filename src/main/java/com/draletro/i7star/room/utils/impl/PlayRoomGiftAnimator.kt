@@ -142,7 +142,7 @@ class PlayRoomGiftAnimator : GiftAnimationPlayer {
         }
         this.mViewParent = animatorViewParent
         // Other modes use only the given receivers. Duplicates are animated once.
-        val uids: List<String> = when (RoomMicMode.fromString(sendType)) {
+        val uids: List<String> = when (RoomMicMode.fromKey(sendType)) {
             RoomMicMode.MicAll -> {
                 RoomSeat.activeSeats.map { user ->
                     user.userId

@@ -28,8 +28,8 @@ import app.mic.RoomMicMode
 import app.room.model.Role
 import app.room.model.RoomType
 import app.room.model.SeatCount
-import model.reportSeatChange
-import model.roleName
+import app.room.model.reportSeatChange
+import app.room.model.roleName
 import pk.RoomManager
 import app.room.ChangeUserRole
 import app.room.EnterRoomMember
@@ -68,7 +68,7 @@ class RoomCommandListenerImpl : ResultCallback {
     private fun onRoleChanged(bean: JsonObject) {
         val userId = bean.get("userId")?.asString ?: ""
         val roleName = bean.get("role")?.asString ?: ""
-        val newRole = Role.from(roleName)
+        val newRole = Role.fromKey(roleName)
 
         // Post event to notify UI layer
         postRoomRoleChanged(ChangeUserRole(userId, roleName))
@@ -96,7 +96,7 @@ class RoomCommandListenerImpl : ResultCallback {
         val carId = obj.getString("mysteriousName")
         val rikll = obj.get("ride")?.asString ?: ""
         val nickName = if (carId.isNotBlank()) {
-            RoomSession.mysteriousUser.avatar
+            RoomSession.roomExtras.avatarSourceUrl
         } else {
             profile.avatar
         }
@@ -262,13 +262,13 @@ class RoomCommandListenerImpl : ResultCallback {
             }
             // seat count change
             "50" -> {
-                val micNumType = SeatCount.from(data.toInt())
+                val micNumType = SeatCount.fromSeatCount(data.toInt())
                 RoomSession.roomDetail?.setMicNumType(micNumType)
                 reportSeatChange(micNumType)
             }
             // mic mode change
             "51" -> {
-                val mode = RoomType.from(data)
+                val mode = RoomType.fromKey(data)
                 RoomSession.roomDetail?.setMicMode(mode)
                 LiveEventBus.get("event_room_seat_change_mode").post(mode)
             }
@@ -384,14 +384,14 @@ class RoomCommandListenerImpl : ResultCallback {
      */
     private fun handleKicked(bean: JsonObject) {
         val roomId = bean.get("roomId")?.asString ?: ""
-        if (roomId != RoomSession.currentRoomId) {
+        if (roomId != RoomSession.profileName) {
             return
         }
         val targetUserId = bean.get("targetUserId")?.asString ?: ""
         val currentUserId = InfoUtils.loadUserProfile().userId
         // Another user was kicked
         if (targetUserId != currentUserId) {
-            val callback = AppServices.instance.sessionProvider
+            val callback = AppServices.sessionProvider
             callback?.kickOut(
                 bean.get("targetUserId")?.asString ?: "",
                 true
@@ -399,9 +399,9 @@ class RoomCommandListenerImpl : ResultCallback {
             return
         }
         FloatingManager.getInstance().dismiss()
-        val callback = AppServices.instance.sessionProvider
+        val callback = AppServices.sessionProvider
         callback?.exitRoom()
-        RoomSession.setLocked(false)
+        RoomSession.isLocked = false
         // Clean up music room
         RoomMusicPlayer.release()
         ToastUtils.showMessage(R.string.kicked_room)
@@ -460,7 +460,7 @@ class RoomCommandListenerImpl : ResultCallback {
         }
         LiveEventBus.get("event_refresh_cross_room_pk").post(true)
 
-        val userIds: List<String> = if (RoomMicMode.from(data.sendGiftAllType) != RoomMicMode.Custom) {
+        val userIds: List<String> = if (RoomMicMode.fromKey(data.sendGiftAllType) != RoomMicMode.Custom) {
             RoomSeat.seatsSnapshot
                 .asSequence()
                 .filter { seat ->

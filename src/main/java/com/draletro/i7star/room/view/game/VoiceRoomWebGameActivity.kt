@@ -49,9 +49,8 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
             binding.titleView.getLocationOnScreen(screenPosition)
             // Anchor is the title's horizontal centre, one title height above its top: at (100,
             // 200), width 300, height 80, this gives Point(-50, 120).
-            RoomSession.setScreenSize(
+            RoomSession.screenSize =
                 Point(screenPosition[0]- (binding.titleView.width/2),screenPosition[1] - binding.titleView.height)
-            )
         }
 
     }
@@ -174,7 +173,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
                 val pairValue = viewModelLazy.value.roomPair.get() as Pair<String?, Long?>?
                 val receiveRedEnvelopeDialog = ReceiveRedEnvelopeDialog.createReceiveDialog(
                     pairValue?.first.toString(),
-                    RoomSession.getProfileName(),
+                    RoomSession.profileName,
                     true
                 )
                 receiveRedEnvelopeDialog.show(supportFragmentManager, "receiveRedEnvelope")

@@ -23,7 +23,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import app.model2.KeyedItem
 import app.room.model.PlayMode
 import app.room.model.PlaybackState
-import player.MusicStore.RoomCache
+import app.room2.RoomSession.RoomCache
 import app.room2.RoomMusicPlayer
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method

@@ -97,10 +97,10 @@ class NormalSettingItemActivity : BaseVMViewBindingActivity<NormalSettingVM, Act
         // Building the rows also sets the toolbar title.
         binding.toolBar.setTitle(R.string.heartbeat_value)
         items.add(
-            NormalSettingSwitchEntity(getString(R.string.turn_on_and_off), RoomSession.getRoomEntity()?.isRestricted.toString(), 1)
+            NormalSettingSwitchEntity(getString(R.string.turn_on_and_off), RoomSession.roomEntity?.isRestricted.toString(), 1)
         )
         // Only guests get the clear option.
-        if (RoomSession.isGuest()) {
+        if (RoomSession.isGuest) {
             items.add(MultiItemText(getString(R.string.clear_heartbeat_value), 0))
         }
         items.add(MultiItemText(getString(R.string.refresh_heartbeat_value), 0))

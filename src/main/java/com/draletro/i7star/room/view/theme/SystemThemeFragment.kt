@@ -30,7 +30,7 @@ class SystemThemeFragment :
      * Read when the fragment is built. A value shorter than 5 characters is replaced in initView
      * with the user's own room id.
      */
-    private var userKey: String = RoomSession.getRoomProfileOrDefault().roomAccount
+    private var userKey: String = RoomSession.roomProfileOrDefault.roomAccount
     override fun getViewModelClass(): Class<MyThemeVM> = MyThemeVM::class.java
 
     override fun initObserver() {
@@ -44,7 +44,7 @@ class SystemThemeFragment :
                 ToastUtils.showToast(R.string.set_up_succ)
                 sendRoomSetting(
                     payload = ChatEvent.RoomSettingChange(it.propsResources.propsKey),
-                    RoomSession.getRoomId(),
+                    RoomSession.profileName,
                     isShowLoading = true
                 )
 

@@ -119,7 +119,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun sendEnterNotice(user: SimpleUserProfile) {
         if (!RoomSeat.isReady()) return
-        val roomAccount = RoomSession.getRoomAccount()
+        val roomAccount = RoomSession.roomAccount
         val userId = user.getUserId()
         // The room account entering itself is always announced as Cp; anyone else uses the stored
         // relation.
@@ -129,11 +129,11 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
             RelationshipManager.getRelation(userId)
         }
         val avatar = user.getAvatar()
-        val enterName = RoomSession.getRoomEntity()?.entryUser?.displayName.orEmpty()
+        val enterName = RoomSession.roomEntity?.entryUser?.displayName.orEmpty()
         val enterCpName = toKey(relation)
 
         val event = ChatEvent.RelationshipEnter(avatar, enterName, enterCpName)
-        event.sendRoomCommand(RoomSession.getRoomDescription())
+        event.sendRoomCommand(RoomSession.roomDescription)
     }
 
     /**
@@ -168,7 +168,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun registerEventObservers() {
         val audienceEnterObserver = Observer<EnterRoomMember> { member ->
-            if (RoomSession.getRoomEntity()?.entryUser?.isMysterious == true) {
+            if (RoomSession.roomEntity?.entryUser?.isMysterious == true) {
                 return@Observer
             }
             if (!member.isMysteriousPerson) {
