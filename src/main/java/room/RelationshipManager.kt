@@ -1,7 +1,7 @@
 package room
 
 import app.model3.Relationship
-import app.model3.toKey
+import app.model3.key
 import app.relationship.RelationshipUser
 
 /**
@@ -30,7 +30,7 @@ object RelationshipManager {
             following?.contains(userId) == true -> Relationship.BrotherAndSister
             blocked?.contains(userId) == true -> Relationship.CloseFriend
             guests?.contains(userId) == true -> Relationship.Confidant
-            else -> Relationship.None
+            else -> Relationship.NONE
         }
     }
     
@@ -42,11 +42,11 @@ object RelationshipManager {
             val ids = relations.map { it.userId }
             when (type) {
                 // Each key must match the list that getRelation reads for that value.
-                Relationship.Brother.toKey() -> friends = ids
-                Relationship.Sister.toKey() -> followers = ids
-                Relationship.BrotherAndSister.toKey() -> following = ids
-                Relationship.CloseFriend.toKey() -> blocked = ids
-                Relationship.Confidant.toKey() -> guests = ids
+                Relationship.Brother.key -> friends = ids
+                Relationship.Sister.key -> followers = ids
+                Relationship.BrotherAndSister.key -> following = ids
+                Relationship.CloseFriend.key -> blocked = ids
+                Relationship.Confidant.key -> guests = ids
             }
         }
     }

@@ -49,7 +49,7 @@ data class RoomSetting(
     private var _roomMode: String? = null,
 
     @SerializedName("micNumType")
-    private var micNumType: String? = null,
+    private var _micNumType: String? = null,
 
     @SerializedName("useTheme")
     var useTheme: RoomTheme? = null,
@@ -64,27 +64,27 @@ data class RoomSetting(
         return RoomType.fromKey(mikeType)
     }
 
-    fun getMicNumType(): SeatCount {
-        return SeatCount.fromName(micNumType)
-    }
-
-    fun getMicMode(): RoomType {
-        // Without a room mode, the special mike decides the mode
-        var mode = RoomType.fromKey(_roomMode)
-        // Only a Normal result falls through to the special mike; any other room mode wins.
-        if (mode == RoomType.Normal) {
-            mode = RoomType.fromKey(_specialMike?.mikeType)
+    var micNumType: SeatCount
+        get() = SeatCount.fromName(_micNumType)
+        set(value) {
+            // Stores the label, so the getter relies on SeatCount.fromName reading toLabel output
+            // back.
+            _micNumType = value.toLabel()
         }
-        return mode
-    }
 
-    fun setMicNumType(value: SeatCount) {
-        // Stores the label, so getMicNumType relies on SeatCount.fromKey reading toLabel output
-        // back.
-        micNumType = value.toLabel()
-    }
+    var micMode: RoomType
+        get() {
+            // Without a room mode, the special mike decides the mode
+            var mode = RoomType.fromKey(_roomMode)
+            // Only a Normal result falls through to the special mike; any other room mode wins.
+            if (mode == RoomType.Normal) {
+                mode = RoomType.fromKey(_specialMike?.mikeType)
+            }
+            return mode
+        }
+        set(value) = applyMicMode(value)
 
-    fun setMicMode(value: RoomType) {
+    private fun applyMicMode(value: RoomType) {
         // A Normal special mike is created first so a non-activity mode always has somewhere to be
         // stored.
         if (_specialMike == null) {
@@ -96,7 +96,7 @@ data class RoomSetting(
                 )
         }
         // Activity modes are kept as the room mode, all others on the special mike
-        if (value.isRoomActivity()) {
+        if (value.isRoomActivity) {
             // The special mike keeps its old type; getMicMode reads it only when the room mode
             // maps to Normal.
             _roomMode = value.styleName

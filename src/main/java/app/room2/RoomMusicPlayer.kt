@@ -212,7 +212,7 @@ object RoomMusicPlayer {
             AppServices.sessionProvider?.onGuestPlay()
         }
 
-        if (!RoomSeat.isSeated()) {
+        if (!RoomSeat.isCurrentUserOnMic()) {
             AppServices.sessionProvider?.onUnseatedPlay()
         }
 

@@ -47,9 +47,9 @@ class SeatClickMenuViewModel {
 
         // 权限兜底兜底（空位不可操作）
         if (!isOccupied) {
-            val canSpeak = RoomSession.roomEntity?.canSpeak == true
+            val canSpeak = RoomSession.roomEntity?.isCanSpeak() == true
             if (!canSpeak) {
-                RoomSession.roomEntity?.permissionLabelRes?.let { ToastUtils.showRes(it) }
+                RoomSession.roomEntity?.getPermissionLabelRes()?.let { ToastUtils.showRes(it) }
                 return
             }
         }
@@ -92,9 +92,9 @@ class SeatClickMenuViewModel {
     }
 
     private fun addEmptySeatItems(list: MutableList<Int>) {
-        if (RoomSession.roomEntity?.canSpeak != true) {
+        if (RoomSession.roomEntity?.isCanSpeak() != true) {
             val roomEntity = RoomSession.roomEntity ?: return
-            ToastUtils.showRes(roomEntity.permissionLabelRes)
+            ToastUtils.showRes(roomEntity.getPermissionLabelRes())
         }
         if (RoomSeat.isUserOnMic(InfoUtils.userId)) {
             list.add(R.string.move_to_this_seat)

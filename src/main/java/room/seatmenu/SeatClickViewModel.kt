@@ -39,9 +39,9 @@ class SeatClickViewModel {
         // 权限兜底兜底（空位不可操作）
         if (!isOccupied) {
             // A null roomEntity counts as no permission, and then no toast is shown either.
-            val canSpeak = RoomSession.roomEntity?.canSpeak == true
+            val canSpeak = RoomSession.roomEntity?.isCanSpeak() == true
             if (!canSpeak) {
-                RoomSession.roomEntity?.permissionLabelRes?.let { ToastUtils.showRes(it) }
+                RoomSession.roomEntity?.getPermissionLabelRes()?.let { ToastUtils.showRes(it) }
                 return
             }
         }
@@ -87,9 +87,9 @@ class SeatClickViewModel {
     }
 
     private fun addEmptySeatItems(list: MutableList<Int>) {
-        if (RoomSession.roomEntity?.canSpeak != true) {
+        if (RoomSession.roomEntity?.isCanSpeak() != true) {
             val roomEntity = RoomSession.roomEntity ?: return
-            ToastUtils.showRes(roomEntity.permissionLabelRes)
+            ToastUtils.showRes(roomEntity.getPermissionLabelRes())
         }
         // Users already on another seat get "move" instead of "take".
         if (RoomSeat.isUserOnMic(InfoUtils.userId)) {

@@ -6,27 +6,27 @@ data class RoomMicInfo(
         @c_2("micIndex")
         val micIndex: Int,
         @c_2("micLock")
-        val micLock: Boolean,
+        val isMicLock: Boolean,
         @c_2("micMute")
-        val micMute: Boolean,
+        val isMicMute: Boolean,
         ///是否关麦
         @c_2("userMute")
         val closeMic: Boolean? = null,
         @c_2("user")
-        val micUser: MicUserProfile?
+        val user: MicUserProfile?
 ) {
     /**
      * The first AVATAR_FRAME prop wins, giving an empty string when the seat or props are absent.
      */
     val avatarFrameUrl: String
-        get() = micUser?.useProps?.find { it.prop.type == "AVATAR_FRAME" }?.prop?.url ?: ""
+        get() = user?.useProps?.find { it.prop.type == "AVATAR_FRAME" }?.prop?.url ?: ""
 
     val userId: String
-        get() = micUser?.id ?: ""
+        get() = user?.id ?: ""
 
     /**
      * A null flag or an empty seat counts as not mysterious.
      */
     val isMysteriousMan: Boolean
-        get() = micUser?.mysteriousMan == true
+        get() = user?.mysteriousMan == true
 }

@@ -323,11 +323,11 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         binding.setViewModel(viewModel)
         // The mode is applied both before and after the room state reload and the online user
         // load.
-        applySeatChangeMode(RoomSession.roomDetail?.getMicMode())
+        applySeatChangeMode(RoomSession.roomDetail?.micMode)
         doNothing()
         viewModel.reloadRoomState()
         viewModel.loadOnlineUsers()
-        applySeatChangeMode(RoomSession.roomDetail?.getMicMode())
+        applySeatChangeMode(RoomSession.roomDetail?.micMode)
     }
 
     override fun onFirstResume() {

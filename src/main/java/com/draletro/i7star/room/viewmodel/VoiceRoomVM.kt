@@ -289,7 +289,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     private fun tourist() {
         launch {
-            roomSettingModel.kickOutToRoomPlaceholder()
+            roomSettingModel.uploadTourist(RoomSession.profileName)
         }
     }
 
@@ -401,7 +401,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun roomLock(password: String) {
         launchCoroutine({
-            if (roomSettingModel.joinOrQuitRoom(password)) {
+            if (roomSettingModel.roomLockSetting(password)) {
                 withContext(Dispatchers.Main) {
                     roomLockedState(true)
                 }
@@ -409,6 +409,10 @@ class VoiceRoomVM : BaseViewModel() {
                 withContext(Dispatchers.Main) { roomLockedState(false) }
             }
         })
+    }
+
+    private fun roomLockedState(locked: Boolean) {
+        if (locked) showRoomLockedToast() else showRoomLockRemovedToast()
     }
 
     fun startLudoGame(gameType: String) {

@@ -114,7 +114,7 @@ class PlayRoomGiftAnimator : GiftAnimationPlayer {
     private val startY = screenHeight * 0.45f
     private fun getSeatPosition(userId: String): Point {
         // In game mode every receiver's gift flies to the same point.
-        if (RoomSession.roomDetail?.micMode.isGameMode()) {
+        if (RoomSession.roomDetail?.micMode.isGameMode) {
             return RoomSession.screenSize ?: Point(0, 0)
         }
         val seatPoint = runCatching {

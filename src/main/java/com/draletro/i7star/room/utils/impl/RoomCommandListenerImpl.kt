@@ -263,7 +263,7 @@ class RoomCommandListenerImpl : ResultCallback {
             // seat count change
             "50" -> {
                 val micNumType = SeatCount.fromSeatCount(data.toInt())
-                RoomSession.roomDetail?.setMicNumType(micNumType)
+                RoomSession.roomDetail?.micNumType = micNumType
                 reportSeatChange(micNumType)
             }
             // mic mode change
@@ -455,13 +455,13 @@ class RoomCommandListenerImpl : ResultCallback {
             return
         }
 
-        if (RoomSession.roomDetail?.getMicMode() == RoomType.CrossRoomPk) {
+        if (RoomSession.roomDetail?.micMode == RoomType.CrossRoomPk) {
             RoomManager.notifyReady((data.totalPrice * data.receiverList.size))
         }
         LiveEventBus.get("event_refresh_cross_room_pk").post(true)
 
         val userIds: List<String> = if (RoomMicMode.fromKey(data.sendGiftAllType) != RoomMicMode.Custom) {
-            RoomSeat.seatsSnapshot
+            RoomSeat.micList
                 .asSequence()
                 .filter { seat ->
                     seat.userId == muName
