@@ -1,6 +1,11 @@
 package app.api3
 
-/** The room service that tells whether a user may accept a room PK invitation. */
+/**
+ * What the room lends to other parts through ServiceHolder.
+ */
 interface ApiService {
+    /**
+     * Whether the user may accept a cross-room PK invitation for the current room.
+     */
     fun canAccept(userId: String): Boolean
 }
