@@ -21,8 +21,8 @@ class LoginContract : ActivityResultContract<Any?, Task<GoogleSignInAccount>>() 
 
     fun buildSignInIntent(context: Context, requestCode: Int): Intent {
         val gso: GoogleSignInOptions =
-            GoogleSignInOptions.Builder(GoogleSignInOptions.t)
-                .b()
+            GoogleSignInOptions.Builder(GoogleSignInOptions.DEFAULT_SIGN_IN)
+                .requestEmail()
                 .build();
         val googleSignIn = GoogleSignIn.getClient(context, gso);
         return googleSignIn.signInIntent;

@@ -40,7 +40,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         viewIdMap = new SparseIntArray();
         // The toolbar has no binding expression and no tag, so mapBindings finds it by view id and
         // stores it in slot 10 of the 11-slot array.
-        viewIdMap.put(R.Id.id_tool_bar, 10);
+        viewIdMap.put(R.id.id_tool_bar, 10);
     }
     @NonNull
     private final CoordinatorLayout coordinatorRoot;

@@ -31,7 +31,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         viewIdMap = new SparseIntArray();
         // The title view is located by id into slot 11 of the 12-slot array, because it carries no
         // binding tag.
-        viewIdMap.put(R.Id.id_title_view, 11);
+        viewIdMap.put(R.id.id_title_view, 11);
     }
     @NonNull
     private final CoordinatorLayout rootLayout;
@@ -72,11 +72,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
         this.blockerView =
                 (View) bindings[6];
         this.blockerView.setTag(null);
-        this.accountItem.setTag(null);
-        this.passwordItem.setTag(null);
-        this.notificationItem.setTag(null);
-        this.privacyItem.setTag(null);
-        this.cacheItem.setTag(null);
+        this.accountBindingItem.setTag(null);
+        this.languageItem.setTag(null);
+        this.animSwitchItem.setTag(null);
+        this.blacklistItem.setTag(null);
+        this.feedbackItem.setTag(null);
         this.aboutItem.setTag(null);
         this.signOutButton.setTag(null);
         setRootTag(root);
@@ -111,7 +111,7 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
             if ((dirtyFlags & 0x7L) != 0) {
                 if (vm != null) {
                     // read vm.isLoading
-                    vmIsLoading = vm.isLoading();
+                    vmIsLoading = vm.getLoading();
                 }
                 // Watches the current vm's isLoading. With a null vm, nothing is watched and the
                 // screen binds as not loading.
@@ -133,11 +133,11 @@ public class ActivitySettingBindingImpl extends ActivitySettingBinding  {
                 ViewExtKt.setVisible(loadingIndicator, vmIsLoadingGet);
                 // blockerView follows notLoading like the items do. It is disabled while loading.
                 blockerView.setEnabled(notLoading);
-                accountItem.setEnabled(notLoading);
-                passwordItem.setEnabled(notLoading);
-                notificationItem.setEnabled(notLoading);
-                privacyItem.setEnabled(notLoading);
-                cacheItem.setEnabled(notLoading);
+                accountBindingItem.setEnabled(notLoading);
+                languageItem.setEnabled(notLoading);
+                animSwitchItem.setEnabled(notLoading);
+                blacklistItem.setEnabled(notLoading);
+                feedbackItem.setEnabled(notLoading);
                 aboutItem.setEnabled(notLoading);
                 signOutButton.setEnabled(notLoading);
                 ViewExtKt.setVisible(signOutButton, notLoading);

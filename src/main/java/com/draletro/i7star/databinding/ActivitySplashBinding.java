@@ -64,13 +64,13 @@ public final class ActivitySplashBinding implements ViewBinding {
     // Each lookup stores its id before searching, so a failed lookup reports the id of the view
     // that is missing.
     missingId: {
-      id = R.Id.id_image_view;
+      id = R.id.id_image_view;
       ImageView imageView = ViewBindings.findChildViewById(rootView, id);
       if (imageView == null) {
         break missingId;
       }
 
-      id = R.Id.id_text_view;
+      id = R.id.id_text_view;
       TextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -127,7 +127,7 @@ public class FragmentSignInReceivedBindingImpl extends FragmentSignInReceivedBin
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.confirmReceived();
+            viewModel.postDefaultMessage();
         }
     }
     // dirty flag

@@ -138,7 +138,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
 
             if (viewModel != null) {
                 // read viewModel.getCheckingIn()
-                viewModelCheckInState = viewModel.getCheckingIn();
+                viewModelCheckInState = viewModel.getLoading();
             }
             // Registering null, when the view model or its field is missing, drops any earlier
             // subscription.
@@ -191,7 +191,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.checkIn();
+            viewModel.signInToday();
         }
     }
     // dirty flag

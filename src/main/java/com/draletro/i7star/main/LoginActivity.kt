@@ -226,15 +226,15 @@ class LoginActivity : BaseVMDataBindingActivity<LoginVM, FragmentLoginBinding>()
     }
 
     fun loginWithChannel(activity: WeakReference<AppCompatActivity>, callback: (Int, String) -> Unit) {
-        channelLogin.loginWithChannel(activity, callback)
+        channelLogin.signIn(activity, callback)
     }
 
     fun getChannelType(): Int {
-        return channelLogin.getChannelType()
+        return channelLogin.getIconResource()
     }
 
     fun startChannelLogin() {
-        channelLogin.startChannelLogin()
+        channelLogin.launchSignIn()
     }
 
     /**

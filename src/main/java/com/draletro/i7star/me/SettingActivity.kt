@@ -31,7 +31,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
 
     override fun initViews() {
         binding.toolbar.setPaddingDp(MainConst.Common.buildNumber)
-        binding.viewModel = viewModel
+        binding.vm = viewModel
         binding.languageItem.setOnClickListener { onLanguageClick(it) }
         setupClickListeners()
     }

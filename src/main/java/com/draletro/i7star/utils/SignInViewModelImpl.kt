@@ -20,14 +20,14 @@ class SignInViewModelImpl: SignInViewModel {
     private val _signedIn = ObservableBoolean(false)
     val signedIn: ObservableBoolean
         get() = _signedIn
-    val dayIndex = ObservableInt(7)
+    override val dayIndex = ObservableInt(7)
     override val loading: ObservableBoolean = ObservableBoolean(false)
 
     private val _signInList = SingleMutableLiveData<List<CheckInItem>>()
-    val signInList: LiveData<List<CheckInItem>> = _signInList
+    override val signInList: LiveData<List<CheckInItem>> = _signInList
 
     private val _message = SingleMutableLiveData<Int>()
-    val message: LiveData<Int> = _message
+    override val message: LiveData<Int> = _message
 
     private var viewModelRef = WeakReference<CoroutineScope>(null)
     override fun postDefaultMessage() {
@@ -64,14 +64,14 @@ class SignInViewModelImpl: SignInViewModel {
     /**
      * Holds at most the first seven entries, and is empty until the list has been posted.
      */
-    val signInRecords: List<CheckInItem>
+    override val signInRecords: List<CheckInItem>
         get() = _signInList.value?.take(7) ?: emptyList()
 
     /**
      * Reading this getter has a side effect: when no entry matches dayIndex, it posts message 3
      * before returning null.
      */
-    val currentSignIn: SignInRewardProps?
+    override val currentSignIn: SignInRewardProps?
         get() = _signInList.value?.find { it.checkIn == dayIndex.get() }?.reward ?: run {
             postDefaultMessage()
             null
@@ -81,7 +81,7 @@ class SignInViewModelImpl: SignInViewModel {
      * Holds the scope weakly, so this object does not keep it alive. The list is posted only when
      * today is not checked in, so signInList stays unset otherwise.
      */
-    fun initSignInViewModel(viewModel: WeakReference<CoroutineScope>){
+    override fun initSignInViewModel(viewModel: WeakReference<CoroutineScope>){
         viewModelRef = viewModel
         viewModel.get()?.launchCatching({
             signInModel.getSignInRewardList().apply {

@@ -10,7 +10,7 @@ import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.sevenstar.R
 import com.imuxuan.floatingview.FloatingMagnetView
 import com.jeremyliao.liveeventbus.LiveEventBus
-import floating.FloatingManager
+import app.floating.FloatingManager
 import java.lang.ref.WeakReference
 
 class MiniRoomView @JvmOverloads constructor(

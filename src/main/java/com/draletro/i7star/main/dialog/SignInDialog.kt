@@ -33,7 +33,7 @@ class SignInDialog : BaseDBDialogFragment<DialogSignInBinding>() {
     private fun initLiveData() {
         // 1 switches to the reward-received page; any other value closes the dialog.
         // dismissAllowingStateLoss does not throw if the state is already saved.
-        viewModel.signInLiveData.observe(this) {
+        viewModel.message.observe(this) {
             when (it) {
                 1 -> {
                     //切换领取奖励页面

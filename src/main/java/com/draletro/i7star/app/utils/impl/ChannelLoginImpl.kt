@@ -5,7 +5,7 @@ import androidx.appcompat.app.AppCompatActivity
 import com.draletro.i7star.contract.LoginContract
 import com.draletro.sevenstar.R
 import com.google.android.gms.common.api.ApiException
-import v8.a_2
+import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import java.lang.ref.WeakReference
 
 class ChannelLoginImpl {
@@ -21,17 +21,17 @@ class ChannelLoginImpl {
         // AndroidX requires registration before the activity is started. If the reference is
         // already cleared, launcher stays null and launchSignIn does nothing.
         launcher = activity.get()?.registerForActivityResult(LoginContract()) {
-            if (it.i()) {
+            if (it.isCanceled) {
                 this.callback(-1, "")
                 return@registerForActivityResult
             }
 
             try {
-                val signInAccount = it.h(ApiException::class.java)
-                this.callback(0, signInAccount?.x0()!!)
+                val signInAccount = it.getResult(ApiException::class.java)
+                this.callback(0, signInAccount?.id!!)
             } catch (ex: Exception) {
                 if (ex is ApiException) {
-                    val errorStatus = a_2.a(ex.statusCode)
+                    val errorStatus = GoogleSignInStatusCodes.getStatusCodeString(ex.statusCode)
                     // Underscores in the status text are turned into tabs.
                     this.callback(-2, errorStatus.replace("_", "\t"))
                 } else {

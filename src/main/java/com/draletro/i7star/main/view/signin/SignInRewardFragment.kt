@@ -20,8 +20,8 @@ class SignInRewardFragment : BaseDataBingFragment<FragmentSignInRewardBinding>()
     override fun initViews() {
         binding.viewModel = mainVm
 
-        val sequenceId = mainVm.homeCount.get()
-        val rewardList = mainVm.signInList
+        val sequenceId = mainVm.dayIndex.get()
+        val rewardList = mainVm.signInRecords
 
         val signedText = getString(R.string.checked_for_sigin, sequenceId.toString())
         val spannableString = SpannableString(signedText)

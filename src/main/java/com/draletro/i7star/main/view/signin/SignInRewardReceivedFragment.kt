@@ -16,7 +16,7 @@ class SignInRewardReceivedFragment : BaseDataBingFragment<FragmentSignInReceived
         binding.viewModel = mainVm
 
         // Without a sign-in config, the text and image keep their layout defaults.
-        val props = mainVm.signInConfig ?: return
+        val props = mainVm.currentSignIn ?: return
         // Any type other than GOLD or GIFT is shown as a quantity of days.
         binding.textView.text = when {
             "GOLD" == props.type -> {

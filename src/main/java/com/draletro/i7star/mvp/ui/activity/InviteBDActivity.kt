@@ -61,7 +61,7 @@ class InviteBDActivity : BaseVMViewBindingActivity<InviteViewModel, ActivityList
         return InviteViewModel::class.java
     }
 
-    override fun inflateBinding(): ActivityListBinding {
+    override fun createBinding(): ActivityListBinding {
         return ActivityListBinding.inflate(layoutInflater)
     }
 
@@ -85,7 +85,7 @@ class InviteBDActivity : BaseVMViewBindingActivity<InviteViewModel, ActivityList
         }
     }
 
-    override fun initView3() {
+    override fun initViews() {
         binding.toolBar.applyPadding(MainConst.Common.buildNumber)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         setBackEnabled(true)

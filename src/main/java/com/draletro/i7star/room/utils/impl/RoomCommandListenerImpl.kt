@@ -23,7 +23,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.reflect.a_2
-import floating.FloatingManager
+import app.floating.FloatingManager
 import app.mic.RoomMicMode
 import app.room.model.Role
 import app.room.model.RoomType

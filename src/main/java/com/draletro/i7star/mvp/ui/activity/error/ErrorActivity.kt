@@ -21,7 +21,7 @@ class ErrorActivity : BaseViewBindingActivity<ActivityErrorBinding>() {
         binding.toolbar.subtitle = "1.27.0.1${x}${76 - x}"
         binding.restartButton.setOnClickListener { view ->
             CustomActivityOnCrash.getConfigFromIntent(intent)?.also {
-                CustomActivityOnCrash.H(this@ErrorActivity, it)
+                CustomActivityOnCrash.restartApplication(this@ErrorActivity, it)
             }
         }
         binding.sendErrorButton.setOnClickListener {
@@ -30,7 +30,7 @@ class ErrorActivity : BaseViewBindingActivity<ActivityErrorBinding>() {
             startActivity(intent)
         }
         // When the intent has no value here, the message view keeps its layout text.
-        CustomActivityOnCrash.z(intent)?.let {
+        CustomActivityOnCrash.getStackTraceFromIntent(intent)?.let {
             binding.messageTextView.text = it
         }
     }
