@@ -7,11 +7,11 @@ import com.draletro.common.base.viewbinding.BaseVMViewBindingActivity
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.databinding.ActivitySplashBinding
 import com.draletro.i7star.main.LoginActivity
-import com.draletro.i7star.main.RewardRecordListTypeA
 import com.draletro.i7star.main.SplashVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.sevenstar.R
 import com.google.gson.GsonBuilder
+import com.google.gson.reflect.TypeToken
 import draredex.DrareDexInfo
 
 /**
@@ -40,7 +40,7 @@ class StartActivity : BaseVMViewBindingActivity<SplashVM, ActivitySplashBinding>
 
     private fun showDrareDex() {
         val list = GsonBuilder().disableHtmlEscaping().create().fromJson<List<DrareDexInfo>>(
-            InfoUtils.getDrareDexList(), RewardRecordListTypeA().d()
+            InfoUtils.getDrareDexList(), object : TypeToken<List<DrareDexInfo>>() {}.type
         )
         val position = InfoUtils.getDrareDexListPosition().coerceIn(0, list.lastIndex)
         // The next start shows the next banner, and after the last one the first again.
