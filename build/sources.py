@@ -1,11 +1,14 @@
 #!/usr/bin/env python3
 """Mirrors into DEST the files of SRC that the lists in build/sources/*.txt name (globs under SRC;
-'!glob' leaves a file out, whichever list says it)."""
+'!glob' leaves a file out, whichever list says it). A local list 99-local.txt (not committed)
+sets 90-not-yet.txt aside, so that a developer sees every error."""
 import fnmatch, glob, os, shutil, sys
 
 src, dest, listing = sys.argv[1:4]
 inc, exc = [], []
-for line in (l for f in sorted(glob.glob(listing + '/*.txt')) for l in open(f)):
+local = os.path.exists(listing + '/99-local.txt')
+lists = [f for f in sorted(glob.glob(listing + '/*.txt')) if not (local and f.endswith('/90-not-yet.txt'))]
+for line in (l for f in lists for l in open(f)):
     line = line.split('#', 1)[0].strip()
     if line:
         (exc if line.startswith('!') else inc).append(line.lstrip('!'))
