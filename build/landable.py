@@ -1,5 +1,5 @@
 #!/usr/bin/env python3
-"""Finds the largest set of the listed sources that compiles together: compiles, leaves out every
+"""Finds the largest set of the listed sources (main and test) that compiles together: compiles, leaves out every
 file the compilers report an error in (and the files that import a class of one left out),
 and repeats until the build passes. Writes the files left out to build/sources/90-not-yet.txt.
 Run from the project root: python3 build/landable.py [max rounds]"""
@@ -7,6 +7,7 @@ import os, re, subprocess, sys
 
 OUT = 'build/sources/90-not-yet.txt'
 GEN = 'target/generated-sources/app/'
+TEST = 'target/generated-test-sources/app/'
 rounds = int(sys.argv[1]) if len(sys.argv) > 1 else 30
 left = set()
 if os.path.exists(OUT):
@@ -20,6 +21,8 @@ def write():
 
 def classes_of(path):
     pkg = None
+    if not os.path.exists('src/main/java/' + path):
+        return path
     for line in open('src/main/java/' + path, errors='replace'):
         m = re.match(r'\s*package\s+([\w.]+)', line)
         if m:
@@ -42,13 +45,15 @@ def importers(removed):
 
 for r in range(rounds):
     write()
-    res = subprocess.run(['mvn', '-q', 'compile'], capture_output=True, text=True)
+    res = subprocess.run(['mvn', '-q', 'test-compile'], capture_output=True, text=True)
     log = res.stdout + res.stderr
     if res.returncode == 0:
         print(f'round {r}: build passes with {len(left)} files left out')
         sys.exit(0)
-    bad = set(re.findall(r'file://[^ ]*?' + re.escape(GEN) + r'([^:]+\.(?:kt|java)):\d+', log))
-    bad |= set(re.findall(re.escape(os.getcwd() + '/' + GEN) + r'([^:]+\.java):\[\d+', log))
+    bad = set()
+    for gen in (GEN, TEST):
+        bad |= set(re.findall(r'file://[^ ]*?' + re.escape(gen) + r'([^:]+\.(?:kt|java)):\d+', log))
+        bad |= set(re.findall(re.escape(os.getcwd() + '/' + gen) + r'([^:]+\.java):\[\d+', log))
     if not bad:
         print(log[-3000:])
         sys.exit(1)
