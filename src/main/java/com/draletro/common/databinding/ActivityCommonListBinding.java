@@ -13,7 +13,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.draletro.common.R;
+import com.draletro.sevenstar.R;
 
 /**
  * Holds the views of activity_common_list. bind casts the layout root to CoordinatorLayout, so a

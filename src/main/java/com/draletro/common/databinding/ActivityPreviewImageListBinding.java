@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.draletro.common.R;
+import com.draletro.sevenstar.R;
 
 /**
  * Holds the views of activity_preview_image_list. bind casts the root to ConstraintLayout, so any

@@ -14,7 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.draletro.common.R;
+import com.draletro.sevenstar.R;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.draletro.common.R;
+import com.draletro.sevenstar.R;
 
 /**
  * Holds the views of dialog_common_prompt_box. All four text views are required, and bind casts

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.draletro.common.R;
+import com.draletro.sevenstar.R;
 import com.draletro.i7star.BR;
 
 /**

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.draletro.common.R;
+import com.draletro.sevenstar.R;
 
 /**
  * Typed access to R.layout.dialog_single_choice. Field names differ from the ids: cancelText is

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.draletro.common.R;
+import com.draletro.sevenstar.R;
 import com.draletro.common.view.GlideImageFilterView;
 import com.google.android.material.appbar.AppBarLayout;
 

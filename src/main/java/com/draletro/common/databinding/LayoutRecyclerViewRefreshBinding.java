@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.draletro.common.R;
+import com.draletro.sevenstar.R;
 
 /**
  * refreshLayout and the root are the same FrameLayout, so both fields refer to one view.

@@ -9,7 +9,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.draletro.moment.DynamicVM;
-import com.draletro.moment.R;
+import com.draletro.sevenstar.R;
 
 import callback.ViewClickListener;
 import com.draletro.i7star.BR;

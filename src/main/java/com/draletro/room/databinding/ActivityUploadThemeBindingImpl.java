@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.draletro.i7star.room.viewmodel.ThemeVM;
-import com.draletro.room.R;
+import com.draletro.sevenstar.R;
 
 import callback.ClickListener;
 import com.draletro.i7star.BR;

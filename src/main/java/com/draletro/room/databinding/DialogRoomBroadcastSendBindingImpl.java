@@ -22,7 +22,7 @@ import callback.ClickListener;
 
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.i7star.room.brocast.RoomBroadcastViewModel;
-import com.draletro.room.R;
+import com.draletro.sevenstar.R;
 import com.draletro.i7star.BR;
 
 /**

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.draletro.room.R;
+import com.draletro.sevenstar.R;
 
 import listener.ClickListener;
 import com.draletro.i7star.BR;

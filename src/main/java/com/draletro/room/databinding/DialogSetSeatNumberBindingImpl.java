@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.Converters;
 
-import com.draletro.room.R;
+import com.draletro.sevenstar.R;
 
 import callback.ClickListener;
 import com.draletro.i7star.BR;

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import app.room.mic.MicUserProfile;
 import app.room.mic.RoomMicInfo;
 import com.draletro.i7star.BR;
-import com.draletro.room.R;
+import com.draletro.sevenstar.R;
 
 public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
 

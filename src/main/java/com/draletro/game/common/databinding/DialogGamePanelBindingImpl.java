@@ -17,7 +17,7 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.draletro.common.ext.TextViewExtKt;
 import com.draletro.common.view.BalanceView;
 import com.draletro.game.common.GameListVM;
-import com.draletro.game.common.R;
+import com.draletro.sevenstar.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
 import callback.ClickDispatcher;

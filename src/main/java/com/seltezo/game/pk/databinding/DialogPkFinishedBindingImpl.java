@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.seltezo.game.pk.R;
+import com.draletro.sevenstar.R;
 
 import widget.ClickListenerAdapter;
 import com.draletro.i7star.BR;
