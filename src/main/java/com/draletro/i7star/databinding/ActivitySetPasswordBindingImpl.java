@@ -71,8 +71,8 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         public void onChange() {
             // Inverse of viewModel.newPassword.get()
             String newPasswordVal = TextViewBindingAdapter.getTextString(newPasswordEdit);
-            if (viewModel != null) {
-                ObservableField<String> newPasswordAndroidObj = viewModel.getNewPassword();
+            if (mViewModel != null) {
+                ObservableField<String> newPasswordAndroidObj = mViewModel.getNewPassword();
                 if (newPasswordAndroidObj != null) {
                     newPasswordAndroidObj.set(newPasswordVal);
                 }
@@ -84,8 +84,8 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         public void onChange() {
             // Inverse of viewModel.confirmPassword.get()
             String confirmPasswordVal = TextViewBindingAdapter.getTextString(confirmPasswordEdit);
-            if (viewModel != null) {
-                ObservableField<String> confirmPasswordAndroidObj = viewModel.getConfirmPassword();
+            if (mViewModel != null) {
+                ObservableField<String> confirmPasswordAndroidObj = mViewModel.getConfirmPassword();
                 if (confirmPasswordAndroidObj != null) {
                     confirmPasswordAndroidObj.set(confirmPasswordVal);
                 }
@@ -219,10 +219,10 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onActionClick();
+                    mViewModel.onActionClick();
                 }
                 break;
             }
@@ -230,10 +230,10 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onDoneClick();
+                    mViewModel.onDoneClick();
                 }
                 break;
             }
@@ -249,7 +249,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SetPasswordVM vm = this.viewModel;
+        SetPasswordVM vm = this.mViewModel;
         String newPasswordText = null;
         String confirmPasswordText = null;
         String userIdLabel = null;
@@ -498,7 +498,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
 
     @Override
     public void setViewModel(@Nullable com.draletro.i7star.setting.SetPasswordVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // The bit is ORed in so that field changes already pending are not lost.
             mDirtyFlags |= 0x20L;

@@ -115,7 +115,7 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
      */
     @Override
     public void setViewModel(@Nullable com.draletro.i7star.me.view.model.UploadAudioVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -196,7 +196,7 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelUploading = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRecording = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelUploading = false;
-        com.draletro.i7star.me.view.model.UploadAudioVM viewModel = mViewModel;
+        com.draletro.i7star.me.view.model.UploadAudioVM viewModel = viewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRecordingNot = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelUploadingNot = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;

@@ -168,7 +168,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
 
     @Override
     public void setViewModel(@Nullable UserDetailVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both the family mask 0xd and the show-more mask 0xe, so a new view model
             // rereads both observables and re-registers their listeners.
@@ -218,7 +218,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserDetailVM viewModel = mViewModel;
+        UserDetailVM viewModel = viewModel;
         ObservableBoolean viewModelShowMore = null;
         String memberCountText = null;
         String viewModelFamilyInfoFormattedLevelKey = null;
@@ -317,7 +317,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // The view model is read once, at click time. Clicks made while it is null are dropped.
-        UserDetailVM viewModel = mViewModel;
+        UserDetailVM viewModel = viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -193,7 +193,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
 
     @Override
     public void setConfigViewModel(@Nullable com.draletro.props.view.model.RoomRedEnvelopeConfigVM ConfigViewModel) {
-        this.mConfigViewModel = ConfigViewModel;
+        this.configViewModel = ConfigViewModel;
         synchronized(this) {
             // The view model bit reruns every expression that reads from it. The observables it
             // held are swapped by updateRegistration in the next pass.
@@ -290,7 +290,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.draletro.props.view.model.RoomRedEnvelopeConfigVM configViewModel = mConfigViewModel;
+        com.draletro.props.view.model.RoomRedEnvelopeConfigVM configViewModel = configViewModel;
         boolean sending;
         boolean altSelected;
         boolean notAltSelected;
@@ -543,7 +543,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
     @Override
     public final void onCheckedChange(int sourceId, android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
         // viewModel
-        com.draletro.props.view.model.RoomRedEnvelopeConfigVM viewModel = mConfigViewModel;
+        com.draletro.props.view.model.RoomRedEnvelopeConfigVM viewModel = configViewModel;
         // viewModel != null
         boolean viewModelNotNull;
 
@@ -554,7 +554,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
         switch(sourceId) {
             case 5: {
                 // viewModel
-                viewModel = mConfigViewModel;
+                viewModel = configViewModel;
                 // viewModel != null
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
@@ -570,7 +570,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
             }
             case 6: {
                 // viewModel
-                viewModel = mConfigViewModel;
+                viewModel = configViewModel;
                 // viewModel != null
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
@@ -584,7 +584,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
             }
             case 7: {
                 // viewModel
-                viewModel = mConfigViewModel;
+                viewModel = configViewModel;
                 // viewModel != null
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
@@ -601,7 +601,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel
-        com.draletro.props.view.model.RoomRedEnvelopeConfigVM viewModel = mConfigViewModel;
+        com.draletro.props.view.model.RoomRedEnvelopeConfigVM viewModel = configViewModel;
         // viewModel != null
         boolean viewModelNotNull;
 
@@ -612,7 +612,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
         switch(sourceId) {
             case 1: {
                 // viewModel
-                viewModel = mConfigViewModel;
+                viewModel = configViewModel;
                 // viewModel != null
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
@@ -624,7 +624,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
             }
             case 2: {
                 // viewModel
-                viewModel = mConfigViewModel;
+                viewModel = configViewModel;
                 // viewModel != null
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
@@ -636,7 +636,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
             }
             case 3: {
                 // viewModel
-                viewModel = mConfigViewModel;
+                viewModel = configViewModel;
                 // viewModel != null
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
@@ -648,7 +648,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
             }
             case 4: {
                 // viewModel
-                viewModel = mConfigViewModel;
+                viewModel = configViewModel;
                 // viewModel != null
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {
@@ -660,7 +660,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
             }
             case 8: {
                 // viewModel
-                viewModel = mConfigViewModel;
+                viewModel = configViewModel;
                 // viewModel != null
                 viewModelNotNull = (viewModel) != (null);
                 if (viewModelNotNull) {

@@ -120,7 +120,7 @@ public class FragmentRedEnvelopeOpenedBindingImpl extends FragmentRedEnvelopeOpe
 
     @Override
     public void setViewModel(@Nullable RedEnvelopeViewModel ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // Flag 7 (0x80) is in every view-model mask, so a new view model re-reads all of its
             // fields and moves each listener registration onto the new instance.
@@ -244,7 +244,7 @@ public class FragmentRedEnvelopeOpenedBindingImpl extends FragmentRedEnvelopeOpe
         ObservableField<CharSequence> viewModelAmount = null;
         String viewModelSubtitleGet = null;
         ObservableBoolean viewModelVisible = null;
-        RedEnvelopeViewModel viewModel = mViewModel;
+        RedEnvelopeViewModel viewModel = viewModel;
         boolean viewModelOpenedGet = false;
         ObservableField<String> viewModelStatusImage = null;
         ObservableBoolean viewModelOpened = null;

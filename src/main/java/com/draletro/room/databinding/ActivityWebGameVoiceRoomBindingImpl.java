@@ -169,7 +169,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
 
     @Override
     public void setWeightViewModel(@Nullable com.draletro.i7star.room.viewmodel.RoomWeightVM WeightViewModel) {
-        this.mWeightViewModel = WeightViewModel;
+        this.weightViewModel = WeightViewModel;
         synchronized(this) {
             // Bit 12 (0x1000) is in every per-field mask. Replacing the view model therefore
             // rereads all twelve observables and moves their registrations to the new instances.
@@ -374,7 +374,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             // combined. Each block below repeats this pattern with its own bit.
             if ((dirtyFlags & 0x5001L) != 0) {
                     // read weightViewModel.getToggleState()
-                    weightViewModelJoin = (mWeightViewModel != null) ? mWeightViewModel.getToggleState() : null;
+                    weightViewModelJoin = (weightViewModel != null) ? weightViewModel.getToggleState() : null;
 
                     // Registering under id 0 replaces any earlier observer in that slot, so an
                     // observable that was swapped out stops driving this binding. Passing null
@@ -393,7 +393,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5002L) != 0) {
                     // read weightViewModel.getRoomName()
-                    weightViewModelTitle = (mWeightViewModel != null) ? mWeightViewModel.getRoomName() : null;
+                    weightViewModelTitle = (weightViewModel != null) ? weightViewModel.getRoomName() : null;
 
                     updateRegistration(1, weightViewModelTitle);
                 if (weightViewModelTitle != null) {
@@ -403,7 +403,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5004L) != 0) {
                     // read weightViewModel.getRoomNameColor()
-                    weightViewModelCount = (mWeightViewModel != null) ? mWeightViewModel.getRoomNameColor() : null;
+                    weightViewModelCount = (weightViewModel != null) ? weightViewModel.getRoomNameColor() : null;
 
                     updateRegistration(2, weightViewModelCount);
                 if (weightViewModelCount != null) {
@@ -417,7 +417,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5008L) != 0) {
                     // read weightViewModel.getRankState()
-                    weightViewModelMemberCount = (mWeightViewModel != null) ? mWeightViewModel.getRankState() : null;
+                    weightViewModelMemberCount = (weightViewModel != null) ? weightViewModel.getRankState() : null;
 
                     updateRegistration(3, weightViewModelMemberCount);
                 if (weightViewModelMemberCount != null) {
@@ -433,7 +433,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5010L) != 0) {
                     // read weightViewModel.getRuleVisible()
-                    weightViewModelToggle = (mWeightViewModel != null) ? mWeightViewModel.getRuleVisible() : null;
+                    weightViewModelToggle = (weightViewModel != null) ? weightViewModel.getRuleVisible() : null;
 
                     updateRegistration(4, weightViewModelToggle);
                 if (weightViewModelToggle != null) {
@@ -447,7 +447,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5020L) != 0) {
                     // read weightViewModel.getOnlineCount()
-                    weightViewModelLevel = (mWeightViewModel != null) ? mWeightViewModel.getOnlineCount() : null;
+                    weightViewModelLevel = (weightViewModel != null) ? weightViewModel.getOnlineCount() : null;
 
                     updateRegistration(5, weightViewModelLevel);
                 if (weightViewModelLevel != null) {
@@ -461,7 +461,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5040L) != 0) {
                     // read weightViewModel.getUserProfile()
-                    weightViewModelUserProfile = (mWeightViewModel != null) ? mWeightViewModel.getUserProfile() : null;
+                    weightViewModelUserProfile = (weightViewModel != null) ? weightViewModel.getUserProfile() : null;
 
                     updateRegistration(6, weightViewModelUserProfile);
                 if (weightViewModelUserProfile != null) {
@@ -471,7 +471,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5080L) != 0) {
                     // read weightViewModel.getVolumeVisible()
-                    weightViewModelSwitch = (mWeightViewModel != null) ? mWeightViewModel.getVolumeVisible() : null;
+                    weightViewModelSwitch = (weightViewModel != null) ? weightViewModel.getVolumeVisible() : null;
 
                     updateRegistration(7, weightViewModelSwitch);
                 if (weightViewModelSwitch != null) {
@@ -485,7 +485,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5100L) != 0) {
                     // read weightViewModel.getCoverUrl()
-                    weightViewModelCover = (mWeightViewModel != null) ? mWeightViewModel.getCoverUrl() : null;
+                    weightViewModelCover = (weightViewModel != null) ? weightViewModel.getCoverUrl() : null;
 
                     updateRegistration(8, weightViewModelCover);
                 if (weightViewModelCover != null) {
@@ -495,7 +495,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5200L) != 0) {
                     // read weightViewModel.getCloseIconRes()
-                    weightViewModelRank = (mWeightViewModel != null) ? mWeightViewModel.getCloseIconRes() : null;
+                    weightViewModelRank = (weightViewModel != null) ? weightViewModel.getCloseIconRes() : null;
 
                     updateRegistration(9, weightViewModelRank);
                 if (weightViewModelRank != null) {
@@ -509,7 +509,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5400L) != 0) {
                     // read weightViewModel.getSVipLevelCode()
-                    weightViewModelTier = (mWeightViewModel != null) ? mWeightViewModel.getSVipLevelCode() : null;
+                    weightViewModelTier = (weightViewModel != null) ? weightViewModel.getSVipLevelCode() : null;
 
                     updateRegistration(10, weightViewModelTier);
                 if (weightViewModelTier != null) {
@@ -519,7 +519,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             if ((dirtyFlags & 0x5800L) != 0) {
                     // read weightViewModel.getAvatarVisible()
-                    weightViewModelHostState = (mWeightViewModel != null) ? mWeightViewModel.getAvatarVisible() : null;
+                    weightViewModelHostState = (weightViewModel != null) ? weightViewModel.getAvatarVisible() : null;
 
                     updateRegistration(11, weightViewModelHostState);
                 if (weightViewModelHostState != null) {
@@ -612,13 +612,13 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
     public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // weightViewModel
-        com.draletro.i7star.room.viewmodel.RoomWeightVM weightViewModel = mWeightViewModel;
+        com.draletro.i7star.room.viewmodel.RoomWeightVM weightViewModel = weightViewModel;
 
         switch(sourceId) {
             // Ids 1 to 4 (banner, avatar, room name, account) all send the room profile action.
             case 1: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null
                 boolean weightViewModelJavaLangObjectNull = false;
 
@@ -631,7 +631,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             case 2: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null
                 boolean weightViewModelJavaLangObjectNull = false;
 
@@ -644,7 +644,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             case 3: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null
                 boolean weightViewModelJavaLangObjectNull = false;
 
@@ -657,7 +657,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             case 4: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null
                 boolean weightViewModelJavaLangObjectNull = false;
 
@@ -672,7 +672,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             // to onToggleClick. The selection itself is not changed here.
             case 5: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null && callbackArg_0 != null
                 boolean weightViewModelJavaLangObjectNull = false;
 
@@ -688,7 +688,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             // and each sends one action string.
             case 6: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null
                 boolean weightViewModelJavaLangObjectNull = false;
 
@@ -701,7 +701,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             case 7: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null
                 boolean weightViewModelJavaLangObjectNull = false;
 
@@ -714,7 +714,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             case 8: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null
                 boolean weightViewModelJavaLangObjectNull = false;
 
@@ -727,7 +727,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             case 9: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null
                 boolean weightViewModelJavaLangObjectNull = false;
 
@@ -740,7 +740,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             case 10: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null
                 boolean weightViewModelJavaLangObjectNull = false;
 
@@ -753,7 +753,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             }
             case 11: {
                 // weightViewModel
-                weightViewModel = mWeightViewModel;
+                weightViewModel = weightViewModel;
                 // weightViewModel != null
                 boolean weightViewModelJavaLangObjectNull = false;
 

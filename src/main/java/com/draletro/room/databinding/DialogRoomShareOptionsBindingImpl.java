@@ -94,7 +94,7 @@ public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBin
 
     @Override
     public void setViewModel(@Nullable com.draletro.i7star.room.viewmodel.ShareRoomViewmodel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as changed, but no binding reads it. onClick reads the field at
             // click time, so swapping the view model needs no listener rebind.
@@ -126,18 +126,18 @@ public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBin
     @Override
     public final void onClick(int sourceId, android.view.View view) {
         // viewModel
-        com.draletro.i7star.room.viewmodel.ShareRoomViewmodel viewModel = this.viewModel;
+        com.draletro.i7star.room.viewmodel.ShareRoomViewmodel mViewModel = this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
 
 
         // Clicks that arrive before a view model is set, or after it is set to null, are dropped.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
+        viewModelJavaLangObjectNull = (mViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onImageClick();
+            mViewModel.onImageClick();
         }
     }
     // dirty flag

@@ -472,7 +472,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
         // does nothing when no viewModel is set, and unknown ids are ignored.
         switch (i) {
             case 1: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("CLOSE");
                     return;
@@ -480,7 +480,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 2: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("AVATAR");
                     return;
@@ -488,7 +488,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 3: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("CP");
                     return;
@@ -496,7 +496,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 4: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("AT");
                     return;
@@ -504,7 +504,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 5: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("REPORT");
                     return;
@@ -512,7 +512,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 6: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("REPORT_VIP6");
                     return;
@@ -520,7 +520,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 7: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("ACCOUNT");
                     return;
@@ -528,7 +528,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 8: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("MEDAL");
                     return;
@@ -536,7 +536,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 9: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("FAMILY");
                     return;
@@ -544,7 +544,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 10: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("GIFT");
                     return;
@@ -552,7 +552,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 11: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null && view != null) {
                     // isSelected comes from the bound micOn value, not from the click. A null view
                     // or viewModel drops the click.
@@ -562,7 +562,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 12: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("MESSAGE");
                     return;
@@ -570,7 +570,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 13: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.followUser();
                     return;
@@ -578,7 +578,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 14: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("FRIEND");
                     return;
@@ -586,7 +586,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 15: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     // The clicked view itself is handed over; with no viewModel nothing happens.
                     vm.showRoleMenu(view);
@@ -595,7 +595,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 16: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null && view != null) {
                     // isSelected here is the bound muteFlag value. A null view or viewModel drops
                     // the click.
@@ -605,7 +605,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 17: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("KICK");
                     return;
@@ -613,7 +613,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 18: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.clearFlag();
                     return;
@@ -621,7 +621,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 19: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.setRoleManager();
                     return;
@@ -629,7 +629,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 20: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.setRoleMember();
                     return;
@@ -637,7 +637,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 21: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.setRoleGuest();
                     return;
@@ -659,7 +659,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        RoomUserCardVM vm = viewModel;
+        RoomUserCardVM vm = mViewModel;
         boolean micLocked;
         boolean micUnlocked;
         ObservableBoolean upSeatEnabledObservable;
@@ -1556,7 +1556,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
     public void setViewModel(@Nullable RoomUserCardVM roomUserCardVM) { // 设置ViewModel
         // Setting bit 27 makes the next pass re-read and re-register every observable of the new
         // viewModel; a null viewModel sets all values to their defaults.
-        this.viewModel = roomUserCardVM;
+        this.mViewModel = roomUserCardVM;
         synchronized (this) {
             this.dirtyFlags |= 0x8000000L;
         }

@@ -120,7 +120,7 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
         // Slot 0 now listens to this field instead of the previous one, and null just drops the
         // listener. Later changes inside the field reach markSeatChanged and set bit 1 again.
         updateRegistration(0, observableField);
-        this.seatInfo = observableField;
+        this.mSeatInfo = observableField;
         synchronized (this) {
             this.mDirtyFlags = 1 | this.mDirtyFlags;
         }
@@ -132,7 +132,7 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
     @Override
     public void setVip(@Nullable ObservableBoolean observableBoolean) {
         updateRegistration(1, observableBoolean);
-        this.vip = observableBoolean;
+        this.mVip = observableBoolean;
         synchronized (this) {
             this.mDirtyFlags = 2 | this.mDirtyFlags;
         }
@@ -143,7 +143,7 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
     @Override
     public void setSpeaking(@Nullable ObservableBoolean observableBoolean) {
         updateRegistration(2, observableBoolean);
-        this.speaking = observableBoolean;
+        this.mSpeaking = observableBoolean;
         synchronized (this) {
             this.mDirtyFlags = 4 | this.mDirtyFlags;
         }
@@ -154,7 +154,7 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
     @Override
     public void setLevelIcon(@Nullable ObservableInt observableInt) {
         updateRegistration(3, observableInt);
-        this.levelIcon = observableInt;
+        this.mLevelIcon = observableInt;
         synchronized (this) {
             this.mDirtyFlags = 8 | this.mDirtyFlags;
         }
@@ -164,7 +164,7 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
 
     @Override
     public void setSeatIndex(@Nullable ObservableInt observableInt) {
-        this.seatIndex = observableInt;
+        this.mSeatIndex = observableInt;
     }
 
     @Override
@@ -248,10 +248,10 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ObservableField<RoomMicInfo> seatInfo = this.seatInfo;
-        ObservableBoolean vip = this.vip;
-        ObservableBoolean speaking = this.speaking;
-        ObservableInt levelIcon = this.levelIcon;
+        ObservableField<RoomMicInfo> mSeatInfo = this.mSeatInfo;
+        ObservableBoolean mVip = this.mVip;
+        ObservableBoolean mSpeaking = this.mSpeaking;
+        ObservableInt mLevelIcon = this.mLevelIcon;
         // 0x21 is the seatInfo bit (1) plus the full-invalidate bit (32).
         long seatInfoDirty = dirtyFlags & 0x21L;
         boolean micIconVisible = true;
@@ -267,8 +267,8 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
         // A null field or an empty value is treated as an empty seat: not muted, not locked, and
         // no profile.
         if (seatInfoDirty != 0L) {
-            if (seatInfo != null) {
-                micInfo = seatInfo.get();
+            if (mSeatInfo != null) {
+                micInfo = mSeatInfo.get();
             } else {
                 micInfo = null;
             }
@@ -324,13 +324,13 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
         long vipDirty = dirtyFlags & 0x22L;
         // A variable whose bit is clean, or that was never set, reads as false here and is not
         // applied below.
-        boolean vipValue = vipDirty != 0L && vip != null ? vip.get() : false;
+        boolean vipValue = vipDirty != 0L && mVip != null ? mVip.get() : false;
         long speakingDirty = dirtyFlags & 0x24L;
-        boolean speakingValue = speakingDirty != 0L && speaking != null ? speaking.get() : false;
+        boolean speakingValue = speakingDirty != 0L && mSpeaking != null ? mSpeaking.get() : false;
         long levelIconDirty = dirtyFlags & 0x28L;
         // The levelIcon int is applied as the seat number's text color, and 0 is used when
         // levelIcon is null.
-        int textColor = levelIconDirty != 0L && levelIcon != null ? levelIcon.get() : 0;
+        int textColor = levelIconDirty != 0L && mLevelIcon != null ? mLevelIcon.get() : 0;
         // The seat label is 1-based. Index 0 renders "NO.1", and a seat with no info also shows
         // "NO.1".
         String seatText = (0x80L & dirtyFlags) != 0L

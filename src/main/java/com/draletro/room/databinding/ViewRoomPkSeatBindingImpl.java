@@ -152,7 +152,7 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
         // Here that is slot 0, bit 0x1 and case 0. Registering first moves the change listener off
         // any previous observable.
         updateRegistration(0, SeatUser);
-        this.mSeatUser = SeatUser;
+        this.seatUser = SeatUser;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
     @Override
     public void setNickname(@Nullable androidx.databinding.ObservableField<String> Nickname) {
         updateRegistration(1, Nickname);
-        this.mNickname = Nickname;
+        this.nickname = Nickname;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -172,7 +172,7 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
     @Override
     public void setReady(@Nullable androidx.databinding.ObservableBoolean Ready) {
         updateRegistration(2, Ready);
-        this.mReady = Ready;
+        this.ready = Ready;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -182,7 +182,7 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
     @Override
     public void setMute(@Nullable androidx.databinding.ObservableBoolean Mute) {
         updateRegistration(3, Mute);
-        this.mMute = Mute;
+        this.mute = Mute;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -192,7 +192,7 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
     @Override
     public void setSeatIndex(@Nullable androidx.databinding.ObservableInt SeatIndex) {
         updateRegistration(4, SeatIndex);
-        this.mSeatIndex = SeatIndex;
+        this.seatIndex = SeatIndex;
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
@@ -202,7 +202,7 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
     @Override
     public void setSpeaking(@Nullable androidx.databinding.ObservableBoolean Speaking) {
         updateRegistration(5, Speaking);
-        this.mSpeaking = Speaking;
+        this.speaking = Speaking;
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
@@ -212,7 +212,7 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
     @Override
     public void setCharmValue(@Nullable androidx.databinding.ObservableInt CharmValue) {
         updateRegistration(6, CharmValue);
-        this.mCharmValue = CharmValue;
+        this.charmValue = CharmValue;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -222,7 +222,7 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
     @Override
     public void setStatus(@Nullable androidx.databinding.ObservableInt Status) {
         updateRegistration(7, Status);
-        this.mStatus = Status;
+        this.status = Status;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -232,7 +232,7 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
     @Override
     public void setLocked(@Nullable androidx.databinding.ObservableBoolean Locked) {
         updateRegistration(8, Locked);
-        this.mLocked = Locked;
+        this.locked = Locked;
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
@@ -359,15 +359,15 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<RoomMicInfo> seatUser = mSeatUser;
-        androidx.databinding.ObservableField<String> nickname = mNickname;
-        androidx.databinding.ObservableBoolean ready = mReady;
-        androidx.databinding.ObservableBoolean mute = mMute;
-        androidx.databinding.ObservableInt seatIndex = mSeatIndex;
-        androidx.databinding.ObservableBoolean speaking = mSpeaking;
-        androidx.databinding.ObservableInt charmValue = mCharmValue;
-        androidx.databinding.ObservableInt status = mStatus;
-        androidx.databinding.ObservableBoolean locked = mLocked;
+        androidx.databinding.ObservableField<RoomMicInfo> seatUser = seatUser;
+        androidx.databinding.ObservableField<String> nickname = nickname;
+        androidx.databinding.ObservableBoolean ready = ready;
+        androidx.databinding.ObservableBoolean mute = mute;
+        androidx.databinding.ObservableInt seatIndex = seatIndex;
+        androidx.databinding.ObservableBoolean speaking = speaking;
+        androidx.databinding.ObservableInt charmValue = charmValue;
+        androidx.databinding.ObservableInt status = status;
+        androidx.databinding.ObservableBoolean locked = locked;
         // Bits 0 to 9 are inputs. Higher bits record which side of each branch was taken, so later
         // blocks only run when needed: 0x400/0x800 nickname present or null, 0x400000/0x800000
         // account short or long, 0x4000000/0x8000000 ready or not.
