@@ -10,7 +10,7 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.common.utils.SingleMutableLiveData
 import com.draletro.i7star.room.repository.RoomOtherModel
 import com.draletro.room.R
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import app.im2.ImServices
 import room.SvipLevelStore
 import app.room2.RoomSession
@@ -54,8 +54,8 @@ class RoomBroadcastViewModel : BaseViewModel() {
         // any validation or toast.
         if (MainConst.Common.isRapidRepeat("SEND_TRUMPET")) return
         val content = broadcastContent.get() ?: ""
-        val roomDescription = RoomSession.getRoomDescription()
-        val profileName = RoomSession.getProfileName()
+        val roomDescription = RoomSession.roomDescription
+        val profileName = RoomSession.profileName
 
         if (content.isBlank()) {
             ToastUtils.show(R.string.please_enter_broadcast_content)
@@ -79,7 +79,7 @@ class RoomBroadcastViewModel : BaseViewModel() {
                 userId = InfoUtils.getSessionId(),
                 supLevel = SvipLevelStore.getCurrentLevel()
             )
-            ImServices.getRoomMessagePlugin()?.sendTrumpet(roomDescription, d_2().c().create().toJson(trumpetMsg))
+            ImServices.getRoomMessagePlugin()?.sendTrumpet(roomDescription, GsonBuilder().disableHtmlEscaping().create().toJson(trumpetMsg))
         }, onComplete = {
             sending.set(false)
             sendResultData.postValue(true)

@@ -30,8 +30,8 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import app.reflect.a_2
-import logging.logError
-import logging.printLog
+import app.support.logError
+import app.support.logDebug as printLog
 import model.GameMessage
 import app.api3.Logger2
 import java.io.ByteArrayInputStream
@@ -196,7 +196,7 @@ class RoomGameLoadExt : IRoomWebViewExt {
             } else {
                 append("?")
             }
-            append("room_id=${RoomSession.getProfileName()}")
+            append("room_id=${RoomSession.profileName}")
             // Only the token is URL-encoded. room_id and language are appended as they are.
             append("&token=${URLEncoder.encode(InfoUtils.getToken(), "UTF-8")}")
             append("&language=${getGameLanguage()}")
@@ -207,7 +207,7 @@ class RoomGameLoadExt : IRoomWebViewExt {
     private fun handleGameEvent(type: String, payload: GameMessage) {
         if(type == "mg_common_notify_load_completed"){
             // mg_common_notify_load_completed
-            val json = GsonBuilder().c().create().toJson(payload)
+            val json = GsonBuilder().disableHtmlEscaping().create().toJson(payload)
             logDebug("【加载完成】${json}")
 
             containerRef?.get()?.foreground = null
@@ -219,7 +219,7 @@ class RoomGameLoadExt : IRoomWebViewExt {
             }, 300L)
         }else if (type == "mg_common_game_settlement"){
             // mg_common_game_settlement
-            val json = GsonBuilder().c().create().toJson(payload)
+            val json = GsonBuilder().disableHtmlEscaping().create().toJson(payload)
             logDebug("【游戏结算】${json}")
         }
     }
@@ -255,16 +255,16 @@ class RoomGameLoadExt : IRoomWebViewExt {
             try {
                 val root = JsonParser.parseString(json).asJsonObject
 
-                val type = root.C("state")?.asString.orEmpty()
-                val payload = root.C("json")?.asString.orEmpty()
-                val callbackId = root.C("callbackId")?.asString.orEmpty()
+                val type = root.get("state")?.asString.orEmpty()
+                val payload = root.get("json")?.asString.orEmpty()
+                val callbackId = root.get("callbackId")?.asString.orEmpty()
                 // All three fields are required. If any is blank, the message is ignored and no
                 // reply is sent, so the page-side callback never fires.
                 if (type.isBlank() || payload.isBlank() || callbackId.isBlank()) {
                     return@postToDecorView
                 }
 
-                val message = GsonBuilder().c().create().fromJson<GameMessage>(
+                val message = GsonBuilder().disableHtmlEscaping().create().fromJson<GameMessage>(
                     JsonParser.parseString(payload).asJsonObject,
                     object : a_2<GameMessage>() {}.d()
                 )

@@ -20,7 +20,7 @@ import com.draletro.i7star.room.viewmodel.RoomWeightVM
 import com.draletro.i7star.room.viewmodel.VoiceRoomVM
 import com.draletro.room.R
 import com.draletro.room.databinding.ActivityWebGameVoiceRoomBinding
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.Objects
 import kotlin.time.DurationUnit
@@ -31,7 +31,7 @@ import app.callback2.IndexedListCallback
 import app.im.holder.RoomMicState
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
-import support.showDialogFragment
+import app.support.showDialogFragment
 import userdialog.DialogFactory
 
 class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWebGameVoiceRoomBinding>() {
@@ -49,9 +49,8 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
             binding.titleView.getLocationOnScreen(screenPosition)
             // Anchor is the title's horizontal centre, one title height above its top: at (100,
             // 200), width 300, height 80, this gives Point(-50, 120).
-            RoomSession.setScreenSize(
+            RoomSession.screenSize =
                 Point(screenPosition[0]- (binding.titleView.width/2),screenPosition[1] - binding.titleView.height)
-            )
         }
 
     }
@@ -145,7 +144,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
                 val messageList = viewModelLazy.value.getMessageList()
                 // The message list is serialized into a string and passed under the key "list,",
                 // the same key in both branches.
-                val from = d_2().c().b().u(messageList)
+                val from = GsonBuilder().disableHtmlEscaping().create().toJson(messageList)
                 // A newly created fragment usually has no arguments, so a bundle is created;
                 // otherwise the string is added to the existing one.
                 if (Objects.isNull(voiceRoomDetailDialog.arguments)) {
@@ -174,7 +173,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
                 val pairValue = viewModelLazy.value.roomPair.get() as Pair<String?, Long?>?
                 val receiveRedEnvelopeDialog = ReceiveRedEnvelopeDialog.createReceiveDialog(
                     pairValue?.first.toString(),
-                    RoomSession.getProfileName(),
+                    RoomSession.profileName,
                     true
                 )
                 receiveRedEnvelopeDialog.show(supportFragmentManager, "receiveRedEnvelope")

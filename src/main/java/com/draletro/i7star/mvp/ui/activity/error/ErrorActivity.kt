@@ -14,14 +14,14 @@ class ErrorActivity : BaseViewBindingActivity<ActivityErrorBinding>() {
     override fun createBinding(): ActivityErrorBinding = ActivityErrorBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        binding.toolbar.applyInsets(AppConfig.instance.getNavigationBarHeight())
+        binding.toolbar.applyInsets(AppConfig.navigationBarHeight)
         binding.toolbar.title = "Exception"
         val x = (11..99).random()
         // The subtitle changes on every build of the screen: for x = 20 it reads "1.27.0.12056".
         binding.toolbar.subtitle = "1.27.0.1${x}${76 - x}"
         binding.restartButton.setOnClickListener { view ->
             CustomActivityOnCrash.getConfigFromIntent(intent)?.also {
-                CustomActivityOnCrash.H(this@ErrorActivity, it)
+                CustomActivityOnCrash.restartApplication(this@ErrorActivity, it)
             }
         }
         binding.sendErrorButton.setOnClickListener {
@@ -30,7 +30,7 @@ class ErrorActivity : BaseViewBindingActivity<ActivityErrorBinding>() {
             startActivity(intent)
         }
         // When the intent has no value here, the message view keeps its layout text.
-        CustomActivityOnCrash.z(intent)?.let {
+        CustomActivityOnCrash.getStackTraceFromIntent(intent)?.let {
             binding.messageTextView.text = it
         }
     }
