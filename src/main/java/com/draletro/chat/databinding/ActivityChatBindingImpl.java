@@ -22,8 +22,8 @@ import com.draletro.chat.R;
 import com.draletro.chat.vm.ChatVM;
 import com.draletro.common.ext.ViewExtKt;
 
-import callback.ClickHandler;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds activity_chat to ChatVM. Dirty bits: 0x1 isMicAll, 0x2 isRoomAll, 0x4 singleSendNumber,
@@ -31,7 +31,7 @@ import com.draletro.i7star.BR;
  * 0x200 full rebind. The pairs 0x400/0x800 and 0x1000/0x2000 are branch bits set only inside
  * executeBindings.
  */
-public class ActivityChatBindingImpl extends ActivityChatBinding implements ClickHandler.ClickCallback {
+public class ActivityChatBindingImpl extends ActivityChatBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -169,14 +169,14 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
         this.soundButton.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback5 = new ClickHandler(this, 6);
+        this.mCallback5 = new ClickListenerAdapter(this, 6);
         // Clicks are routed by the id passed to ClickHandler, not by the field name. For example,
         // mCallback5 carries 6, mCallback4 carries 5 and mCallback6 carries 4.
-        this.mCallback2 = new ClickHandler(this, 2);
-        this.mCallback4 = new ClickHandler(this, 5);
-        this.mCallback1 = new ClickHandler(this, 1);
-        this.mCallback6 = new ClickHandler(this, 4);
-        this.mCallback3 = new ClickHandler(this, 3);
+        this.mCallback2 = new ClickListenerAdapter(this, 2);
+        this.mCallback4 = new ClickListenerAdapter(this, 5);
+        this.mCallback1 = new ClickListenerAdapter(this, 1);
+        this.mCallback6 = new ClickListenerAdapter(this, 4);
+        this.mCallback3 = new ClickListenerAdapter(this, 3);
         // Sets the 0x200 bit, so the first executeBindings evaluates every expression and attaches
         // the listeners.
         invalidateAll();
@@ -538,7 +538,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // Each case reads viewModel into a local once and does nothing while it is null. Ids: 1
         // close, 2 send, 3 photo, 4 red packet, 5 gift, 6 emoji.
         switch(sourceId) {

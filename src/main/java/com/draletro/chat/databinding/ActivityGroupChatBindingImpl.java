@@ -20,15 +20,15 @@ import com.draletro.chat.R;
 import com.draletro.chat.vm.GroupChatVM;
 import com.draletro.common.ext.ViewExtKt;
 
-import callback.ClickHandler;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the group chat screen to a GroupChatVM. Dirty bits 0x1–0x20 track the observables
  * registered at slots 0–5, 0x40 tracks the view model and 0x80 a full rebind. Bits 0x100–0x800 are
  * set only on the local copy inside executeBindings and are never stored.
  */
-public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding implements ClickHandler.ClickCallback {
+public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -106,11 +106,11 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding imple
         // setRootView
         setRootTag(root);
         // listeners
-        this.sendClickListener = new ClickHandler(this, 1);
+        this.sendClickListener = new ClickListenerAdapter(this, 1);
         // Ids 1–4, with the send handler above as 1, must match the cases in onClick.
-        this.photoClickListener = new ClickHandler(this, 2);
-        this.redPacketClickListener = new ClickHandler(this, 3);
-        this.emojiClickListener = new ClickHandler(this, 4);
+        this.photoClickListener = new ClickListenerAdapter(this, 2);
+        this.redPacketClickListener = new ClickListenerAdapter(this, 3);
+        this.emojiClickListener = new ClickListenerAdapter(this, 4);
         invalidateAll();
     }
 
@@ -178,7 +178,7 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding imple
     }
 
     @Override
-    public final void onClick(int index, View view) {
+    public final void handleClick(int index, View view) {
         // A click made while no view model is bound is dropped.
         switch (index) {
             case 1: {

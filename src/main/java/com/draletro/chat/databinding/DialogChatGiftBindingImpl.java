@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 
 import com.draletro.chat.R;
 
-import callback.ClickHandler;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds ChatVM's giftTitle to the balance view and giftCountField to the pager and five tab
  * labels. Clicks arrive through ClickHandler as source ids 1 to 6.
  */
-public class DialogChatGiftBindingImpl extends DialogChatGiftBinding implements ClickHandler.ClickCallback {
+public class DialogChatGiftBindingImpl extends DialogChatGiftBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -93,12 +93,12 @@ public class DialogChatGiftBindingImpl extends DialogChatGiftBinding implements 
         this.tabFour.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback5 = new ClickListenerAdapter(this, 5);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback6 = new ClickListenerAdapter(this, 6);
+        mCallback4 = new ClickListenerAdapter(this, 4);
+        mCallback3 = new ClickListenerAdapter(this, 3);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -286,7 +286,7 @@ public class DialogChatGiftBindingImpl extends DialogChatGiftBinding implements 
      * call. Clicks with no VM are ignored.
      */
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
             // localize variables for thread safety
             final com.draletro.chat.vm.ChatVM chatVM = mChatVM;
             // chatVM != null

@@ -7,16 +7,16 @@ import androidx.annotation.Nullable;
 
 import com.draletro.chat.R;
 
-import callbacks.ClickHandler;
 import callbacks.RadioGroupListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the red envelope send dialog to FamilyChatRedEnvelopeViewmodel. The labels of two
  * four-option radio groups come from the view model's amounts and numbers lists, and clicks and
  * checks are passed back to the view model.
  */
-public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChatRedEnvelopeSendBinding implements RadioGroupListener.OnCheckedChangeHandler, ClickHandler.ClickCallback {
+public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChatRedEnvelopeSendBinding implements RadioGroupListener.OnCheckedChangeHandler, ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,10 +96,10 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         setRootTag(root);
         // listeners
         this.firstRadioListener = new RadioGroupListener(this, 3);
-        this.questionClickListener = new ClickHandler(this, 1);
-        this.submitClickListener = new ClickHandler(this, 5);
+        this.questionClickListener = new ClickListenerAdapter(this, 1);
+        this.submitClickListener = new ClickListenerAdapter(this, 5);
         this.secondRadioListener = new RadioGroupListener(this, 4);
-        this.closeClickListener = new ClickHandler(this, 2);
+        this.closeClickListener = new ClickListenerAdapter(this, 2);
         // Sets listeners and texts on the first executeBindings pass.
         invalidateAll();
     }
@@ -368,7 +368,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
 
         // Source 1 is the icon view, source 2 the close button and source 5 the submit button.
         // Each does nothing while the view model is null.

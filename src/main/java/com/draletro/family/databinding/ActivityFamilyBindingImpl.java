@@ -19,11 +19,11 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.family.R;
 
-import callback.BindingClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 @SuppressWarnings("unchecked")
-public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements BindingClickListener.ClickHandler {
+public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -170,14 +170,14 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         // Stores this binding on the root view so it can be looked up from that view later.
         setRootTag(root);
         // listeners
-        favoriteClickListener = new BindingClickListener(this, 5);
-        frameClickListener = new BindingClickListener(this, 1);
-        moreClickListener = new BindingClickListener(this, 6);
-        addClickListener = new BindingClickListener(this, 2);
-        memberClickListener = new BindingClickListener(this, 7);
-        removeClickListener = new BindingClickListener(this, 3);
-        avatarClickListener = new BindingClickListener(this, 4);
-        actionClickListener = new BindingClickListener(this, 8);
+        favoriteClickListener = new ClickListenerAdapter(this, 5);
+        frameClickListener = new ClickListenerAdapter(this, 1);
+        moreClickListener = new ClickListenerAdapter(this, 6);
+        addClickListener = new ClickListenerAdapter(this, 2);
+        memberClickListener = new ClickListenerAdapter(this, 7);
+        removeClickListener = new ClickListenerAdapter(this, 3);
+        avatarClickListener = new ClickListenerAdapter(this, 4);
+        actionClickListener = new ClickListenerAdapter(this, 8);
         // Schedules the first full bind, which also attaches the listeners created just above.
         invalidateAll();
     }
@@ -453,7 +453,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
     }
 
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // sourceId is the number each BindingClickListener was built with in the constructor. Ids
         // outside 1 to 8 fall through and do nothing.
         switch(sourceId) {

@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.family.R;
 
-import callback.BindingClickListener;
 
 import app.model2.FamilyInfo;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Click callbacks come back through onClick with the source id given to each BindingClickListener.
  */
-public class FragmentFamilyRankBindingImpl extends FragmentFamilyRankBinding implements BindingClickListener.ClickHandler {
+public class FragmentFamilyRankBindingImpl extends FragmentFamilyRankBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -109,13 +109,13 @@ public class FragmentFamilyRankBindingImpl extends FragmentFamilyRankBinding imp
         setRootTag(root);
         // Source ids 1 and 2 act for first place, 3 to 5 for second place, and 6 and 7 for third
         // place; see onClick.
-        mCallback18 = new BindingClickListener(this, 6);
-        mCallback14 = new BindingClickListener(this, 4);
-        mCallback6 = new BindingClickListener(this, 2);
-        mCallback19 = new BindingClickListener(this, 7);
-        mCallback15 = new BindingClickListener(this, 5);
-        mCallback12 = new BindingClickListener(this, 3);
-        mCallback4 = new BindingClickListener(this, 1);
+        mCallback18 = new ClickListenerAdapter(this, 6);
+        mCallback14 = new ClickListenerAdapter(this, 4);
+        mCallback6 = new ClickListenerAdapter(this, 2);
+        mCallback19 = new ClickListenerAdapter(this, 7);
+        mCallback15 = new ClickListenerAdapter(this, 5);
+        mCallback12 = new ClickListenerAdapter(this, 3);
+        mCallback4 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -218,7 +218,7 @@ public class FragmentFamilyRankBindingImpl extends FragmentFamilyRankBinding imp
     }
 
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.draletro.family.view.model.FamilyRankVM viewModel = this.viewModel;

@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.sevenstar.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds AboutUsVM to the about-us screen. Clicks call into the view model, and its
  * checking-version and updating flags drive enabled state and spinner visibility.
  */
-public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implements ClickHandler.ClickCallback {
+public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,7 +67,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
      * does nothing when none is set, so clicks before setViewModel are ignored.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void handleClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 com.draletro.i7star.me.view.model.AboutUsVM viewModel = mViewModel;
@@ -132,9 +132,9 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         this.updateDescItem.setTag(null);
         setRootTag(root);
         // click source ids: 3 check version, 1 customer service, 2 update description
-        mCallback4 = new ClickHandler(this, 3);
-        mCallback5 = new ClickHandler(this, 1);
-        mCallback6 = new ClickHandler(this, 2);
+        mCallback4 = new ClickListenerAdapter(this, 3);
+        mCallback5 = new ClickListenerAdapter(this, 1);
+        mCallback6 = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 

@@ -21,14 +21,14 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.i7star.main.vm.AccountLoginVM;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Two-way binds the account and password fields and drives the loading state. It is its own click
  * callback, with ClickHandler ids 1 and 2 routed through onClick.
  */
-public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding implements ClickHandler.ClickCallback {
+public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -118,8 +118,8 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
         this.loadingProgressBar.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback2 = new ClickListenerAdapter(this, 2);
         // Sets only bit 0x10. Every mask below includes it, so the first pass binds all views and
         // attaches the listeners.
         invalidateAll();
@@ -311,7 +311,7 @@ public class ActivityAccountLoginBindingImpl extends ActivityAccountLoginBinding
      * login button. With no view model, a click does nothing.
      */
     @Override
-    public final void onClick(int sourceId , View view) {
+    public final void handleClick(int sourceId , View view) {
         switch(sourceId) {
             case 1: {
                 AccountLoginVM viewModel = this.viewModel;

@@ -7,14 +7,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds the EditProfileVM fields to the profile views and sends six click targets back through
  * ClickHandler ids 1 to 6.
  */
-public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding implements ClickHandler.ClickCallback {
+public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -111,14 +111,14 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new ClickHandler(this, 3);
+        mCallback9 = new ClickListenerAdapter(this, 3);
         // Each ClickHandler id must match a case in _internalCallbackOnClick. The field name does
         // not give the id: mCallback9 carries id 3.
-        mCallback5 = new ClickHandler(this, 1);
-        mCallback13 = new ClickHandler(this, 6);
-        mCallback10 = new ClickHandler(this, 4);
-        mCallback6 = new ClickHandler(this, 2);
-        mCallback11 = new ClickHandler(this, 5);
+        mCallback5 = new ClickListenerAdapter(this, 1);
+        mCallback13 = new ClickListenerAdapter(this, 6);
+        mCallback10 = new ClickListenerAdapter(this, 4);
+        mCallback6 = new ClickListenerAdapter(this, 2);
+        mCallback11 = new ClickListenerAdapter(this, 5);
         // Marks everything dirty so the first executeBindings wires the listeners and fills every
         // view.
         invalidateAll();
@@ -434,7 +434,7 @@ public class ActivityEditProfileBindingImpl extends ActivityEditProfileBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;

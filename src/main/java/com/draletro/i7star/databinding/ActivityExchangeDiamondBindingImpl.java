@@ -17,15 +17,15 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.draletro.i7star.shop.vm.ExchangeDiamondVM;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds the diamond-exchange screen to ExchangeDiamondVM. Bits of mDirtyFlags: 0x1 diamonds, 0x2
  * and 0x40 the exchanging flag, 0x4 hasError, 0x8 rewardAmount, 0x10 gold, 0x20 amountInput, 0x80
  * viewModel replaced, 0x100 full rebind.
  */
-public class ActivityExchangeDiamondBindingImpl extends ActivityExchangeDiamondBinding implements ClickHandler.ClickCallback {
+public class ActivityExchangeDiamondBindingImpl extends ActivityExchangeDiamondBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -109,7 +109,7 @@ public class ActivityExchangeDiamondBindingImpl extends ActivityExchangeDiamondB
         this.mboundView6.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         // Sets only 0x100. Every mask in executeBindings includes that bit, so the first pass
         // binds every view and wires the listeners.
         invalidateAll();
@@ -411,7 +411,7 @@ public class ActivityExchangeDiamondBindingImpl extends ActivityExchangeDiamondB
 
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // sourceId is not checked because mCallback1 (id 1) is the only callback. A click with no
         // view model does nothing.
         final ExchangeDiamondVM viewModel = this.viewModel;

@@ -21,15 +21,15 @@ import com.draletro.common.ext.ViewExtKt;
 import com.draletro.i7star.main.repository.RegisterVM;
 import com.draletro.sevenstar.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds the register screen to a RegisterVM. Dirty bits: 0x1 avatar, 0x2 gender, 0x4 nickname, 0x8
  * code, 0x10 title, 0x20 loading, 0x40 view model replaced, 0x80 full rebind. Each observable's
  * mask also includes 0x40 and 0x80.
  */
-public class ActivityRegisterBindingImpl extends ActivityRegisterBinding implements ClickHandler.ClickCallback {
+public class ActivityRegisterBindingImpl extends ActivityRegisterBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -155,12 +155,12 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         this.titleView.setTag(null);
         setRootTag(view);
         // listeners
-        this.codeListener = new ClickHandler(this, 5);
-        this.femaleListener = new ClickHandler(this, 3);
-        this.avatarListener = new ClickHandler(this, 1);
-        this.submitListener = new ClickHandler(this, 6);
-        this.pickerListener = new ClickHandler(this, 4);
-        this.maleListener = new ClickHandler(this, 2);
+        this.codeListener = new ClickListenerAdapter(this, 5);
+        this.femaleListener = new ClickListenerAdapter(this, 3);
+        this.avatarListener = new ClickListenerAdapter(this, 1);
+        this.submitListener = new ClickListenerAdapter(this, 6);
+        this.pickerListener = new ClickListenerAdapter(this, 4);
+        this.maleListener = new ClickListenerAdapter(this, 2);
         // Schedules the first pass. That pass attaches all click listeners and the text watcher.
         invalidateAll();
     }
@@ -310,7 +310,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         // A click with no view model bound is ignored.
         switch (sourceId) {
             case 1:

@@ -9,15 +9,15 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds a reset-login-password screen to ResetLoginPwdVM. Each of the three edit fields reads and
  * writes one ObservableField, so typing and model updates stay in one loop. Clicks from the submit
  * button reach _internalCallbackOnClick through ClickHandler id 1.
  */
-public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPasswordBinding implements ClickHandler.ClickCallback {
+public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPasswordBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -177,7 +177,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
         // before the first rebind is requested.
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -568,7 +568,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.draletro.i7star.setting.ResetLoginPwdVM viewModel = viewModel;
         // viewModel != null

@@ -22,8 +22,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.i7star.setting.SetPasswordVM;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Data binding for the set-password screen. mDirtyFlags bits: 0x1 vm.newPassword, 0x2
@@ -31,7 +31,7 @@ import listener.ClickHandler;
  * replaced, 0x40 full rebind. Bits 0x80 to 0x1000 are set only in the local copy inside
  * executeBindings and never in mDirtyFlags.
  */
-public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding implements ClickHandler.ClickCallback {
+public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding implements ClickListenerAdapter.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap;
@@ -145,8 +145,8 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         this.loadingBar.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new ClickHandler(this, 1);
-        secondClickListener = new ClickHandler(this, 2);
+        firstClickListener = new ClickListenerAdapter(this, 1);
+        secondClickListener = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -211,7 +211,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void handleClick(int sourceId, View callbackArg_0) {
         // The view model is read when the click happens, so the listeners stay valid after
         // setViewModel. Clicks are ignored while it is null.
         switch (sourceId) {

@@ -17,16 +17,16 @@ import com.draletro.i7star.me.view.model.UserDetailVM;
 import app.user.SimpleUserProfile;
 import app.user.UserProfile;
 
-import listener.ClickHandler;
 
 import app.relationship.UserCountInfo;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds UserDetailVM to the user details screen. Each of the 22 observables on the view model owns
  * one dirty bit. A pass updates only the views whose own bit is set, or whose bit is joined by the
  * view-model or full-refresh bit.
  */
-public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding implements ClickHandler.ClickCallback {
+public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -221,14 +221,14 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
         this.badgeImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback5 = new ClickHandler(this, 5);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback3 = new ClickListenerAdapter(this, 3);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback7 = new ClickListenerAdapter(this, 7);
+        mCallback6 = new ClickListenerAdapter(this, 6);
+        mCallback8 = new ClickListenerAdapter(this, 8);
+        mCallback4 = new ClickListenerAdapter(this, 4);
+        mCallback5 = new ClickListenerAdapter(this, 5);
         // Every listener must exist before the first pass, because that pass attaches them under
         // the 0x800000 bit set here.
         invalidateAll();
@@ -1228,7 +1228,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         // sourceId is the number given to ClickHandler in the constructor: 1 relationImageView, 2
         // badgeImage, 3 clVipCard, 4 frameImageView, 5 flFollow, 6 tvTitle, 7 flMessage, 8
         // addFriendView. A click with no view model does nothing.

@@ -18,13 +18,13 @@ import androidx.viewpager2.widget.ViewPager2;
 import com.draletro.i7star.room.vm.GiftDialogVM;
 import com.draletro.i7star.room.weight.RoomGiftDialogLongPressButton;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Dirty bits: 1 selectBar, 2 titleBar, 4 tabBar, 8 receiverBar, 16 vm, 32 full invalidate.
  */
-public class DialogGiftBindingImpl extends DialogGiftBinding implements ClickHandler.ClickCallback {
+public class DialogGiftBindingImpl extends DialogGiftBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -65,7 +65,7 @@ public class DialogGiftBindingImpl extends DialogGiftBinding implements ClickHan
         setRootTag(root);
         // Source id 1 is ignored by _internalCallbackOnClick. Every click this handler receives is
         // treated the same.
-        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback1 = new ClickListenerAdapter(this, 1);
         // Overrides the initial -1 with 32, so the first pass installs the click listener and
         // pushes vm.
         invalidateAll();
@@ -227,7 +227,7 @@ public class DialogGiftBindingImpl extends DialogGiftBinding implements ClickHan
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void handleClick(int sourceId, View callbackArg_0) {
         GiftDialogVM vm2 = this.vm;
         if (vm2 != null) {
             // With no vm the click is dropped. Otherwise the model receives "DISMISS".

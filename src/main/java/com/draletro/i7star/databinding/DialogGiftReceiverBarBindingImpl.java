@@ -22,9 +22,9 @@ import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.i7star.room.vm.GiftDialogVM;
 import com.draletro.sevenstar.R;
 
-import listener.ClickHandler;
 
 import app.gift.mode.GiftDialogReceiver;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the receiver bar. It reads three observables (count, selectAll, receivers) and a
@@ -32,7 +32,7 @@ import app.gift.mode.GiftDialogReceiver;
  * vm 0x8 and full refresh 0x10. Bits from 0x20 upward record branch outcomes within one
  * executeBindings pass.
  */
-public class DialogGiftReceiverBarBindingImpl extends DialogGiftReceiverBarBinding implements ClickHandler.ClickCallback {
+public class DialogGiftReceiverBarBindingImpl extends DialogGiftReceiverBarBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,7 +96,7 @@ public class DialogGiftReceiverBarBindingImpl extends DialogGiftReceiverBarBindi
         this.seatListView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new ClickListenerAdapter(this, 1);
         // Starts with every expression dirty so the first pass fills all views.
         invalidateAll();
     }
@@ -413,7 +413,7 @@ public class DialogGiftReceiverBarBindingImpl extends DialogGiftReceiverBarBindi
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.draletro.i7star.room.vm.GiftDialogVM vm = this.vm;
         if (vm != null) {

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds an AccountBindingVM to the account-binding layout. It also receives every click from the
  * five ClickHandler listeners below, each tagged with the sourceId that onClick switches on.
  */
-public class FragmentBindAccountBindingImpl extends FragmentBindAccountBinding implements ClickHandler.ClickCallback {
+public class FragmentBindAccountBindingImpl extends FragmentBindAccountBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,11 +96,11 @@ public class FragmentBindAccountBindingImpl extends FragmentBindAccountBinding i
         this.mUnbindLabelText.setTag(null);
         setRootTag(root);
         // listeners
-        mGoogleClickListener = new ClickHandler(this, 3);
-        mBindMobileClickListener = new ClickHandler(this, 1);
-        mPasswordClickListener = new ClickHandler(this, 4);
-        mMobileClickListener = new ClickHandler(this, 2);
-        mCancelClickListener = new ClickHandler(this, 5);
+        mGoogleClickListener = new ClickListenerAdapter(this, 3);
+        mBindMobileClickListener = new ClickListenerAdapter(this, 1);
+        mPasswordClickListener = new ClickListenerAdapter(this, 4);
+        mMobileClickListener = new ClickListenerAdapter(this, 2);
+        mCancelClickListener = new ClickListenerAdapter(this, 5);
         // Sets the initial dirty state so the first executeBindings pass assigns every text,
         // selection, visibility and listener.
         invalidateAll();
@@ -358,7 +358,7 @@ public class FragmentBindAccountBindingImpl extends FragmentBindAccountBinding i
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the int passed to each ClickHandler in the constructor. Each case reads
         // mViewModel once, so the null check and the call see the same reference. A null view
         // model drops the click.

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds an AccountBindingVM to the bind-mobile layout. Three edit fields have two-way text binding
  * and one text view triggers bindMobile().
  */
-public class FragmentBindMobileBindingImpl extends FragmentBindMobileBinding implements ClickHandler.ClickCallback {
+public class FragmentBindMobileBindingImpl extends FragmentBindMobileBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -197,7 +197,7 @@ public class FragmentBindMobileBindingImpl extends FragmentBindMobileBinding imp
         this.mSendCodeText.setTag(null);
         setRootTag(root);
         // listeners
-        mSendCodeClickListener = new ClickHandler(this, 1);
+        mSendCodeClickListener = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -431,7 +431,7 @@ public class FragmentBindMobileBindingImpl extends FragmentBindMobileBinding imp
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.draletro.i7star.setting.account.bind.AccountBindingVM viewModel = mViewModel;

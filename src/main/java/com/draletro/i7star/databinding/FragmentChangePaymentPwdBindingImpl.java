@@ -6,13 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the change-payment-password layout to a SetPaymentPwdVM. Both password fields are two-way
  * bound. The title comes from account, the done button's state from pwdVerified and loading, and a
  * click calls changePaymentPwd.
  */
-public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPwdBinding implements listener.ClickHandler.ClickCallback {
+public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPwdBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -60,7 +61,7 @@ public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPw
         this.tvPassword.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new listener.ClickHandler(this, 1);
+        mCallback3 = new ClickListenerAdapter(this, 1);
         // Schedules the first bind. Until then mDirtyFlags is all ones.
         invalidateAll();
     }
@@ -344,7 +345,7 @@ public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPw
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
         com.draletro.i7star.setting.SetPaymentPwdVM viewModel = mViewModel;
         // viewModel != null

@@ -6,13 +6,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds fragment_home2 to a HomeRoomViewModel. It drives a refresh progress bar and the
  * create-room button's visibility, enabled state and progress, and routes two clicks to the view
  * model.
  */
-public class FragmentHome2BindingImpl extends FragmentHome2Binding implements listener.ClickHandler.ClickCallback {
+public class FragmentHome2BindingImpl extends FragmentHome2Binding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -77,8 +78,8 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding implements li
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new listener.ClickHandler(this, 1);
-        mCallback3 = new listener.ClickHandler(this, 2);
+        mCallback2 = new ClickListenerAdapter(this, 1);
+        mCallback3 = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -241,7 +242,7 @@ public class FragmentHome2BindingImpl extends FragmentHome2Binding implements li
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull;
         // viewModel

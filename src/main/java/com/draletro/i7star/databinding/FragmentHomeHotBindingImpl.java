@@ -22,14 +22,14 @@ import com.draletro.i7star.room.weight.RoomListView;
 import com.draletro.sevenstar.R;
 import com.google.android.material.appbar.AppBarLayout;
 import com.stx.xmarqueeview.XMarqueeView;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds HomeRoomViewModel to fragment_home_hot. Two observable strings set the two
  * GlideImageFilterView image URLs, and six click handlers post named events to the view model.
  */
-public class FragmentHomeHotBindingImpl extends FragmentHomeHotBinding implements ClickHandler.ClickCallback {
+public class FragmentHomeHotBindingImpl extends FragmentHomeHotBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -104,12 +104,12 @@ public class FragmentHomeHotBindingImpl extends FragmentHomeHotBinding implement
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback21 = new ClickHandler(this, 5);
-        this.mCallback17 = new ClickHandler(this, 2);
-        this.mCallback22 = new ClickHandler(this, 6);
-        this.mCallback19 = new ClickHandler(this, 4);
-        this.mCallback18 = new ClickHandler(this, 3);
-        this.mCallback16 = new ClickHandler(this, 1);
+        this.mCallback21 = new ClickListenerAdapter(this, 5);
+        this.mCallback17 = new ClickListenerAdapter(this, 2);
+        this.mCallback22 = new ClickListenerAdapter(this, 6);
+        this.mCallback19 = new ClickListenerAdapter(this, 4);
+        this.mCallback18 = new ClickListenerAdapter(this, 3);
+        this.mCallback16 = new ClickListenerAdapter(this, 1);
         // Replaces the initial -1 flags with only the full-rebind bit, so the first pass reads
         // every value and attaches the listeners.
         invalidateAll();
@@ -298,7 +298,7 @@ public class FragmentHomeHotBindingImpl extends FragmentHomeHotBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids 3 and 5 post "CP_LEFT", and 4 and 6 post "CP_RIGHT". Any id outside 1 to 6
         // does nothing.
         switch(sourceId) {

@@ -19,14 +19,14 @@ import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.i7star.room.viewmodel.HomeRoomViewModel;
 import com.draletro.sevenstar.R;
 import com.google.android.material.tabs.TabLayout;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds HomeRoomViewModel to fragment_home_mine. Three observable strings set the three title
  * texts and a fourth sets the avatar image URL. A tap on the container calls jumpToOrCreateMyRoom.
  */
-public class FragmentHomeMineBindingImpl extends FragmentHomeMineBinding implements ClickHandler.ClickCallback {
+public class FragmentHomeMineBindingImpl extends FragmentHomeMineBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,7 +70,7 @@ public class FragmentHomeMineBindingImpl extends FragmentHomeMineBinding impleme
         this.mboundView0.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback23 = new ClickHandler(this, 1);
+        this.mCallback23 = new ClickListenerAdapter(this, 1);
         // Replaces the initial -1 flags with only the 0x20 full-rebind bit.
         invalidateAll();
     }
@@ -299,7 +299,7 @@ public class FragmentHomeMineBindingImpl extends FragmentHomeMineBinding impleme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // The field is read once, so the null check and the call see the same view model.
         HomeRoomViewModel viewModel = this.viewModel;
 

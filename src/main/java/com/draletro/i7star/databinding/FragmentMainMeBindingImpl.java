@@ -12,16 +12,16 @@ import com.draletro.common.ext.ViewExtKt;
 
 import app.user.UserProfile;
 
-import listener.ClickHandler;
 
 import app.relationship.UserCountInfo;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the "me" screen layout to a MeFragmentVM. It tracks twelve observables of the view model,
  * each with one dirty bit, and forwards every click to the view model through ClickHandler ids 1
  * to 27.
  */
-public class FragmentMainMeBindingImpl extends FragmentMainMeBinding implements ClickHandler.ClickCallback {
+public class FragmentMainMeBindingImpl extends FragmentMainMeBinding implements ClickListenerAdapter.ClickHandler {
 
     /**
      * This layout has no included layouts, so mapBindings gets no include table.
@@ -243,33 +243,33 @@ public class FragmentMainMeBindingImpl extends FragmentMainMeBinding implements 
         // Marks the root view so this binding can be found from it later.
         setRootTag(root);
         // listeners
-        mCallback14 = new ClickHandler(this, 14);
-        mCallback26 = new ClickHandler(this, 26);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback10 = new ClickHandler(this, 10);
-        mCallback22 = new ClickHandler(this, 22);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback17 = new ClickHandler(this, 17);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback15 = new ClickHandler(this, 15);
-        mCallback23 = new ClickHandler(this, 23);
-        mCallback11 = new ClickHandler(this, 11);
-        mCallback19 = new ClickHandler(this, 19);
-        mCallback18 = new ClickHandler(this, 18);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback12 = new ClickHandler(this, 12);
-        mCallback24 = new ClickHandler(this, 24);
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback20 = new ClickHandler(this, 20);
-        mCallback16 = new ClickHandler(this, 16);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback27 = new ClickHandler(this, 27);
-        mCallback25 = new ClickHandler(this, 25);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback13 = new ClickHandler(this, 13);
-        mCallback21 = new ClickHandler(this, 21);
-        mCallback9 = new ClickHandler(this, 9);
-        mCallback5 = new ClickHandler(this, 5);
+        mCallback14 = new ClickListenerAdapter(this, 14);
+        mCallback26 = new ClickListenerAdapter(this, 26);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback10 = new ClickListenerAdapter(this, 10);
+        mCallback22 = new ClickListenerAdapter(this, 22);
+        mCallback6 = new ClickListenerAdapter(this, 6);
+        mCallback17 = new ClickListenerAdapter(this, 17);
+        mCallback3 = new ClickListenerAdapter(this, 3);
+        mCallback15 = new ClickListenerAdapter(this, 15);
+        mCallback23 = new ClickListenerAdapter(this, 23);
+        mCallback11 = new ClickListenerAdapter(this, 11);
+        mCallback19 = new ClickListenerAdapter(this, 19);
+        mCallback18 = new ClickListenerAdapter(this, 18);
+        mCallback4 = new ClickListenerAdapter(this, 4);
+        mCallback12 = new ClickListenerAdapter(this, 12);
+        mCallback24 = new ClickListenerAdapter(this, 24);
+        mCallback8 = new ClickListenerAdapter(this, 8);
+        mCallback20 = new ClickListenerAdapter(this, 20);
+        mCallback16 = new ClickListenerAdapter(this, 16);
+        mCallback7 = new ClickListenerAdapter(this, 7);
+        mCallback27 = new ClickListenerAdapter(this, 27);
+        mCallback25 = new ClickListenerAdapter(this, 25);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback13 = new ClickListenerAdapter(this, 13);
+        mCallback21 = new ClickListenerAdapter(this, 21);
+        mCallback9 = new ClickListenerAdapter(this, 9);
+        mCallback5 = new ClickListenerAdapter(this, 5);
         // Sets bit 0x2000 so the first executeBindings attaches every click listener and reads
         // every observable. It must run after the callbacks above are created, or null listeners
         // would be attached.
@@ -818,7 +818,7 @@ public class FragmentMainMeBindingImpl extends FragmentMainMeBinding implements 
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the second argument given to ClickHandler in the constructor. Changing
         // either side without the other sends clicks to the wrong action. Ids with no case fall to
         // default and do nothing.

@@ -23,15 +23,15 @@ import com.draletro.i7star.login.phone.PhoneLoginVM;
 import com.draletro.sevenstar.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import listener.ClickHandler;
 
 import kotlin.Pair;
+import widget.ClickListenerAdapter;
 
 /**
  * Dirty bits: 0x1 getPhone (slot 0), 0x2 loading (slot 1), 0x4 getSelectedCountry (slot 2), 0x8
  * getPassword (slot 3), 0x10 viewModel, 0x20 full invalidation.
  */
-public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding implements ClickHandler.ClickCallback {
+public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding implements ClickListenerAdapter.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -147,10 +147,10 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
     this.submitButton.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback5 = new ClickHandler(this, 3);
-    mCallback6 = new ClickHandler(this, 4);
-    mCallback3 = new ClickHandler(this, 1);
-    mCallback4 = new ClickHandler(this, 2);
+    mCallback5 = new ClickListenerAdapter(this, 3);
+    mCallback6 = new ClickListenerAdapter(this, 4);
+    mCallback3 = new ClickListenerAdapter(this, 1);
+    mCallback4 = new ClickListenerAdapter(this, 2);
     invalidateAll();
   }
 
@@ -379,7 +379,7 @@ public class FragmentPhoneLoginBindingImpl extends FragmentPhoneLoginBinding imp
   }
 
   @Override
-  public final void onClick(int sourceId , View callbackArg_0) {
+  public final void handleClick(int sourceId , View callbackArg_0) {
     // With a null view model, clicks do nothing. Sources 1 and 2 both call setResetResult(2),
     // source 4 calls setResetResult(1), and source 3 calls loginByMobile.
     switch(sourceId) {

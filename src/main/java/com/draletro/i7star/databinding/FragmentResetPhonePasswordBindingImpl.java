@@ -21,15 +21,15 @@ import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.i7star.login.phone.PhoneLoginVM;
 import com.draletro.sevenstar.R;
 
-import listener.ClickHandler;
 
 import kotlin.Pair;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds PhoneLoginVM to the reset-password layout and receives both click callbacks through
  * _internalCallbackOnClick.
  */
-public class FragmentResetPhonePasswordBindingImpl extends FragmentResetPhonePasswordBinding implements ClickHandler.ClickCallback {
+public class FragmentResetPhonePasswordBindingImpl extends FragmentResetPhonePasswordBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -165,8 +165,8 @@ public class FragmentResetPhonePasswordBindingImpl extends FragmentResetPhonePas
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickHandler(this, 1);
-        mCallback7 = new ClickHandler(this, 2);
+        mCallback6 = new ClickListenerAdapter(this, 1);
+        mCallback7 = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -437,7 +437,7 @@ public class FragmentResetPhonePasswordBindingImpl extends FragmentResetPhonePas
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void handleClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         PhoneLoginVM viewModel = this.viewModel;

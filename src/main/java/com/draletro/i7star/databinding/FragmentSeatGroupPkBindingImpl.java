@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds the group PK seat layout to a TeamPKSeatVM. Twelve observable vm fields drive the count,
@@ -13,7 +13,7 @@ import listener.ClickHandler;
  * vm. Each dirty bit in mDirtyFlags stands for one field, plus 0x1000 for the vm itself and 0x2000
  * for full invalidation.
  */
-public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding implements ClickHandler.ClickCallback {
+public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -168,19 +168,19 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
         // from that view.
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickHandler(this, 6);
+        mCallback6 = new ClickListenerAdapter(this, 6);
         // Each ClickHandler carries the source id that _internalCallbackOnClick switches on. Ids 1
         // to 9 are the seats, 10 is statusIcon and 11 is titleText, as wired in executeBindings.
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback9 = new ClickHandler(this, 9);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback11 = new ClickHandler(this, 11);
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback10 = new ClickHandler(this, 10);
-        mCallback5 = new ClickHandler(this, 5);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback9 = new ClickListenerAdapter(this, 9);
+        mCallback7 = new ClickListenerAdapter(this, 7);
+        mCallback3 = new ClickListenerAdapter(this, 3);
+        mCallback11 = new ClickListenerAdapter(this, 11);
+        mCallback8 = new ClickListenerAdapter(this, 8);
+        mCallback4 = new ClickListenerAdapter(this, 4);
+        mCallback10 = new ClickListenerAdapter(this, 10);
+        mCallback5 = new ClickListenerAdapter(this, 5);
         // invalidateAll sets only 0x2000, which every mask in executeBindings contains, so the
         // first pass binds the listeners and reads every field.
         invalidateAll();
@@ -749,7 +749,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids are those given to each ClickHandler in the constructor. An unknown id does
         // nothing.
         switch(sourceId) {

@@ -7,13 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the payment password screen to a SetPaymentPwdVM. It has two two-way password inputs, an
  * account tip, an action text, and a confirm button whose label and spinner follow the loading
  * state. Both click listeners route through onClick with an id.
  */
-public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBinding implements listener.ClickHandler.ClickCallback {
+public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -122,8 +123,8 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
         this.confirmPasswordEdit.setTag(null);
         setRootTag(root);
         // listeners
-        this.submitClickListener = new listener.ClickHandler(this, 2);
-        this.nextClickListener = new listener.ClickHandler(this, 1);
+        this.submitClickListener = new ClickListenerAdapter(this, 2);
+        this.nextClickListener = new ClickListenerAdapter(this, 1);
         // Marks the binding dirty so the first pass attaches watchers and listeners and reads
         // every field.
         invalidateAll();
@@ -467,7 +468,7 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // nextClickListener

@@ -6,12 +6,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds only the button's click to the view model. No view model field is observed, so
  * onFieldChange always returns false and data changes never rebind this layout.
  */
-public class FragmentSignInReceivedBindingImpl extends FragmentSignInReceivedBinding implements listener.ClickHandler.ClickCallback {
+public class FragmentSignInReceivedBindingImpl extends FragmentSignInReceivedBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -47,7 +48,7 @@ public class FragmentSignInReceivedBindingImpl extends FragmentSignInReceivedBin
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickCallback = new listener.ClickHandler(this, 1);
+        this.clickCallback = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -113,7 +114,7 @@ public class FragmentSignInReceivedBindingImpl extends FragmentSignInReceivedBin
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         signin.SignInViewModel viewModel = this.viewModel;

@@ -7,12 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the check-in button. Its label and the progress indicator follow
  * viewModel.getCheckingIn(), and a click calls checkIn.
  */
-public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding implements listener.ClickHandler.ClickCallback {
+public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +53,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickCallback = new listener.ClickHandler(this, 1);
+        this.clickCallback = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -177,7 +178,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         signin.SignInViewModel viewModel = this.viewModel;

@@ -22,16 +22,16 @@ import com.draletro.i7star.me.view.model.UserDetailVM;
 import com.draletro.sevenstar.R;
 import com.opensource.svgaplayer.CustomSVGAView;
 
-import listener.ClickHandler;
 
 import app.model2.FamilyInfo;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the honor section of the user detail layout to a UserDetailVM: the family info fields, the
  * show-more flag and four click targets. Each ClickHandler hands its source id back to
  * _internalCallbackOnClick.
  */
-public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorBinding implements ClickHandler.ClickCallback {
+public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -124,10 +124,10 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
         this.userFollowNumberText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback4 = new ClickHandler(this, 4);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback3 = new ClickListenerAdapter(this, 3);
+        mCallback4 = new ClickListenerAdapter(this, 4);
         invalidateAll();
     }
 
@@ -315,7 +315,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void handleClick(int sourceId , View callbackArg_0) {
         // The view model is read once, at click time. Clicks made while it is null are dropped.
         UserDetailVM viewModel = viewModel;
         boolean viewModelJavaLangObjectNull = false;

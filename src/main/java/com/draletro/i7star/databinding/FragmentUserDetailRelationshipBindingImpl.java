@@ -22,14 +22,14 @@ import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.i7star.attach.store.vm.RelationshipVM;
 import com.draletro.sevenstar.R;
 import com.opensource.svgaplayer.SVGAImageView;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds a RelationshipVM to the relationship layout: six observable fields, each with its own
  * dirty bit, and one click target that calls publishPartnerId.
  */
-public class FragmentUserDetailRelationshipBindingImpl extends FragmentUserDetailRelationshipBinding implements ClickHandler.ClickCallback {
+public class FragmentUserDetailRelationshipBindingImpl extends FragmentUserDetailRelationshipBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -93,7 +93,7 @@ public class FragmentUserDetailRelationshipBindingImpl extends FragmentUserDetai
         this.mboundView7.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -364,7 +364,7 @@ public class FragmentUserDetailRelationshipBindingImpl extends FragmentUserDetai
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void handleClick(int sourceId , View callbackArg_0) {
         // Clicks made while no view model is set do nothing.
         RelationshipVM viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;

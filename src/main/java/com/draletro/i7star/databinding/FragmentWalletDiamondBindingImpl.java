@@ -16,14 +16,14 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.draletro.i7star.shop.vm.WalletVM;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds WalletVM's balance text to mboundView2, plus two click targets that post named events to
  * the view model.
  */
-public class FragmentWalletDiamondBindingImpl extends FragmentWalletDiamondBinding implements ClickHandler.ClickCallback {
+public class FragmentWalletDiamondBindingImpl extends FragmentWalletDiamondBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -72,8 +72,8 @@ public class FragmentWalletDiamondBindingImpl extends FragmentWalletDiamondBindi
         mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback2 = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -180,7 +180,7 @@ public class FragmentWalletDiamondBindingImpl extends FragmentWalletDiamondBindi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void handleClick(int sourceId, View callbackArg_0) {
         WalletVM viewModel = mViewModel;
         boolean viewModelJavaLangObjectNull = false;
 

@@ -27,15 +27,15 @@ import com.draletro.sevenstar.R;
 import com.google.android.material.tabs.TabLayout;
 
 import app.user.UserProfile;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Data binding for the gold wallet screen. Each WalletVM observable owns one bit in mDirtyFlags,
  * as listed in the flag mapping at the end. A change sets that bit, and executeBindings refreshes
  * only the views whose mask meets a pending bit.
  */
-public class FragmentWalletGoldBindingImpl extends FragmentWalletGoldBinding implements ClickHandler.ClickCallback {
+public class FragmentWalletGoldBindingImpl extends FragmentWalletGoldBinding implements ClickListenerAdapter.ClickHandler {
   // INCLUDES
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -201,7 +201,7 @@ public class FragmentWalletGoldBindingImpl extends FragmentWalletGoldBinding imp
 
   // callback impls
   @Override
-  public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+  public final void handleClick(int sourceId, View callbackArg_0) {
     // sourceId is the id each ClickHandler got in the constructor: 1 backText, 2 submitButton, 3
     // recordButton, 4 sendText. With no model bound, every click does nothing.
     switch(sourceId) {
@@ -607,10 +607,10 @@ public class FragmentWalletGoldBindingImpl extends FragmentWalletGoldBinding imp
     this.footerLayout.setTag(null);
     setRootTag(root);
     // listeners
-    billClickListener = new ClickHandler(this, 1);
-    rechargeClickListener = new ClickHandler(this, 4);
-    exchangeClickListener = new ClickHandler(this, 2);
-    transferClickListener = new ClickHandler(this, 3);
+    billClickListener = new ClickListenerAdapter(this, 1);
+    rechargeClickListener = new ClickListenerAdapter(this, 4);
+    exchangeClickListener = new ClickListenerAdapter(this, 2);
+    transferClickListener = new ClickListenerAdapter(this, 3);
     // Must run last. It schedules the first pass, which needs every view and click listener above
     // already assigned.
     invalidateAll();

@@ -18,15 +18,15 @@ import com.draletro.common.view.BalanceView;
 import com.draletro.i7star.room.vm.GiftDialogVM;
 import com.draletro.sevenstar.R;
 import com.google.android.material.tabs.TabLayout;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds the select bar to a GiftDialogVM and routes balance clicks to it. Dirty bits: 0x1 to 0x8
  * are slots 0 to 3, 0x10 is a new view model, 0x20 is a full invalidation, and 0x40/0x80 are local
  * branch bits.
  */
-public class LayoutGiftSelectBarBindingImpl extends LayoutGiftSelectBarBinding implements ClickHandler.ClickCallback {
+public class LayoutGiftSelectBarBindingImpl extends LayoutGiftSelectBarBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -54,7 +54,7 @@ public class LayoutGiftSelectBarBindingImpl extends LayoutGiftSelectBarBinding i
     private final View.OnClickListener mCallback2;
 
     @Override
-    public final void onClick(int adaptorId, View callbackArg_0) {
+    public final void handleClick(int adaptorId, View callbackArg_0) {
         // localize variables for thread safety
         GiftDialogVM viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
@@ -83,7 +83,7 @@ public class LayoutGiftSelectBarBindingImpl extends LayoutGiftSelectBarBinding i
         this.progressRight.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 1);
+        mCallback2 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 

@@ -8,14 +8,14 @@ import androidx.annotation.Nullable;
 import com.draletro.props.R;
 
 import callback.CheckedChangeListener;
-import callback.ClickCallback;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Implements both callback interfaces so that radio group checks and clicks on the submit text
  * reach the current view model.
  */
-public class ActivityPurchaseStealthBrowseBindingImpl extends ActivityPurchaseStealthBrowseBinding implements ClickCallback.Listener, CheckedChangeListener.CheckedCallback {
+public class ActivityPurchaseStealthBrowseBindingImpl extends ActivityPurchaseStealthBrowseBinding implements ClickListenerAdapter.ClickHandler, CheckedChangeListener.CheckedCallback {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,7 +79,7 @@ public class ActivityPurchaseStealthBrowseBindingImpl extends ActivityPurchaseSt
         this.titleView.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickCallback(this, 2);
+        mCallback3 = new ClickListenerAdapter(this, 2);
         mCallback2 = new CheckedChangeListener(this, 1);
         // Forces the first pass to attach listeners and set every value.
         invalidateAll();
@@ -337,7 +337,7 @@ public class ActivityPurchaseStealthBrowseBindingImpl extends ActivityPurchaseSt
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.props.R;
 
-import callback.ClickCallback;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds StoreViewModel to the store screen. Each of the nine store entries sends its click to one
  * view model method, and the visibility of mboundView10 and mysterySuitStoreView follows
  * viewModel.enabled.
  */
-public class ActivityStoreBindingImpl extends ActivityStoreBinding implements ClickCallback.Listener {
+public class ActivityStoreBindingImpl extends ActivityStoreBinding implements ClickListenerAdapter.ClickHandler {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -103,15 +103,15 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 		this.themeStoreView.setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback1 = new ClickCallback(this, 1);
-		mCallback9 = new ClickCallback(this, 9);
-		mCallback7 = new ClickCallback(this, 7);
-		mCallback5 = new ClickCallback(this, 5);
-		mCallback3 = new ClickCallback(this, 3);
-		mCallback4 = new ClickCallback(this, 4);
-		mCallback8 = new ClickCallback(this, 8);
-		mCallback6 = new ClickCallback(this, 6);
-		mCallback2 = new ClickCallback(this, 2);
+		mCallback1 = new ClickListenerAdapter(this, 1);
+		mCallback9 = new ClickListenerAdapter(this, 9);
+		mCallback7 = new ClickListenerAdapter(this, 7);
+		mCallback5 = new ClickListenerAdapter(this, 5);
+		mCallback3 = new ClickListenerAdapter(this, 3);
+		mCallback4 = new ClickListenerAdapter(this, 4);
+		mCallback8 = new ClickListenerAdapter(this, 8);
+		mCallback6 = new ClickListenerAdapter(this, 6);
+		mCallback2 = new ClickListenerAdapter(this, 2);
 		// Marks everything dirty so the first executeBindings attaches the click listeners and
 		// applies the enabled state.
 		invalidateAll();
@@ -242,7 +242,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 	}
 	// callback impls
 	@Override
-	public final void _internalCallbackOnActionClick(int sourceId , android.view.View callbackArg_0) {
+	public final void handleClick(int sourceId , android.view.View callbackArg_0) {
 		// Each case copies mViewModel into a local before the null check, so a concurrent
 		// setViewModel cannot null it between the check and the call. With no view model the click
 		// is dropped.

@@ -14,15 +14,15 @@ import androidx.databinding.ViewDataBinding;
 import com.draletro.props.R;
 
 import callback.CheckedChangeListener;
-import callback.ClickCallback;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Radio selection calls updatePrice with the checked id, and the submit click calls
  * requestBuyConfirm. Loading, expired, price and expireText drive the progress bar, the button,
  * the balance and the expiry text.
  */
-public class ActivitySubscribeRoomLockBindingImpl extends ActivitySubscribeRoomLockBinding implements ClickCallback.Listener, CheckedChangeListener.CheckedCallback {
+public class ActivitySubscribeRoomLockBindingImpl extends ActivitySubscribeRoomLockBinding implements ClickListenerAdapter.ClickHandler, CheckedChangeListener.CheckedCallback {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -83,7 +83,7 @@ public class ActivitySubscribeRoomLockBindingImpl extends ActivitySubscribeRoomL
 		this.submitText.setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback16 = new ClickCallback(this, 2);
+		mCallback16 = new ClickListenerAdapter(this, 2);
 		mCallback15 = new CheckedChangeListener(this, 1);
 		invalidateAll();
 	}
@@ -321,7 +321,7 @@ public class ActivitySubscribeRoomLockBindingImpl extends ActivitySubscribeRoomL
 	}
 	// callback impls
 	@Override
-	public final void _internalCallbackOnActionClick(int sourceId , android.view.View callbackArg_0) {
+	public final void handleClick(int sourceId , android.view.View callbackArg_0) {
 		// localize variables for thread safety
 		// viewModel
 		com.draletro.props.view.model.ServicesViewModel viewModel = mViewModel;

@@ -8,8 +8,8 @@ import androidx.annotation.Nullable;
 import com.draletro.props.R;
 
 import listener.CheckedChangeListener;
-import listener.ClickCallback;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the room red envelope config dialog to a RoomRedEnvelopeConfigVM and sends every click and
@@ -18,7 +18,7 @@ import com.draletro.i7star.BR;
  * second row alt list, 0x20 altSelected, 0x40 the view model, 0x80 full refresh. Higher bits exist
  * only inside one executeBindings pass.
  */
-public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBinding implements CheckedChangeListener.CheckedCallback, ClickCallback.Callback  {
+public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBinding implements CheckedChangeListener.CheckedCallback, ClickListenerAdapter.ClickHandler  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -143,13 +143,13 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
         // The second argument is the source id that onClick and onCheckedChange switch on: 1
         // question icon, 2 close, 3 left option, 4 right option, 5 country group, 6 world group, 7
         // type group, 8 submit. Changing a number here means changing the matching case.
-        leftClickListener = new ClickCallback(this, 3);
-        submitClickListener = new ClickCallback(this, 8);
-        rightClickListener = new ClickCallback(this, 4);
-        typeClickListener = new ClickCallback(this, 1);
+        leftClickListener = new ClickListenerAdapter(this, 3);
+        submitClickListener = new ClickListenerAdapter(this, 8);
+        rightClickListener = new ClickListenerAdapter(this, 4);
+        typeClickListener = new ClickListenerAdapter(this, 1);
         countryCheckListener = new CheckedChangeListener(this, 5);
         worldCheckListener = new CheckedChangeListener(this, 6);
-        closeClickListener = new ClickCallback(this, 2);
+        closeClickListener = new ClickListenerAdapter(this, 2);
         // Sets the full refresh bit so the first executeBindings attaches the listeners and fills
         // every text.
         invalidateAll();
@@ -599,7 +599,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel
         com.draletro.props.view.model.RoomRedEnvelopeConfigVM viewModel = configViewModel;
         // viewModel != null

@@ -21,17 +21,17 @@ import com.draletro.common.view.CountdownTextView;
 import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.props.R;
 
-import callback.ClickCallback;
 import callback.CountdownCallback;
 
 import redenvelope.RedEnvelopeViewModel;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds a RedEnvelopeViewModel to the waiting-to-open layout. It also forwards the open click and
  * countdown ticks back to the view model through the two listener interfaces.
  */
-public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelopeWaitingOpenBinding implements ClickCallback.Listener, CountdownCallback.Listener {
+public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelopeWaitingOpenBinding implements ClickListenerAdapter.ClickHandler, CountdownCallback.Listener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -89,7 +89,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
         setRootTag(root);
         // Both listeners are created once here. They are attached to views only in the 0x80
         // full-rebind branch of executeBindings.
-        mOpenClickListener = new ClickCallback(this, 2);
+        mOpenClickListener = new ClickListenerAdapter(this, 2);
         mCountdownListener = new CountdownCallback(this, 1);
         invalidateAll();
     }
@@ -394,7 +394,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
         }
     }
     @Override
-    public final void onClick(int callbackArg_0, View callbackArg_1) {
+    public final void handleClick(int callbackArg_0, View callbackArg_1) {
         // mViewModel is read when the click happens. With no view model the click does nothing.
         RedEnvelopeViewModel viewModel = mViewModel;
 

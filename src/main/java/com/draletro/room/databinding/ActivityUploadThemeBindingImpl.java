@@ -10,8 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import com.draletro.i7star.room.viewmodel.ThemeVM;
 import com.draletro.sevenstar.R;
 
-import callback.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the upload-theme screen to a ThemeVM. balanceText feeds the balance view, uploadState
@@ -19,7 +19,7 @@ import com.draletro.i7star.BR;
  * model.
  */
 public class ActivityUploadThemeBindingImpl extends ActivityUploadThemeBinding implements
-    ClickListener.Callback {
+    ClickListenerAdapter.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -80,8 +80,8 @@ public class ActivityUploadThemeBindingImpl extends ActivityUploadThemeBinding i
     this.mboundView3.setTag(null);
     setRootTag(root);
     // listeners
-    mClickListenerTwo = new ClickListener(this, 2);
-    mClickListenerOne = new ClickListener(this, 1);
+    mClickListenerTwo = new ClickListenerAdapter(this, 2);
+    mClickListenerOne = new ClickListenerAdapter(this, 1);
     invalidateAll();
   }
 
@@ -285,7 +285,7 @@ public class ActivityUploadThemeBindingImpl extends ActivityUploadThemeBinding i
   // callback impls
 
   @Override
-  public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+  public final void handleClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // viewModel
     com.draletro.i7star.room.viewmodel.ThemeVM viewModel = this.viewModel;

@@ -10,15 +10,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.room.R;
 
-import callback.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds RoomSettingVM to the setting layout. Each bit of mDirtyFlags marks one input as stale: 0x1
  * to 0x20 are the six observed fields (local field ids 0 to 5), 0x40 is the view model itself and
  * 0x80 means everything, including the click listeners.
  */
-public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettingBinding implements ClickListener.DataBindingView {
+public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettingBinding implements ClickListenerAdapter.ClickHandler {
 
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -135,16 +135,16 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
     this.footerLayout.setTag(null);
     setRootTag(root);
     // listeners
-    clickListener1 = new ClickListener(this, 9);
-    clickListener2 = new ClickListener(this, 7);
-    clickListener3 = new ClickListener(this, 5);
-    clickListener4 = new ClickListener(this, 3);
-    clickListener5 = new ClickListener(this, 2);
-    clickListener6 = new ClickListener(this, 10);
-    clickListener7 = new ClickListener(this, 8);
-    clickListener8 = new ClickListener(this, 6);
-    clickListener9 = new ClickListener(this, 1);
-    clickListener10 = new ClickListener(this, 4);
+    clickListener1 = new ClickListenerAdapter(this, 9);
+    clickListener2 = new ClickListenerAdapter(this, 7);
+    clickListener3 = new ClickListenerAdapter(this, 5);
+    clickListener4 = new ClickListenerAdapter(this, 3);
+    clickListener5 = new ClickListenerAdapter(this, 2);
+    clickListener6 = new ClickListenerAdapter(this, 10);
+    clickListener7 = new ClickListenerAdapter(this, 8);
+    clickListener8 = new ClickListenerAdapter(this, 6);
+    clickListener9 = new ClickListenerAdapter(this, 1);
+    clickListener10 = new ClickListenerAdapter(this, 4);
     // Sets 0x80 so the first executeBindings attaches the listeners and reads every field.
     invalidateAll();
   }
@@ -447,7 +447,7 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
     }
   }
   @Override
-  public final void _internalCallbackHandleClick(int sourceId , android.view.View callbackArg_0) {
+  public final void handleClick(int sourceId , android.view.View callbackArg_0) {
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety

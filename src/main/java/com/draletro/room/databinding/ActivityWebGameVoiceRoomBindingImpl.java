@@ -7,17 +7,17 @@ import androidx.annotation.Nullable;
 
 import com.draletro.room.R;
 
-import callback.ClickListener;
 
 import app.user.UserProfile;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds RoomWeightVM observables to the web game voice room header views and sends eleven click
  * ids back to the view model. Each observable owns one dirty bit. Bit 12 marks a new view model
  * and bit 14 marks a full rebind.
  */
-public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoomBinding implements ClickListener.Callback {
+public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoomBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -114,17 +114,17 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
         // view.
         setRootTag(root);
         // listeners
-        mCallback11 = new ClickListener(this, 11);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback9 = new ClickListener(this, 9);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback8 = new ClickListener(this, 8);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback3 = new ClickListener(this, 3);
+        mCallback11 = new ClickListenerAdapter(this, 11);
+        mCallback6 = new ClickListenerAdapter(this, 6);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback9 = new ClickListenerAdapter(this, 9);
+        mCallback5 = new ClickListenerAdapter(this, 5);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback8 = new ClickListenerAdapter(this, 8);
+        mCallback4 = new ClickListenerAdapter(this, 4);
+        mCallback10 = new ClickListenerAdapter(this, 10);
+        mCallback7 = new ClickListenerAdapter(this, 7);
+        mCallback3 = new ClickListenerAdapter(this, 3);
         // Queues the first bind. Only this 0x4000 pass attaches the click listeners.
         invalidateAll();
     }
@@ -609,7 +609,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // weightViewModel
         com.draletro.i7star.room.viewmodel.RoomWeightVM weightViewModel = weightViewModel;

@@ -7,15 +7,15 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 
-import listeners.ClickListener;
 import com.draletro.i7star.BR;
 import com.draletro.room.R;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds GiftNewDialogVM to the gift dialog layout. Twelve observable fields drive the views, and
  * two clicks are routed back through ClickListener as source ids 1 and 2.
  */
-public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements ClickListener.Callback {
+public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -151,10 +151,10 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
         // Tags the root with this binding so it can be looked up from the view later.
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
+        mCallback2 = new ClickListenerAdapter(this, 2);
         // These source ids must match the cases in onCallbackClick: 1 dismisses, 2 opens the
         // wallet.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         // The first pass runs with every block enabled, so all views start from the view model's
         // values or from the defaults.
         invalidateAll();
@@ -595,7 +595,7 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
     }
     // callback impls
     @Override
-    public final void onCallbackClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // The model is read into a local once, so a concurrent setViewModel cannot null it between
         // the check and the call. With no model, a click does nothing.
         switch(sourceId) {

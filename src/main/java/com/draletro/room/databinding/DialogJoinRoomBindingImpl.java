@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 
 import com.draletro.room.R;
 
-import listeners.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * 进入房间对话框 ViewBinding.
  */
-public class DialogJoinRoomBindingImpl extends DialogJoinRoomBinding implements ClickListener.Callback  {
+public class DialogJoinRoomBindingImpl extends DialogJoinRoomBinding implements ClickListenerAdapter.ClickHandler  {
 
     /**
      * Only id_cancel is found by id. It has no binding expressions, so it is stored at bindings
@@ -64,7 +64,7 @@ public class DialogJoinRoomBindingImpl extends DialogJoinRoomBinding implements 
         setRootTag(root);
         // The 1 comes back as sourceId in _internalCallbackOnClick. It is the only click source in
         // this layout.
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -271,7 +271,7 @@ public class DialogJoinRoomBindingImpl extends DialogJoinRoomBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.draletro.i7star.room.viewmodel.RoomProfileVM modelRoom = mViewModel;
         // modelRoom != null

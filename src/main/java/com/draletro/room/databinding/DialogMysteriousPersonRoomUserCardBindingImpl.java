@@ -5,13 +5,13 @@ import androidx.annotation.Nullable;
 
 import com.draletro.room.R;
 
-import listeners.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * 神秘人房间用户资料卡片.
  */
-public class DialogMysteriousPersonRoomUserCardBindingImpl extends DialogMysteriousPersonRoomUserCardBinding implements ClickListener.Callback  {
+public class DialogMysteriousPersonRoomUserCardBindingImpl extends DialogMysteriousPersonRoomUserCardBinding implements ClickListenerAdapter.ClickHandler  {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -83,11 +83,11 @@ public class DialogMysteriousPersonRoomUserCardBindingImpl extends DialogMysteri
         // The second argument is the sourceId dispatched in _internalCallbackOnClick: 1 is
         // mboundView1 (DISMISS), 2 is mboundView2 (toStore), 3 is mboundView3 (report), 4 is
         // icActionCollect and 5 is mboundView4 (KICK).
-        mCallback10 = new ClickListener(this, 5);
-        mCallback8 = new ClickListener(this, 3);
-        mCallback9 = new ClickListener(this, 4);
-        mCallback5 = new ClickListener(this, 1);
-        mCallback11 = new ClickListener(this, 2);
+        mCallback10 = new ClickListenerAdapter(this, 5);
+        mCallback8 = new ClickListenerAdapter(this, 3);
+        mCallback9 = new ClickListenerAdapter(this, 4);
+        mCallback5 = new ClickListenerAdapter(this, 1);
+        mCallback11 = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -302,7 +302,7 @@ public class DialogMysteriousPersonRoomUserCardBindingImpl extends DialogMysteri
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel != null

@@ -18,19 +18,19 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callback.ClickListener;
 
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.i7star.room.brocast.RoomBroadcastViewModel;
 import com.draletro.sevenstar.R;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Keeps the broadcast dialog in step with a RoomBroadcastViewModel: edit text, character counter,
  * send button label, enabled state and visibility, and the progress bar. Send and cancel clicks go
  * to the same model.
  */
-public class DialogRoomBroadcastSendBindingImpl extends DialogRoomBroadcastSendBinding implements ClickListener.Callback {
+public class DialogRoomBroadcastSendBindingImpl extends DialogRoomBroadcastSendBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -105,8 +105,8 @@ public class DialogRoomBroadcastSendBindingImpl extends DialogRoomBroadcastSendB
         this.cancelButton.setTag(null);
         setRootTag(root);
         // listeners
-        this.cancelClickListener = new ClickListener(this, 2);
-        this.sendClickListener = new ClickListener(this, 1);
+        this.cancelClickListener = new ClickListenerAdapter(this, 2);
+        this.sendClickListener = new ClickListenerAdapter(this, 1);
         // The first pass binds every view and installs the listeners.
         invalidateAll();
     }
@@ -339,7 +339,7 @@ public class DialogRoomBroadcastSendBindingImpl extends DialogRoomBroadcastSendB
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
 

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.room.R;
 
-import listener.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the share-options dialog. The share image is the only view with behaviour: its clicks come
  * back through onClick with source id 1 and go to the view model.
  */
-public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBinding implements ClickListener.Callback {
+public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBin
         this.shareImage.setTag(null);
         setRootTag(root);
         // listeners
-        shareImageClickListener = new ClickListener(this, 1);
+        shareImageClickListener = new ClickListenerAdapter(this, 1);
         // Queues the first pass so the click listener gets attached.
         invalidateAll();
     }
@@ -124,7 +124,7 @@ public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBin
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void handleClick(int sourceId, android.view.View view) {
         // viewModel
         com.draletro.i7star.room.viewmodel.ShareRoomViewmodel mViewModel = this.mViewModel;
         // viewModel != null

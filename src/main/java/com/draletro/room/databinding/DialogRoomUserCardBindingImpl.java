@@ -32,17 +32,17 @@ import com.draletro.props.weight.UserLevelView;
 import com.draletro.room.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import callback.ClickListener;
 
 import app.user.UserLevel;
 import app.user.UserProfile;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binding for the room user card dialog. It mirrors about 27 observables of RoomUserCardVM into
  * the views and turns the 21 click listener ids into viewModel calls.
  */
-public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding implements ClickListener.Callback {
+public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding implements ClickListenerAdapter.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts; // 绑定布局包含项（无包含）
     @Nullable
@@ -467,7 +467,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void handleClick(int i, View view) {
         // Each case number matches the id given to a ClickListener in the constructor. Every case
         // does nothing when no viewModel is set, and unknown ids are ignored.
         switch (i) {
@@ -1740,27 +1740,27 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
         setRootTag(view);
         // These ids are the case numbers in onClick; changing one here without changing the switch
         // sends the click to another action.
-        this.clearFlagClick = new ClickListener(this, 18);
-        this.vipReportClick = new ClickListener(this, 6);
-        this.guestRoleClick = new ClickListener(this, 21);
-        this.accountClick = new ClickListener(this, 7);
-        this.managerRoleClick = new ClickListener(this, 19);
-        this.muteClick = new ClickListener(this, 16);
-        this.cpClick = new ClickListener(this, 3);
-        this.roleMenuClick = new ClickListener(this, 15);
-        this.reportClick = new ClickListener(this, 5);
-        this.kickClick = new ClickListener(this, 17);
-        this.atClick = new ClickListener(this, 4);
-        this.giftClick = new ClickListener(this, 10);
-        this.closeClick = new ClickListener(this, 1);
-        this.followClick = new ClickListener(this, 13);
-        this.friendClick = new ClickListener(this, 14);
-        this.avatarClick = new ClickListener(this, 2);
-        this.memberRoleClick = new ClickListener(this, 20);
-        this.medalClick = new ClickListener(this, 8);
-        this.micClick = new ClickListener(this, 11);
-        this.familyClick = new ClickListener(this, 9);
-        this.messageClick = new ClickListener(this, 12);
+        this.clearFlagClick = new ClickListenerAdapter(this, 18);
+        this.vipReportClick = new ClickListenerAdapter(this, 6);
+        this.guestRoleClick = new ClickListenerAdapter(this, 21);
+        this.accountClick = new ClickListenerAdapter(this, 7);
+        this.managerRoleClick = new ClickListenerAdapter(this, 19);
+        this.muteClick = new ClickListenerAdapter(this, 16);
+        this.cpClick = new ClickListenerAdapter(this, 3);
+        this.roleMenuClick = new ClickListenerAdapter(this, 15);
+        this.reportClick = new ClickListenerAdapter(this, 5);
+        this.kickClick = new ClickListenerAdapter(this, 17);
+        this.atClick = new ClickListenerAdapter(this, 4);
+        this.giftClick = new ClickListenerAdapter(this, 10);
+        this.closeClick = new ClickListenerAdapter(this, 1);
+        this.followClick = new ClickListenerAdapter(this, 13);
+        this.friendClick = new ClickListenerAdapter(this, 14);
+        this.avatarClick = new ClickListenerAdapter(this, 2);
+        this.memberRoleClick = new ClickListenerAdapter(this, 20);
+        this.medalClick = new ClickListenerAdapter(this, 8);
+        this.micClick = new ClickListenerAdapter(this, 11);
+        this.familyClick = new ClickListenerAdapter(this, 9);
+        this.messageClick = new ClickListenerAdapter(this, 12);
         invalidateAll();
     }
 }

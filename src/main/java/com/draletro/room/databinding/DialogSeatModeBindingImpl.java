@@ -9,15 +9,15 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.sevenstar.R;
 
-import listener.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds SetSpecialSeatVM to the seat-mode dialog. Its six observables are registered as local
  * fields 0 to 5, each with its own dirty bit, and click source ids 1 to 3 map to the action
  * button, the off layout and the on layout.
  */
-public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements ClickListener.Callback {
+public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,9 +79,9 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
         this.balanceView2.setTag(null);
         setRootTag(root);
         // listeners
-        offLayoutClickListener = new ClickListener(this, 2);
-        onLayoutClickListener = new ClickListener(this, 3);
-        actionButtonClickListener = new ClickListener(this, 1);
+        offLayoutClickListener = new ClickListenerAdapter(this, 2);
+        onLayoutClickListener = new ClickListenerAdapter(this, 3);
+        actionButtonClickListener = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -402,7 +402,7 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void handleClick(int sourceId, android.view.View view) {
         // For every source, the click is dropped if no view model is set at that moment.
         switch(sourceId) {
             case 1: {

@@ -13,14 +13,14 @@ import androidx.databinding.adapters.Converters;
 
 import com.draletro.sevenstar.R;
 
-import callback.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * All six click listeners are ClickListener instances built with this class and a source id, so
  * every click ends up in handleClick.
  */
-public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding implements ClickListener.Listener {
+public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding implements ClickListenerAdapter.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -106,12 +106,12 @@ public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding i
       this.seat5Button.setTag(null);
       setRootTag(root);
       // listeners
-      mCallback2 = new ClickListener(this, 5);
-      mCallback4 = new ClickListener(this, 1);
-      mCallback8 = new ClickListener(this, 6);
-      mCallback3 = new ClickListener(this, 2);
-      mCallback9 = new ClickListener(this, 3);
-      mCallback5 = new ClickListener(this, 4);
+      mCallback2 = new ClickListenerAdapter(this, 5);
+      mCallback4 = new ClickListenerAdapter(this, 1);
+      mCallback8 = new ClickListenerAdapter(this, 6);
+      mCallback3 = new ClickListenerAdapter(this, 2);
+      mCallback9 = new ClickListenerAdapter(this, 3);
+      mCallback5 = new ClickListenerAdapter(this, 4);
       invalidateAll();
   }
 

@@ -9,13 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.room.R;
 
-import callback.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Clicks from all four listeners are routed by source id into handleClick.
  */
-public class DialogVip6ReportBindingImpl extends DialogVip6ReportBinding implements ClickListener.Listener {
+public class DialogVip6ReportBindingImpl extends DialogVip6ReportBinding implements ClickListenerAdapter.ClickHandler {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -71,10 +71,10 @@ public class DialogVip6ReportBindingImpl extends DialogVip6ReportBinding impleme
       this.mboundView2.setTag(null);
       setRootTag(root);
       // listeners
-      mCallback10 = new ClickListener(this, 1);
-      mCallback11 = new ClickListener(this, 2);
-      mCallback12 = new ClickListener(this, 3);
-      mCallback9 = new ClickListener(this, 4);
+      mCallback10 = new ClickListenerAdapter(this, 1);
+      mCallback11 = new ClickListenerAdapter(this, 2);
+      mCallback12 = new ClickListenerAdapter(this, 3);
+      mCallback9 = new ClickListenerAdapter(this, 4);
       invalidateAll();
   }
 

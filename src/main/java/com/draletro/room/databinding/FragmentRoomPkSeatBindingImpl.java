@@ -26,15 +26,15 @@ import com.draletro.i7star.room.viewmodel.RoomPkViewmodel;
 import com.draletro.i7star.room.weight.PkSeatView;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import listener.ClickListener;
 import com.draletro.i7star.BR;
 import com.draletro.room.R;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the PK seat fragment layout to a RoomPkViewmodel. Bits 0x1 to 0x200 of mDirtyFlags track
  * observable slots 0 to 9, bit 0x400 tracks the view model, and bit 0x800 forces a full rebind.
  */
-public class FragmentRoomPkSeatBindingImpl extends FragmentRoomPkSeatBinding implements ClickListener.Callback {
+public class FragmentRoomPkSeatBindingImpl extends FragmentRoomPkSeatBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -158,11 +158,11 @@ public class FragmentRoomPkSeatBindingImpl extends FragmentRoomPkSeatBinding imp
 
         // These ids are the ones _internalCallbackOnClick switches on, so changing one here means
         // changing its case there.
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback5 = new ClickListener(this, 5);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback3 = new ClickListenerAdapter(this, 3);
+        this.mCallback4 = new ClickListenerAdapter(this, 4);
+        this.mCallback5 = new ClickListenerAdapter(this, 5);
+        this.mCallback1 = new ClickListenerAdapter(this, 1);
+        this.mCallback2 = new ClickListenerAdapter(this, 2);
 
         // Marks the whole layout dirty so the first executeBindings writes every view and attaches
         // the click listeners.
@@ -534,7 +534,7 @@ public class FragmentRoomPkSeatBindingImpl extends FragmentRoomPkSeatBinding imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void handleClick(int sourceId, View callbackArg_0) {
         // The view model is read when the click happens, so a click with no view model set does
         // nothing.
         RoomPkViewmodel viewModel = mViewModel;

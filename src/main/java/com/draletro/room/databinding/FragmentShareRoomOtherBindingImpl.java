@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.draletro.room.R;
 
-import callback.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the share-room layout. Two observable fields are watched, shareLink (local id 0) and
  * roomName (local id 1), and two click listeners are forwarded to the viewmodel.
  */
-public class FragmentShareRoomOtherBindingImpl extends FragmentShareRoomOtherBinding implements ClickListener.Callback {
+public class FragmentShareRoomOtherBindingImpl extends FragmentShareRoomOtherBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,8 +64,8 @@ public class FragmentShareRoomOtherBindingImpl extends FragmentShareRoomOtherBin
         this.mboundView4.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         // This sets flag 0x8 so the first executeBindings reads both fields and attaches the click
         // listeners.
         invalidateAll();
@@ -150,7 +150,7 @@ public class FragmentShareRoomOtherBindingImpl extends FragmentShareRoomOtherBin
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the id given to each ClickListener: 1 is on mboundView1 and calls copyLink,
         // 2 is on mboundView4 and calls showMoreOptions.
         switch(sourceId) {

@@ -5,13 +5,13 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds twelve seats and a badge image. Each seat click becomes selectSeat(n) on the viewmodel.
  */
-public class FragmentStyleSeat1BindingImpl extends FragmentStyleSeat1Binding implements ClickListener.Callback {
+public class FragmentStyleSeat1BindingImpl extends FragmentStyleSeat1Binding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,18 +88,18 @@ public class FragmentStyleSeat1BindingImpl extends FragmentStyleSeat1Binding imp
         this.mboundView1.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback9 = new ClickListener(this, 9);
-        mCallback7 = new ClickListener(this, 7);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback2 = new ClickListener(this, 2);
-        mCallback12 = new ClickListener(this, 12);
-        mCallback10 = new ClickListener(this, 10);
-        mCallback8 = new ClickListener(this, 8);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback11 = new ClickListener(this, 11);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback9 = new ClickListenerAdapter(this, 9);
+        mCallback7 = new ClickListenerAdapter(this, 7);
+        mCallback4 = new ClickListenerAdapter(this, 4);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback12 = new ClickListenerAdapter(this, 12);
+        mCallback10 = new ClickListenerAdapter(this, 10);
+        mCallback8 = new ClickListenerAdapter(this, 8);
+        mCallback6 = new ClickListenerAdapter(this, 6);
+        mCallback5 = new ClickListenerAdapter(this, 5);
+        mCallback3 = new ClickListenerAdapter(this, 3);
+        mCallback11 = new ClickListenerAdapter(this, 11);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -153,7 +153,7 @@ public class FragmentStyleSeat1BindingImpl extends FragmentStyleSeat1Binding imp
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // Every case maps sourceId n to selectSeat(n − 1). A click does nothing while no viewmodel
         // is set.
         switch(sourceId) {

@@ -7,14 +7,14 @@ import androidx.annotation.Nullable;
 
 import com.draletro.room.R;
 
-import callback.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds a SpecialSeatViewmodel to ten seat views and ten seat icons. Icon N shows the drawable
  * resource stored at seats[N-1]. Clicking a seat calls selectSeat with a zero-based index.
  */
-public class FragmentStyleSeat3BindingImpl extends FragmentStyleSeat3Binding implements ClickListener.Callback {
+public class FragmentStyleSeat3BindingImpl extends FragmentStyleSeat3Binding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -135,16 +135,16 @@ public class FragmentStyleSeat3BindingImpl extends FragmentStyleSeat3Binding imp
         this.seatTen.setTag(null);
         setRootTag(root);
         // listeners
-        seatClickListener2 = new ClickListener(this, 2);
-        seatClickListener1 = new ClickListener(this, 1);
-        seatClickListener9 = new ClickListener(this, 9);
-        seatClickListener5 = new ClickListener(this, 5);
-        seatClickListener3 = new ClickListener(this, 3);
-        seatClickListener10 = new ClickListener(this, 10);
-        seatClickListener6 = new ClickListener(this, 6);
-        seatClickListener4 = new ClickListener(this, 4);
-        seatClickListener7 = new ClickListener(this, 7);
-        seatClickListener8 = new ClickListener(this, 8);
+        seatClickListener2 = new ClickListenerAdapter(this, 2);
+        seatClickListener1 = new ClickListenerAdapter(this, 1);
+        seatClickListener9 = new ClickListenerAdapter(this, 9);
+        seatClickListener5 = new ClickListenerAdapter(this, 5);
+        seatClickListener3 = new ClickListenerAdapter(this, 3);
+        seatClickListener10 = new ClickListenerAdapter(this, 10);
+        seatClickListener6 = new ClickListenerAdapter(this, 6);
+        seatClickListener4 = new ClickListenerAdapter(this, 4);
+        seatClickListener7 = new ClickListenerAdapter(this, 7);
+        seatClickListener8 = new ClickListenerAdapter(this, 8);
         // Forces the first pass to bind the icons and attach the click listeners.
         invalidateAll();
     }
@@ -341,7 +341,7 @@ public class FragmentStyleSeat3BindingImpl extends FragmentStyleSeat3Binding imp
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // The seat index is sourceId minus 1, so id 10 selects index 9. Ids outside 1 to 10 do
         // nothing.
         switch(sourceId) {

@@ -12,7 +12,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.i7star.room.viewmodel.RoomWeightVM;
 
-import callback.ClickListener;
 
 import app.user.UserProfile;
 
@@ -20,13 +19,14 @@ import app.room.RoomOnlineUserInfo;
 
 import kotlin.Pair;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds RoomWeightVM to the room top bar. Eighteen observable fields of the view model each own
  * one dirty bit (0x1 to 0x20000). 0x40000 marks a view model swap and 0x80000 a full invalidation.
  * Clicks come back through ClickListener with a numeric source id.
  */
-public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements ClickListener.Callback {
+public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements ClickListenerAdapter.ClickHandler {
 
     @androidx.annotation.Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -167,23 +167,23 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
         // so an id can change without the event changing.
         setRootTag(root);
         // listeners
-        mAvatarClick = new ClickListener(this, 14);
-        mProfileClick = new ClickListener(this, 2);
-        mBadgeClick = new ClickListener(this, 10);
-        mRankClick = new ClickListener(this, 17);
-        mMemberListClick = new ClickListener(this, 5);
-        mHeaderClick = new ClickListener(this, 3);
-        mIconClick = new ClickListener(this, 11);
-        mMemberClick = new ClickListener(this, 7);
-        mActionOneClick = new ClickListener(this, 6);
-        mDescClick = new ClickListener(this, 12);
-        mActionTwoClick = new ClickListener(this, 8);
-        mAccountClick = new ClickListener(this, 4);
-        mOwnerClick = new ClickListener(this, 15);
-        mCountdownClick = new ClickListener(this, 13);
-        mTopClick = new ClickListener(this, 1);
-        mActionThreeClick = new ClickListener(this, 9);
-        mFirstAvatarClick = new ClickListener(this, 16);
+        mAvatarClick = new ClickListenerAdapter(this, 14);
+        mProfileClick = new ClickListenerAdapter(this, 2);
+        mBadgeClick = new ClickListenerAdapter(this, 10);
+        mRankClick = new ClickListenerAdapter(this, 17);
+        mMemberListClick = new ClickListenerAdapter(this, 5);
+        mHeaderClick = new ClickListenerAdapter(this, 3);
+        mIconClick = new ClickListenerAdapter(this, 11);
+        mMemberClick = new ClickListenerAdapter(this, 7);
+        mActionOneClick = new ClickListenerAdapter(this, 6);
+        mDescClick = new ClickListenerAdapter(this, 12);
+        mActionTwoClick = new ClickListenerAdapter(this, 8);
+        mAccountClick = new ClickListenerAdapter(this, 4);
+        mOwnerClick = new ClickListenerAdapter(this, 15);
+        mCountdownClick = new ClickListenerAdapter(this, 13);
+        mTopClick = new ClickListenerAdapter(this, 1);
+        mActionThreeClick = new ClickListenerAdapter(this, 9);
+        mFirstAvatarClick = new ClickListenerAdapter(this, 16);
         // Sets only 0x80000. Every field mask tested in executeBindings includes that bit, so the
         // first pass reads all fields and also installs the click listeners.
         invalidateAll();
@@ -995,7 +995,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // sourceId is the number given to each ClickListener in the constructor. Each case
         // re-reads mViewModel, and a null model turns the click into a no-op.
         switch(sourceId) {

@@ -12,14 +12,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.burst.crystal.R;
 
-import callback.ClickHandler;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds six observable values of BurstCrystalVM to the reward layout and sends five clicks back to
  * it. All pending work is tracked in mDirtyFlags, as shown in the flag mapping at the end.
  */
-public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewardBinding implements ClickHandler.ClickCallback {
+public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewardBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -101,11 +101,11 @@ public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewar
         this.mboundView9.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback5 = new ClickHandler(this, 5);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback5 = new ClickListenerAdapter(this, 5);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback4 = new ClickListenerAdapter(this, 4);
+        mCallback3 = new ClickListenerAdapter(this, 3);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -396,7 +396,7 @@ public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewar
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         com.draletro.burst.crystal.view.model.BurstCrystalVM viewModel = mViewModel;

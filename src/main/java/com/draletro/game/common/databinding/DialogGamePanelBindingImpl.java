@@ -20,14 +20,14 @@ import com.draletro.game.common.GameListVM;
 import com.draletro.sevenstar.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import callback.ClickDispatcher;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds GameListVM to the game panel. Tab selection drives the two tab texts and the pager,
  * coinText drives the balance view, and clicks go back through ClickDispatcher.
  */
-public class DialogGamePanelBindingImpl extends DialogGamePanelBinding implements ClickDispatcher.ClickCallback {
+public class DialogGamePanelBindingImpl extends DialogGamePanelBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -86,10 +86,10 @@ public class DialogGamePanelBindingImpl extends DialogGamePanelBinding implement
         this.mboundView3.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback3 = new ClickDispatcher(this, 3);
+        mCallback3 = new ClickListenerAdapter(this, 3);
         // The ids given to ClickDispatcher must match the cases in onClick.
-        mCallback1 = new ClickDispatcher(this, 1);
-        mCallback2 = new ClickDispatcher(this, 2);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback2 = new ClickListenerAdapter(this, 2);
         // Replaces the initial all-ones flags with bit 3 alone, which still passes every mask in
         // executeBindings.
         invalidateAll();
@@ -280,7 +280,7 @@ public class DialogGamePanelBindingImpl extends DialogGamePanelBinding implement
 
     // 1: first tab, 2: second tab, 3: balance view
     @Override
-    public final void onClick(int callbackId, View callbackArg_0) {
+    public final void handleClick(int callbackId, View callbackArg_0) {
         // With no view model a click does nothing.
         switch (callbackId) {
             case 1: {

@@ -17,10 +17,10 @@ import com.seltezo.game.lucky.box.view.model.ElreRexPanelViewmodel;
 
 import elrerex.data.PanelData;
 import elrerex.data.TimeConfig;
-import click.ViewClickHandler;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
-public class DialogElreRexBindingImpl extends DialogElreRexBinding implements ViewClickHandler.ClickCallback {
+public class DialogElreRexBindingImpl extends DialogElreRexBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -223,23 +223,23 @@ public class DialogElreRexBindingImpl extends DialogElreRexBinding implements Vi
         // view.
         setRootTag(root);
         // listeners
-        mCallback15 = new ViewClickHandler(this, 15);
-        mCallback11 = new ViewClickHandler(this, 11);
-        mCallback6 = new ViewClickHandler(this, 6);
-        mCallback2 = new ViewClickHandler(this, 2);
-        mCallback16 = new ViewClickHandler(this, 16);
-        mCallback12 = new ViewClickHandler(this, 12);
-        mCallback9 = new ViewClickHandler(this, 9);
-        mCallback5 = new ViewClickHandler(this, 5);
-        mCallback1 = new ViewClickHandler(this, 1);
-        mCallback17 = new ViewClickHandler(this, 17);
-        mCallback13 = new ViewClickHandler(this, 13);
-        mCallback8 = new ViewClickHandler(this, 8);
-        mCallback4 = new ViewClickHandler(this, 4);
-        mCallback14 = new ViewClickHandler(this, 14);
-        mCallback10 = new ViewClickHandler(this, 10);
-        mCallback7 = new ViewClickHandler(this, 7);
-        mCallback3 = new ViewClickHandler(this, 3);
+        mCallback15 = new ClickListenerAdapter(this, 15);
+        mCallback11 = new ClickListenerAdapter(this, 11);
+        mCallback6 = new ClickListenerAdapter(this, 6);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback16 = new ClickListenerAdapter(this, 16);
+        mCallback12 = new ClickListenerAdapter(this, 12);
+        mCallback9 = new ClickListenerAdapter(this, 9);
+        mCallback5 = new ClickListenerAdapter(this, 5);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback17 = new ClickListenerAdapter(this, 17);
+        mCallback13 = new ClickListenerAdapter(this, 13);
+        mCallback8 = new ClickListenerAdapter(this, 8);
+        mCallback4 = new ClickListenerAdapter(this, 4);
+        mCallback14 = new ClickListenerAdapter(this, 14);
+        mCallback10 = new ClickListenerAdapter(this, 10);
+        mCallback7 = new ClickListenerAdapter(this, 7);
+        mCallback3 = new ClickListenerAdapter(this, 3);
         invalidateAll();
     }
 
@@ -748,7 +748,7 @@ public class DialogElreRexBindingImpl extends DialogElreRexBinding implements Vi
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.seltezo.game.lucky.box.view.model.ElreRexPanelViewmodel viewmodel = mViewmodel;
         switch (sourceId) {
