@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.draletro.chat.R;
 
-import callbacks.RadioGroupListener;
+import callback.CheckedChangeListener;
 import com.draletro.i7star.BR;
 import widget.ClickListenerAdapter;
 
@@ -16,7 +16,7 @@ import widget.ClickListenerAdapter;
  * four-option radio groups come from the view model's amounts and numbers lists, and clicks and
  * checks are passed back to the view model.
  */
-public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChatRedEnvelopeSendBinding implements RadioGroupListener.OnCheckedChangeHandler, ClickListenerAdapter.ClickHandler {
+public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChatRedEnvelopeSendBinding implements CheckedChangeListener.CheckedCallback, ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,10 +95,10 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         this.radioOption8.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstRadioListener = new RadioGroupListener(this, 3);
+        this.firstRadioListener = new CheckedChangeListener(this, 3);
         this.questionClickListener = new ClickListenerAdapter(this, 1);
         this.submitClickListener = new ClickListenerAdapter(this, 5);
-        this.secondRadioListener = new RadioGroupListener(this, 4);
+        this.secondRadioListener = new CheckedChangeListener(this, 4);
         this.closeClickListener = new ClickListenerAdapter(this, 2);
         // Sets listeners and texts on the first executeBindings pass.
         invalidateAll();

@@ -227,7 +227,7 @@ public class FragmentHomeDiscoverBindingImpl extends FragmentHomeDiscoverBinding
         }
     }
     @Override
-    public final void _internalCallbackOnRefresh(int sourceId) {
+    public final void refreshPosition(int sourceId) {
         // viewModel
         com.draletro.i7star.room.viewmodel.HomeRoomViewModel viewModel = mViewModel;
         // viewModel != null

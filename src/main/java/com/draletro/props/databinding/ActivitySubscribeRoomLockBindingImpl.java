@@ -342,7 +342,7 @@ public class ActivitySubscribeRoomLockBindingImpl extends ActivitySubscribeRoomL
 		}
 	}
 	@Override
-	public final void _internalCallbackOnRadioChecked(int sourceId , android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
+	public final void _internalCallbackOnCheckedChanged(int sourceId , android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
 		// localize variables for thread safety
 		// viewModel
 		com.draletro.props.view.model.ServicesViewModel viewModel = mViewModel;

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.draletro.props.R;
 
-import listener.CheckedChangeListener;
+import callback.CheckedChangeListener;
 import com.draletro.i7star.BR;
 import widget.ClickListenerAdapter;
 
@@ -541,7 +541,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
     }
     // callback impls
     @Override
-    public final void onCheckedChange(int sourceId, android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
+    public final void _internalCallbackOnCheckedChanged(int sourceId, android.widget.RadioGroup callbackArg_0, int callbackArg_1) {
         // viewModel
         com.draletro.props.view.model.RoomRedEnvelopeConfigVM viewModel = configViewModel;
         // viewModel != null
