@@ -24,7 +24,7 @@ public final class DialogCpAgreeBinding implements ViewBinding {
     @NonNull
     public final TextView cancelView;
     @NonNull
-    public final EditText editText;
+    public final EditText idEditText;
     @NonNull
     public final TextView sureView;
     @NonNull
@@ -35,14 +35,14 @@ public final class DialogCpAgreeBinding implements ViewBinding {
     private DialogCpAgreeBinding(
             @NonNull ConstraintLayout rootLayout,
             @NonNull TextView cancelView,
-            @NonNull EditText editText,
+            @NonNull EditText idEditText,
             @NonNull TextView sureView,
             @NonNull TextView textView,
             @NonNull TextView toolView
     ) {
         this.rootLayout = rootLayout;
         this.cancelView = cancelView;
-        this.editText = editText;
+        this.idEditText = idEditText;
         this.sureView = sureView;
         this.textView = textView;
         this.toolView = toolView;
@@ -67,8 +67,8 @@ public final class DialogCpAgreeBinding implements ViewBinding {
             TextView cancelView = ViewBindings.findChildViewById(view, id);
             if (cancelView != null) {
                 id = R.id.id_edit_text;
-                EditText editText = ViewBindings.findChildViewById(view, id);
-                if (editText != null) {
+                EditText idEditText = ViewBindings.findChildViewById(view, id);
+                if (idEditText != null) {
                     id = R.id.id_sure;
                     TextView sureView = ViewBindings.findChildViewById(view, id);
                     if (sureView != null) {
@@ -80,7 +80,7 @@ public final class DialogCpAgreeBinding implements ViewBinding {
                             if (toolView != null) {
                                 // A root of any type other than ConstraintLayout throws
                                 // ClassCastException.
-                                return new DialogCpAgreeBinding((ConstraintLayout) view, cancelView, editText, sureView, textView, toolView);
+                                return new DialogCpAgreeBinding((ConstraintLayout) view, cancelView, idEditText, sureView, textView, toolView);
                             }
                         }
                     }

@@ -20,16 +20,16 @@ public final class ItemChatMessageFaceBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final GlideImageFilterView imageView;
+  public final GlideImageFilterView idImageView;
 
   @NonNull
-  public final SVGAImageView svgView;
+  public final SVGAImageView idSvgView;
 
   private ItemChatMessageFaceBinding(@NonNull FrameLayout rootView,
-      @NonNull GlideImageFilterView imageView, @NonNull SVGAImageView svgView) {
+      @NonNull GlideImageFilterView idImageView, @NonNull SVGAImageView idSvgView) {
     this.rootView = rootView;
-    this.imageView = imageView;
-    this.svgView = svgView;
+    this.idImageView = idImageView;
+    this.idSvgView = idSvgView;
   }
 
   @Override
@@ -45,19 +45,19 @@ public final class ItemChatMessageFaceBinding implements ViewBinding {
     // The image view is checked before the SVGA view, so its id is reported when both are missing.
     missingId: {
       id = R.id.id_image_view;
-      GlideImageFilterView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      GlideImageFilterView idImageView = ViewBindings.findChildViewById(rootView, id);
+      if (idImageView == null) {
         break missingId;
       }
 
       id = R.id.id_svg_view;
-      SVGAImageView svgView = ViewBindings.findChildViewById(rootView, id);
-      if (svgView == null) {
+      SVGAImageView idSvgView = ViewBindings.findChildViewById(rootView, id);
+      if (idSvgView == null) {
         break missingId;
       }
 
       // The root must be a FrameLayout, or this cast throws ClassCastException.
-      return new ItemChatMessageFaceBinding((FrameLayout) rootView, imageView, svgView);
+      return new ItemChatMessageFaceBinding((FrameLayout) rootView, idImageView, idSvgView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -21,12 +21,12 @@ public final class ItemChatMessageImageBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final GlideImageFilterView imageView;
+  public final GlideImageFilterView idImageView;
 
   private ItemChatMessageImageBinding(@NonNull LinearLayout rootView,
-      @NonNull GlideImageFilterView imageView) {
+      @NonNull GlideImageFilterView idImageView) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.idImageView = idImageView;
   }
 
   @Override
@@ -58,13 +58,13 @@ public final class ItemChatMessageImageBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.id_image_view;
-      GlideImageFilterView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      GlideImageFilterView idImageView = ViewBindings.findChildViewById(rootView, id);
+      if (idImageView == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws ClassCastException.
-      return new ItemChatMessageImageBinding((LinearLayout) rootView, imageView);
+      return new ItemChatMessageImageBinding((LinearLayout) rootView, idImageView);
     }
     // Reached only when id_image_view is absent. The message carries its full resource name.
     String missingId = rootView.getResources().getResourceName(id);

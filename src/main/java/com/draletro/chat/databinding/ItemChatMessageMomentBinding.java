@@ -27,7 +27,7 @@ public final class ItemChatMessageMomentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ImageView imageView;
+  public final ImageView idImageView;
 
   @NonNull
   public final TextView tool1View;
@@ -36,7 +36,7 @@ public final class ItemChatMessageMomentBinding implements ViewBinding {
   public final TextView tool2View;
 
   @NonNull
-  public final AppCompatImageView tool3View;
+  public final AppCompatImageView idTool3;
 
   @NonNull
   public final GlideImageFilterView avatarView;
@@ -45,29 +45,29 @@ public final class ItemChatMessageMomentBinding implements ViewBinding {
   public final TextView contentView;
 
   @NonNull
-  public final TextView ownerNameView;
+  public final TextView tvShareDynamicOwnerName;
 
   @NonNull
   public final TextView timeView;
 
   @NonNull
-  public final AppCompatTextView topicView;
+  public final AppCompatTextView tvShareDynamicTopic;
 
   private ItemChatMessageMomentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ImageView imageView, @NonNull TextView tool1View, @NonNull TextView tool2View,
-      @NonNull AppCompatImageView tool3View, @NonNull GlideImageFilterView avatarView,
-      @NonNull TextView contentView, @NonNull TextView ownerNameView, @NonNull TextView timeView,
-      @NonNull AppCompatTextView topicView) {
+      @NonNull ImageView idImageView, @NonNull TextView tool1View, @NonNull TextView tool2View,
+      @NonNull AppCompatImageView idTool3, @NonNull GlideImageFilterView avatarView,
+      @NonNull TextView contentView, @NonNull TextView tvShareDynamicOwnerName, @NonNull TextView timeView,
+      @NonNull AppCompatTextView tvShareDynamicTopic) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.idImageView = idImageView;
     this.tool1View = tool1View;
     this.tool2View = tool2View;
-    this.tool3View = tool3View;
+    this.idTool3 = idTool3;
     this.avatarView = avatarView;
     this.contentView = contentView;
-    this.ownerNameView = ownerNameView;
+    this.tvShareDynamicOwnerName = tvShareDynamicOwnerName;
     this.timeView = timeView;
-    this.topicView = topicView;
+    this.tvShareDynamicTopic = tvShareDynamicTopic;
   }
 
   @Override
@@ -101,8 +101,8 @@ public final class ItemChatMessageMomentBinding implements ViewBinding {
     // first missing one names the error.
     missingId: {
       id = R.id.id_image_view;
-      ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      ImageView idImageView = ViewBindings.findChildViewById(rootView, id);
+      if (idImageView == null) {
         break missingId;
       }
 
@@ -119,10 +119,10 @@ public final class ItemChatMessageMomentBinding implements ViewBinding {
       }
 
       id = R.id.id_tool_3;
-      // This view must be an AppCompatImageView, and topicView an AppCompatTextView. A view of
+      // This view must be an AppCompatImageView, and tvShareDynamicTopic an AppCompatTextView. A view of
       // another type under that id throws ClassCastException at the assignment.
-      AppCompatImageView tool3View = ViewBindings.findChildViewById(rootView, id);
-      if (tool3View == null) {
+      AppCompatImageView idTool3 = ViewBindings.findChildViewById(rootView, id);
+      if (idTool3 == null) {
         break missingId;
       }
 
@@ -139,8 +139,8 @@ public final class ItemChatMessageMomentBinding implements ViewBinding {
       }
 
       id = R.id.tv_share_dynamic_owner_name;
-      TextView ownerNameView = ViewBindings.findChildViewById(rootView, id);
-      if (ownerNameView == null) {
+      TextView tvShareDynamicOwnerName = ViewBindings.findChildViewById(rootView, id);
+      if (tvShareDynamicOwnerName == null) {
         break missingId;
       }
 
@@ -151,14 +151,14 @@ public final class ItemChatMessageMomentBinding implements ViewBinding {
       }
 
       id = R.id.tv_share_dynamic_topic;
-      AppCompatTextView topicView = ViewBindings.findChildViewById(rootView, id);
-      if (topicView == null) {
+      AppCompatTextView tvShareDynamicTopic = ViewBindings.findChildViewById(rootView, id);
+      if (tvShareDynamicTopic == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout, or this cast throws ClassCastException.
-      return new ItemChatMessageMomentBinding((ConstraintLayout) rootView, imageView, tool1View,
-          tool2View, tool3View, avatarView, contentView, ownerNameView, timeView, topicView);
+      return new ItemChatMessageMomentBinding((ConstraintLayout) rootView, idImageView, tool1View,
+          tool2View, idTool3, avatarView, contentView, tvShareDynamicOwnerName, timeView, tvShareDynamicTopic);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,7 @@ public final class ItemChatMessageRoomSharBinding implements ViewBinding {
   public final View frameView;
 
   @NonNull
-  public final GlideImageFilterView sVipTagView;
+  public final GlideImageFilterView chatShareRoomSVipTag;
 
   @NonNull
   public final Guideline guideLine1;
@@ -45,12 +45,12 @@ public final class ItemChatMessageRoomSharBinding implements ViewBinding {
   public final AppCompatTextView userNameView;
 
   private ItemChatMessageRoomSharBinding(@NonNull LinearLayout rootView, @NonNull View frameView,
-      @NonNull GlideImageFilterView sVipTagView, @NonNull Guideline guideLine1,
+      @NonNull GlideImageFilterView chatShareRoomSVipTag, @NonNull Guideline guideLine1,
       @NonNull GlideImageFilterView avatarView, @NonNull AppCompatTextView textView,
       @NonNull AppCompatTextView userAccountView, @NonNull AppCompatTextView userNameView) {
     this.rootView = rootView;
     this.frameView = frameView;
-    this.sVipTagView = sVipTagView;
+    this.chatShareRoomSVipTag = chatShareRoomSVipTag;
     this.guideLine1 = guideLine1;
     this.avatarView = avatarView;
     this.textView = textView;
@@ -103,8 +103,8 @@ public final class ItemChatMessageRoomSharBinding implements ViewBinding {
       }
 
       id = R.id.chat_share_room_s_vip_tag;
-      GlideImageFilterView sVipTagView = ViewBindings.findChildViewById(rootView, id);
-      if (sVipTagView == null) {
+      GlideImageFilterView chatShareRoomSVipTag = ViewBindings.findChildViewById(rootView, id);
+      if (chatShareRoomSVipTag == null) {
         break missingId;
       }
 
@@ -139,7 +139,7 @@ public final class ItemChatMessageRoomSharBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemChatMessageRoomSharBinding((LinearLayout) rootView, frameView, sVipTagView,
+      return new ItemChatMessageRoomSharBinding((LinearLayout) rootView, frameView, chatShareRoomSVipTag,
           guideLine1, avatarView, textView, userAccountView, userNameView);
     }
     // id still holds the last id tried, which is the missing one. For example, a layout without

@@ -23,15 +23,15 @@ public final class ItemChatMessageSoundBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView imageView;
+  public final AppCompatImageView idImageView;
 
   @NonNull
   public final AppCompatTextView textView;
 
   private ItemChatMessageSoundBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView imageView, @NonNull AppCompatTextView textView) {
+      @NonNull AppCompatImageView idImageView, @NonNull AppCompatTextView textView) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.idImageView = idImageView;
     this.textView = textView;
   }
 
@@ -72,8 +72,8 @@ public final class ItemChatMessageSoundBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.id_image_view;
-      AppCompatImageView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      AppCompatImageView idImageView = ViewBindings.findChildViewById(rootView, id);
+      if (idImageView == null) {
         break missingId;
       }
 
@@ -83,7 +83,7 @@ public final class ItemChatMessageSoundBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemChatMessageSoundBinding((LinearLayout) rootView, imageView, textView);
+      return new ItemChatMessageSoundBinding((LinearLayout) rootView, idImageView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -23,15 +23,15 @@ public final class ItemGroupChatMsgGiftBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final GlideImageFilterView imageView;
+  public final GlideImageFilterView idImageView;
 
   @NonNull
   public final AppCompatTextView textView;
 
   private ItemGroupChatMsgGiftBinding(@NonNull LinearLayout rootView,
-      @NonNull GlideImageFilterView imageView, @NonNull AppCompatTextView textView) {
+      @NonNull GlideImageFilterView idImageView, @NonNull AppCompatTextView textView) {
     this.rootView = rootView;
-    this.imageView = imageView;
+    this.idImageView = idImageView;
     this.textView = textView;
   }
 
@@ -71,8 +71,8 @@ public final class ItemGroupChatMsgGiftBinding implements ViewBinding {
       // Here the view under id_image_view must be a GlideImageFilterView, or the assignment throws
       // a ClassCastException.
       id = R.id.id_image_view;
-      GlideImageFilterView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      GlideImageFilterView idImageView = ViewBindings.findChildViewById(rootView, id);
+      if (idImageView == null) {
         break missingId;
       }
 
@@ -82,7 +82,7 @@ public final class ItemGroupChatMsgGiftBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ItemGroupChatMsgGiftBinding((LinearLayout) rootView, imageView, textView);
+      return new ItemGroupChatMsgGiftBinding((LinearLayout) rootView, idImageView, textView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -20,25 +20,25 @@ public final class LayoutChatLeftParentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout chatMessageLeftContentContainer;
 
   @NonNull
-  public final GlideImageFilterView avatarView;
+  public final GlideImageFilterView idAvatar;
 
   @NonNull
   public final AppCompatTextView titleView;
 
   @NonNull
-  public final AppCompatTextView userNameView;
+  public final AppCompatTextView idUserName;
 
   private LayoutChatLeftParentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout containerLayout, @NonNull GlideImageFilterView avatarView,
-      @NonNull AppCompatTextView titleView, @NonNull AppCompatTextView userNameView) {
+      @NonNull ConstraintLayout chatMessageLeftContentContainer, @NonNull GlideImageFilterView idAvatar,
+      @NonNull AppCompatTextView titleView, @NonNull AppCompatTextView idUserName) {
     this.rootView = rootView;
-    this.containerLayout = containerLayout;
-    this.avatarView = avatarView;
+    this.chatMessageLeftContentContainer = chatMessageLeftContentContainer;
+    this.idAvatar = idAvatar;
     this.titleView = titleView;
-    this.userNameView = userNameView;
+    this.idUserName = idUserName;
   }
 
   @Override
@@ -59,14 +59,14 @@ public final class LayoutChatLeftParentBinding implements ViewBinding {
       // The content container must itself be a ConstraintLayout, or the assignment throws a
       // ClassCastException.
       id = R.id.chat_message_left_content_container;
-      ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (containerLayout == null) {
+      ConstraintLayout chatMessageLeftContentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (chatMessageLeftContentContainer == null) {
         break missingId;
       }
 
       id = R.id.id_avatar;
-      GlideImageFilterView avatarView = ViewBindings.findChildViewById(rootView, id);
-      if (avatarView == null) {
+      GlideImageFilterView idAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (idAvatar == null) {
         break missingId;
       }
 
@@ -77,13 +77,13 @@ public final class LayoutChatLeftParentBinding implements ViewBinding {
       }
 
       id = R.id.id_user_name;
-      AppCompatTextView userNameView = ViewBindings.findChildViewById(rootView, id);
-      if (userNameView == null) {
+      AppCompatTextView idUserName = ViewBindings.findChildViewById(rootView, id);
+      if (idUserName == null) {
         break missingId;
       }
 
-      return new LayoutChatLeftParentBinding((ConstraintLayout) rootView, containerLayout,
-          avatarView, titleView, userNameView);
+      return new LayoutChatLeftParentBinding((ConstraintLayout) rootView, chatMessageLeftContentContainer,
+          idAvatar, titleView, idUserName);
     }
     // id holds the first id that was not found, so the message names exactly one view.
     String missingId = rootView.getResources().getResourceName(id);

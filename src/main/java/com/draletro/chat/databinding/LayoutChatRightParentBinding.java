@@ -21,10 +21,10 @@ public final class LayoutChatRightParentBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final ConstraintLayout containerLayout;
+  public final ConstraintLayout chatMessageRightContentContainer;
 
   @NonNull
-  public final GlideImageFilterView avatarView;
+  public final GlideImageFilterView idAvatar;
 
   @NonNull
   public final AppCompatTextView titleView;
@@ -33,18 +33,18 @@ public final class LayoutChatRightParentBinding implements ViewBinding {
   public final AppCompatTextView userNameView;
 
   @NonNull
-  public final AppCompatImageView stateView;
+  public final AppCompatImageView ivAdapterChatRightState;
 
   private LayoutChatRightParentBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout containerLayout, @NonNull GlideImageFilterView avatarView,
+      @NonNull ConstraintLayout chatMessageRightContentContainer, @NonNull GlideImageFilterView idAvatar,
       @NonNull AppCompatTextView titleView, @NonNull AppCompatTextView userNameView,
-      @NonNull AppCompatImageView stateView) {
+      @NonNull AppCompatImageView ivAdapterChatRightState) {
     this.rootView = rootView;
-    this.containerLayout = containerLayout;
-    this.avatarView = avatarView;
+    this.chatMessageRightContentContainer = chatMessageRightContentContainer;
+    this.idAvatar = idAvatar;
     this.titleView = titleView;
     this.userNameView = userNameView;
-    this.stateView = stateView;
+    this.ivAdapterChatRightState = ivAdapterChatRightState;
   }
 
   @Override
@@ -65,14 +65,14 @@ public final class LayoutChatRightParentBinding implements ViewBinding {
       // The content container must itself be a ConstraintLayout, or the assignment throws a
       // ClassCastException.
       id = R.id.chat_message_right_content_container;
-      ConstraintLayout containerLayout = ViewBindings.findChildViewById(rootView, id);
-      if (containerLayout == null) {
+      ConstraintLayout chatMessageRightContentContainer = ViewBindings.findChildViewById(rootView, id);
+      if (chatMessageRightContentContainer == null) {
         break missingId;
       }
 
       id = R.id.id_avatar;
-      GlideImageFilterView avatarView = ViewBindings.findChildViewById(rootView, id);
-      if (avatarView == null) {
+      GlideImageFilterView idAvatar = ViewBindings.findChildViewById(rootView, id);
+      if (idAvatar == null) {
         break missingId;
       }
 
@@ -91,13 +91,13 @@ public final class LayoutChatRightParentBinding implements ViewBinding {
       // The state view is checked last. A layout missing both the title and the state view
       // therefore reports id_title_view.
       id = R.id.iv_adapter_chat_right_state;
-      AppCompatImageView stateView = ViewBindings.findChildViewById(rootView, id);
-      if (stateView == null) {
+      AppCompatImageView ivAdapterChatRightState = ViewBindings.findChildViewById(rootView, id);
+      if (ivAdapterChatRightState == null) {
         break missingId;
       }
 
-      return new LayoutChatRightParentBinding((ConstraintLayout) rootView, containerLayout,
-          avatarView, titleView, userNameView, stateView);
+      return new LayoutChatRightParentBinding((ConstraintLayout) rootView, chatMessageRightContentContainer,
+          idAvatar, titleView, userNameView, ivAdapterChatRightState);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -27,7 +27,7 @@ public final class ActivityRecyclerViewRefreshBinding implements ViewBinding {
   private final CoordinatorLayout root;
 
   @NonNull
-  public final AppBarLayout appBarLayout;
+  public final AppBarLayout idAppbarLayout;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -42,10 +42,10 @@ public final class ActivityRecyclerViewRefreshBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   private ActivityRecyclerViewRefreshBinding(@NonNull CoordinatorLayout root,
-      @NonNull AppBarLayout appBarLayout, @NonNull SwipeRefreshLayout swipeRefresh,
+      @NonNull AppBarLayout idAppbarLayout, @NonNull SwipeRefreshLayout swipeRefresh,
       @NonNull TextView titleView, @NonNull Toolbar toolBar, @NonNull RecyclerView recyclerView) {
     this.root = root;
-    this.appBarLayout = appBarLayout;
+    this.idAppbarLayout = idAppbarLayout;
     this.swipeRefresh = swipeRefresh;
     this.titleView = titleView;
     this.toolBar = toolBar;
@@ -84,8 +84,8 @@ public final class ActivityRecyclerViewRefreshBinding implements ViewBinding {
     missingId: {
       // Checks run in field order, and the first view not found ends the search.
       id = R.id.id_appbar_layout;
-      AppBarLayout appBarLayout = ViewBindings.findChildViewById(rootView, id);
-      if (appBarLayout == null) {
+      AppBarLayout idAppbarLayout = ViewBindings.findChildViewById(rootView, id);
+      if (idAppbarLayout == null) {
         break missingId;
       }
 
@@ -113,7 +113,7 @@ public final class ActivityRecyclerViewRefreshBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ActivityRecyclerViewRefreshBinding((CoordinatorLayout) rootView, appBarLayout,
+      return new ActivityRecyclerViewRefreshBinding((CoordinatorLayout) rootView, idAppbarLayout,
           swipeRefresh, titleView, toolBar, recyclerView);
     }
     // id still holds the ID that was not found, so the exception message names that view.

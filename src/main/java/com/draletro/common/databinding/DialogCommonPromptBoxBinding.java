@@ -22,7 +22,7 @@ public final class DialogCommonPromptBoxBinding implements ViewBinding {
   private final ConstraintLayout root;
 
   @NonNull
-  public final AppCompatTextView cancel;
+  public final AppCompatTextView idCancel;
 
   @NonNull
   public final AppCompatTextView submit;
@@ -34,10 +34,10 @@ public final class DialogCommonPromptBoxBinding implements ViewBinding {
   public final AppCompatTextView titleText;
 
   private DialogCommonPromptBoxBinding(@NonNull ConstraintLayout root,
-      @NonNull AppCompatTextView cancel, @NonNull AppCompatTextView submit,
+      @NonNull AppCompatTextView idCancel, @NonNull AppCompatTextView submit,
       @NonNull AppCompatTextView textView, @NonNull AppCompatTextView titleText) {
     this.root = root;
-    this.cancel = cancel;
+    this.idCancel = idCancel;
     this.submit = submit;
     this.textView = textView;
     this.titleText = titleText;
@@ -76,8 +76,8 @@ public final class DialogCommonPromptBoxBinding implements ViewBinding {
     missingId: {
       // Lookups run in field order, so a layout missing several views reports only the first.
       id = R.id.id_cancel;
-      AppCompatTextView cancel = ViewBindings.findChildViewById(rootView, id);
-      if (cancel == null) {
+      AppCompatTextView idCancel = ViewBindings.findChildViewById(rootView, id);
+      if (idCancel == null) {
         break missingId;
       }
 
@@ -99,7 +99,7 @@ public final class DialogCommonPromptBoxBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogCommonPromptBoxBinding((ConstraintLayout) rootView, cancel, submit, textView,
+      return new DialogCommonPromptBoxBinding((ConstraintLayout) rootView, idCancel, submit, textView,
           titleText);
     }
     // id still holds the ID whose lookup failed, so the message names the missing view.

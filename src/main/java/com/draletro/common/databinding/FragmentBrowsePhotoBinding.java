@@ -17,8 +17,8 @@ import com.draletro.common.view.GlideImageFilterView;
 import com.google.android.material.appbar.AppBarLayout;
 
 /**
- * Typed access to R.layout.fragment_browse_photo with a CoordinatorLayout root. imageView, toolBar
- * and viewPager are bound from id_image_view, id_tool_bar and id_view_pager.
+ * Typed access to R.layout.fragment_browse_photo with a CoordinatorLayout root. idImageView, toolBar
+ * and idViewPager are bound from id_image_view, id_tool_bar and id_view_pager.
  */
 public final class FragmentBrowsePhotoBinding implements ViewBinding {
   @NonNull
@@ -28,22 +28,22 @@ public final class FragmentBrowsePhotoBinding implements ViewBinding {
   public final AppBarLayout idAppbarLayout;
 
   @NonNull
-  public final GlideImageFilterView imageView;
+  public final GlideImageFilterView idImageView;
 
   @NonNull
   public final Toolbar toolBar;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 idViewPager;
 
   private FragmentBrowsePhotoBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull AppBarLayout idAppbarLayout, @NonNull GlideImageFilterView imageView,
-      @NonNull Toolbar toolBar, @NonNull ViewPager2 viewPager) {
+      @NonNull AppBarLayout idAppbarLayout, @NonNull GlideImageFilterView idImageView,
+      @NonNull Toolbar toolBar, @NonNull ViewPager2 idViewPager) {
     this.rootView = rootView;
     this.idAppbarLayout = idAppbarLayout;
-    this.imageView = imageView;
+    this.idImageView = idImageView;
     this.toolBar = toolBar;
-    this.viewPager = viewPager;
+    this.idViewPager = idViewPager;
   }
 
   @Override
@@ -83,8 +83,8 @@ public final class FragmentBrowsePhotoBinding implements ViewBinding {
       }
 
       id = R.id.id_image_view;
-      GlideImageFilterView imageView = ViewBindings.findChildViewById(rootView, id);
-      if (imageView == null) {
+      GlideImageFilterView idImageView = ViewBindings.findChildViewById(rootView, id);
+      if (idImageView == null) {
         break missingId;
       }
 
@@ -95,15 +95,15 @@ public final class FragmentBrowsePhotoBinding implements ViewBinding {
       }
 
       id = R.id.id_view_pager;
-      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      ViewPager2 idViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (idViewPager == null) {
         break missingId;
       }
 
       // A root that is not a CoordinatorLayout throws ClassCastException here, after all child
       // lookups succeed.
-      return new FragmentBrowsePhotoBinding((CoordinatorLayout) rootView, idAppbarLayout, imageView,
-          toolBar, viewPager);
+      return new FragmentBrowsePhotoBinding((CoordinatorLayout) rootView, idAppbarLayout, idImageView,
+          toolBar, idViewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

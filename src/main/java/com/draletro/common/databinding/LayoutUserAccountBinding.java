@@ -20,21 +20,21 @@ public final class LayoutUserAccountBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final AppCompatImageView copyIcon;
+  public final AppCompatImageView viewSpecialIdCopy;
 
   @NonNull
-  public final AppCompatImageView flagIcon;
+  public final AppCompatImageView viewSpecialIdFlag;
 
   @NonNull
-  public final SuperVipGradientTextView accountText;
+  public final SuperVipGradientTextView viewUserAccount;
 
   private LayoutUserAccountBinding(@NonNull FrameLayout rootView,
-      @NonNull AppCompatImageView copyIcon, @NonNull AppCompatImageView flagIcon,
-      @NonNull SuperVipGradientTextView accountText) {
+      @NonNull AppCompatImageView viewSpecialIdCopy, @NonNull AppCompatImageView viewSpecialIdFlag,
+      @NonNull SuperVipGradientTextView viewUserAccount) {
     this.rootView = rootView;
-    this.copyIcon = copyIcon;
-    this.flagIcon = flagIcon;
-    this.accountText = accountText;
+    this.viewSpecialIdCopy = viewSpecialIdCopy;
+    this.viewSpecialIdFlag = viewSpecialIdFlag;
+    this.viewUserAccount = viewUserAccount;
   }
 
   @Override
@@ -51,26 +51,26 @@ public final class LayoutUserAccountBinding implements ViewBinding {
     // message names only view_special_id_flag.
     missingId: {
       id = R.id.view_special_id_copy;
-      AppCompatImageView copyIcon = ViewBindings.findChildViewById(rootView, id);
-      if (copyIcon == null) {
+      AppCompatImageView viewSpecialIdCopy = ViewBindings.findChildViewById(rootView, id);
+      if (viewSpecialIdCopy == null) {
         break missingId;
       }
 
       id = R.id.view_special_id_flag;
-      AppCompatImageView flagIcon = ViewBindings.findChildViewById(rootView, id);
-      if (flagIcon == null) {
+      AppCompatImageView viewSpecialIdFlag = ViewBindings.findChildViewById(rootView, id);
+      if (viewSpecialIdFlag == null) {
         break missingId;
       }
 
       id = R.id.view_user_account;
       // The declared type must match the view in the layout. A different class under this id fails
       // with ClassCastException on assignment.
-      SuperVipGradientTextView accountText = ViewBindings.findChildViewById(rootView, id);
-      if (accountText == null) {
+      SuperVipGradientTextView viewUserAccount = ViewBindings.findChildViewById(rootView, id);
+      if (viewUserAccount == null) {
         break missingId;
       }
 
-      return new LayoutUserAccountBinding((FrameLayout) rootView, copyIcon, flagIcon, accountText);
+      return new LayoutUserAccountBinding((FrameLayout) rootView, viewSpecialIdCopy, viewSpecialIdFlag, viewUserAccount);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -25,7 +25,7 @@ public final class ActivityAccountCancellationBinding implements ViewBinding {
   private final CoordinatorLayout root;
 
   @NonNull
-  public final AppCompatButton button;
+  public final AppCompatButton idButton;
 
   @NonNull
   public final AppCompatCheckBox checkBox;
@@ -37,10 +37,10 @@ public final class ActivityAccountCancellationBinding implements ViewBinding {
   public final Toolbar toolBar;
 
   private ActivityAccountCancellationBinding(@NonNull CoordinatorLayout root,
-      @NonNull AppCompatButton button, @NonNull AppCompatCheckBox checkBox,
+      @NonNull AppCompatButton idButton, @NonNull AppCompatCheckBox checkBox,
       @NonNull TextView titleView, @NonNull Toolbar toolBar) {
     this.root = root;
-    this.button = button;
+    this.idButton = idButton;
     this.checkBox = checkBox;
     this.titleView = titleView;
     this.toolBar = toolBar;
@@ -76,11 +76,11 @@ public final class ActivityAccountCancellationBinding implements ViewBinding {
   public static ActivityAccountCancellationBinding bind(@NonNull View rootView) {
     int id;
     // id keeps the last id looked up, so when a view is missing the exception names the first
-    // absent one in this order: button, checkbox, title, toolbar.
+    // absent one in this order: idButton, checkbox, title, toolbar.
     missingId: {
       id = R.id.id_button;
-      AppCompatButton button = ViewBindings.findChildViewById(rootView, id);
-      if (button == null) {
+      AppCompatButton idButton = ViewBindings.findChildViewById(rootView, id);
+      if (idButton == null) {
         break missingId;
       }
 
@@ -103,7 +103,7 @@ public final class ActivityAccountCancellationBinding implements ViewBinding {
       }
 
       // The layout root must be a CoordinatorLayout, or this cast throws.
-      return new ActivityAccountCancellationBinding((CoordinatorLayout) rootView, button, checkBox,
+      return new ActivityAccountCancellationBinding((CoordinatorLayout) rootView, idButton, checkBox,
           titleView, toolBar);
     }
     String missingId = rootView.getResources().getResourceName(id);

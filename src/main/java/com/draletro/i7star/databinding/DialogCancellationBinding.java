@@ -21,16 +21,16 @@ public final class DialogCancellationBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatButton btnCancel;
+  public final AppCompatButton idCancel;
 
   @NonNull
-  public final AppCompatButton btnSubmit;
+  public final AppCompatButton idSubmit;
 
   private DialogCancellationBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatButton btnCancel, @NonNull AppCompatButton btnSubmit) {
+      @NonNull AppCompatButton idCancel, @NonNull AppCompatButton idSubmit) {
     this.rootView = rootView;
-    this.btnCancel = btnCancel;
-    this.btnSubmit = btnSubmit;
+    this.idCancel = idCancel;
+    this.idSubmit = idSubmit;
   }
 
   @Override
@@ -62,19 +62,19 @@ public final class DialogCancellationBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.id_cancel;
-      AppCompatButton btnCancel = ViewBindings.findChildViewById(rootView, id);
-      if (btnCancel == null) {
+      AppCompatButton idCancel = ViewBindings.findChildViewById(rootView, id);
+      if (idCancel == null) {
         break missingId;
       }
 
       id = R.id.id_submit;
-      AppCompatButton btnSubmit = ViewBindings.findChildViewById(rootView, id);
-      if (btnSubmit == null) {
+      AppCompatButton idSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (idSubmit == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout or the cast throws.
-      return new DialogCancellationBinding((LinearLayout) rootView, btnCancel, btnSubmit);
+      return new DialogCancellationBinding((LinearLayout) rootView, idCancel, idSubmit);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

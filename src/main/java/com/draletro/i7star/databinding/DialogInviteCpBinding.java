@@ -28,7 +28,7 @@ public final class DialogInviteCpBinding implements ViewBinding {
   public final GlideImageFilterView avatar;
 
   @NonNull
-  public final EditText editText;
+  public final EditText idEditText;
 
   @NonNull
   public final LinearLayout linearLayout;
@@ -49,13 +49,13 @@ public final class DialogInviteCpBinding implements ViewBinding {
   public final TextView tvDialogCpLength;
 
   private DialogInviteCpBinding(@NonNull ConstraintLayout rootView,
-      @NonNull GlideImageFilterView avatar, @NonNull EditText editText,
+      @NonNull GlideImageFilterView avatar, @NonNull EditText idEditText,
       @NonNull LinearLayout linearLayout, @NonNull TextView textView,
       @NonNull TextView userAccount, @NonNull TextView userName, @NonNull TextView tvDialogCpDesc,
       @NonNull TextView tvDialogCpLength) {
     this.rootView = rootView;
     this.avatar = avatar;
-    this.editText = editText;
+    this.idEditText = idEditText;
     this.linearLayout = linearLayout;
     this.textView = textView;
     this.userAccount = userAccount;
@@ -105,8 +105,8 @@ public final class DialogInviteCpBinding implements ViewBinding {
       }
 
       id = R.id.id_edit_text;
-      EditText editText = ViewBindings.findChildViewById(rootView, id);
-      if (editText == null) {
+      EditText idEditText = ViewBindings.findChildViewById(rootView, id);
+      if (idEditText == null) {
         break missingId;
       }
 
@@ -146,7 +146,7 @@ public final class DialogInviteCpBinding implements ViewBinding {
         break missingId;
       }
 
-      return new DialogInviteCpBinding((ConstraintLayout) rootView, avatar, editText, linearLayout,
+      return new DialogInviteCpBinding((ConstraintLayout) rootView, avatar, idEditText, linearLayout,
           textView, userAccount, userName, tvDialogCpDesc, tvDialogCpLength);
     }
     // id still holds the lookup that failed, so the message names that exact view.

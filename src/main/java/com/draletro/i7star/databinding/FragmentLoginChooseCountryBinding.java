@@ -28,7 +28,7 @@ public final class FragmentLoginChooseCountryBinding implements ViewBinding {
     public final AppCompatEditText searchEditText;
 
     @NonNull
-    public final SideBar sideBar;
+    public final SideBar idTabLayout;
 
     @NonNull
     public final TextView titleView;
@@ -41,13 +41,13 @@ public final class FragmentLoginChooseCountryBinding implements ViewBinding {
 
     private FragmentLoginChooseCountryBinding(@NonNull CoordinatorLayout rootView,
                                               @NonNull AppCompatEditText searchEditText,
-                                              @NonNull SideBar sideBar,
+                                              @NonNull SideBar idTabLayout,
                                               @NonNull TextView titleView,
                                               @NonNull Toolbar toolbar,
                                               @NonNull RecyclerView recyclerView) {
         this.rootView = rootView;
         this.searchEditText = searchEditText;
-        this.sideBar = sideBar;
+        this.idTabLayout = idTabLayout;
         this.titleView = titleView;
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;
@@ -90,8 +90,8 @@ public final class FragmentLoginChooseCountryBinding implements ViewBinding {
             }
 
             id = R.id.id_tab_layout;
-            SideBar sideBar = ViewBindings.findChildViewById(rootView, id);
-            if (sideBar == null) {
+            SideBar idTabLayout = ViewBindings.findChildViewById(rootView, id);
+            if (idTabLayout == null) {
                 break missingId;
             }
 
@@ -115,7 +115,7 @@ public final class FragmentLoginChooseCountryBinding implements ViewBinding {
 
             // The root must be a CoordinatorLayout, or this cast throws ClassCastException.
             return new FragmentLoginChooseCountryBinding((CoordinatorLayout) rootView, searchEditText,
-                    sideBar, titleView, toolbar, recyclerView);
+                    idTabLayout, titleView, toolbar, recyclerView);
         }
         // Every missing view ends here with a NullPointerException that carries the resource name,
         // for example that of id_edit_text when the edit text is absent.

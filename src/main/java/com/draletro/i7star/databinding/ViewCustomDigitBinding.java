@@ -15,10 +15,10 @@ public final class ViewCustomDigitBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final AppCompatImageView digit1;
+  public final AppCompatImageView viewDigit1;
 
   @NonNull
-  public final AppCompatImageView digit2;
+  public final AppCompatImageView viewDigit2;
 
   @NonNull
   public final AppCompatImageView digit3;
@@ -27,11 +27,11 @@ public final class ViewCustomDigitBinding implements ViewBinding {
   public final AppCompatImageView digitX;
 
   private ViewCustomDigitBinding(@NonNull LinearLayout rootView,
-      @NonNull AppCompatImageView digit1, @NonNull AppCompatImageView digit2,
+      @NonNull AppCompatImageView viewDigit1, @NonNull AppCompatImageView viewDigit2,
       @NonNull AppCompatImageView digit3, @NonNull AppCompatImageView digitX) {
     this.rootView = rootView;
-    this.digit1 = digit1;
-    this.digit2 = digit2;
+    this.viewDigit1 = viewDigit1;
+    this.viewDigit2 = viewDigit2;
     this.digit3 = digit3;
     this.digitX = digitX;
   }
@@ -53,14 +53,14 @@ public final class ViewCustomDigitBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.view_digit_1;
-      AppCompatImageView digit1 = ViewBindings.findChildViewById(rootView, id);
-      if (digit1 == null) {
+      AppCompatImageView viewDigit1 = ViewBindings.findChildViewById(rootView, id);
+      if (viewDigit1 == null) {
         break missingId;
       }
 
       id = R.id.view_digit_2;
-      AppCompatImageView digit2 = ViewBindings.findChildViewById(rootView, id);
-      if (digit2 == null) {
+      AppCompatImageView viewDigit2 = ViewBindings.findChildViewById(rootView, id);
+      if (viewDigit2 == null) {
         break missingId;
       }
 
@@ -76,7 +76,7 @@ public final class ViewCustomDigitBinding implements ViewBinding {
         break missingId;
       }
 
-      return new ViewCustomDigitBinding((LinearLayout) rootView, digit1, digit2, digit3, digitX);
+      return new ViewCustomDigitBinding((LinearLayout) rootView, viewDigit1, viewDigit2, digit3, digitX);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

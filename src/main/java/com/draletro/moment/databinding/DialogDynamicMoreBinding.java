@@ -25,7 +25,7 @@ public final class DialogDynamicMoreBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final Button submitButton;
+  public final Button idSubmit;
 
   @NonNull
   public final AppCompatImageView complainIcon;
@@ -37,13 +37,13 @@ public final class DialogDynamicMoreBinding implements ViewBinding {
   public final AppCompatImageView shieldIcon;
 
   @NonNull
-  public final ConstraintLayout complainLayout;
+  public final ConstraintLayout layoutDialogDynamicComplain;
 
   @NonNull
-  public final ConstraintLayout deleteLayout;
+  public final ConstraintLayout layoutDialogDynamicDelete;
 
   @NonNull
-  public final ConstraintLayout shieldLayout;
+  public final ConstraintLayout layoutDialogDynamicShield;
 
   @NonNull
   public final TextView complainContent;
@@ -63,21 +63,21 @@ public final class DialogDynamicMoreBinding implements ViewBinding {
   @NonNull
   public final TextView shieldTitle;
 
-  private DialogDynamicMoreBinding(@NonNull LinearLayout rootView, @NonNull Button submitButton,
+  private DialogDynamicMoreBinding(@NonNull LinearLayout rootView, @NonNull Button idSubmit,
       @NonNull AppCompatImageView complainIcon, @NonNull AppCompatImageView deleteIcon,
-      @NonNull AppCompatImageView shieldIcon, @NonNull ConstraintLayout complainLayout,
-      @NonNull ConstraintLayout deleteLayout, @NonNull ConstraintLayout shieldLayout,
+      @NonNull AppCompatImageView shieldIcon, @NonNull ConstraintLayout layoutDialogDynamicComplain,
+      @NonNull ConstraintLayout layoutDialogDynamicDelete, @NonNull ConstraintLayout layoutDialogDynamicShield,
       @NonNull TextView complainContent, @NonNull TextView complainTitle,
       @NonNull TextView deleteContent, @NonNull TextView deleteTitle,
       @NonNull TextView shieldContent, @NonNull TextView shieldTitle) {
     this.rootView = rootView;
-    this.submitButton = submitButton;
+    this.idSubmit = idSubmit;
     this.complainIcon = complainIcon;
     this.deleteIcon = deleteIcon;
     this.shieldIcon = shieldIcon;
-    this.complainLayout = complainLayout;
-    this.deleteLayout = deleteLayout;
-    this.shieldLayout = shieldLayout;
+    this.layoutDialogDynamicComplain = layoutDialogDynamicComplain;
+    this.layoutDialogDynamicDelete = layoutDialogDynamicDelete;
+    this.layoutDialogDynamicShield = layoutDialogDynamicShield;
     this.complainContent = complainContent;
     this.complainTitle = complainTitle;
     this.deleteContent = deleteContent;
@@ -119,8 +119,8 @@ public final class DialogDynamicMoreBinding implements ViewBinding {
     missingId: {
       id = R.id.id_submit;
       // findChildViewById searches below rootView, not rootView itself.
-      Button submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      Button idSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (idSubmit == null) {
         break missingId;
       }
 
@@ -143,20 +143,20 @@ public final class DialogDynamicMoreBinding implements ViewBinding {
       }
 
       id = R.id.layout_dialog_dynamic_complain;
-      ConstraintLayout complainLayout = ViewBindings.findChildViewById(rootView, id);
-      if (complainLayout == null) {
+      ConstraintLayout layoutDialogDynamicComplain = ViewBindings.findChildViewById(rootView, id);
+      if (layoutDialogDynamicComplain == null) {
         break missingId;
       }
 
       id = R.id.layout_dialog_dynamic_delete;
-      ConstraintLayout deleteLayout = ViewBindings.findChildViewById(rootView, id);
-      if (deleteLayout == null) {
+      ConstraintLayout layoutDialogDynamicDelete = ViewBindings.findChildViewById(rootView, id);
+      if (layoutDialogDynamicDelete == null) {
         break missingId;
       }
 
       id = R.id.layout_dialog_dynamic_shield;
-      ConstraintLayout shieldLayout = ViewBindings.findChildViewById(rootView, id);
-      if (shieldLayout == null) {
+      ConstraintLayout layoutDialogDynamicShield = ViewBindings.findChildViewById(rootView, id);
+      if (layoutDialogDynamicShield == null) {
         break missingId;
       }
 
@@ -198,8 +198,8 @@ public final class DialogDynamicMoreBinding implements ViewBinding {
 
       // The cast requires the layout root to be a LinearLayout; any other root throws
       // ClassCastException.
-      return new DialogDynamicMoreBinding((LinearLayout) rootView, submitButton, complainIcon,
-          deleteIcon, shieldIcon, complainLayout, deleteLayout, shieldLayout, complainContent,
+      return new DialogDynamicMoreBinding((LinearLayout) rootView, idSubmit, complainIcon,
+          deleteIcon, shieldIcon, layoutDialogDynamicComplain, layoutDialogDynamicDelete, layoutDialogDynamicShield, complainContent,
           complainTitle, deleteContent, deleteTitle, shieldContent, shieldTitle);
     }
     String missingId = rootView.getResources().getResourceName(id);

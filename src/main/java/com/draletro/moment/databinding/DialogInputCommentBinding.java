@@ -27,22 +27,22 @@ public final class DialogInputCommentBinding implements ViewBinding {
   public final AppCompatEditText editText;
 
   @NonNull
-  public final LinearLayout inputView;
+  public final LinearLayout idInputView;
 
   @NonNull
   public final NestedScrollView scrollView;
 
   @NonNull
-  public final AppCompatTextView submitButton;
+  public final AppCompatTextView idSubmit;
 
   private DialogInputCommentBinding(@NonNull NestedScrollView rootView,
-      @NonNull AppCompatEditText editText, @NonNull LinearLayout inputView,
-      @NonNull NestedScrollView scrollView, @NonNull AppCompatTextView submitButton) {
+      @NonNull AppCompatEditText editText, @NonNull LinearLayout idInputView,
+      @NonNull NestedScrollView scrollView, @NonNull AppCompatTextView idSubmit) {
     this.rootView = rootView;
     this.editText = editText;
-    this.inputView = inputView;
+    this.idInputView = idInputView;
     this.scrollView = scrollView;
-    this.submitButton = submitButton;
+    this.idSubmit = idSubmit;
   }
 
   @Override
@@ -81,8 +81,8 @@ public final class DialogInputCommentBinding implements ViewBinding {
       }
 
       id = R.id.id_input_view;
-      LinearLayout inputView = ViewBindings.findChildViewById(rootView, id);
-      if (inputView == null) {
+      LinearLayout idInputView = ViewBindings.findChildViewById(rootView, id);
+      if (idInputView == null) {
         break missingId;
       }
 
@@ -90,15 +90,15 @@ public final class DialogInputCommentBinding implements ViewBinding {
       NestedScrollView scrollView = (NestedScrollView) rootView;
 
       id = R.id.id_submit;
-      AppCompatTextView submitButton = ViewBindings.findChildViewById(rootView, id);
-      if (submitButton == null) {
+      AppCompatTextView idSubmit = ViewBindings.findChildViewById(rootView, id);
+      if (idSubmit == null) {
         break missingId;
       }
 
       // scrollView and rootView are the same instance, so getRoot() and scrollView return the same
       // object.
-      return new DialogInputCommentBinding((NestedScrollView) rootView, editText, inputView,
-          scrollView, submitButton);
+      return new DialogInputCommentBinding((NestedScrollView) rootView, editText, idInputView,
+          scrollView, idSubmit);
     }
     // Reached only by a break; id then holds the first lookup that returned null.
     String missingId = rootView.getResources().getResourceName(id);

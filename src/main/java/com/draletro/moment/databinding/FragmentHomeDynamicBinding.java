@@ -42,19 +42,19 @@ public final class FragmentHomeDynamicBinding implements ViewBinding {
   public final ViewPager2 viewPager;
 
   @NonNull
-  public final TextView unreadText;
+  public final TextView tvDynamicUnread;
 
   private FragmentHomeDynamicBinding(@NonNull CoordinatorLayout rootView,
       @NonNull ImageView imageView, @NonNull AppCompatImageView svgView,
       @NonNull TabLayout tabLayout, @NonNull Toolbar toolbar, @NonNull ViewPager2 viewPager,
-      @NonNull TextView unreadText) {
+      @NonNull TextView tvDynamicUnread) {
     this.rootView = rootView;
     this.imageView = imageView;
     this.svgView = svgView;
     this.tabLayout = tabLayout;
     this.toolbar = toolbar;
     this.viewPager = viewPager;
-    this.unreadText = unreadText;
+    this.tvDynamicUnread = tvDynamicUnread;
   }
 
   @Override
@@ -120,14 +120,14 @@ public final class FragmentHomeDynamicBinding implements ViewBinding {
       }
 
       id = R.id.tv_dynamic_unread;
-      TextView unreadText = ViewBindings.findChildViewById(rootView, id);
-      if (unreadText == null) {
+      TextView tvDynamicUnread = ViewBindings.findChildViewById(rootView, id);
+      if (tvDynamicUnread == null) {
         break missingId;
       }
 
       // The cast requires a CoordinatorLayout root; another root type throws ClassCastException.
       return new FragmentHomeDynamicBinding((CoordinatorLayout) rootView, imageView, svgView,
-          tabLayout, toolbar, viewPager, unreadText);
+          tabLayout, toolbar, viewPager, tvDynamicUnread);
     }
     // Builds a message such as "Missing required view with ID: <package>:id/id_tool_bar".
     String missingId = rootView.getResources().getResourceName(id);

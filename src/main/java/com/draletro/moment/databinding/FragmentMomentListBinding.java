@@ -27,17 +27,17 @@ public final class FragmentMomentListBinding implements ViewBinding {
   public final RecyclerView recyclerView;
 
   @NonNull
-  public final SVGAImageView svgView;
+  public final SVGAImageView idSvgView;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
 
   private FragmentMomentListBinding(@NonNull FrameLayout rootView,
-      @NonNull RecyclerView recyclerView, @NonNull SVGAImageView svgView,
+      @NonNull RecyclerView recyclerView, @NonNull SVGAImageView idSvgView,
       @NonNull SwipeRefreshLayout swipeRefresh) {
     this.rootView = rootView;
     this.recyclerView = recyclerView;
-    this.svgView = svgView;
+    this.idSvgView = idSvgView;
     this.swipeRefresh = swipeRefresh;
   }
 
@@ -67,12 +67,12 @@ public final class FragmentMomentListBinding implements ViewBinding {
   @NonNull
   public static FragmentMomentListBinding bind(@NonNull View rootView) {
     int id;
-    // Lookups run svgView, swipeRefresh, recyclerView; a missing view is reported in that order,
+    // Lookups run idSvgView, swipeRefresh, recyclerView; a missing view is reported in that order,
     // not field order.
     missingId: {
       id = R.id.id_svg_view;
-      SVGAImageView svgView = ViewBindings.findChildViewById(rootView, id);
-      if (svgView == null) {
+      SVGAImageView idSvgView = ViewBindings.findChildViewById(rootView, id);
+      if (idSvgView == null) {
         break missingId;
       }
 
@@ -88,9 +88,9 @@ public final class FragmentMomentListBinding implements ViewBinding {
         break missingId;
       }
 
-      // The constructor takes recyclerView before svgView, unlike the lookup order. A FrameLayout
+      // The constructor takes recyclerView before idSvgView, unlike the lookup order. A FrameLayout
       // root is required by the cast.
-      return new FragmentMomentListBinding((FrameLayout) rootView, recyclerView, svgView,
+      return new FragmentMomentListBinding((FrameLayout) rootView, recyclerView, idSvgView,
           swipeRefresh);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -25,7 +25,7 @@ public final class ActivityCommodityBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout idTabLayout;
 
   @NonNull
   public final TextView titleView;
@@ -34,15 +34,15 @@ public final class ActivityCommodityBinding implements ViewBinding {
   public final Toolbar toolbar;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 idViewPager;
 
-  private ActivityCommodityBinding(@NonNull CoordinatorLayout rootView, @NonNull TabLayout tabLayout,
-      @NonNull TextView titleView, @NonNull Toolbar toolbar, @NonNull ViewPager2 viewPager) {
+  private ActivityCommodityBinding(@NonNull CoordinatorLayout rootView, @NonNull TabLayout idTabLayout,
+      @NonNull TextView titleView, @NonNull Toolbar toolbar, @NonNull ViewPager2 idViewPager) {
     this.rootView = rootView;
-    this.tabLayout = tabLayout;
+    this.idTabLayout = idTabLayout;
     this.titleView = titleView;
     this.toolbar = toolbar;
-    this.viewPager = viewPager;
+    this.idViewPager = idViewPager;
   }
 
   @Override
@@ -75,8 +75,8 @@ public final class ActivityCommodityBinding implements ViewBinding {
     // named in the exception.
     missingId: {
       id = R.id.id_tab_layout;
-      TabLayout tabLayout = ViewBindings.findChildViewById(rootView, id);
-      if (tabLayout == null) {
+      TabLayout idTabLayout = ViewBindings.findChildViewById(rootView, id);
+      if (idTabLayout == null) {
         break missingId;
       }
 
@@ -93,13 +93,13 @@ public final class ActivityCommodityBinding implements ViewBinding {
       }
 
       id = R.id.id_view_pager;
-      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      ViewPager2 idViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (idViewPager == null) {
         break missingId;
       }
 
-      return new ActivityCommodityBinding((CoordinatorLayout) rootView, tabLayout, titleView,
-          toolbar, viewPager);
+      return new ActivityCommodityBinding((CoordinatorLayout) rootView, idTabLayout, titleView,
+          toolbar, idViewPager);
     }
     // Turns the numeric ID into its resource name so the message says which view is missing.
     String missingId = rootView.getResources().getResourceName(id);

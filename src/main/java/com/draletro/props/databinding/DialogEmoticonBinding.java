@@ -27,7 +27,7 @@ public final class DialogEmoticonBinding implements ViewBinding {
   public final ConstraintLayout parentLayout;
 
   @NonNull
-  public final SVGAImageView svgView;
+  public final SVGAImageView idSvgView;
 
   @NonNull
   public final View topLine;
@@ -42,12 +42,12 @@ public final class DialogEmoticonBinding implements ViewBinding {
   public final RecyclerView usedEmojiList;
 
   private DialogEmoticonBinding(@NonNull ConstraintLayout rootView,
-      @NonNull ConstraintLayout parentLayout, @NonNull SVGAImageView svgView, @NonNull View topLine,
+      @NonNull ConstraintLayout parentLayout, @NonNull SVGAImageView idSvgView, @NonNull View topLine,
       @NonNull ViewPager2 viewPager, @NonNull RecyclerView recyclerView,
       @NonNull RecyclerView usedEmojiList) {
     this.rootView = rootView;
     this.parentLayout = parentLayout;
-    this.svgView = svgView;
+    this.idSvgView = idSvgView;
     this.topLine = topLine;
     this.viewPager = viewPager;
     this.recyclerView = recyclerView;
@@ -91,8 +91,8 @@ public final class DialogEmoticonBinding implements ViewBinding {
       }
 
       id = R.id.id_svg_view;
-      SVGAImageView svgView = ViewBindings.findChildViewById(rootView, id);
-      if (svgView == null) {
+      SVGAImageView idSvgView = ViewBindings.findChildViewById(rootView, id);
+      if (idSvgView == null) {
         break missingId;
       }
 
@@ -121,7 +121,7 @@ public final class DialogEmoticonBinding implements ViewBinding {
       }
 
       // Requires the root view to be a ConstraintLayout, otherwise the cast fails.
-      return new DialogEmoticonBinding((ConstraintLayout) rootView, parentLayout, svgView, topLine,
+      return new DialogEmoticonBinding((ConstraintLayout) rootView, parentLayout, idSvgView, topLine,
           viewPager, recyclerView, usedEmojiList);
     }
     // The full resource name identifies the missing view in the exception message.

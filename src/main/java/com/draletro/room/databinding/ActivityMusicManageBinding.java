@@ -29,7 +29,7 @@ public final class ActivityMusicManageBinding implements ViewBinding {
   private final CoordinatorLayout rootView;
 
   @NonNull
-  public final RelativeLayout musicBar;
+  public final RelativeLayout appMusicBar;
 
   @NonNull
   public final AppCompatImageButton optionButton;
@@ -47,7 +47,7 @@ public final class ActivityMusicManageBinding implements ViewBinding {
   public final TextView titleView;
 
   @NonNull
-  public final Toolbar toolBar;
+  public final Toolbar idToolBar;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -68,20 +68,20 @@ public final class ActivityMusicManageBinding implements ViewBinding {
   public final TextView totalTime;
 
   private ActivityMusicManageBinding(@NonNull CoordinatorLayout rootView,
-      @NonNull RelativeLayout musicBar, @NonNull AppCompatImageButton optionButton,
+      @NonNull RelativeLayout appMusicBar, @NonNull AppCompatImageButton optionButton,
       @NonNull AppCompatImageView playButton, @NonNull AppCompatImageView voiceButton,
-      @NonNull AppCompatEditText editText, @NonNull TextView titleView, @NonNull Toolbar toolBar,
+      @NonNull AppCompatEditText editText, @NonNull TextView titleView, @NonNull Toolbar idToolBar,
       @NonNull RecyclerView recyclerView, @NonNull SeekBar progressBar,
       @NonNull TextView currentTime, @NonNull TextView playAllText, @NonNull TextView nameText,
       @NonNull TextView totalTime) {
     this.rootView = rootView;
-    this.musicBar = musicBar;
+    this.appMusicBar = appMusicBar;
     this.optionButton = optionButton;
     this.playButton = playButton;
     this.voiceButton = voiceButton;
     this.editText = editText;
     this.titleView = titleView;
-    this.toolBar = toolBar;
+    this.idToolBar = idToolBar;
     this.recyclerView = recyclerView;
     this.progressBar = progressBar;
     this.currentTime = currentTime;
@@ -126,8 +126,8 @@ public final class ActivityMusicManageBinding implements ViewBinding {
       // The order of these thirteen lookups decides which id the error names when more than one
       // view is absent. Reordering them changes the message, not the result.
       id = R.id.app_music_bar;
-      RelativeLayout musicBar = ViewBindings.findChildViewById(rootView, id);
-      if (musicBar == null) {
+      RelativeLayout appMusicBar = ViewBindings.findChildViewById(rootView, id);
+      if (appMusicBar == null) {
         break missingId;
       }
 
@@ -162,8 +162,8 @@ public final class ActivityMusicManageBinding implements ViewBinding {
       }
 
       id = R.id.id_tool_bar;
-      Toolbar toolBar = ViewBindings.findChildViewById(rootView, id);
-      if (toolBar == null) {
+      Toolbar idToolBar = ViewBindings.findChildViewById(rootView, id);
+      if (idToolBar == null) {
         break missingId;
       }
 
@@ -205,8 +205,8 @@ public final class ActivityMusicManageBinding implements ViewBinding {
 
       // The root is cast to CoordinatorLayout only after all thirteen lookups pass. Any other root
       // type throws ClassCastException here.
-      return new ActivityMusicManageBinding((CoordinatorLayout) rootView, musicBar, optionButton,
-          playButton, voiceButton, editText, titleView, toolBar, recyclerView, progressBar,
+      return new ActivityMusicManageBinding((CoordinatorLayout) rootView, appMusicBar, optionButton,
+          playButton, voiceButton, editText, titleView, idToolBar, recyclerView, progressBar,
           currentTime, playAllText, nameText, totalTime);
     }
     String missingId = rootView.getResources().getResourceName(id);

@@ -37,7 +37,7 @@ public final class ActivityThemeBrowseBinding implements ViewBinding {
    * getRoot().
    */
   @NonNull
-  public final LinearLayout rootLayout;
+  public final LinearLayout idRootView;
 
   @NonNull
   public final TextView submit;
@@ -52,14 +52,14 @@ public final class ActivityThemeBrowseBinding implements ViewBinding {
   public final AppCompatTextView userName;
 
   private ActivityThemeBrowseBinding(@NonNull FrameLayout rootView, @NonNull ImageView avatar,
-      @NonNull TextView cancel, @NonNull ImageView imageView, @NonNull LinearLayout rootLayout,
+      @NonNull TextView cancel, @NonNull ImageView imageView, @NonNull LinearLayout idRootView,
       @NonNull TextView submit, @NonNull TextView toolText, @NonNull AppCompatTextView userAccount,
       @NonNull AppCompatTextView userName) {
     this.rootView = rootView;
     this.avatar = avatar;
     this.cancel = cancel;
     this.imageView = imageView;
-    this.rootLayout = rootLayout;
+    this.idRootView = idRootView;
     this.submit = submit;
     this.toolText = toolText;
     this.userAccount = userAccount;
@@ -117,8 +117,8 @@ public final class ActivityThemeBrowseBinding implements ViewBinding {
       }
 
       id = R.id.id_root_view;
-      LinearLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
-      if (rootLayout == null) {
+      LinearLayout idRootView = ViewBindings.findChildViewById(rootView, id);
+      if (idRootView == null) {
         break missingId;
       }
 
@@ -149,7 +149,7 @@ public final class ActivityThemeBrowseBinding implements ViewBinding {
       // The root is cast only after every child is found, so a non-FrameLayout root throws
       // ClassCastException rather than the missing-view error.
       return new ActivityThemeBrowseBinding((FrameLayout) rootView, avatar, cancel, imageView,
-          rootLayout, submit, toolText, userAccount, userName);
+          idRootView, submit, toolText, userAccount, userName);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -31,15 +31,15 @@ public final class ActivityThemeManageBinding implements ViewBinding {
   public final Toolbar toolBar;
 
   @NonNull
-  public final ViewPager2 viewPager;
+  public final ViewPager2 idViewPager;
 
   private ActivityThemeManageBinding(@NonNull CoordinatorLayout rootView,
       @NonNull MagicIndicator magicIndicator, @NonNull Toolbar toolBar,
-      @NonNull ViewPager2 viewPager) {
+      @NonNull ViewPager2 idViewPager) {
     this.rootView = rootView;
     this.magicIndicator = magicIndicator;
     this.toolBar = toolBar;
-    this.viewPager = viewPager;
+    this.idViewPager = idViewPager;
   }
 
   @Override
@@ -87,15 +87,15 @@ public final class ActivityThemeManageBinding implements ViewBinding {
       }
 
       id = R.id.id_view_pager;
-      ViewPager2 viewPager = ViewBindings.findChildViewById(rootView, id);
-      if (viewPager == null) {
+      ViewPager2 idViewPager = ViewBindings.findChildViewById(rootView, id);
+      if (idViewPager == null) {
         break missingId;
       }
 
       // The root is cast to CoordinatorLayout after the three lookups, so a wrong root type
       // surfaces as ClassCastException.
       return new ActivityThemeManageBinding((CoordinatorLayout) rootView, magicIndicator, toolBar,
-          viewPager);
+          idViewPager);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

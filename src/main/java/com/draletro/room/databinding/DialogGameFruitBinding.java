@@ -26,30 +26,30 @@ public final class DialogGameFruitBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final AppCompatImageView closeButton;
+  public final AppCompatImageView gameDialogClose;
 
   @NonNull
-  public final ImageView fruitImage;
+  public final ImageView idImageView;
 
   @NonNull
   public final LinearLayout linearLayout;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar idProgressBar;
 
   @NonNull
-  public final SVGAImageView svgView;
+  public final SVGAImageView idSvgView;
 
   private DialogGameFruitBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatImageView closeButton, @NonNull ImageView fruitImage,
-      @NonNull LinearLayout linearLayout, @NonNull ProgressBar progressBar,
-      @NonNull SVGAImageView svgView) {
+      @NonNull AppCompatImageView gameDialogClose, @NonNull ImageView idImageView,
+      @NonNull LinearLayout linearLayout, @NonNull ProgressBar idProgressBar,
+      @NonNull SVGAImageView idSvgView) {
     this.rootView = rootView;
-    this.closeButton = closeButton;
-    this.fruitImage = fruitImage;
+    this.gameDialogClose = gameDialogClose;
+    this.idImageView = idImageView;
     this.linearLayout = linearLayout;
-    this.progressBar = progressBar;
-    this.svgView = svgView;
+    this.idProgressBar = idProgressBar;
+    this.idSvgView = idSvgView;
   }
 
   @Override
@@ -85,14 +85,14 @@ public final class DialogGameFruitBinding implements ViewBinding {
     // view even when several are absent.
     missingId: {
       id = R.id.game_dialog_close;
-      AppCompatImageView closeButton = ViewBindings.findChildViewById(rootView, id);
-      if (closeButton == null) {
+      AppCompatImageView gameDialogClose = ViewBindings.findChildViewById(rootView, id);
+      if (gameDialogClose == null) {
         break missingId;
       }
 
       id = R.id.id_image_view;
-      ImageView fruitImage = ViewBindings.findChildViewById(rootView, id);
-      if (fruitImage == null) {
+      ImageView idImageView = ViewBindings.findChildViewById(rootView, id);
+      if (idImageView == null) {
         break missingId;
       }
 
@@ -103,20 +103,20 @@ public final class DialogGameFruitBinding implements ViewBinding {
       }
 
       id = R.id.id_progress_bar;
-      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      ProgressBar idProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (idProgressBar == null) {
         break missingId;
       }
 
       id = R.id.id_svg_view;
-      SVGAImageView svgView = ViewBindings.findChildViewById(rootView, id);
-      if (svgView == null) {
+      SVGAImageView idSvgView = ViewBindings.findChildViewById(rootView, id);
+      if (idSvgView == null) {
         break missingId;
       }
 
       // Reached only when all five children were found.
-      return new DialogGameFruitBinding((ConstraintLayout) rootView, closeButton, fruitImage,
-          linearLayout, progressBar, svgView);
+      return new DialogGameFruitBinding((ConstraintLayout) rootView, gameDialogClose, idImageView,
+          linearLayout, idProgressBar, idSvgView);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -22,25 +22,25 @@ public final class DialogRoomEffectSwitchBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatTextView tool1Text;
+  public final AppCompatTextView idTool1;
 
   @NonNull
-  public final AppCompatTextView tool2Text;
+  public final AppCompatTextView idTool2;
 
   @NonNull
-  public final AppCompatTextView tool3Text;
+  public final AppCompatTextView idTool3;
 
   @NonNull
-  public final AppCompatTextView rideAudioSwitchText;
+  public final AppCompatTextView roomRideAudioSwitch;
 
   private DialogRoomEffectSwitchBinding(@NonNull ConstraintLayout rootView,
-      @NonNull AppCompatTextView tool1Text, @NonNull AppCompatTextView tool2Text,
-      @NonNull AppCompatTextView tool3Text, @NonNull AppCompatTextView rideAudioSwitchText) {
+      @NonNull AppCompatTextView idTool1, @NonNull AppCompatTextView idTool2,
+      @NonNull AppCompatTextView idTool3, @NonNull AppCompatTextView roomRideAudioSwitch) {
     this.rootLayout = rootView;
-    this.tool1Text = tool1Text;
-    this.tool2Text = tool2Text;
-    this.tool3Text = tool3Text;
-    this.rideAudioSwitchText = rideAudioSwitchText;
+    this.idTool1 = idTool1;
+    this.idTool2 = idTool2;
+    this.idTool3 = idTool3;
+    this.roomRideAudioSwitch = roomRideAudioSwitch;
   }
 
   @Override
@@ -74,32 +74,32 @@ public final class DialogRoomEffectSwitchBinding implements ViewBinding {
       // Checked in field order; the first absent view ends the search and only its id is named in
       // the error.
       id = R.id.id_tool_1;
-      AppCompatTextView tool1Text = ViewBindings.findChildViewById(rootView, id);
-      if (tool1Text == null) {
+      AppCompatTextView idTool1 = ViewBindings.findChildViewById(rootView, id);
+      if (idTool1 == null) {
         break missingId;
       }
 
       id = R.id.id_tool_2;
-      AppCompatTextView tool2Text = ViewBindings.findChildViewById(rootView, id);
-      if (tool2Text == null) {
+      AppCompatTextView idTool2 = ViewBindings.findChildViewById(rootView, id);
+      if (idTool2 == null) {
         break missingId;
       }
 
       id = R.id.id_tool_3;
-      AppCompatTextView tool3Text = ViewBindings.findChildViewById(rootView, id);
-      if (tool3Text == null) {
+      AppCompatTextView idTool3 = ViewBindings.findChildViewById(rootView, id);
+      if (idTool3 == null) {
         break missingId;
       }
 
       id = R.id.room_ride_audio_switch;
-      AppCompatTextView rideAudioSwitchText = ViewBindings.findChildViewById(rootView, id);
-      if (rideAudioSwitchText == null) {
+      AppCompatTextView roomRideAudioSwitch = ViewBindings.findChildViewById(rootView, id);
+      if (roomRideAudioSwitch == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout or this cast throws ClassCastException.
-      return new DialogRoomEffectSwitchBinding((ConstraintLayout) rootView, tool1Text, tool2Text,
-          tool3Text, rideAudioSwitchText);
+      return new DialogRoomEffectSwitchBinding((ConstraintLayout) rootView, idTool1, idTool2,
+          idTool3, roomRideAudioSwitch);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

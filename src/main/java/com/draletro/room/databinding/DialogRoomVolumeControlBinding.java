@@ -23,13 +23,13 @@ public final class DialogRoomVolumeControlBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   @NonNull
-  public final SeekBar progressBar;
+  public final SeekBar idProgressBar;
 
   @NonNull
   public final AppCompatTextView titleText;
 
   @NonNull
-  public final SeekBar toolSeekBar1;
+  public final SeekBar idTool1;
 
   @NonNull
   public final AppCompatTextView tool2Text;
@@ -38,13 +38,13 @@ public final class DialogRoomVolumeControlBinding implements ViewBinding {
   public final AppCompatTextView tool3Text;
 
   private DialogRoomVolumeControlBinding(@NonNull ConstraintLayout rootView,
-      @NonNull SeekBar progressBar, @NonNull AppCompatTextView titleText,
-      @NonNull SeekBar toolSeekBar1, @NonNull AppCompatTextView tool2Text,
+      @NonNull SeekBar idProgressBar, @NonNull AppCompatTextView titleText,
+      @NonNull SeekBar idTool1, @NonNull AppCompatTextView tool2Text,
       @NonNull AppCompatTextView tool3Text) {
     this.rootView = rootView;
-    this.progressBar = progressBar;
+    this.idProgressBar = idProgressBar;
     this.titleText = titleText;
-    this.toolSeekBar1 = toolSeekBar1;
+    this.idTool1 = idTool1;
     this.tool2Text = tool2Text;
     this.tool3Text = tool3Text;
   }
@@ -81,8 +81,8 @@ public final class DialogRoomVolumeControlBinding implements ViewBinding {
     // first missing view, which the exception names.
     missingId: {
       id = R.id.id_progress_bar;
-      SeekBar progressBar = ViewBindings.findChildViewById(rootView, id);
-      if (progressBar == null) {
+      SeekBar idProgressBar = ViewBindings.findChildViewById(rootView, id);
+      if (idProgressBar == null) {
         break missingId;
       }
 
@@ -93,8 +93,8 @@ public final class DialogRoomVolumeControlBinding implements ViewBinding {
       }
 
       id = R.id.id_tool_1;
-      SeekBar toolSeekBar1 = ViewBindings.findChildViewById(rootView, id);
-      if (toolSeekBar1 == null) {
+      SeekBar idTool1 = ViewBindings.findChildViewById(rootView, id);
+      if (idTool1 == null) {
         break missingId;
       }
 
@@ -111,8 +111,8 @@ public final class DialogRoomVolumeControlBinding implements ViewBinding {
       }
 
       // Throws ClassCastException if the layout root is not a ConstraintLayout.
-      return new DialogRoomVolumeControlBinding((ConstraintLayout) rootView, progressBar, titleText,
-          toolSeekBar1, tool2Text, tool3Text);
+      return new DialogRoomVolumeControlBinding((ConstraintLayout) rootView, idProgressBar, titleText,
+          idTool1, tool2Text, tool3Text);
     }
     // Reached only through a break out of the block above.
     String missingId = rootView.getResources().getResourceName(id);

@@ -26,17 +26,17 @@ public final class HeadViewContributionBinding implements ViewBinding {
     private final FrameLayout rootView;
 
     @NonNull
-    public final GlideImageFilterView avatar1;
+    public final GlideImageFilterView idAvatar1;
     @NonNull
-    public final GlideImageFilterView avatar2;
+    public final GlideImageFilterView idAvatar2;
     @NonNull
-    public final GlideImageFilterView avatar3;
+    public final GlideImageFilterView idAvatar3;
     @NonNull
-    public final TextView balance1;
+    public final TextView idBalance1;
     @NonNull
-    public final TextView balance2;
+    public final TextView idBalance2;
     @NonNull
-    public final TextView balance3;
+    public final TextView idBalance3;
     @NonNull
     public final AppCompatImageView staggeredImage1;
     @NonNull
@@ -44,51 +44,51 @@ public final class HeadViewContributionBinding implements ViewBinding {
     @NonNull
     public final AppCompatImageView staggeredImage3;
     @NonNull
-    public final AppCompatTextView userAccount1;
+    public final AppCompatTextView idUserAccount1;
     @NonNull
-    public final AppCompatTextView userAccount2;
+    public final AppCompatTextView idUserAccount2;
     @NonNull
-    public final AppCompatTextView userAccount3;
+    public final AppCompatTextView idUserAccount3;
     @NonNull
-    public final AppCompatTextView userName1;
+    public final AppCompatTextView tvUserName1;
     @NonNull
-    public final AppCompatTextView userName2;
+    public final AppCompatTextView tvUserName2;
     @NonNull
-    public final AppCompatTextView userName3;
+    public final AppCompatTextView tvUserName3;
 
     private HeadViewContributionBinding(
             @NonNull FrameLayout rootView,
-            @NonNull GlideImageFilterView avatar1,
-            @NonNull GlideImageFilterView avatar2,
-            @NonNull GlideImageFilterView avatar3,
-            @NonNull TextView balance1,
-            @NonNull TextView balance2,
-            @NonNull TextView balance3,
+            @NonNull GlideImageFilterView idAvatar1,
+            @NonNull GlideImageFilterView idAvatar2,
+            @NonNull GlideImageFilterView idAvatar3,
+            @NonNull TextView idBalance1,
+            @NonNull TextView idBalance2,
+            @NonNull TextView idBalance3,
             @NonNull AppCompatImageView staggeredImage1,
             @NonNull AppCompatImageView staggeredImage2,
             @NonNull AppCompatImageView staggeredImage3,
-            @NonNull AppCompatTextView userAccount1,
-            @NonNull AppCompatTextView userAccount2,
-            @NonNull AppCompatTextView userAccount3,
-            @NonNull AppCompatTextView userName1,
-            @NonNull AppCompatTextView userName2,
-            @NonNull AppCompatTextView userName3) {
+            @NonNull AppCompatTextView idUserAccount1,
+            @NonNull AppCompatTextView idUserAccount2,
+            @NonNull AppCompatTextView idUserAccount3,
+            @NonNull AppCompatTextView tvUserName1,
+            @NonNull AppCompatTextView tvUserName2,
+            @NonNull AppCompatTextView tvUserName3) {
         this.rootView = rootView;
-        this.avatar1 = avatar1;
-        this.avatar2 = avatar2;
-        this.avatar3 = avatar3;
-        this.balance1 = balance1;
-        this.balance2 = balance2;
-        this.balance3 = balance3;
+        this.idAvatar1 = idAvatar1;
+        this.idAvatar2 = idAvatar2;
+        this.idAvatar3 = idAvatar3;
+        this.idBalance1 = idBalance1;
+        this.idBalance2 = idBalance2;
+        this.idBalance3 = idBalance3;
         this.staggeredImage1 = staggeredImage1;
         this.staggeredImage2 = staggeredImage2;
         this.staggeredImage3 = staggeredImage3;
-        this.userAccount1 = userAccount1;
-        this.userAccount2 = userAccount2;
-        this.userAccount3 = userAccount3;
-        this.userName1 = userName1;
-        this.userName2 = userName2;
-        this.userName3 = userName3;
+        this.idUserAccount1 = idUserAccount1;
+        this.idUserAccount2 = idUserAccount2;
+        this.idUserAccount3 = idUserAccount3;
+        this.tvUserName1 = tvUserName1;
+        this.tvUserName2 = tvUserName2;
+        this.tvUserName3 = tvUserName3;
     }
 
     @Override
@@ -125,38 +125,38 @@ public final class HeadViewContributionBinding implements ViewBinding {
         missingId:
         {
             id = R.id.id_avatar_1;
-            GlideImageFilterView avatar1 = ViewBindings.findChildViewById(rootView, id);
-            if (avatar1 == null) {
+            GlideImageFilterView idAvatar1 = ViewBindings.findChildViewById(rootView, id);
+            if (idAvatar1 == null) {
                 break missingId;
             }
 
             id = R.id.id_avatar_2;
-            GlideImageFilterView avatar2 = ViewBindings.findChildViewById(rootView, id);
-            if (avatar2 == null) {
+            GlideImageFilterView idAvatar2 = ViewBindings.findChildViewById(rootView, id);
+            if (idAvatar2 == null) {
                 break missingId;
             }
 
             id = R.id.id_avatar_3;
-            GlideImageFilterView avatar3 = ViewBindings.findChildViewById(rootView, id);
-            if (avatar3 == null) {
+            GlideImageFilterView idAvatar3 = ViewBindings.findChildViewById(rootView, id);
+            if (idAvatar3 == null) {
                 break missingId;
             }
 
             id = R.id.id_balance_1;
-            TextView balance1 = ViewBindings.findChildViewById(rootView, id);
-            if (balance1 == null) {
+            TextView idBalance1 = ViewBindings.findChildViewById(rootView, id);
+            if (idBalance1 == null) {
                 break missingId;
             }
 
             id = R.id.id_balance_2;
-            TextView balance2 = ViewBindings.findChildViewById(rootView, id);
-            if (balance2 == null) {
+            TextView idBalance2 = ViewBindings.findChildViewById(rootView, id);
+            if (idBalance2 == null) {
                 break missingId;
             }
 
             id = R.id.id_balance_3;
-            TextView balance3 = ViewBindings.findChildViewById(rootView, id);
-            if (balance3 == null) {
+            TextView idBalance3 = ViewBindings.findChildViewById(rootView, id);
+            if (idBalance3 == null) {
                 break missingId;
             }
 
@@ -179,44 +179,44 @@ public final class HeadViewContributionBinding implements ViewBinding {
             }
 
             id = R.id.id_user_account_1;
-            AppCompatTextView userAccount1 = ViewBindings.findChildViewById(rootView, id);
-            if (userAccount1 == null) {
+            AppCompatTextView idUserAccount1 = ViewBindings.findChildViewById(rootView, id);
+            if (idUserAccount1 == null) {
                 break missingId;
             }
 
             id = R.id.id_user_account_2;
-            AppCompatTextView userAccount2 = ViewBindings.findChildViewById(rootView, id);
-            if (userAccount2 == null) {
+            AppCompatTextView idUserAccount2 = ViewBindings.findChildViewById(rootView, id);
+            if (idUserAccount2 == null) {
                 break missingId;
             }
 
             id = R.id.id_user_account_3;
-            AppCompatTextView userAccount3 = ViewBindings.findChildViewById(rootView, id);
-            if (userAccount3 == null) {
+            AppCompatTextView idUserAccount3 = ViewBindings.findChildViewById(rootView, id);
+            if (idUserAccount3 == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_name_1;
-            AppCompatTextView userName1 = ViewBindings.findChildViewById(rootView, id);
-            if (userName1 == null) {
+            AppCompatTextView tvUserName1 = ViewBindings.findChildViewById(rootView, id);
+            if (tvUserName1 == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_name_2;
-            AppCompatTextView userName2 = ViewBindings.findChildViewById(rootView, id);
-            if (userName2 == null) {
+            AppCompatTextView tvUserName2 = ViewBindings.findChildViewById(rootView, id);
+            if (tvUserName2 == null) {
                 break missingId;
             }
 
             id = R.id.tv_user_name_3;
-            AppCompatTextView userName3 = ViewBindings.findChildViewById(rootView, id);
-            if (userName3 == null) {
+            AppCompatTextView tvUserName3 = ViewBindings.findChildViewById(rootView, id);
+            if (tvUserName3 == null) {
                 break missingId;
             }
 
-            return new HeadViewContributionBinding((FrameLayout) rootView, avatar1, avatar2, avatar3,
-                    balance1, balance2, balance3, staggeredImage1, staggeredImage2, staggeredImage3,
-                    userAccount1, userAccount2, userAccount3, userName1, userName2, userName3);
+            return new HeadViewContributionBinding((FrameLayout) rootView, idAvatar1, idAvatar2, idAvatar3,
+                    idBalance1, idBalance2, idBalance3, staggeredImage1, staggeredImage2, staggeredImage3,
+                    idUserAccount1, idUserAccount2, idUserAccount3, tvUserName1, tvUserName2, tvUserName3);
         }
         // Reached only through a break. getResourceName turns the numeric id into a readable name
         // for the message.

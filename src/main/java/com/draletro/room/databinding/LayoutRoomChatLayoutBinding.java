@@ -27,15 +27,15 @@ public final class LayoutRoomChatLayoutBinding implements ViewBinding {
   public final TabLayout tabLayout;
 
   @NonNull
-  public final RoomWelcomeMsgView welcomeMsgView;
+  public final RoomWelcomeMsgView tvRoomChatWelcome;
 
   private LayoutRoomChatLayoutBinding(@NonNull ConstraintLayout rootView,
       @NonNull ViewPager2 viewPager, @NonNull TabLayout tabLayout,
-      @NonNull RoomWelcomeMsgView welcomeMsgView) {
+      @NonNull RoomWelcomeMsgView tvRoomChatWelcome) {
     this.rootView = rootView;
     this.viewPager = viewPager;
     this.tabLayout = tabLayout;
-    this.welcomeMsgView = welcomeMsgView;
+    this.tvRoomChatWelcome = tvRoomChatWelcome;
   }
 
   @Override
@@ -63,13 +63,13 @@ public final class LayoutRoomChatLayoutBinding implements ViewBinding {
       }
 
       id = R.id.tv_room_chat_welcome;
-      RoomWelcomeMsgView welcomeMsgView = ViewBindings.findChildViewById(rootView, id);
-      if (welcomeMsgView == null) {
+      RoomWelcomeMsgView tvRoomChatWelcome = ViewBindings.findChildViewById(rootView, id);
+      if (tvRoomChatWelcome == null) {
         break missingId;
       }
 
       return new LayoutRoomChatLayoutBinding((ConstraintLayout) rootView, viewPager, tabLayout,
-          welcomeMsgView);
+          tvRoomChatWelcome);
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

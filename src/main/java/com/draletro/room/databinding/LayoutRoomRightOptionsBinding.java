@@ -26,52 +26,52 @@ public final class LayoutRoomRightOptionsBinding implements ViewBinding {
   private final FrameLayout rootView;
 
   @NonNull
-  public final AppCompatImageView invitationMiniIcon;
+  public final AppCompatImageView crossRoomPkInvitationMiniIcon;
 
   @NonNull
   public final NestedScrollView nestedScrollView;
 
   @NonNull
-  public final AppCompatImageView roomMusicIcon;
+  public final AppCompatImageView ivRoomMusic;
 
   @NonNull
   public final SVGAImageView elreRexIcon;
 
   @NonNull
-  public final GlideImageFilterView tempGameIcon;
+  public final GlideImageFilterView roomRightMenuTempGameIcon;
 
   @NonNull
   public final IconView burstCrystalIcon;
 
   @NonNull
-  public final MiniIconView pkMiniView;
+  public final MiniIconView viewPkMiniView;
 
   @NonNull
-  public final BGABanner roomBanner;
+  public final BGABanner viewRoomBanner;
 
   @NonNull
-  public final AppCompatImageView roomGame;
+  public final AppCompatImageView viewRoomGame;
 
   /**
    * The constructor is private, so bind is the only way to create an instance. Every field is
    * therefore non-null once built.
    */
   private LayoutRoomRightOptionsBinding(@NonNull FrameLayout rootView,
-      @NonNull AppCompatImageView invitationMiniIcon, @NonNull NestedScrollView nestedScrollView,
-      @NonNull AppCompatImageView roomMusicIcon, @NonNull SVGAImageView elreRexIcon,
-      @NonNull GlideImageFilterView tempGameIcon, @NonNull IconView burstCrystalIcon,
-      @NonNull MiniIconView pkMiniView, @NonNull BGABanner roomBanner,
-      @NonNull AppCompatImageView roomGame) {
+      @NonNull AppCompatImageView crossRoomPkInvitationMiniIcon, @NonNull NestedScrollView nestedScrollView,
+      @NonNull AppCompatImageView ivRoomMusic, @NonNull SVGAImageView elreRexIcon,
+      @NonNull GlideImageFilterView roomRightMenuTempGameIcon, @NonNull IconView burstCrystalIcon,
+      @NonNull MiniIconView viewPkMiniView, @NonNull BGABanner viewRoomBanner,
+      @NonNull AppCompatImageView viewRoomGame) {
     this.rootView = rootView;
-    this.invitationMiniIcon = invitationMiniIcon;
+    this.crossRoomPkInvitationMiniIcon = crossRoomPkInvitationMiniIcon;
     this.nestedScrollView = nestedScrollView;
-    this.roomMusicIcon = roomMusicIcon;
+    this.ivRoomMusic = ivRoomMusic;
     this.elreRexIcon = elreRexIcon;
-    this.tempGameIcon = tempGameIcon;
+    this.roomRightMenuTempGameIcon = roomRightMenuTempGameIcon;
     this.burstCrystalIcon = burstCrystalIcon;
-    this.pkMiniView = pkMiniView;
-    this.roomBanner = roomBanner;
-    this.roomGame = roomGame;
+    this.viewPkMiniView = viewPkMiniView;
+    this.viewRoomBanner = viewRoomBanner;
+    this.viewRoomGame = viewRoomGame;
   }
 
   @Override
@@ -88,8 +88,8 @@ public final class LayoutRoomRightOptionsBinding implements ViewBinding {
     // the first is reported, and restoring it may then report the next one.
     missingId: {
       id = R.id.cross_room_pk_invitation_mini_icon;
-      AppCompatImageView invitationMiniIcon = ViewBindings.findChildViewById(rootView, id);
-      if (invitationMiniIcon == null) {
+      AppCompatImageView crossRoomPkInvitationMiniIcon = ViewBindings.findChildViewById(rootView, id);
+      if (crossRoomPkInvitationMiniIcon == null) {
         break missingId;
       }
 
@@ -100,8 +100,8 @@ public final class LayoutRoomRightOptionsBinding implements ViewBinding {
       }
 
       id = R.id.iv_room_music;
-      AppCompatImageView roomMusicIcon = ViewBindings.findChildViewById(rootView, id);
-      if (roomMusicIcon == null) {
+      AppCompatImageView ivRoomMusic = ViewBindings.findChildViewById(rootView, id);
+      if (ivRoomMusic == null) {
         break missingId;
       }
 
@@ -112,8 +112,8 @@ public final class LayoutRoomRightOptionsBinding implements ViewBinding {
       }
 
       id = R.id.room_right_menu_temp_game_icon;
-      GlideImageFilterView tempGameIcon = ViewBindings.findChildViewById(rootView, id);
-      if (tempGameIcon == null) {
+      GlideImageFilterView roomRightMenuTempGameIcon = ViewBindings.findChildViewById(rootView, id);
+      if (roomRightMenuTempGameIcon == null) {
         break missingId;
       }
 
@@ -124,28 +124,28 @@ public final class LayoutRoomRightOptionsBinding implements ViewBinding {
       }
 
       id = R.id.view_pk_mini_view;
-      MiniIconView pkMiniView = ViewBindings.findChildViewById(rootView, id);
-      if (pkMiniView == null) {
+      MiniIconView viewPkMiniView = ViewBindings.findChildViewById(rootView, id);
+      if (viewPkMiniView == null) {
         break missingId;
       }
 
       id = R.id.view_room_banner;
-      BGABanner roomBanner = ViewBindings.findChildViewById(rootView, id);
-      if (roomBanner == null) {
+      BGABanner viewRoomBanner = ViewBindings.findChildViewById(rootView, id);
+      if (viewRoomBanner == null) {
         break missingId;
       }
 
       id = R.id.view_room_game;
-      AppCompatImageView roomGame = ViewBindings.findChildViewById(rootView, id);
-      if (roomGame == null) {
+      AppCompatImageView viewRoomGame = ViewBindings.findChildViewById(rootView, id);
+      if (viewRoomGame == null) {
         break missingId;
       }
 
       // The cast throws ClassCastException if rootView is not a FrameLayout. Lookups only check
       // the child views, so the root itself needs no id.
-      return new LayoutRoomRightOptionsBinding((FrameLayout) rootView, invitationMiniIcon,
-          nestedScrollView, roomMusicIcon, elreRexIcon, tempGameIcon, burstCrystalIcon,
-          pkMiniView, roomBanner, roomGame);
+      return new LayoutRoomRightOptionsBinding((FrameLayout) rootView, crossRoomPkInvitationMiniIcon,
+          nestedScrollView, ivRoomMusic, elreRexIcon, roomRightMenuTempGameIcon, burstCrystalIcon,
+          viewPkMiniView, viewRoomBanner, viewRoomGame);
     }
     // id is reassigned before each lookup, so here it names the view whose lookup returned null.
     String missingId = rootView.getResources().getResourceName(id);

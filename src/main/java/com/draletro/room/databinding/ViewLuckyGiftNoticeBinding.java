@@ -39,7 +39,7 @@ public final class ViewLuckyGiftNoticeBinding implements ViewBinding {
   public final DigitsView recyclerView;
 
   @NonNull
-  public final SVGAImageView svgView;
+  public final SVGAImageView idSvgView;
 
   @NonNull
   public final AppCompatTextView textView;
@@ -57,7 +57,7 @@ public final class ViewLuckyGiftNoticeBinding implements ViewBinding {
   private ViewLuckyGiftNoticeBinding(@NonNull ConstraintLayout rootView,
       @NonNull GlideImageFilterView avatar, @NonNull Guideline guideLine1,
       @NonNull Guideline guideLine2, @NonNull Guideline guideLine3,
-      @NonNull DigitsView recyclerView, @NonNull SVGAImageView svgView,
+      @NonNull DigitsView recyclerView, @NonNull SVGAImageView idSvgView,
       @NonNull AppCompatTextView textView, @NonNull AppCompatImageView tool2,
       @NonNull AppCompatTextView userName) {
     this.rootView = rootView;
@@ -66,7 +66,7 @@ public final class ViewLuckyGiftNoticeBinding implements ViewBinding {
     this.guideLine2 = guideLine2;
     this.guideLine3 = guideLine3;
     this.recyclerView = recyclerView;
-    this.svgView = svgView;
+    this.idSvgView = idSvgView;
     this.textView = textView;
     this.tool2 = tool2;
     this.userName = userName;
@@ -110,8 +110,8 @@ public final class ViewLuckyGiftNoticeBinding implements ViewBinding {
       }
 
       id = R.id.id_svg_view;
-      SVGAImageView svgView = ViewBindings.findChildViewById(rootView, id);
-      if (svgView == null) {
+      SVGAImageView idSvgView = ViewBindings.findChildViewById(rootView, id);
+      if (idSvgView == null) {
         break missingId;
       }
 
@@ -140,7 +140,7 @@ public final class ViewLuckyGiftNoticeBinding implements ViewBinding {
       }
 
       return new ViewLuckyGiftNoticeBinding((ConstraintLayout) rootView, avatar, guideLine1,
-          guideLine2, guideLine3, recyclerView, svgView, textView, tool2, userName);
+          guideLine2, guideLine3, recyclerView, idSvgView, textView, tool2, userName);
     }
     // Only the first missing view is reported, even when several are absent.
     String missingId = rootView.getResources().getResourceName(id);

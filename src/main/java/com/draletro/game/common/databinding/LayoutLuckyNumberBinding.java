@@ -19,7 +19,7 @@ public final class LayoutLuckyNumberBinding implements ViewBinding {
   private final ConstraintLayout rootLayout;
 
   @NonNull
-  public final AppCompatImageView luckyImage;
+  public final AppCompatImageView ivLucky;
 
   @NonNull
   public final AppCompatImageView numberImage1;
@@ -31,18 +31,18 @@ public final class LayoutLuckyNumberBinding implements ViewBinding {
   public final AppCompatImageView numberImage3;
 
   @NonNull
-  public final ConstraintLayout resultLayout;
+  public final ConstraintLayout llResult;
 
   private LayoutLuckyNumberBinding(@NonNull ConstraintLayout rootLayout,
-      @NonNull AppCompatImageView luckyImage, @NonNull AppCompatImageView numberImage1,
+      @NonNull AppCompatImageView ivLucky, @NonNull AppCompatImageView numberImage1,
       @NonNull AppCompatImageView numberImage2, @NonNull AppCompatImageView numberImage3,
-      @NonNull ConstraintLayout resultLayout) {
+      @NonNull ConstraintLayout llResult) {
     this.rootLayout = rootLayout;
-    this.luckyImage = luckyImage;
+    this.ivLucky = ivLucky;
     this.numberImage1 = numberImage1;
     this.numberImage2 = numberImage2;
     this.numberImage3 = numberImage3;
-    this.resultLayout = resultLayout;
+    this.llResult = llResult;
   }
 
   @Override
@@ -58,8 +58,8 @@ public final class LayoutLuckyNumberBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.iv_lucky;
-      AppCompatImageView luckyImage = ViewBindings.findChildViewById(rootView, id);
-      if (luckyImage == null) {
+      AppCompatImageView ivLucky = ViewBindings.findChildViewById(rootView, id);
+      if (ivLucky == null) {
         break missingId;
       }
 
@@ -82,14 +82,14 @@ public final class LayoutLuckyNumberBinding implements ViewBinding {
       }
 
       id = R.id.ll_result;
-      ConstraintLayout resultLayout = ViewBindings.findChildViewById(rootView, id);
-      if (resultLayout == null) {
+      ConstraintLayout llResult = ViewBindings.findChildViewById(rootView, id);
+      if (llResult == null) {
         break missingId;
       }
 
       // The root must be a ConstraintLayout; any other type makes this cast throw.
-      return new LayoutLuckyNumberBinding((ConstraintLayout) rootView, luckyImage, numberImage1,
-          numberImage2, numberImage3, resultLayout);
+      return new LayoutLuckyNumberBinding((ConstraintLayout) rootView, ivLucky, numberImage1,
+          numberImage2, numberImage3, llResult);
     }
     // A missing view ends in an exception carrying its resource name, never a null return.
     String missingId = rootView.getResources().getResourceName(id);

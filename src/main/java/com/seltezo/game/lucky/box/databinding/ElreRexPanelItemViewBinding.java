@@ -31,16 +31,16 @@ public final class ElreRexPanelItemViewBinding implements ViewBinding {
   public final GlideImageFilterView imageView;
 
   @NonNull
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView idTitleView;
 
   private ElreRexPanelItemViewBinding(@NonNull ConstraintLayout root,
       @NonNull Guideline guideLine1, @NonNull BalanceView balanceView,
-      @NonNull GlideImageFilterView imageView, @NonNull AppCompatTextView titleView) {
+      @NonNull GlideImageFilterView imageView, @NonNull AppCompatTextView idTitleView) {
     this.root = root;
     this.guideLine1 = guideLine1;
     this.balanceView = balanceView;
     this.imageView = imageView;
-    this.titleView = titleView;
+    this.idTitleView = idTitleView;
   }
 
   @Override
@@ -78,13 +78,13 @@ public final class ElreRexPanelItemViewBinding implements ViewBinding {
       }
 
       id = R.id.id_title_view;
-      AppCompatTextView titleView = ViewBindings.findChildViewById(rootView, id);
-      if (titleView == null) {
+      AppCompatTextView idTitleView = ViewBindings.findChildViewById(rootView, id);
+      if (idTitleView == null) {
         break missingId;
       }
 
       return new ElreRexPanelItemViewBinding((ConstraintLayout) rootView, guideLine1, balanceView,
-          imageView, titleView);
+          imageView, idTitleView);
     }
     // Reached only through a break, so id here is the child that was not found.
     String missingId = rootView.getResources().getResourceName(id);
