@@ -22,10 +22,10 @@ public abstract class ActivityGroupChatBinding extends ViewDataBinding {
   public final AppCompatEditText inputEditText;
 
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar idToolBar;
 
   @NonNull
-  public final FrameLayout chatBottomLayout;
+  public final FrameLayout layoutChatBottom;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -38,12 +38,12 @@ public abstract class ActivityGroupChatBinding extends ViewDataBinding {
    * four view references are stored after that.
    */
   protected ActivityGroupChatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatEditText inputEditText, Toolbar toolbar, FrameLayout chatBottomLayout,
+      AppCompatEditText inputEditText, Toolbar idToolBar, FrameLayout layoutChatBottom,
       RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.inputEditText = inputEditText;
-    this.toolbar = toolbar;
-    this.chatBottomLayout = chatBottomLayout;
+    this.idToolBar = idToolBar;
+    this.layoutChatBottom = layoutChatBottom;
     this.recyclerView = recyclerView;
   }
 

@@ -36,7 +36,7 @@ public abstract class DialogChatGiftBinding extends ViewDataBinding {
   public final AppCompatButton button;
 
   @NonNull
-  public final TabLayout tabLayout;
+  public final TabLayout idTabLayout;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -49,14 +49,14 @@ public abstract class DialogChatGiftBinding extends ViewDataBinding {
    */
   protected DialogChatGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
       BalanceView balanceView, ImageView imageView, LinearLayout linearLayout,
-      AppCompatButton button, TabLayout tabLayout, ViewPager2 viewPager,
+      AppCompatButton button, TabLayout idTabLayout, ViewPager2 viewPager,
       ConstraintLayout constraintLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.balanceView = balanceView;
     this.imageView = imageView;
     this.linearLayout = linearLayout;
     this.button = button;
-    this.tabLayout = tabLayout;
+    this.idTabLayout = idTabLayout;
     this.viewPager = viewPager;
     this.constraintLayout = constraintLayout;
   }

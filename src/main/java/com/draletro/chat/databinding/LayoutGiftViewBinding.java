@@ -14,7 +14,7 @@ import com.yy.yyeva.view.EvaAnimViewV3;
  */
 public abstract class LayoutGiftViewBinding extends ViewDataBinding {
   @NonNull
-  public final EvaAnimViewV3 animView;
+  public final EvaAnimViewV3 evaView;
 
   @NonNull
   public final SVGAImageView svgaView;
@@ -23,9 +23,9 @@ public abstract class LayoutGiftViewBinding extends ViewDataBinding {
    * _localFieldCount is the number of observed fields. The subclass passes 0.
    */
   protected LayoutGiftViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EvaAnimViewV3 animView, SVGAImageView svgaView) {
+      EvaAnimViewV3 evaView, SVGAImageView svgaView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.animView = animView;
+    this.evaView = evaView;
     this.svgaView = svgaView;
   }
 }

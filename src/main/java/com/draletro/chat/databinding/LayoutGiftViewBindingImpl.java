@@ -29,7 +29,7 @@ public class LayoutGiftViewBindingImpl extends LayoutGiftViewBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private LayoutGiftViewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // The superclass takes animView before svgaView, so slot 2 (eva_view) is passed first,
+        // The superclass takes evaView before svgaView, so slot 2 (eva_view) is passed first,
         // then slot 1 (svga_view).
         super(bindingComponent, root, 0
             , (com.yy.yyeva.view.EvaAnimViewV3) bindings[2]

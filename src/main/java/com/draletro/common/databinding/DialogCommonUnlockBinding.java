@@ -23,7 +23,7 @@ public abstract class DialogCommonUnlockBinding extends ViewDataBinding {
   public final AppCompatTextView cancel;
 
   @NonNull
-  public final FrameLayout submit;
+  public final FrameLayout idSubmit;
 
   @NonNull
   public final AppCompatTextView textView;
@@ -38,12 +38,12 @@ public abstract class DialogCommonUnlockBinding extends ViewDataBinding {
   protected Integer mBalance;
 
   protected DialogCommonUnlockBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      BalanceView balanceView, AppCompatTextView cancel, FrameLayout submit,
+      BalanceView balanceView, AppCompatTextView cancel, FrameLayout idSubmit,
       AppCompatTextView textView, AppCompatTextView emptyHint) {
     super(_bindingComponent, _root, _localFieldCount);
     this.balanceView = balanceView;
     this.cancel = cancel;
-    this.submit = submit;
+    this.idSubmit = idSubmit;
     this.textView = textView;
     this.emptyHint = emptyHint;
   }

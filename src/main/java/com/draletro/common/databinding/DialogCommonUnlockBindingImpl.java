@@ -10,7 +10,7 @@ import com.draletro.i7star.BR;
 
 /**
  * Fixed slots in the bindings array: 0 is the root LinearLayout, 1 emptyHint, 2 balanceView, 3
- * textView, 4 cancel and 5 submit.
+ * textView, 4 cancel and 5 idSubmit.
  */
 public class DialogCommonUnlockBindingImpl extends DialogCommonUnlockBinding {
     @Nullable

@@ -43,7 +43,7 @@ public abstract class ActivityFamilyBinding extends ViewDataBinding {
   public final GlideImageFilterView coverView;
 
   @NonNull
-  public final SVGAImageView firstSvga;
+  public final SVGAImageView viewFamilyMainAvatarFrame;
 
   @NonNull
   public final SVGAImageView secondSvga;
@@ -61,7 +61,7 @@ public abstract class ActivityFamilyBinding extends ViewDataBinding {
   protected ActivityFamilyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView headerText, LinearLayout contentLayout, ConstraintLayout rootLayout,
       Toolbar toolbar, RecyclerView firstList, RecyclerView secondList, GlideImageFilterView coverView,
-      SVGAImageView firstSvga, SVGAImageView secondSvga) {
+      SVGAImageView viewFamilyMainAvatarFrame, SVGAImageView secondSvga) {
     super(_bindingComponent, _root, _localFieldCount);
     this.headerText = headerText;
     this.contentLayout = contentLayout;
@@ -70,7 +70,7 @@ public abstract class ActivityFamilyBinding extends ViewDataBinding {
     this.firstList = firstList;
     this.secondList = secondList;
     this.coverView = coverView;
-    this.firstSvga = firstSvga;
+    this.viewFamilyMainAvatarFrame = viewFamilyMainAvatarFrame;
     this.secondSvga = secondSvga;
   }
 

@@ -23,7 +23,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     public final AppCompatImageView backIcon;
 
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView idTextView;
 
     @NonNull
     public final Toolbar toolbar;
@@ -54,12 +54,12 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
      * ActivityAboutUsBindingImpl passes 3.
      */
     protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        AppCompatImageView backIcon, AppCompatTextView titleText, Toolbar toolbar,
+        AppCompatImageView backIcon, AppCompatTextView idTextView, Toolbar toolbar,
         TextView clearCacheItem, TextView privacyItem, FrameLayout updateContainer,
         TextView updateDescItem, TextView userAgreementItem) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
-        this.titleText = titleText;
+        this.idTextView = idTextView;
         this.toolbar = toolbar;
         this.clearCacheItem = clearCacheItem;
         this.privacyItem = privacyItem;

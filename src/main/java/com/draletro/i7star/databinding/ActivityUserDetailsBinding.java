@@ -72,10 +72,10 @@ public abstract class ActivityUserDetailsBinding extends ViewDataBinding {
     public final Guideline guidelineStart;
 
     @NonNull
-    public final AppCompatImageView moreIcon;
+    public final AppCompatImageView ivVipCardTop;
 
     @NonNull
-    public final AppCompatImageView shareIcon;
+    public final AppCompatImageView ivVipCardBg;
 
     @NonNull
     public final HorizontalScrollView scrollView;
@@ -84,7 +84,7 @@ public abstract class ActivityUserDetailsBinding extends ViewDataBinding {
     public final LinearLayout infoContainer;
 
     @NonNull
-    public final SVGAImageView svgaView;
+    public final SVGAImageView idSvgView;
 
     @NonNull
     public final TabLayout tabLayout;
@@ -96,7 +96,7 @@ public abstract class ActivityUserDetailsBinding extends ViewDataBinding {
     public final Toolbar toolbar;
 
     @NonNull
-    public final ViewPager2 viewPager;
+    public final ViewPager2 idViewPager;
 
     /**
      * Set through setUserDetail; it may be null.
@@ -112,10 +112,10 @@ public abstract class ActivityUserDetailsBinding extends ViewDataBinding {
     protected ActivityUserDetailsBinding(Object _bindingComponent, View _root, int _localFieldCount,
         Guideline guidelineStart, Guideline guidelineEnd, AppBarLayout appBar,
         GlideImageFilterView imageView, CollapsingToolbarLayout collapsingToolbar,
-        ConstraintLayout contentLayout, SVGAImageView svgaView, TabLayout tabLayout,
-        Toolbar toolbar, ViewPager2 viewPager, AppCompatImageView backImage,
+        ConstraintLayout contentLayout, SVGAImageView idSvgView, TabLayout tabLayout,
+        Toolbar toolbar, ViewPager2 idViewPager, AppCompatImageView backImage,
         GlideImageFilterView avatarImage, GlideImageFilterView coverImage,
-        AppCompatImageView shareIcon, AppCompatImageView moreIcon, LinearLayout tabContainer,
+        AppCompatImageView ivVipCardBg, AppCompatImageView ivVipCardTop, LinearLayout tabContainer,
         HorizontalScrollView scrollView, FrameLayout frameLayout, LinearLayout infoContainer,
         LinearLayout actionContainer, AppCompatTextView nameText, LinearLayout bottomContainer,
         GlideImageFilterView badgeImage) {
@@ -126,15 +126,15 @@ public abstract class ActivityUserDetailsBinding extends ViewDataBinding {
         this.imageView=imageView;
         this.collapsingToolbar=collapsingToolbar;
         this.contentLayout=contentLayout;
-        this.svgaView=svgaView;
+        this.idSvgView=idSvgView;
         this.tabLayout=tabLayout;
         this.toolbar=toolbar;
-        this.viewPager=viewPager;
+        this.idViewPager=idViewPager;
         this.backImage=backImage;
         this.avatarImage=avatarImage;
         this.coverImage=coverImage;
-        this.shareIcon=shareIcon;
-        this.moreIcon=moreIcon;
+        this.ivVipCardBg=ivVipCardBg;
+        this.ivVipCardTop=ivVipCardTop;
         this.tabContainer=tabContainer;
         this.scrollView=scrollView;
         this.frameLayout=frameLayout;

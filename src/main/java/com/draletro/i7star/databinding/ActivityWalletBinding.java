@@ -24,7 +24,7 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
     public final MagicIndicator idMagicIndicator;
 
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView idTitleView;
 
     @NonNull
     public final Toolbar toolbar;
@@ -39,11 +39,11 @@ public abstract class ActivityWalletBinding extends ViewDataBinding {
      * Views are passed positionally in this order, and subclasses must keep it.
      */
     protected ActivityWalletBinding(Object _bindingComponent, View _root, int _localFieldCount,
-        MagicIndicator idMagicIndicator, AppCompatTextView titleText, Toolbar toolbar,
+        MagicIndicator idMagicIndicator, AppCompatTextView idTitleView, Toolbar toolbar,
         ViewPager2 viewPager) {
         super(_bindingComponent, _root, _localFieldCount);
         this.idMagicIndicator=idMagicIndicator;
-        this.titleText=titleText;
+        this.idTitleView=idTitleView;
         this.toolbar=toolbar;
         this.viewPager=viewPager;
     }

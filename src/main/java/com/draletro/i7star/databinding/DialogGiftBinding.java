@@ -20,7 +20,7 @@ import com.draletro.i7star.room.weight.RoomGiftDialogLongPressButton;
  */
 public abstract class DialogGiftBinding extends ViewDataBinding {
   @NonNull
-  public final Group comboLayoutGroup;
+  public final Group groupComboLayout;
 
   @NonNull
   public final LinearLayout contentLayout;
@@ -53,13 +53,13 @@ public abstract class DialogGiftBinding extends ViewDataBinding {
   protected GiftDialogVM vm;
 
   protected DialogGiftBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Group comboLayoutGroup, LinearLayout contentLayout,
+      Group groupComboLayout, LinearLayout contentLayout,
       RoomGiftDialogLongPressButton sendButton, ViewPager2 viewPager,
       LayoutGiftSelectBarBinding selectBar, LayoutGiftTabBarBinding tabBar,
       LayoutGiftDialogTitleBarBinding titleBar, DialogGiftReceiverBarBinding receiverBar,
       AppCompatTextView comboText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.comboLayoutGroup = comboLayoutGroup;
+    this.groupComboLayout = groupComboLayout;
     this.contentLayout = contentLayout;
     this.sendButton = sendButton;
     this.viewPager = viewPager;

@@ -44,7 +44,7 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
     public final androidx.viewpager2.widget.ViewPager2 viewPager;
 
     @NonNull
-    public final androidx.constraintlayout.widget.ConstraintLayout onlineRoomLayout;
+    public final androidx.constraintlayout.widget.ConstraintLayout layoutHomeOnlineRoom;
 
     /**
      * Set only through the implementation's setViewModel and may be null.
@@ -58,7 +58,7 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
         com.google.android.material.tabs.TabLayout tabLayout,
         androidx.appcompat.widget.AppCompatTextView userNameText,
         androidx.viewpager2.widget.ViewPager2 viewPager,
-        androidx.constraintlayout.widget.ConstraintLayout onlineRoomLayout) {
+        androidx.constraintlayout.widget.ConstraintLayout layoutHomeOnlineRoom) {
         // _localFieldCount is the number of observable slots the subclass registers.
         // FragmentHome2BindingImpl passes 2.
         super(_bindingComponent, _root, _localFieldCount);
@@ -69,7 +69,7 @@ public abstract class FragmentHome2Binding extends ViewDataBinding {
         this.tabLayout = tabLayout;
         this.userNameText = userNameText;
         this.viewPager = viewPager;
-        this.onlineRoomLayout = onlineRoomLayout;
+        this.layoutHomeOnlineRoom = layoutHomeOnlineRoom;
     }
 
     public abstract void setViewModel(@Nullable HomeRoomViewModel viewModel);

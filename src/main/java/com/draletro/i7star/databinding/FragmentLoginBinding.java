@@ -29,7 +29,7 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
   public final ImageButton backButton;
 
   @NonNull
-  public final CheckBox agreeCheckBox;
+  public final CheckBox idChangeFlavor;
 
   @NonNull
   public final TextView hintText;
@@ -48,13 +48,13 @@ public abstract class FragmentLoginBinding extends ViewDataBinding {
 
   protected FragmentLoginBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton primaryButton, AppCompatButton secondaryButton, ImageButton backButton,
-      CheckBox agreeCheckBox, TextView hintText, AppCompatTextView titleText,
+      CheckBox idChangeFlavor, TextView hintText, AppCompatTextView titleText,
       AppCompatTextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryButton = primaryButton;
     this.secondaryButton = secondaryButton;
     this.backButton = backButton;
-    this.agreeCheckBox = agreeCheckBox;
+    this.idChangeFlavor = idChangeFlavor;
     this.hintText = hintText;
     this.titleText = titleText;
     this.subtitleText = subtitleText;

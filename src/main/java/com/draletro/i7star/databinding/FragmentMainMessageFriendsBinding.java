@@ -34,7 +34,7 @@ public abstract class FragmentMainMessageFriendsBinding extends ViewDataBinding 
      * 好友申请布局
      */
     @NonNull
-    public final LinearLayout layoutApply;
+    public final LinearLayout layoutMainConversationFriendApply;
 
     @NonNull
     public final RecyclerView recyclerView;
@@ -54,12 +54,12 @@ public abstract class FragmentMainMessageFriendsBinding extends ViewDataBinding 
      */
     protected FragmentMainMessageFriendsBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                                 AppBarLayout appBarLayout, SwipeRefreshLayout refreshLayout,
-                                                Toolbar toolbar, LinearLayout layoutApply, RecyclerView recyclerView, AppCompatTextView unreadCountText) {
+                                                Toolbar toolbar, LinearLayout layoutMainConversationFriendApply, RecyclerView recyclerView, AppCompatTextView unreadCountText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.appBarLayout = appBarLayout;
         this.refreshLayout = refreshLayout;
         this.toolbar = toolbar;
-        this.layoutApply = layoutApply;
+        this.layoutMainConversationFriendApply = layoutMainConversationFriendApply;
         this.recyclerView = recyclerView;
         this.unreadCountText = unreadCountText;
     }

@@ -25,7 +25,7 @@ public abstract class FragmentWalletGoldBinding extends ViewDataBinding {
   public final GlideImageFilterView avatarImage;
 
   @NonNull
-  public final LinearLayout contentLayout;
+  public final LinearLayout idConstraintLayout;
 
   @NonNull
   public final AppCompatEditText amountEdit;
@@ -62,13 +62,13 @@ public abstract class FragmentWalletGoldBinding extends ViewDataBinding {
    * observables the subclass may register.
    */
   protected FragmentWalletGoldBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      GlideImageFilterView avatarImage, LinearLayout contentLayout,
+      GlideImageFilterView avatarImage, LinearLayout idConstraintLayout,
       AppCompatEditText amountEdit, AppCompatImageView eyeIcon, TabLayout tabLayout,
       GlideImageFilterView bannerImage, AppCompatTextView accountText,
       AppCompatTextView balanceText, RecyclerView recyclerView, LinearLayout bottomLayout) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarImage = avatarImage;
-    this.contentLayout = contentLayout;
+    this.idConstraintLayout = idConstraintLayout;
     this.amountEdit = amountEdit;
     this.eyeIcon = eyeIcon;
     this.tabLayout = tabLayout;

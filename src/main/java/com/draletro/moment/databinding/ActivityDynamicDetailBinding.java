@@ -22,19 +22,19 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class ActivityDynamicDetailBinding extends ViewDataBinding {
   @NonNull
-  public final NestedScrollView nestedScrollView;
+  public final NestedScrollView idNestedScrollView;
 
   @NonNull
   public final AppCompatTextView submitView;
 
   @NonNull
-  public final SVGAImageView svgView;
+  public final SVGAImageView idSvgView;
 
   @NonNull
   public final Toolbar toolBar;
 
   @NonNull
-  public final LinearLayout inputLayout;
+  public final LinearLayout layoutDynamicDetailInput;
 
   @NonNull
   public final MomentView momentView;
@@ -55,15 +55,15 @@ public abstract class ActivityDynamicDetailBinding extends ViewDataBinding {
    * _localFieldCount is the number of observables the subclass may register; the Impl passes 2.
    */
   protected ActivityDynamicDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      NestedScrollView nestedScrollView, AppCompatTextView submitView, SVGAImageView svgView,
-      Toolbar toolBar, LinearLayout inputLayout, MomentView momentView, RecyclerView recyclerView,
+      NestedScrollView idNestedScrollView, AppCompatTextView submitView, SVGAImageView idSvgView,
+      Toolbar toolBar, LinearLayout layoutDynamicDetailInput, MomentView momentView, RecyclerView recyclerView,
       AppCompatTextView inputText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.nestedScrollView = nestedScrollView;
+    this.idNestedScrollView = idNestedScrollView;
     this.submitView = submitView;
-    this.svgView = svgView;
+    this.idSvgView = idSvgView;
     this.toolBar = toolBar;
-    this.inputLayout = inputLayout;
+    this.layoutDynamicDetailInput = layoutDynamicDetailInput;
     this.momentView = momentView;
     this.recyclerView = recyclerView;
     this.inputText = inputText;

@@ -23,7 +23,7 @@ public abstract class ActivityTopicDetailsBinding extends androidx.databinding.V
     @NonNull
     public final android.widget.TextView submitView;
     @NonNull
-    public final com.opensource.svgaplayer.SVGAImageView svgView;
+    public final com.opensource.svgaplayer.SVGAImageView idSvgView;
     @NonNull
     public final android.widget.TextView titleView;
     @NonNull
@@ -45,7 +45,7 @@ public abstract class ActivityTopicDetailsBinding extends androidx.databinding.V
         , android.widget.ImageView coverImage
         , com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar
         , android.widget.TextView submitView
-        , com.opensource.svgaplayer.SVGAImageView svgView
+        , com.opensource.svgaplayer.SVGAImageView idSvgView
         , android.widget.TextView titleView
         , androidx.appcompat.widget.Toolbar toolbar
         , androidx.recyclerview.widget.RecyclerView recyclerView
@@ -55,7 +55,7 @@ public abstract class ActivityTopicDetailsBinding extends androidx.databinding.V
         this.coverImage = coverImage;
         this.collapsingToolbar = collapsingToolbar;
         this.submitView = submitView;
-        this.svgView = svgView;
+        this.idSvgView = idSvgView;
         this.titleView = titleView;
         this.toolbar = toolbar;
         this.recyclerView = recyclerView;

@@ -17,7 +17,7 @@ import com.draletro.props.relationship.RelationshipCardStoreViewModel;
  */
 public abstract class ActivityRelationshipStoreBinding extends ViewDataBinding {
   @NonNull
-  public final Toolbar toolbar;
+  public final Toolbar idToolBar;
 
   @NonNull
   public final RecyclerView recyclerView;
@@ -26,10 +26,10 @@ public abstract class ActivityRelationshipStoreBinding extends ViewDataBinding {
   protected RelationshipCardStoreViewModel viewModel;
 
   protected ActivityRelationshipStoreBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Toolbar toolbar, RecyclerView recyclerView) {
+      int _localFieldCount, Toolbar idToolBar, RecyclerView recyclerView) {
     // Toolbar and recycler view are assigned once here and never change afterwards.
     super(_bindingComponent, _root, _localFieldCount);
-    this.toolbar = toolbar;
+    this.idToolBar = idToolBar;
     this.recyclerView = recyclerView;
   }
 

@@ -17,7 +17,7 @@ public class ActivityRelationshipStoreBindingImpl extends ActivityRelationshipSt
     @Nullable
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
-        // The toolbar and recycler are found by id in slots 2 and 3 of a 4-slot bindings array.
+        // The idToolBar and recycler are found by id in slots 2 and 3 of a 4-slot bindings array.
         // Slot 0 is the root and slot 1 is the progress bar.
         sViewsWithIds.put(R.id.id_tool_bar, 2);
         sViewsWithIds.put(R.id.recycler_view, 3);

@@ -21,10 +21,10 @@ import com.yy.yyeva.view.EvaAnimViewV3;
  */
 public abstract class ActivityStoreBinding extends ViewDataBinding {
   @NonNull
-  public final EvaAnimViewV3 evaAnimView;
+  public final EvaAnimViewV3 evaView;
 
   @NonNull
-  public final ConstraintLayout constraintLayout;
+  public final ConstraintLayout idConstraintLayout;
 
   @NonNull
   public final CustomSVGAView svgaView;
@@ -70,14 +70,14 @@ public abstract class ActivityStoreBinding extends ViewDataBinding {
    * arguments still compiles but wires the wrong view.
    */
   protected ActivityStoreBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      EvaAnimViewV3 evaAnimView, ConstraintLayout constraintLayout, CustomSVGAView svgaView,
+      EvaAnimViewV3 evaView, ConstraintLayout idConstraintLayout, CustomSVGAView svgaView,
       Toolbar toolbar, RecyclerView recyclerView, AppCompatImageView imageView1,
       AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatImageView imageView4,
       AppCompatImageView imageView5, AppCompatImageView imageView6, AppCompatImageView imageView7,
       AppCompatImageView imageView8, AppCompatImageView imageView9) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.evaAnimView = evaAnimView;
-    this.constraintLayout = constraintLayout;
+    this.evaView = evaView;
+    this.idConstraintLayout = idConstraintLayout;
     this.svgaView = svgaView;
     this.toolbar = toolbar;
     this.recyclerView = recyclerView;

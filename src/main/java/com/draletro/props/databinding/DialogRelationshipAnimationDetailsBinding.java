@@ -23,13 +23,13 @@ public abstract class DialogRelationshipAnimationDetailsBinding extends ViewData
   public final Guideline guideLine2;
 
   @NonNull
-  public final ProgressBar progressBar;
+  public final ProgressBar idProgressBar;
 
   @NonNull
   public final Button submitButton;
 
   @NonNull
-  public final SVGAImageView svgView;
+  public final SVGAImageView idSvgView;
 
   @NonNull
   public final AppCompatTextView titleView;
@@ -41,15 +41,15 @@ public abstract class DialogRelationshipAnimationDetailsBinding extends ViewData
    * Subclasses pass the views taken from the mapped array by index. Each one is stored unchanged.
    */
   protected DialogRelationshipAnimationDetailsBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Guideline guideLine1, Guideline guideLine2, ProgressBar progressBar,
-      Button submitButton, SVGAImageView svgView, AppCompatTextView titleView,
+      int _localFieldCount, Guideline guideLine1, Guideline guideLine2, ProgressBar idProgressBar,
+      Button submitButton, SVGAImageView idSvgView, AppCompatTextView titleView,
       SVGAImageView previewAnimationView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideLine1 = guideLine1;
     this.guideLine2 = guideLine2;
-    this.progressBar = progressBar;
+    this.idProgressBar = idProgressBar;
     this.submitButton = submitButton;
-    this.svgView = svgView;
+    this.idSvgView = idSvgView;
     this.titleView = titleView;
     this.previewAnimationView = previewAnimationView;
   }

@@ -8,17 +8,17 @@ import androidx.databinding.ViewDataBinding;
 import com.opensource.svgaplayer.SVGAImageView;
 
 /**
- * Data binding base that exposes the layout's SVGAImageView as svgaImage. It declares no bindable
+ * Data binding base that exposes the layout's SVGAImageView as svgaImg. It declares no bindable
  * variables.
  */
 public abstract class PopupEmoticonPerBinding extends ViewDataBinding {
 
     @NonNull
-    public final SVGAImageView svgaImage;
+    public final SVGAImageView svgaImg;
 
     protected PopupEmoticonPerBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , SVGAImageView svgaImage) {
+        , SVGAImageView svgaImg) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.svgaImage = svgaImage;
+        this.svgaImg = svgaImg;
     }
 }

@@ -17,13 +17,13 @@ import com.draletro.common.view.BalanceView;
 public abstract class UnlockEmotionDialogBinding extends ViewDataBinding {
 
     @NonNull
-    public final BalanceView balance;
+    public final BalanceView idBalance;
     @NonNull
-    public final AppCompatButton cancelButton;
+    public final AppCompatButton idCancel;
     @NonNull
-    public final FrameLayout frameLayout;
+    public final FrameLayout idFrameLayout;
     @NonNull
-    public final AppCompatTextView submit;
+    public final AppCompatTextView idSubmit;
     @NonNull
     public final AppCompatTextView textView;
     @NonNull
@@ -33,18 +33,18 @@ public abstract class UnlockEmotionDialogBinding extends ViewDataBinding {
      * The subclass passes 0 for _localFieldCount, so no observable fields are watched.
      */
     protected UnlockEmotionDialogBinding(Object _bindingComponent, View _root, int _localFieldCount
-        , BalanceView balance
-        , AppCompatButton cancelButton
-        , FrameLayout frameLayout
-        , AppCompatTextView submit
+        , BalanceView idBalance
+        , AppCompatButton idCancel
+        , FrameLayout idFrameLayout
+        , AppCompatTextView idSubmit
         , AppCompatTextView textView
         , AppCompatTextView titleText
         ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.balance = balance;
-        this.cancelButton = cancelButton;
-        this.frameLayout = frameLayout;
-        this.submit = submit;
+        this.idBalance = idBalance;
+        this.idCancel = idCancel;
+        this.idFrameLayout = idFrameLayout;
+        this.idSubmit = idSubmit;
         this.textView = textView;
         this.titleText = titleText;
     }

@@ -38,7 +38,7 @@ public class UnlockEmotionDialogBindingImpl extends UnlockEmotionDialogBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private UnlockEmotionDialogBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Arguments follow the superclass parameter order, not the slot order: balance is slot 6,
+        // Arguments follow the superclass parameter order, not the slot order: idBalance is slot 6,
         // titleText is slot 1. A mismatched cast throws ClassCastException.
         super(bindingComponent, root, 0
             , (com.draletro.common.view.BalanceView) bindings[6]

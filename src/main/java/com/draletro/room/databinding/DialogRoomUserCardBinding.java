@@ -34,7 +34,7 @@ public abstract class DialogRoomUserCardBinding extends ViewDataBinding {
   public final GlideImageFilterView avatarImage;
 
   @NonNull
-  public final SVGAImageView cardEffect;
+  public final SVGAImageView idAvatarFrame;
 
   @NonNull
   public final ConstraintLayout containerLayout;
@@ -96,7 +96,7 @@ public abstract class DialogRoomUserCardBinding extends ViewDataBinding {
    * binds the wrong view.
    */
   protected DialogRoomUserCardBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      Guideline guideline, GlideImageFilterView avatarImage, SVGAImageView cardEffect,
+      Guideline guideline, GlideImageFilterView avatarImage, SVGAImageView idAvatarFrame,
       ConstraintLayout containerLayout, GlideImageFilterView bgImage, SVGAImageView frameEffect,
       SVGAImageView badgeEffect, LinearLayout infoLayout, LinearLayout seatLayout,
       ConstraintLayout contentLayout, SuperVipGradientTextView nameText,
@@ -106,7 +106,7 @@ public abstract class DialogRoomUserCardBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;
     this.avatarImage = avatarImage;
-    this.cardEffect = cardEffect;
+    this.idAvatarFrame = idAvatarFrame;
     this.containerLayout = containerLayout;
     this.bgImage = bgImage;
     this.frameEffect = frameEffect;

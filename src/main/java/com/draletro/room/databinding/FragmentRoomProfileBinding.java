@@ -14,7 +14,7 @@ public abstract class FragmentRoomProfileBinding extends ViewDataBinding {
     public final com.draletro.common.view.GlideImageFilterView avatarImage;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView titleView;
+    public final androidx.appcompat.widget.AppCompatTextView idTitleView;
 
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView accountText;
@@ -23,10 +23,10 @@ public abstract class FragmentRoomProfileBinding extends ViewDataBinding {
     public final com.draletro.i7star.room.view.weight.RoomNameTextView userNameText;
 
     @NonNull
-    public final com.draletro.common.view.GlideImageFilterView rewardImage;
+    public final com.draletro.common.view.GlideImageFilterView ivRoomProfileReward;
 
     @NonNull
-    public final android.widget.LinearLayout badgeLayout;
+    public final android.widget.LinearLayout labelRoomProfileBadge;
 
     @NonNull
     public final android.widget.LinearLayout countryLayout;
@@ -38,7 +38,7 @@ public abstract class FragmentRoomProfileBinding extends ViewDataBinding {
     public final android.widget.LinearLayout memberLayout;
 
     @NonNull
-    public final android.widget.LinearLayout optionLayout;
+    public final android.widget.LinearLayout llOption;
 
     @NonNull
     public final com.draletro.i7star.room.weight.ReboundScrollView scrollView;
@@ -53,7 +53,7 @@ public abstract class FragmentRoomProfileBinding extends ViewDataBinding {
     public final android.widget.TextView joinText;
 
     @NonNull
-    public final android.widget.TextView priceText;
+    public final android.widget.TextView tvPrice;
 
     @NonNull
     public final android.widget.TextView countryText;
@@ -71,7 +71,7 @@ public abstract class FragmentRoomProfileBinding extends ViewDataBinding {
     public final android.widget.TextView memberText;
 
     @NonNull
-    public final androidx.appcompat.widget.AppCompatSeekBar roomValueBar;
+    public final androidx.appcompat.widget.AppCompatSeekBar viewRoomProfileRoomValue;
 
     /**
      * Parameter order must match the argument order in FragmentRoomProfileBindingImpl, where each
@@ -80,47 +80,47 @@ public abstract class FragmentRoomProfileBinding extends ViewDataBinding {
      */
     protected FragmentRoomProfileBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                          com.draletro.common.view.GlideImageFilterView avatarImage,
-                                         androidx.appcompat.widget.AppCompatTextView titleView,
+                                         androidx.appcompat.widget.AppCompatTextView idTitleView,
                                          androidx.appcompat.widget.AppCompatTextView accountText,
                                          com.draletro.i7star.room.view.weight.RoomNameTextView userNameText,
-                                         com.draletro.common.view.GlideImageFilterView rewardImage,
-                                         android.widget.LinearLayout badgeLayout,
+                                         com.draletro.common.view.GlideImageFilterView ivRoomProfileReward,
+                                         android.widget.LinearLayout labelRoomProfileBadge,
                                          android.widget.LinearLayout countryLayout,
                                          android.widget.LinearLayout descLayout,
                                          android.widget.LinearLayout memberLayout,
-                                         android.widget.LinearLayout optionLayout,
+                                         android.widget.LinearLayout llOption,
                                          com.draletro.i7star.room.weight.ReboundScrollView scrollView,
                                          androidx.recyclerview.widget.RecyclerView recyclerView,
                                          android.widget.TextView followText, android.widget.TextView joinText,
-                                         android.widget.TextView priceText, android.widget.TextView countryText,
+                                         android.widget.TextView tvPrice, android.widget.TextView countryText,
                                          android.widget.TextView descText,
                                          androidx.appcompat.widget.AppCompatTextView expText,
                                          androidx.appcompat.widget.AppCompatTextView levelText,
                                          android.widget.TextView memberText,
-                                         androidx.appcompat.widget.AppCompatSeekBar roomValueBar) {
+                                         androidx.appcompat.widget.AppCompatSeekBar viewRoomProfileRoomValue) {
         // _localFieldCount is the number of observable slots. The implementation passes 0 because
         // this layout observes nothing.
         super(_bindingComponent, _root, _localFieldCount);
         this.avatarImage = avatarImage;
-        this.titleView = titleView;
+        this.idTitleView = idTitleView;
         this.accountText = accountText;
         this.userNameText = userNameText;
-        this.rewardImage = rewardImage;
-        this.badgeLayout = badgeLayout;
+        this.ivRoomProfileReward = ivRoomProfileReward;
+        this.labelRoomProfileBadge = labelRoomProfileBadge;
         this.countryLayout = countryLayout;
         this.descLayout = descLayout;
         this.memberLayout = memberLayout;
-        this.optionLayout = optionLayout;
+        this.llOption = llOption;
         this.scrollView = scrollView;
         this.recyclerView = recyclerView;
         this.followText = followText;
         this.joinText = joinText;
-        this.priceText = priceText;
+        this.tvPrice = tvPrice;
         this.countryText = countryText;
         this.descText = descText;
         this.expText = expText;
         this.levelText = levelText;
         this.memberText = memberText;
-        this.roomValueBar = roomValueBar;
+        this.viewRoomProfileRoomValue = viewRoomProfileRoomValue;
     }
 }

@@ -29,16 +29,16 @@ public abstract class LayoutSeatViewBinding extends ViewDataBinding {
   public final SeatAvatarView avatarView;
 
   @NonNull
-  public final SVGAImageView effectView;
+  public final SVGAImageView idAvatarFrame;
 
   @NonNull
   public final GlideImageFilterView frameImage;
 
   @NonNull
-  public final LinearLayout infoLayout;
+  public final LinearLayout idUserName;
 
   @NonNull
-  public final SeatAnimatorView animatorView;
+  public final SeatAnimatorView seatAnimatorView;
 
   @NonNull
   public final GlideImageFilterView badgeImage;
@@ -47,7 +47,7 @@ public abstract class LayoutSeatViewBinding extends ViewDataBinding {
   public final TextView nameText;
 
   @NonNull
-  public final SVGAImageView giftEffectView;
+  public final SVGAImageView viewSeatUpAnimation;
 
   @NonNull
   public final SeatVolumeAnimationView volumeView;
@@ -83,18 +83,18 @@ public abstract class LayoutSeatViewBinding extends ViewDataBinding {
    * The subclass passes in views it has already found, and each is stored unchanged.
    */
   protected LayoutSeatViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SeatAvatarView avatarView, SVGAImageView effectView, GlideImageFilterView frameImage,
-      LinearLayout infoLayout, SeatAnimatorView animatorView, GlideImageFilterView badgeImage,
-      TextView nameText, SVGAImageView giftEffectView, SeatVolumeAnimationView volumeView) {
+      SeatAvatarView avatarView, SVGAImageView idAvatarFrame, GlideImageFilterView frameImage,
+      LinearLayout idUserName, SeatAnimatorView seatAnimatorView, GlideImageFilterView badgeImage,
+      TextView nameText, SVGAImageView viewSeatUpAnimation, SeatVolumeAnimationView volumeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
-    this.effectView = effectView;
+    this.idAvatarFrame = idAvatarFrame;
     this.frameImage = frameImage;
-    this.infoLayout = infoLayout;
-    this.animatorView = animatorView;
+    this.idUserName = idUserName;
+    this.seatAnimatorView = seatAnimatorView;
     this.badgeImage = badgeImage;
     this.nameText = nameText;
-    this.giftEffectView = giftEffectView;
+    this.viewSeatUpAnimation = viewSeatUpAnimation;
     this.volumeView = volumeView;
   }
 

@@ -19,7 +19,7 @@ public abstract class ViewInputLayoutBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatImageView backIcon;
     @NonNull
-    public final AppCompatImageView giftIcon;
+    public final AppCompatImageView viewRoomNavigationBarIconGiftIcon;
     @NonNull
     public final AppCompatImageView imIcon;
     @Bindable
@@ -43,7 +43,7 @@ public abstract class ViewInputLayoutBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout unreadContainer;
     @NonNull
-    public final View unreadDot;
+    public final View viewRoomMessageUnread;
 
     /**
      * Each getter returns the observable last given to its setter, or null if none was set.
@@ -73,7 +73,7 @@ public abstract class ViewInputLayoutBinding extends ViewDataBinding {
      * i is the observable slot count for ViewDataBinding. The view parameters come in a different
      * order than the fields are declared, so callers must pass the views in exactly this order.
      */
-    protected ViewInputLayoutBinding(Object obj, View view, int i, AppCompatImageView muteIcon, AppCompatImageView micIcon, AppCompatImageView moreIcon, AppCompatImageView imIcon, AppCompatImageView backIcon, AppCompatImageView optionIcon, AppCompatImageView messageIcon, ConstraintLayout navigationBar, FrameLayout unreadContainer, View unreadDot, AppCompatImageView giftIcon) {
+    protected ViewInputLayoutBinding(Object obj, View view, int i, AppCompatImageView muteIcon, AppCompatImageView micIcon, AppCompatImageView moreIcon, AppCompatImageView imIcon, AppCompatImageView backIcon, AppCompatImageView optionIcon, AppCompatImageView messageIcon, ConstraintLayout navigationBar, FrameLayout unreadContainer, View viewRoomMessageUnread, AppCompatImageView viewRoomNavigationBarIconGiftIcon) {
         super(obj, view, i);
         this.muteIcon = muteIcon;
         this.micIcon = micIcon;
@@ -84,7 +84,7 @@ public abstract class ViewInputLayoutBinding extends ViewDataBinding {
         this.messageIcon = messageIcon;
         this.navigationBar = navigationBar;
         this.unreadContainer = unreadContainer;
-        this.unreadDot = unreadDot;
-        this.giftIcon = giftIcon;
+        this.viewRoomMessageUnread = viewRoomMessageUnread;
+        this.viewRoomNavigationBarIconGiftIcon = viewRoomNavigationBarIconGiftIcon;
     }
 }

@@ -27,19 +27,19 @@ public abstract class ViewRoomPkSeatBinding extends ViewDataBinding {
   public final GlideImageFilterView avatarImage;
 
   @NonNull
-  public final SeatAnimatorView animatorView;
+  public final SeatAnimatorView seatAnimatorView;
 
   @NonNull
   public final SeatAvatarView avatarView;
 
   @NonNull
-  public final GlideImageFilterView badgeImage;
+  public final GlideImageFilterView seatWebpAvatarFrame;
 
   @NonNull
-  public final SVGAImageView frameEffect;
+  public final SVGAImageView idAvatarFrame;
 
   @NonNull
-  public final SVGAImageView giftEffect;
+  public final SVGAImageView viewSeatUpAnimation;
 
   @NonNull
   public final SeatVolumeAnimationView volumeView;
@@ -82,16 +82,16 @@ public abstract class ViewRoomPkSeatBinding extends ViewDataBinding {
    * compiles.
    */
   protected ViewRoomPkSeatBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SeatAvatarView avatarView, SVGAImageView frameEffect, GlideImageFilterView avatarImage,
-      SeatAnimatorView animatorView, GlideImageFilterView badgeImage, SVGAImageView giftEffect,
+      SeatAvatarView avatarView, SVGAImageView idAvatarFrame, GlideImageFilterView avatarImage,
+      SeatAnimatorView seatAnimatorView, GlideImageFilterView seatWebpAvatarFrame, SVGAImageView viewSeatUpAnimation,
       SeatVolumeAnimationView volumeView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatarView = avatarView;
-    this.frameEffect = frameEffect;
+    this.idAvatarFrame = idAvatarFrame;
     this.avatarImage = avatarImage;
-    this.animatorView = animatorView;
-    this.badgeImage = badgeImage;
-    this.giftEffect = giftEffect;
+    this.seatAnimatorView = seatAnimatorView;
+    this.seatWebpAvatarFrame = seatWebpAvatarFrame;
+    this.viewSeatUpAnimation = viewSeatUpAnimation;
     this.volumeView = volumeView;
   }
 

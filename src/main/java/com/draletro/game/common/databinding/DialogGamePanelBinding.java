@@ -18,7 +18,7 @@ import com.opensource.svgaplayer.SVGAImageView;
  */
 public abstract class DialogGamePanelBinding extends ViewDataBinding {
   @NonNull
-  public final SVGAImageView svgView;
+  public final SVGAImageView idSvgView;
 
   @NonNull
   public final ViewPager2 viewPager;
@@ -34,9 +34,9 @@ public abstract class DialogGamePanelBinding extends ViewDataBinding {
    * 2.
    */
   protected DialogGamePanelBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SVGAImageView svgView, ViewPager2 viewPager, LinearLayout titleLayout) {
+      SVGAImageView idSvgView, ViewPager2 viewPager, LinearLayout titleLayout) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.svgView = svgView;
+    this.idSvgView = idSvgView;
     this.viewPager = viewPager;
     this.titleLayout = titleLayout;
   }

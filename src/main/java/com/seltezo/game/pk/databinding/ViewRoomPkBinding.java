@@ -37,7 +37,7 @@ public abstract class ViewRoomPkBinding extends ViewDataBinding {
   public final GlideImageFilterView leftAvatar;
 
   @NonNull
-  public final SVGAImageView winnerSvga;
+  public final SVGAImageView svgaLayoutPkWinner;
 
   @NonNull
   public final ConstraintLayout toolLayout;
@@ -46,7 +46,7 @@ public abstract class ViewRoomPkBinding extends ViewDataBinding {
   public final AppCompatTextView rightName;
 
   @NonNull
-  public final ConstraintLayout roomPkInfo;
+  public final ConstraintLayout layoutRoomPkInfo;
 
   @NonNull
   public final AppCompatTextView timerText;
@@ -55,7 +55,7 @@ public abstract class ViewRoomPkBinding extends ViewDataBinding {
   public final GlideImageFilterView rightAvatar;
 
   @NonNull
-  public final SVGAImageView dialogProgressIcon;
+  public final SVGAImageView viewPkDialogProgressIcon;
 
   @NonNull
   public final View progressBarBackground;
@@ -80,9 +80,9 @@ public abstract class ViewRoomPkBinding extends ViewDataBinding {
   protected ViewRoomPkBinding(Object _bindingComponent, View _root, int _localFieldCount,
       Guideline guideline, AppCompatTextView timerText, ConstraintLayout toolLayout,
       GlideImageFilterView leftAvatar, GlideImageFilterView rightAvatar,
-      SVGAImageView avatarFrame1, SVGAImageView avatarFrame2, ConstraintLayout roomPkInfo,
-      RecyclerView pkList1, RecyclerView pkList2, SVGAImageView winnerSvga,
-      AppCompatTextView leftName, AppCompatTextView rightName, SVGAImageView dialogProgressIcon,
+      SVGAImageView avatarFrame1, SVGAImageView avatarFrame2, ConstraintLayout layoutRoomPkInfo,
+      RecyclerView pkList1, RecyclerView pkList2, SVGAImageView svgaLayoutPkWinner,
+      AppCompatTextView leftName, AppCompatTextView rightName, SVGAImageView viewPkDialogProgressIcon,
       View progressBarBackground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;
@@ -92,13 +92,13 @@ public abstract class ViewRoomPkBinding extends ViewDataBinding {
     this.rightAvatar = rightAvatar;
     this.avatarFrame1 = avatarFrame1;
     this.avatarFrame2 = avatarFrame2;
-    this.roomPkInfo = roomPkInfo;
+    this.layoutRoomPkInfo = layoutRoomPkInfo;
     this.pkList1 = pkList1;
     this.pkList2 = pkList2;
-    this.winnerSvga = winnerSvga;
+    this.svgaLayoutPkWinner = svgaLayoutPkWinner;
     this.leftName = leftName;
     this.rightName = rightName;
-    this.dialogProgressIcon = dialogProgressIcon;
+    this.viewPkDialogProgressIcon = viewPkDialogProgressIcon;
     this.progressBarBackground = progressBarBackground;
   }
 

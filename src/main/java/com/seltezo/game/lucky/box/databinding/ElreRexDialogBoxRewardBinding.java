@@ -17,7 +17,7 @@ public abstract class ElreRexDialogBoxRewardBinding extends ViewDataBinding {
   public final FrameLayout frameLayout;
 
   @NonNull
-  public final AppCompatTextView submitButton;
+  public final AppCompatTextView idSubmit;
 
   @NonNull
   public final AppCompatTextView contentTextView;
@@ -34,12 +34,12 @@ public abstract class ElreRexDialogBoxRewardBinding extends ViewDataBinding {
    */
   protected ElreRexDialogBoxRewardBinding(Object _bindingComponent, View _root,
       int _localFieldCount, Guideline guideLine1, FrameLayout frameLayout,
-      AppCompatTextView submitButton, AppCompatTextView contentTextView,
+      AppCompatTextView idSubmit, AppCompatTextView contentTextView,
       AppCompatTextView titleTextView, RecyclerView recyclerView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideLine1 = guideLine1;
     this.frameLayout = frameLayout;
-    this.submitButton = submitButton;
+    this.idSubmit = idSubmit;
     this.contentTextView = contentTextView;
     this.titleTextView = titleTextView;
     this.recyclerView = recyclerView;

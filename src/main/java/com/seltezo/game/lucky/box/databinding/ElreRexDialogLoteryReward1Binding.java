@@ -45,13 +45,13 @@ public abstract class ElreRexDialogLoteryReward1Binding extends ViewDataBinding 
   public final Guideline guideLine3;
 
   @NonNull
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView idCancel;
 
   @NonNull
-  public final AppCompatTextView nameTextView;
+  public final AppCompatTextView idSubmit;
 
   @NonNull
-  public final AppCompatTextView countTextView;
+  public final AppCompatTextView idTextView;
 
   @NonNull
   public final GlideImageFilterView imageOne;
@@ -71,16 +71,16 @@ public abstract class ElreRexDialogLoteryReward1Binding extends ViewDataBinding 
    */
   protected ElreRexDialogLoteryReward1Binding(Object _bindingComponent, View _root,
       int _localFieldCount, Guideline guideLine1, Guideline guideLine2, Guideline guideLine3,
-      AppCompatImageView iconView, AppCompatTextView nameTextView, AppCompatTextView countTextView,
+      AppCompatImageView idCancel, AppCompatTextView idSubmit, AppCompatTextView idTextView,
       GlideImageFilterView imageOne, GlideImageFilterView imageTwo,
       GlideImageFilterView imageThree, GlideImageFilterView imageFour) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideLine1 = guideLine1;
     this.guideLine2 = guideLine2;
     this.guideLine3 = guideLine3;
-    this.iconView = iconView;
-    this.nameTextView = nameTextView;
-    this.countTextView = countTextView;
+    this.idCancel = idCancel;
+    this.idSubmit = idSubmit;
+    this.idTextView = idTextView;
     this.imageOne = imageOne;
     this.imageTwo = imageTwo;
     this.imageThree = imageThree;

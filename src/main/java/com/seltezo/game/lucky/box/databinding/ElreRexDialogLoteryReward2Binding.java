@@ -13,27 +13,27 @@ public abstract class ElreRexDialogLoteryReward2Binding extends androidx.databin
     @NonNull
     public final androidx.appcompat.widget.AppCompatImageView cancelImage;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView submitText;
+    public final androidx.appcompat.widget.AppCompatTextView idSubmit;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView titleText;
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rewardRecycler;
 
     /**
-     * submitText and titleText share a type, so swapping these arguments still compiles. The
+     * idSubmit and titleText share a type, so swapping these arguments still compiles. The
      * subclass passes slots 4 and 5 for them.
      */
     protected ElreRexDialogLoteryReward2Binding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.Guideline guideLine
         , androidx.appcompat.widget.AppCompatImageView cancelImage
-        , androidx.appcompat.widget.AppCompatTextView submitText
+        , androidx.appcompat.widget.AppCompatTextView idSubmit
         , androidx.appcompat.widget.AppCompatTextView titleText
         , androidx.recyclerview.widget.RecyclerView rewardRecycler
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.guideLine = guideLine;
         this.cancelImage = cancelImage;
-        this.submitText = submitText;
+        this.idSubmit = idSubmit;
         this.titleText = titleText;
         this.rewardRecycler = rewardRecycler;
     }

@@ -19,7 +19,7 @@ public abstract class ElreRexDialogTaskRewardBinding extends androidx.databindin
     @NonNull
     public final LinearLayout rewardLayout;
     @NonNull
-    public final androidx.appcompat.widget.AppCompatTextView submitText;
+    public final androidx.appcompat.widget.AppCompatTextView idSubmit;
     @NonNull
     public final androidx.appcompat.widget.AppCompatTextView contentText;
     @NonNull
@@ -39,14 +39,14 @@ public abstract class ElreRexDialogTaskRewardBinding extends androidx.databindin
     protected ElreRexDialogTaskRewardBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.constraintlayout.widget.Guideline guideLine
         , LinearLayout rewardLayout
-        , androidx.appcompat.widget.AppCompatTextView submitText
+        , androidx.appcompat.widget.AppCompatTextView idSubmit
         , androidx.appcompat.widget.AppCompatTextView contentText
         , androidx.appcompat.widget.AppCompatTextView titleText
     ) {
         super(_bindingComponent, _root, _localFieldCount);
         this.guideLine = guideLine;
         this.rewardLayout = rewardLayout;
-        this.submitText = submitText;
+        this.idSubmit = idSubmit;
         this.contentText = contentText;
         this.titleText = titleText;
     }
