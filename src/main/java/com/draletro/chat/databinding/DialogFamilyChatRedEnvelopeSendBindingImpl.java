@@ -215,7 +215,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         java.lang.String secondListGet1String = null;
         java.lang.String secondListGet2String = null;
         java.lang.String secondListGet3String = null;
-        com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = this.viewModel;
+        com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
 
         // 0x1f covers every flag. With none set, nothing is read or written.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -331,7 +331,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         switch(sourceId) {
             case 3: {
                 // viewModel
-                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = this.viewModel;
+                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -349,7 +349,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
             }
             case 4: {
                 // viewModel
-                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = this.viewModel;
+                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -375,7 +375,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         switch(sourceId) {
             case 1: {
                 // viewModel
-                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = this.viewModel;
+                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -393,7 +393,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
             }
             case 2: {
                 // viewModel
-                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = this.viewModel;
+                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -411,7 +411,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
             }
             case 5: {
                 // viewModel
-                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = this.viewModel;
+                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

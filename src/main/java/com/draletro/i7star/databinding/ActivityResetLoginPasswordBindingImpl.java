@@ -51,7 +51,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
             // Writes the text of oldPwdEdit back to viewModel.getConfirmPassword()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(oldPwdEdit);
             // viewModel
-            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = this.viewModel;
+            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = ActivityResetLoginPasswordBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.confirmPassword
@@ -86,7 +86,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
             // viewModel.oldPassword
             androidx.databinding.ObservableField<java.lang.String> viewModelOldPassword = null;
             // viewModel
-            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = this.viewModel;
+            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = ActivityResetLoginPasswordBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.oldPassword != null
@@ -116,7 +116,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
             // Writes the text of confirmPwdEdit back to viewModel.getNewPassword()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPwdEdit);
             // viewModel
-            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = this.viewModel;
+            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = ActivityResetLoginPasswordBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.newPassword
@@ -304,7 +304,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.draletro.i7star.setting.ResetLoginPwdVM viewModel = this.viewModel;
+        com.draletro.i7star.setting.ResetLoginPwdVM viewModel = ActivityResetLoginPasswordBindingImpl.this.viewModel;
         // Starts true, so the button stays gray unless all three checks below prove every password
         // non-empty.
         boolean anyPasswordEmpty = true;
@@ -570,7 +570,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
     @Override
     public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
-        com.draletro.i7star.setting.ResetLoginPwdVM viewModel = this.viewModel;
+        com.draletro.i7star.setting.ResetLoginPwdVM viewModel = ActivityResetLoginPasswordBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -196,7 +196,7 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelUploading = null;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRecording = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelUploading = false;
-        com.draletro.i7star.me.view.model.UploadAudioVM viewModel = this.viewModel;
+        com.draletro.i7star.me.view.model.UploadAudioVM viewModel = ActivityUploadAudioBindingImpl.this.viewModel;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelRecordingNot = false;
         boolean androidxDatabindingViewDataBindingSafeUnboxViewModelUploadingNot = false;
         androidx.databinding.ObservableField<java.lang.String> viewModelName = null;

@@ -519,7 +519,7 @@ public class FragmentMainMeBindingImpl extends FragmentMainMeBinding implements 
         boolean identityFlag = false;
         java.lang.String firstUserLevelString = null;
         boolean relationFlag = false;
-        com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+        com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
         java.lang.String balanceText = null;
         boolean customerServiceLoading = false;
         boolean familyLoading = false;
@@ -826,140 +826,140 @@ public class FragmentMainMeBindingImpl extends FragmentMainMeBinding implements 
             case 1: {
                 // The view model is read once into a local, and a click with no view model set is
                 // ignored.
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("DETAIL");
                 }
                 break;
             }
             case 2: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("DETAIL");
                 }
                 break;
             }
             case 3: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("DETAIL");
                 }
                 break;
             }
             case 4: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("SHOW_EXPIRE_TIME");
                 }
                 break;
             }
             case 5: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("VISITORS");
                 }
                 break;
             }
             case 6: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("FOLLOWING");
                 }
                 break;
             }
             case 7: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("FANS");
                 }
                 break;
             }
             case 8: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("VISITORS");
                 }
                 break;
             }
             case 9: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("FOLLOWING");
                 }
                 break;
             }
             case 10: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("FANS");
                 }
                 break;
             }
             case 11: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("TASK");
                 }
                 break;
             }
             case 12: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("STORE");
                 }
                 break;
             }
             case 13: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("VIP");
                 }
                 break;
             }
             case 14: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("SVIP");
                 }
                 break;
             }
             case 15: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("JUMP_TO_WALLET");
                 }
                 break;
             }
             case 16: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("DECORATIONS");
                 }
                 break;
             }
             case 17: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("WEALTH");
                 }
                 break;
             }
             case 18: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("BADGE");
                 }
                 break;
             }
             case 19: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("CP");
                 }
                 break;
             }
             case 20: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     // This action is reached only from manageText, and that view is not clickable
                     // while familyLoading is true.
@@ -968,42 +968,42 @@ public class FragmentMainMeBindingImpl extends FragmentMainMeBinding implements 
                 break;
             }
             case 21: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("MY_MOMENT");
                 }
                 break;
             }
             case 22: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("HOST_CENTER");
                 }
                 break;
             }
             case 23: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("BD_CENTER");
                 }
                 break;
             }
             case 24: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("COINS_AGENCY");
                 }
                 break;
             }
             case 25: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("MANAGER");
                 }
                 break;
             }
             case 26: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     // Unlike most cases, this one calls a dedicated method rather than onItemClick
                     // with a key.
@@ -1012,7 +1012,7 @@ public class FragmentMainMeBindingImpl extends FragmentMainMeBinding implements 
                 break;
             }
             case 27: {
-                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = this.viewModel;
+                com.draletro.i7star.attach.main.me.MeFragmentVM viewModel = FragmentMainMeBindingImpl.this.viewModel;
                 if (viewModel != null) {
                     viewModel.onItemClick("SETTING");
                 }

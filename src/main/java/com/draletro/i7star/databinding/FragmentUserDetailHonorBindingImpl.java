@@ -218,7 +218,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserDetailVM viewModel = this.viewModel;
+        UserDetailVM viewModel = FragmentUserDetailHonorBindingImpl.this.viewModel;
         ObservableBoolean viewModelShowMore = null;
         String memberCountText = null;
         String viewModelFamilyInfoFormattedLevelKey = null;
@@ -317,7 +317,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
     @Override
     public final void handleClick(int sourceId , View callbackArg_0) {
         // The view model is read once, at click time. Clicks made while it is null are dropped.
-        UserDetailVM viewModel = this.viewModel;
+        UserDetailVM viewModel = FragmentUserDetailHonorBindingImpl.this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);

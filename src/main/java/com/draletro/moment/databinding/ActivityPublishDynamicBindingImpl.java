@@ -460,7 +460,7 @@ public class ActivityPublishDynamicBindingImpl extends ActivityPublishDynamicBin
         // viewModel != null
         boolean viewModelNotNull = false;
         // viewModel
-        com.draletro.moment.DynamicVM viewModel = ActivityPublishDynamicBindingImpl.this.viewModel;
+        com.draletro.moment.DynamicVM viewModel = this.viewModel;
 
 
 

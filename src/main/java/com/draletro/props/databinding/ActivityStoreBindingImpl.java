@@ -196,7 +196,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			mDirtyFlags = 0;
 		}
 		boolean viewModelEnabled = false;
-		com.draletro.props.view.model.StoreViewModel viewModel = this.viewModel;
+		com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 		androidx.databinding.ObservableBoolean viewModelEnabled1 = null;
 
 		// 0x7 is enabled (0x1), a new view model (0x2) or a full invalidation (0x4).
@@ -250,7 +250,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 1: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = this.viewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -269,7 +269,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 9: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = this.viewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -288,7 +288,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 7: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = this.viewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -307,7 +307,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 5: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = this.viewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -326,7 +326,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 3: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = this.viewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -345,7 +345,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 4: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = this.viewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -364,7 +364,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 8: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = this.viewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -383,7 +383,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 6: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = this.viewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -402,7 +402,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 2: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = this.viewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 

@@ -290,7 +290,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.draletro.props.view.model.RoomRedEnvelopeConfigVM configViewModel = this.configViewModel;
+        com.draletro.props.view.model.RoomRedEnvelopeConfigVM configViewModel = DialogRoomRedEnvelopeBindingImpl.this.configViewModel;
         boolean sending;
         boolean altSelected;
         boolean notAltSelected;

@@ -244,7 +244,7 @@ public class FragmentRedEnvelopeOpenedBindingImpl extends FragmentRedEnvelopeOpe
         ObservableField<CharSequence> viewModelAmount = null;
         String viewModelSubtitleGet = null;
         ObservableBoolean viewModelVisible = null;
-        RedEnvelopeViewModel viewModel = this.viewModel;
+        RedEnvelopeViewModel viewModel = FragmentRedEnvelopeOpenedBindingImpl.this.viewModel;
         boolean viewModelOpenedGet = false;
         ObservableField<String> viewModelStatusImage = null;
         ObservableBoolean viewModelOpened = null;

@@ -612,7 +612,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
     public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // weightViewModel
-        com.draletro.i7star.room.viewmodel.RoomWeightVM weightViewModel = this.weightViewModel;
+        com.draletro.i7star.room.viewmodel.RoomWeightVM weightViewModel = ActivityWebGameVoiceRoomBindingImpl.this.weightViewModel;
 
         switch(sourceId) {
             // Ids 1 to 4 (banner, avatar, room name, account) all send the room profile action.

@@ -126,7 +126,7 @@ public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBin
     @Override
     public final void handleClick(int sourceId, android.view.View view) {
         // viewModel
-        com.draletro.i7star.room.viewmodel.ShareRoomViewmodel mViewModel = this.mViewModel;
+        com.draletro.i7star.room.viewmodel.ShareRoomViewmodel mViewModel = DialogRoomShareOptionsBindingImpl.this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

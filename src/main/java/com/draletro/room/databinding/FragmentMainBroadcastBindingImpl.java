@@ -120,7 +120,7 @@ public class FragmentMainBroadcastBindingImpl extends FragmentMainBroadcastBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0L;
         }
-        MainBroadcastViewModel viewModel = this.viewModel;
+        MainBroadcastViewModel viewModel = FragmentMainBroadcastBindingImpl.this.viewModel;
         boolean viewModelLoading = false;
         if ((dirtyFlags & 0x7L) != 0L) {
             ObservableBoolean viewModelLoadingField = viewModel != null ? viewModel.getLoading() : null;

@@ -248,10 +248,10 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ObservableField<RoomMicInfo> mSeatInfo = this.mSeatInfo;
-        ObservableBoolean mVip = this.mVip;
-        ObservableBoolean mSpeaking = this.mSpeaking;
-        ObservableInt mLevelIcon = this.mLevelIcon;
+        ObservableField<RoomMicInfo> mSeatInfo = LayoutSimpleSeatViewBindingImpl.this.mSeatInfo;
+        ObservableBoolean mVip = LayoutSimpleSeatViewBindingImpl.this.mVip;
+        ObservableBoolean mSpeaking = LayoutSimpleSeatViewBindingImpl.this.mSpeaking;
+        ObservableInt mLevelIcon = LayoutSimpleSeatViewBindingImpl.this.mLevelIcon;
         // 0x21 is the seatInfo bit (1) plus the full-invalidate bit (32).
         long seatInfoDirty = dirtyFlags & 0x21L;
         boolean micIconVisible = true;

@@ -359,15 +359,15 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        androidx.databinding.ObservableField<RoomMicInfo> seatUser = this.seatUser;
-        androidx.databinding.ObservableField<String> nickname = this.nickname;
-        androidx.databinding.ObservableBoolean ready = this.ready;
-        androidx.databinding.ObservableBoolean mute = this.mute;
-        androidx.databinding.ObservableInt seatIndex = this.seatIndex;
-        androidx.databinding.ObservableBoolean speaking = this.speaking;
-        androidx.databinding.ObservableInt charmValue = this.charmValue;
-        androidx.databinding.ObservableInt status = this.status;
-        androidx.databinding.ObservableBoolean locked = this.locked;
+        androidx.databinding.ObservableField<RoomMicInfo> seatUser = ViewRoomPkSeatBindingImpl.this.seatUser;
+        androidx.databinding.ObservableField<String> nickname = ViewRoomPkSeatBindingImpl.this.nickname;
+        androidx.databinding.ObservableBoolean ready = ViewRoomPkSeatBindingImpl.this.ready;
+        androidx.databinding.ObservableBoolean mute = ViewRoomPkSeatBindingImpl.this.mute;
+        androidx.databinding.ObservableInt seatIndex = ViewRoomPkSeatBindingImpl.this.seatIndex;
+        androidx.databinding.ObservableBoolean speaking = ViewRoomPkSeatBindingImpl.this.speaking;
+        androidx.databinding.ObservableInt charmValue = ViewRoomPkSeatBindingImpl.this.charmValue;
+        androidx.databinding.ObservableInt status = ViewRoomPkSeatBindingImpl.this.status;
+        androidx.databinding.ObservableBoolean locked = ViewRoomPkSeatBindingImpl.this.locked;
         // Bits 0 to 9 are inputs. Higher bits record which side of each branch was taken, so later
         // blocks only run when needed: 0x400/0x800 nickname present or null, 0x400000/0x800000
         // account short or long, 0x4000000/0x8000000 ready or not.

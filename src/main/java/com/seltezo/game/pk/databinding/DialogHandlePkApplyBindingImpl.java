@@ -288,7 +288,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
         java.lang.String viewmodelHostNameGet = null;
         boolean viewmodelLoadingGetNot = false;
         boolean viewmodelLoadingGet = false;
-        com.seltezo.game.pk.hall.HandlePkApplyViewmodel viewmodel = this.viewmodel;
+        com.seltezo.game.pk.hall.HandlePkApplyViewmodel viewmodel = DialogHandlePkApplyBindingImpl.this.viewmodel;
 
         // 0xfff covers all twelve bits. With none set, nothing is read, and every update block
         // below skips as well.
@@ -525,7 +525,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
             case 1: {
                 // localize variables for thread safety
                 // viewmodel
-                com.seltezo.game.pk.hall.HandlePkApplyViewmodel viewmodel = this.viewmodel;
+                com.seltezo.game.pk.hall.HandlePkApplyViewmodel viewmodel = DialogHandlePkApplyBindingImpl.this.viewmodel;
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
 
@@ -547,7 +547,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
             case 2: {
                 // localize variables for thread safety
                 // viewmodel
-                com.seltezo.game.pk.hall.HandlePkApplyViewmodel viewmodel = this.viewmodel;
+                com.seltezo.game.pk.hall.HandlePkApplyViewmodel viewmodel = DialogHandlePkApplyBindingImpl.this.viewmodel;
                 // viewmodel != null
                 boolean viewmodelJavaLangObjectNull = false;
 
@@ -574,7 +574,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
     public final void onCountdown(int sourceId , long time) {
         // localize variables for thread safety
         // viewmodel
-        com.seltezo.game.pk.hall.HandlePkApplyViewmodel viewmodel = this.viewmodel;
+        com.seltezo.game.pk.hall.HandlePkApplyViewmodel viewmodel = DialogHandlePkApplyBindingImpl.this.viewmodel;
         // viewmodel != null
         boolean viewmodelJavaLangObjectNull = false;
 
