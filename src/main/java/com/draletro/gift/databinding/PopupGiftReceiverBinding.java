@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.draletro.gift.R;
 
 /**
- * Base of the receiver popup binding. isMicAll and isRoomAll are stored here and read back through
+ * Base of the receiver popup binding. micAll and roomAll are stored here and read back through
  * the getters.
  */
 public abstract class PopupGiftReceiverBinding extends ViewDataBinding {
@@ -29,10 +29,10 @@ public abstract class PopupGiftReceiverBinding extends ViewDataBinding {
   public final RecyclerView receiverList;
 
   @Bindable
-  protected ObservableBoolean isMicAll;
+  protected ObservableBoolean mMicAll;
 
   @Bindable
-  protected ObservableBoolean isRoomAll;
+  protected ObservableBoolean mRoomAll;
 
   protected PopupGiftReceiverBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout contentLayout, LinearLayout footerLayout, RecyclerView receiverList) {
@@ -45,18 +45,18 @@ public abstract class PopupGiftReceiverBinding extends ViewDataBinding {
   /**
    * The getter returns whatever was last stored; it is null until set.
    */
-  public abstract void setIsMicAll(@Nullable ObservableBoolean isMicAll);
+  public abstract void setMicAll(@Nullable ObservableBoolean micAll);
 
   @Nullable
-  public ObservableBoolean getIsMicAll() {
-    return isMicAll;
+  public ObservableBoolean getMicAll() {
+    return mMicAll;
   }
 
-  public abstract void setIsRoomAll(@Nullable ObservableBoolean isRoomAll);
+  public abstract void setRoomAll(@Nullable ObservableBoolean roomAll);
 
   @Nullable
-  public ObservableBoolean getIsRoomAll() {
-    return isRoomAll;
+  public ObservableBoolean getRoomAll() {
+    return mRoomAll;
   }
 
   @NonNull

@@ -49,7 +49,7 @@ public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPw
             , (androidx.appcompat.widget.AppCompatEditText) bindings[3]
             );
         // Clearing the binding tags leaves each view's tag free for other use once it is bound.
-        this.etPassword.setTag(null);
+        this.firstPwdEdit.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
@@ -58,7 +58,7 @@ public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPw
         this.mboundView4.setTag(null);
         this.mboundView5 = (android.widget.ProgressBar) bindings[5];
         this.mboundView5.setTag(null);
-        this.tvPassword.setTag(null);
+        this.secondPwdEdit.setTag(null);
         setRootTag(root);
         // listeners
         mCallback3 = new ClickListenerAdapter(this, 1);
@@ -311,15 +311,15 @@ public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPw
 
             // The password text is written only when the password bit, the view model bit or the
             // full bit is set.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPassword, bitPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstPwdEdit, bitPassword);
         }
         if ((dirtyFlags & 0x40L) != 0) {
 
             // The watchers and the click listener are attached only on a full invalidation (0x40).
             // They read mViewModel when they fire, so a new view model needs no reattachment.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstPwdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, etPasswordandroidTextAttrChanged);
             this.mboundView4.setOnClickListener(mCallback3);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvPassword, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvPasswordandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondPwdEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, tvPasswordandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -330,7 +330,7 @@ public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPw
             // The done button and the confirm field are both enabled only while pwdVerified is
             // true. With no view model both are disabled.
             this.mboundView4.setEnabled(bitSignPwdVerified);
-            this.tvPassword.setEnabled(bitSignPwdVerified);
+            this.secondPwdEdit.setEnabled(bitSignPwdVerified);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
@@ -340,7 +340,7 @@ public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPw
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvPassword, bitConfirmPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondPwdEdit, bitConfirmPassword);
         }
     }
     // callback impls
@@ -372,7 +372,7 @@ public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPw
         @Override
         public void onChange() {
             // Inverse of viewModel.password
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPassword);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstPwdEdit);
             // androidx.databinding.ObservableField<java.lang.String> viewModel.password
             androidx.databinding.ObservableField<java.lang.String> viewModelPassword = null;
             // viewModel != null
@@ -409,7 +409,7 @@ public class FragmentChangePaymentPwdBindingImpl extends FragmentChangePaymentPw
         @Override
         public void onChange() {
             // Inverse of viewModel.confirmPassword
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvPassword);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondPwdEdit);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel

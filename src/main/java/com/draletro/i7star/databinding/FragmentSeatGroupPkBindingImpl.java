@@ -213,7 +213,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
         // Only variable id 41 is accepted, the same id setVm notifies. Any other id returns false,
         // and an object of the wrong type for 41 fails the cast with a ClassCastException.
         if (41 == variableId) {
-            setVm((com.draletro.i7star.room.vm.TeamPKSeatVM) variable);
+            setViewModel((com.draletro.i7star.room.vm.TeamPKSeatVM) variable);
         }
         else {
             variableSet = false;
@@ -222,10 +222,10 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
     }
 
     @Override
-    public void setVm(@Nullable com.draletro.i7star.room.vm.TeamPKSeatVM Vm) {
+    public void setViewModel(@Nullable com.draletro.i7star.room.vm.TeamPKSeatVM Vm) {
         // mVm is written before the dirty bit, so the rebind that follows reads the new vm. A null
         // vm is accepted and makes every bound value fall back to its default.
-        this.mVm = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             // 0x1000 is part of every field mask. Replacing the vm therefore rereads all twelve
             // fields and moves each registration to the new observables. The click listeners stay
@@ -416,7 +416,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
             mDirtyFlags = 0;
         }
         java.lang.String vmTeamOneRoundGetandroidxDatabindingObservableFieldOfStringValue = null;
-        com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+        com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
         float vmScoreRatioGet = 0f;
         int mathRoundVmScoreRatioGet = 0;
         java.lang.String formatTvProgressPercentJavaLangObjectMathFloor = null;
@@ -435,6 +435,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
         java.lang.String vmTeamOneScoreGetandroidxDatabindingObservableFieldOfStringValue = null;
         androidx.databinding.ObservableInt vmTeamOneKills = null;
         androidx.databinding.ObservableInt vmTeamOneRank = null;
+        androidx.databinding.ObservableInt vmTeamTwoRank = null;
         androidx.databinding.ObservableFloat vmScoreRatio = null;
         java.lang.String vmTeamOneKillsGetandroidxDatabindingObservableFieldOfStringValue = null;
         java.lang.String vmTeamTwoKillsGetandroidxDatabindingObservableFieldOfStringValue = null;
@@ -758,7 +759,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -779,7 +780,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -796,7 +797,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -813,7 +814,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -830,7 +831,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -847,7 +848,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -864,7 +865,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -882,7 +883,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -899,7 +900,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -916,7 +917,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -934,7 +935,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 

@@ -53,12 +53,12 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
         public void onChange() {
             // Inverse of vm.getPassword().get()
             //         is vm.getPassword().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etPaymentPwd);
             // localize variables for thread safety
             // vm.getPassword()
             androidx.databinding.ObservableField<java.lang.String> vmPassword = null;
             // vm
-            com.draletro.i7star.setting.SetPaymentPwdVM vm = viewModel;
+            com.draletro.i7star.setting.SetPaymentPwdVM vm = mVm;
             if (vm != null) {
                 // vm.getPassword()
                 vmPassword = vm.getPassword();
@@ -77,12 +77,12 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
         public void onChange() {
             // Inverse of vm.getConfirmPassword().get()
             //         is vm.getConfirmPassword().set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPasswordEdit);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etConfirmPwd);
             // localize variables for thread safety
             // vm.getConfirmPassword()
             androidx.databinding.ObservableField<java.lang.String> vmConfirmPassword = null;
             // vm
-            com.draletro.i7star.setting.SetPaymentPwdVM vm = viewModel;
+            com.draletro.i7star.setting.SetPaymentPwdVM vm = mVm;
             if (vm != null) {
                 // vm.getConfirmPassword()
                 vmConfirmPassword = vm.getConfirmPassword();
@@ -105,7 +105,7 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
             , (androidx.appcompat.widget.AppCompatEditText) bindings[4]
             );
         // Clearing the tag removes the layout marker that mapBindings used to find this view.
-        this.passwordEdit.setTag(null);
+        this.etPaymentPwd.setTag(null);
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.tipText = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
@@ -120,7 +120,7 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
         this.confirmButton.setTag(null);
         this.progressBar = (android.widget.ProgressBar) bindings[8];
         this.progressBar.setTag(null);
-        this.confirmPasswordEdit.setTag(null);
+        this.etConfirmPwd.setTag(null);
         setRootTag(root);
         // listeners
         this.submitClickListener = new ClickListenerAdapter(this, 2);
@@ -167,7 +167,7 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
 
     @Override
     public void setVm(@Nullable com.draletro.i7star.setting.SetPaymentPwdVM Vm) {
-        this.viewModel = Vm;
+        this.mVm = Vm;
         synchronized(this) {
             // Each section mask includes 0x20, so a new view model rereads and re-registers all
             // its fields.
@@ -258,7 +258,7 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
         boolean vmLoadingGet = false;
         // vm.getLoading().get() ? "" : @string/done
         java.lang.String javaLangStringConfirmButtonAndroidStringDone = null;
-        com.draletro.i7star.setting.SetPaymentPwdVM vm = viewModel;
+        com.draletro.i7star.setting.SetPaymentPwdVM vm = mVm;
         // vm.getConfirmPassword()
         androidx.databinding.ObservableField<java.lang.String> vmConfirmPassword = null;
         // vm.getAccount()
@@ -422,12 +422,12 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
         }
         if ((dirtyFlags & 0x66L) != 0) {
 
-            this.passwordEdit.setEnabled(inputsEnabled);
-            this.confirmPasswordEdit.setEnabled(inputsEnabled);
+            this.etPaymentPwd.setEnabled(inputsEnabled);
+            this.etConfirmPwd.setEnabled(inputsEnabled);
         }
         if ((dirtyFlags & 0x70L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEdit, vmPwdFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etPaymentPwd, vmPwdFieldGet);
         }
         // Runs only on a full invalidation. The watchers and click listeners depend on no field,
         // so they are attached once.
@@ -435,10 +435,10 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
 
             // The inverse listener is the after-change hook, so every edit is pushed back into the
             // vm.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, paymentPwdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etPaymentPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, paymentPwdListener);
             this.actionText.setOnClickListener(nextClickListener);
             this.confirmButton.setOnClickListener(submitClickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.confirmPasswordEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, confirmPwdListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etConfirmPwd, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, confirmPwdListener);
         }
         if ((dirtyFlags & 0x68L) != 0) {
 
@@ -464,7 +464,7 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordEdit, confirmPwdVmConfirmPasswordGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etConfirmPwd, confirmPwdVmConfirmPasswordGet);
         }
     }
     @Override
@@ -474,7 +474,7 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
                 // nextClickListener
                 // localize variables for thread safety
                 // vm
-                com.draletro.i7star.setting.SetPaymentPwdVM vm = viewModel;
+                com.draletro.i7star.setting.SetPaymentPwdVM vm = mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 
@@ -492,7 +492,7 @@ public class FragmentSetPaymentPwdBindingImpl extends FragmentSetPaymentPwdBindi
                 // submitClickListener
                 // localize variables for thread safety
                 // vm
-                com.draletro.i7star.setting.SetPaymentPwdVM vm = viewModel;
+                com.draletro.i7star.setting.SetPaymentPwdVM vm = mVm;
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
 
