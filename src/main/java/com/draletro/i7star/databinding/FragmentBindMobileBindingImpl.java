@@ -359,9 +359,9 @@ public class FragmentBindMobileBindingImpl extends FragmentBindMobileBinding imp
                 // mAvatarImage as null.
                 if (viewModelRegionPhoneGet != null) {
                     // read viewModel.regionPhone.get().d()
-                    hintTextRegionPhoneD = viewModelRegionPhoneGet.d();
+                    hintTextRegionPhoneD = viewModelRegionPhoneGet.getSecond();
                     // read viewModel.regionPhone.get().c()
-                    hintTextRegionPhoneC = viewModelRegionPhoneGet.c();
+                    hintTextRegionPhoneC = viewModelRegionPhoneGet.getFirst();
                 }
             }
 

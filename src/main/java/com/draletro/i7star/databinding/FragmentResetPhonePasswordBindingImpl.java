@@ -339,9 +339,9 @@ public class FragmentResetPhonePasswordBindingImpl extends FragmentResetPhonePas
                     viewModelSelectedCountryGet = viewModelSelectedCountry.get();
                 }
                 if (viewModelSelectedCountryGet != null) {
-                    // c() feeds the image URL and d() the hint text. A null pair leaves both null.
-                    viewModelSelectedCountryImage = viewModelSelectedCountryGet.c();
-                    viewModelSelectedCountryName = viewModelSelectedCountryGet.d();
+                    // first feeds the image URL and second the hint text. A null pair leaves both null.
+                    viewModelSelectedCountryImage = viewModelSelectedCountryGet.getFirst();
+                    viewModelSelectedCountryName = viewModelSelectedCountryGet.getSecond();
                 }
             }
             if ((dirtyFlags & 0xc2L) != 0) {
