@@ -18,65 +18,76 @@ import com.draletro.i7star.main.repository.RegisterVM;
 import com.draletro.sevenstar.R;
 
 /**
- * Base binding for the register screen: the nickname box, the avatar, the birthday row, the gender
- * row and the country line, and the RegisterVM the generated subclass binds.
+ * Binding for R.layout.activity_register with a single RegisterVM variable.
  */
 public abstract class ActivityRegisterBinding extends ViewDataBinding {
+  @NonNull
+  public final AppCompatEditText editText;
 
-    @NonNull
-    public final AppCompatEditText editText;
+  @NonNull
+  public final GlideImageFilterView imageView;
 
-    @NonNull
-    public final GlideImageFilterView imageView;
+  @NonNull
+  public final LinearLayout firstLayout;
 
-    @NonNull
-    public final LinearLayout firstLayout;
+  @NonNull
+  public final LinearLayout layoutRegisterGender;
 
-    @NonNull
-    public final LinearLayout genderLayout;
+  @NonNull
+  public final AppCompatTextView titleView;
 
-    @NonNull
-    public final AppCompatTextView titleView;
+  @Bindable
+  protected RegisterVM viewModel;
 
-    @Bindable
-    protected RegisterVM viewModel;
+  protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatEditText editText, GlideImageFilterView imageView, LinearLayout firstLayout,
+      LinearLayout layoutRegisterGender, AppCompatTextView titleView) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.editText = editText;
+    this.imageView = imageView;
+    this.firstLayout = firstLayout;
+    this.layoutRegisterGender = layoutRegisterGender;
+    this.titleView = titleView;
+  }
 
-    protected ActivityRegisterBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , AppCompatEditText editText
-            , GlideImageFilterView imageView
-            , LinearLayout firstLayout
-            , LinearLayout genderLayout
-            , AppCompatTextView titleView
-    ) {
-        super(_bindingComponent, _root, _localFieldCount);
-        this.editText = editText;
-        this.imageView = imageView;
-        this.firstLayout = firstLayout;
-        this.genderLayout = genderLayout;
-        this.titleView = titleView;
-    }
+  public abstract void setViewModel(@Nullable RegisterVM viewModel);
 
-    public abstract void setViewModel(@Nullable RegisterVM viewModel);
+  @Nullable
+  public RegisterVM getViewModel() {
+    return viewModel;
+  }
 
-    @Nullable
-    public RegisterVM getViewModel() {
-        return viewModel;
-    }
+  @NonNull
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
 
-    @NonNull
-    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflate(inflater, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  @Deprecated
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, component);
+  }
 
-    @NonNull
-    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
-            @Nullable ViewGroup root, boolean attachToRoot) {
-        return (ActivityRegisterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-    }
+  @NonNull
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
 
-    @Deprecated
-    @NonNull
-    public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object bindingComponent) {
-        return (ActivityRegisterBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_register, null, false, bindingComponent);
-    }
+  @NonNull
+  @Deprecated
+  public static ActivityRegisterBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<ActivityRegisterBinding>inflateInternal(inflater, R.layout.activity_register, null, false, component);
+  }
+
+  public static ActivityRegisterBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ActivityRegisterBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityRegisterBinding)bind(component, view, R.layout.activity_register);
+  }
 }
