@@ -692,7 +692,7 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
                 ObservableBoolean viewModelIsMember = null;
                 if (viewModel != null) {
                     // read viewModel.isMember
-                    viewModelIsMember = viewModel.getIsMember();
+                    viewModelIsMember = viewModel.isMember();
                 }
                 updateRegistration(2, viewModelIsMember);
                 if (viewModelIsMember != null) {

@@ -257,8 +257,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
 
 
                 if (viewModel != null) {
-                    // read viewModel.isCheckingVersion()
-                    viewModelCheckingVersion1 = viewModel.isCheckingVersion();
+                    // read viewModel.getCheckingVersion()
+                    viewModelCheckingVersion1 = viewModel.getCheckingVersion();
                 }
                 // Runs even when the field is null, so slot 0 follows the current view model's
                 // field and not an earlier one.
@@ -268,12 +268,12 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // With no view model or no field, checking-version reads false, leaving the items
                 // enabled and the spinners hidden.
                 if (viewModelCheckingVersion1 != null) {
-                    // read viewModel.isCheckingVersion().get()
+                    // read viewModel.getCheckingVersion().get()
                     viewModelCheckingVersion = viewModelCheckingVersion1.get();
                 }
 
 
-                // read !viewModel.isCheckingVersion().get()
+                // read !viewModel.getCheckingVersion().get()
                 viewModelCheckingVersionInvertviewModelCh = !viewModelCheckingVersion;
         }
         if ((dirtyFlags & 0x1aL) != 0) {
@@ -298,14 +298,14 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isCheckingVersion()
-                    viewModelCheckingVersion3 = viewModel.isCheckingVersion();
+                    // read viewModel.getCheckingVersion()
+                    viewModelCheckingVersion3 = viewModel.getCheckingVersion();
                 }
                 updateRegistration(2, viewModelCheckingVersion3);
 
 
                 if (viewModelCheckingVersion3 != null) {
-                    // read viewModel.isCheckingVersion().get()
+                    // read viewModel.getCheckingVersion().get()
                     viewModelCheckingVersion2 = viewModelCheckingVersion3.get();
                 }
         }
@@ -341,9 +341,9 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.isCheckingVersion()
+        flag 0 (0x1L): viewModel.getCheckingVersion()
         flag 1 (0x2L): viewModel.isUpdating()
-        flag 2 (0x4L): viewModel.isCheckingVersion()
+        flag 2 (0x4L): viewModel.getCheckingVersion()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/

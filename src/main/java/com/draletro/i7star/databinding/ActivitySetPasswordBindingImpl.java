@@ -279,7 +279,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
             if ((dirtyFlags & 0x62L) != 0) {
                 if (vm != null) {
                     // read vm.isLoading
-                    vmIsLoading = vm.isLoading();
+                    vmIsLoading = vm.getLoading();
                 }
                 updateRegistration(1, vmIsLoading);
                 if (vmIsLoading != null) {
@@ -366,7 +366,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
 
             if (vm != null) {
                 // read vm.isLoading
-                vmIsLoading = vm.isLoading();
+                vmIsLoading = vm.getLoading();
             }
             updateRegistration(1, vmIsLoading);
             if (vmIsLoading != null) {

@@ -631,7 +631,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if (visibleDirty != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsVisible();
+                    flagField = userDetail.isVisible();
                 } else {
                     flagField = null;
                 }
@@ -658,7 +658,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc00004L) != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsFollowing();
+                    flagField = userDetail.isFollowing();
                 } else {
                     flagField = null;
                 }
@@ -700,7 +700,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc00020L) != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsSelfFlag();
+                    flagField = userDetail.isSelfFlag();
                 } else {
                     flagField = null;
                 }
@@ -812,7 +812,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc00800L) != 0L) {
                 ObservableField<Boolean> field;
                 if (userDetail != null) {
-                    field = userDetail.getIsFriendField();
+                    field = userDetail.isFriendField();
                 } else {
                     field = null;
                 }
@@ -824,7 +824,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc01000L) != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsBlacklisted();
+                    flagField = userDetail.isBlacklisted();
                 } else {
                     flagField = null;
                 }
@@ -841,7 +841,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if (followEnabledDirty != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsFollowEnabled();
+                    flagField = userDetail.isFollowEnabled();
                 } else {
                     flagField = null;
                 }
@@ -908,7 +908,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc10000L) != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsSvipVisible();
+                    flagField = userDetail.isSvipVisible();
                 } else {
                     flagField = null;
                 }
@@ -1045,7 +1045,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xe00000L) != 0L) {
                 ObservableField<Boolean> field;
                 if (userDetail != null) {
-                    field = userDetail.getIsFriendFieldAlt();
+                    field = userDetail.isFriendFieldAlt();
                 } else {
                     field = null;
                 }

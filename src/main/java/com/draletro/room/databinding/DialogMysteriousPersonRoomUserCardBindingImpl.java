@@ -208,7 +208,7 @@ public class DialogMysteriousPersonRoomUserCardBindingImpl extends DialogMysteri
                 androidx.databinding.ObservableBoolean viewModelIsSelf = null;
                 boolean viewModelIsSelfGet = false;
                 if (viewModel != null) {
-                    viewModelIsSelf = viewModel.getIsSelf();
+                    viewModelIsSelf = viewModel.isSelf();
                 }
                 updateRegistration(0, viewModelIsSelf);
                 if (viewModelIsSelf != null) {
@@ -230,7 +230,7 @@ public class DialogMysteriousPersonRoomUserCardBindingImpl extends DialogMysteri
             if ((dirtyFlags & 0x34L) != 0) {
                 androidx.databinding.ObservableBoolean viewModelIsOnSeat = null;
                 if (viewModel != null) {
-                    viewModelIsOnSeat = viewModel.getIsOnSeat();
+                    viewModelIsOnSeat = viewModel.isOnSeat();
                 }
                 updateRegistration(2, viewModelIsOnSeat);
                 if (viewModelIsOnSeat != null) {
