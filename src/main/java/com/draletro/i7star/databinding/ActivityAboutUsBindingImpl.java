@@ -72,7 +72,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
             case 1: {
                 com.draletro.i7star.me.view.model.AboutUsVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.requestCustomerServiceUserId();
+                    viewModel.getCustomerServiceUserId();
                 }
                 break;
             }
@@ -280,19 +280,19 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
 
 
                 if (viewModel != null) {
-                    // read viewModel.isUpdating()
-                    viewModelUpdating = viewModel.isUpdating();
+                    // read viewModel.getUploadingLog()
+                    viewModelUpdating = viewModel.getUploadingLog();
                 }
                 updateRegistration(1, viewModelUpdating);
 
 
                 if (viewModelUpdating != null) {
-                    // read viewModel.isUpdating().get()
+                    // read viewModel.getUploadingLog().get()
                     viewModelUpdatingGet = viewModelUpdating.get();
                 }
 
 
-                // read !viewModel.isUpdating().get()
+                // read !viewModel.getUploadingLog().get()
                 viewModelUpdatingGetInverse = !viewModelUpdatingGet;
         }
         if ((dirtyFlags & 0x1cL) != 0) {
@@ -342,7 +342,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
         flag 0 (0x1L): viewModel.getCheckingVersion()
-        flag 1 (0x2L): viewModel.isUpdating()
+        flag 1 (0x2L): viewModel.getUploadingLog()
         flag 2 (0x4L): viewModel.getCheckingVersion()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null

@@ -385,7 +385,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
                     // read seatInfo.user.userAvatar
                     avatarUrl = userTag.getUserAvatar();
                     // read seatInfo.user.userGender
-                    userGender = userTag.getUserGender();
+                    userGender = userTag.getUserSex();
                     // read seatInfo.user.account
                     account = userTag.getAccount();
                     // read seatInfo.user.userNickname

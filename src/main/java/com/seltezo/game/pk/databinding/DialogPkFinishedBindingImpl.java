@@ -467,16 +467,16 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
                 if (viewmodelRankItems1 != null) {
                     // read viewmodel.rankItems.get(1).getScore()
                     viewmodelRankItems1DScore = viewmodelRankItems1.getScore();
-                    // read viewmodel.rankItems.get(1).getAvatar()
-                    viewmodelRankItems1DAvatar = viewmodelRankItems1.getAvatar();
-                    // read viewmodel.rankItems.get(1).getNickname()
-                    viewmodelRankItems1DNickname = viewmodelRankItems1.getNickname();
+                    // read viewmodel.rankItems.get(1).getUserAvatar()
+                    viewmodelRankItems1DAvatar = viewmodelRankItems1.getUserAvatar();
+                    // read viewmodel.rankItems.get(1).getUserNickname()
+                    viewmodelRankItems1DNickname = viewmodelRankItems1.getUserNickname();
                 }
                 if (viewmodelRankItems2 != null) {
-                    // read viewmodel.rankItems.get(2).getAvatar()
-                    viewmodelRankItems2CAvatar = viewmodelRankItems2.getAvatar();
-                    // read viewmodel.rankItems.get(2).getNickname()
-                    viewmodelRankItems2CNickname = viewmodelRankItems2.getNickname();
+                    // read viewmodel.rankItems.get(2).getUserAvatar()
+                    viewmodelRankItems2CAvatar = viewmodelRankItems2.getUserAvatar();
+                    // read viewmodel.rankItems.get(2).getUserNickname()
+                    viewmodelRankItems2CNickname = viewmodelRankItems2.getUserNickname();
                     // read viewmodel.rankItems.get(2).getScore()
                     viewmodelRankItems2CScore = viewmodelRankItems2.getScore();
                 }
@@ -491,12 +491,12 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
 
 
                 if (viewmodelRankItems0 != null) {
-                    // read viewmodel.rankItems.get(0).getNickname()
-                    viewmodelRankItems0DNickname = viewmodelRankItems0.getNickname();
+                    // read viewmodel.rankItems.get(0).getUserNickname()
+                    viewmodelRankItems0DNickname = viewmodelRankItems0.getUserNickname();
                     // read viewmodel.rankItems.get(0).getScore()
                     viewmodelRankItems0DScore = viewmodelRankItems0.getScore();
-                    // read viewmodel.rankItems.get(0).getAvatar()
-                    viewmodelRankItems0DAvatar = viewmodelRankItems0.getAvatar();
+                    // read viewmodel.rankItems.get(0).getUserAvatar()
+                    viewmodelRankItems0DAvatar = viewmodelRankItems0.getUserAvatar();
                 }
         }
         if ((dirtyFlags & 0x3002L) != 0) {

@@ -260,7 +260,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
 
                 if (pkViewModel != null) {
                     // read pkViewModel.leftAvatarUrl
-                    pkViewModelLeftAvatarUrl1 = pkViewModel.getLeftAvatarUrl();
+                    pkViewModelLeftAvatarUrl1 = pkViewModel.getLeftAvatar();
                 }
                 updateRegistration(2, pkViewModelLeftAvatarUrl1);
                 if (pkViewModelLeftAvatarUrl1 != null) {
@@ -284,7 +284,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
 
                 if (pkViewModel != null) {
                     // read pkViewModel.rightAvatarUrl
-                    pkViewModelRightAvatarUrl1 = pkViewModel.getRightAvatarUrl();
+                    pkViewModelRightAvatarUrl1 = pkViewModel.getRightAvatar();
                 }
                 updateRegistration(4, pkViewModelRightAvatarUrl1);
                 if (pkViewModelRightAvatarUrl1 != null) {

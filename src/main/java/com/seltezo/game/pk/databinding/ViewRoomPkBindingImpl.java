@@ -256,7 +256,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
 
                 if (pkViewModel != null) {
                     // read pkViewModel.leftAvatarUrl
-                    pkViewModelLeftAvatarUrl1 = pkViewModel.getLeftAvatarUrl();
+                    pkViewModelLeftAvatarUrl1 = pkViewModel.getLeftAvatar();
                 }
                 updateRegistration(2, pkViewModelLeftAvatarUrl1);
                 if (pkViewModelLeftAvatarUrl1 != null) {
@@ -280,7 +280,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
 
                 if (pkViewModel != null) {
                     // read pkViewModel.rightAvatarUrl
-                    pkViewModelRightAvatarUrl1 = pkViewModel.getRightAvatarUrl();
+                    pkViewModelRightAvatarUrl1 = pkViewModel.getRightAvatar();
                 }
                 updateRegistration(4, pkViewModelRightAvatarUrl1);
                 if (pkViewModelRightAvatarUrl1 != null) {

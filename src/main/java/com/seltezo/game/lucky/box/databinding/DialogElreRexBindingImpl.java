@@ -601,9 +601,9 @@ public class DialogElreRexBindingImpl extends DialogElreRexBinding implements Cl
                         thirdBox = getFromList(ViewmodelRewardItems, 2);
                         firstBox = getFromList(ViewmodelRewardItems, 0);
                     }
-                    int secondBoxTimes = secondBox != null ? secondBox.getFrequency() : 0;
-                    int thirdBoxTimes = thirdBox != null ? thirdBox.getFrequency() : 0;
-                    int firstBoxTimes = firstBox != null ? firstBox.getFrequency() : 0;
+                    int secondBoxTimes = secondBox != null ? secondBox.getTime() : 0;
+                    int thirdBoxTimes = thirdBox != null ? thirdBox.getTime() : 0;
+                    int firstBoxTimes = firstBox != null ? firstBox.getTime() : 0;
 
                 // Each box shows exactly one of its two states, because the two comparisons are
                 // complements. For example, couponCount 3 against a frequency of 5 sets the
@@ -648,9 +648,9 @@ public class DialogElreRexBindingImpl extends DialogElreRexBinding implements Cl
                 // Prices default to 0 for any box missing from the list, so the price text then
                 // shows "0".
                 if (boxTextFlags != 0) {
-                        int secondBoxPrice = secondBox != null ? secondBox.getPrice() : 0;
-                        int thirdBoxPrice = thirdBox != null ? thirdBox.getPrice() : 0;
-                        int firstBoxPrice = firstBox != null ? firstBox.getPrice() : 0;
+                        int secondBoxPrice = secondBox != null ? secondBox.getPriceCount() : 0;
+                        int thirdBoxPrice = thirdBox != null ? thirdBox.getPriceCount() : 0;
+                        int firstBoxPrice = firstBox != null ? firstBox.getPriceCount() : 0;
                         secondBoxPriceText = String.valueOf(secondBoxPrice);
                         thirdBoxPriceText = String.valueOf(thirdBoxPrice);
                         firstBoxPriceText = String.valueOf(firstBoxPrice);
