@@ -111,7 +111,7 @@ public class DialogGroupPkResultBindingImpl extends DialogGroupPkResultBinding {
         this.mboundView9 = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
         this.progressBar.setTag(null);
-        this.resultImage.setTag(null);
+        this.avatarImage.setTag(null);
         this.teamImage.setTag(null);
         // Ties this binding to the root view so it can be found again from that view.
         setRootTag(root);
@@ -565,8 +565,8 @@ public class DialogGroupPkResultBindingImpl extends DialogGroupPkResultBinding {
         if ((dirtyFlags & 0x3080L) != 0) {
 
             ViewExtKt.setVisible(this.mboundView11, viewModelResultTextGetLength0);
-            this.resultImage.setImageUrl(viewModelGetTextGet);
-            ViewExtKt.setVisible(this.resultImage, viewModelResultTextGetLength0);
+            this.avatarImage.setImageUrl(viewModelGetTextGet);
+            ViewExtKt.setVisible(this.avatarImage, viewModelResultTextGetLength0);
         }
         if ((dirtyFlags & 0x3100L) != 0) {
 

@@ -179,7 +179,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
         super.requestRebind();
     }
     public void setWebGameViewModel(@Nullable com.draletro.i7star.room.view.game.viewmodel.RoomWebGameViewmodel WebGameViewModel) {
-        this.mWebGameViewModel = WebGameViewModel;
+        this.gameViewModel = WebGameViewModel;
     }
 
     @Override
