@@ -60,11 +60,11 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
             );
         // Each bound view's tag is only needed by mapBindings, so it is reset to null afterwards.
-        this.uploadStatusText.setTag(null);
+        this.hintText.setTag(null);
         this.mboundView2 = (androidx.appcompat.widget.AppCompatTextView) bindings[2];
         this.mboundView2.setTag(null);
-        this.uploadingHintText.setTag(null);
-        this.nameText.setTag(null);
+        this.footerText.setTag(null);
+        this.submitText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.secondPanel.setTag(null);
@@ -252,8 +252,8 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
             // Uploading true hides secondPanel and shows the status and hint texts; false does the
             // reverse.
             com.draletro.common.ext.ViewExtKt.setVisible(this.secondPanel, androidxDatabindingViewDataBindingSafeUnboxViewModelUploadingNot);
-            com.draletro.common.ext.ViewExtKt.setVisible(this.uploadStatusText, androidxDatabindingViewDataBindingSafeUnboxViewModelUploading);
-            com.draletro.common.ext.ViewExtKt.setVisible(this.uploadingHintText, androidxDatabindingViewDataBindingSafeUnboxViewModelUploading);
+            com.draletro.common.ext.ViewExtKt.setVisible(this.hintText, androidxDatabindingViewDataBindingSafeUnboxViewModelUploading);
+            com.draletro.common.ext.ViewExtKt.setVisible(this.footerText, androidxDatabindingViewDataBindingSafeUnboxViewModelUploading);
         }
         if ((dirtyFlags & 0x32L) != 0) {
             // Recording true shows mboundView2 and hides thirdPanel; false does the reverse.
@@ -261,11 +261,11 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
             com.draletro.common.ext.ViewExtKt.setVisible(this.mboundView2, androidxDatabindingViewDataBindingSafeUnboxViewModelRecording);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            this.uploadStatusText.setTextColor(androidxDatabindingViewDataBindingSafeUnboxModelTextColorGet);
+            this.hintText.setTextColor(androidxDatabindingViewDataBindingSafeUnboxModelTextColorGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             // A null name is passed straight through to setText.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, viewModelNameGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitText, viewModelNameGet);
         }
     }
     // dirty flag

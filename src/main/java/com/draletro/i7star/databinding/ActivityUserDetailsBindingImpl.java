@@ -160,11 +160,11 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
         this.imageView.setTag(null);
         this.collapsingToolbar.setTag(null);
         this.contentLayout.setTag(null);
-        this.friendView.setTag(null);
-        this.relationImageView.setTag(null);
-        this.frameImageView.setTag(null);
-        this.addFriendView.setTag(null);
-        this.actionView.setTag(null);
+        this.backImage.setTag(null);
+        this.avatarImage.setTag(null);
+        this.coverImage.setTag(null);
+        this.frameLayout.setTag(null);
+        this.infoContainer.setTag(null);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.ivAvatarFrame = (androidx.appcompat.widget.AppCompatImageView) bindings[10];
@@ -705,7 +705,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
                     flagField = null;
                 }
                 updateRegistration(5, flagField);
-                // A missing self flag counts as not self, so addFriendView becomes visible when
+                // A missing self flag counts as not self, so frameLayout becomes visible when
                 // the view model or flag is null.
                 notSelf = !(flagField != null ? flagField.get() : false);
             } else {
@@ -1139,16 +1139,16 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             this.contentLayout.setVisibility(contentVisibility);
         }
         if ((0xe00000L & dirtyFlags) != 0L) {
-            // friendView follows the Alt Boolean field and ivFriendTag the other one; a null
+            // backImage follows the Alt Boolean field and ivFriendTag the other one; a null
             // Boolean hides either view.
-            ViewExtKt.setVisible(this.friendView, isFriendFieldAlt);
+            ViewExtKt.setVisible(this.backImage, isFriendFieldAlt);
         }
         // The listeners read mUserDetail at click time, so they are attached only on a full
         // invalidation, not when the view model changes.
         if ((0x800000L & dirtyFlags) != 0L) {
-            this.relationImageView.setOnClickListener(mCallback1);
-            this.frameImageView.setOnClickListener(mCallback4);
-            this.addFriendView.setOnClickListener(mCallback8);
+            this.avatarImage.setOnClickListener(mCallback1);
+            this.coverImage.setOnClickListener(mCallback4);
+            this.frameLayout.setOnClickListener(mCallback8);
             this.clVipCard.setOnClickListener(mCallback3);
             this.flFollow.setOnClickListener(mCallback5);
             this.tvTitle.setOnClickListener(mCallback6);
@@ -1156,19 +1156,19 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             this.badgeImage.setOnClickListener(mCallback2);
         }
         if ((0xc04000L & dirtyFlags) != 0L) {
-            this.relationImageView.setImageUrl(relationImage);
+            this.avatarImage.setImageUrl(relationImage);
         }
         if ((dirtyFlags & 0xc00004L) != 0L) {
-            ViewExtKt.setVisible(this.relationImageView, isFollowing);
+            ViewExtKt.setVisible(this.avatarImage, isFollowing);
         }
         if ((0xc00400L & dirtyFlags) != 0L) {
-            this.frameImageView.setImageUrl(avatarFrame);
+            this.coverImage.setImageUrl(avatarFrame);
         }
         if ((dirtyFlags & 0xc00020L) != 0L) {
-            ViewExtKt.setVisible(this.addFriendView, notSelf);
+            ViewExtKt.setVisible(this.frameLayout, notSelf);
         }
         if (friendDirty != 0L) {
-            ViewExtKt.setVisible(this.actionView, showAction);
+            ViewExtKt.setVisible(this.infoContainer, showAction);
         }
         if ((0xc40000L & dirtyFlags) != 0L) {
             ViewExtKt.setVisible(this.ivAvatarFrame, isFriendFlag1);
@@ -1231,7 +1231,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
     public final void handleClick(int sourceId, View view) {
         // sourceId is the number given to ClickHandler in the constructor: 1 relationImageView, 2
         // badgeImage, 3 clVipCard, 4 frameImageView, 5 flFollow, 6 tvTitle, 7 flMessage, 8
-        // addFriendView. A click with no view model does nothing.
+        // frameLayout. A click with no view model does nothing.
         switch (sourceId) {
             case 1: {
                 UserDetailVM userDetail = mUserDetail;

@@ -106,8 +106,8 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
         // fields now hold them.
         this.genderText.setTag(null);
         this.svgaView.setTag(null);
-        this.userDetailAvatar.setTag(null);
-        this.userDetailDetail.setTag(null);
+        this.avatarView.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (AppCompatTextView) bindings[1];
@@ -121,7 +121,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
         this.mboundView9 = (AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
         this.signText.setTag(null);
-        this.userFollowNumberText.setTag(null);
+        this.followText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new ClickListenerAdapter(this, 1);
@@ -269,7 +269,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
                     }
                 }
                 // current / max member count
-                memberCountText = userFollowNumberText.getResources().getString(R.string.text_max,
+                memberCountText = followText.getResources().getString(R.string.text_max,
                         viewModelFamilyInfoCurrentMember, viewModelFamilyInfoMaxMember);
                 // hidden while no family info is present
                 viewModelFamilyInfoNullViewGone = viewModelFamilyInfoNull ? View.GONE : View.VISIBLE;
@@ -287,16 +287,16 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
                 }
             }
         }
-        // When family info is null, the texts and the avatar URL are null, and userDetailDetail
+        // When family info is null, the texts and the avatar URL are null, and contentLayout
         // and signText are set to GONE.
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.genderText, viewModelFamilyInfoFamilyName);
             this.svgaView.L(viewModelFamilyInfoBadgeSvg);
-            this.userDetailAvatar.setImageUrl(viewModelFamilyInfoFamilyAvatar);
-            this.userDetailDetail.setVisibility(viewModelFamilyInfoNullViewGone);
+            this.avatarView.setImageUrl(viewModelFamilyInfoFamilyAvatar);
+            this.contentLayout.setVisibility(viewModelFamilyInfoNullViewGone);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelFamilyInfoFormattedLevelKey);
             this.signText.setVisibility(viewModelFamilyInfoNullViewGone);
-            TextViewBindingAdapter.setText(this.userFollowNumberText, memberCountText);
+            TextViewBindingAdapter.setText(this.followText, memberCountText);
         }
         // Listeners are attached only on the initial-binding bit. They read mViewModel at click
         // time, so a later view model needs no rebinding.

@@ -18,7 +18,7 @@ import widget.ClickListenerAdapter;
 
 /**
  * Binds StoreViewModel to the store screen. Each of the nine store entries sends its click to one
- * view model method, and the visibility of mboundView10 and mysterySuitStoreView follows
+ * view model method, and the visibility of mboundView10 and imageView8 follows
  * viewModel.enabled.
  */
 public class ActivityStoreBindingImpl extends ActivityStoreBinding implements ClickListenerAdapter.ClickHandler {
@@ -92,15 +92,15 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 		this.mboundView0.setTag(null);
 		this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
 		this.mboundView10.setTag(null);
-		this.bubbleStoreView.setTag(null);
-		this.rideStoreView.setTag(null);
-		this.avatarFrameStoreView.setTag(null);
-		this.friendStateStoreView.setTag(null);
-		this.incognitoStoreView.setTag(null);
-		this.relationshipCardStoreView.setTag(null);
-		this.roomLockStoreView.setTag(null);
-		this.mysterySuitStoreView.setTag(null);
-		this.themeStoreView.setTag(null);
+		this.imageView1.setTag(null);
+		this.imageView2.setTag(null);
+		this.imageView3.setTag(null);
+		this.imageView4.setTag(null);
+		this.imageView5.setTag(null);
+		this.imageView6.setTag(null);
+		this.imageView7.setTag(null);
+		this.imageView8.setTag(null);
+		this.imageView9.setTag(null);
 		setRootTag(root);
 		// listeners
 		mCallback1 = new ClickListenerAdapter(this, 1);
@@ -223,21 +223,21 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 		if ((dirtyFlags & 0x7L) != 0) {
 
 			ViewExtKt.showIf(this.mboundView10, viewModelEnabled);
-			ViewExtKt.showIf(this.mysterySuitStoreView, viewModelEnabled);
+			ViewExtKt.showIf(this.imageView8, viewModelEnabled);
 		}
 		// Listeners are attached once, on full invalidation. They read mViewModel at click time,
 		// so replacing the view model needs no re-attachment.
 		if ((dirtyFlags & 0x4L) != 0) {
 
-			this.bubbleStoreView.setOnClickListener(mCallback2);
-			this.rideStoreView.setOnClickListener(mCallback3);
-			this.avatarFrameStoreView.setOnClickListener(mCallback1);
-			this.friendStateStoreView.setOnClickListener(mCallback6);
-			this.incognitoStoreView.setOnClickListener(mCallback4);
-			this.relationshipCardStoreView.setOnClickListener(mCallback7);
-			this.roomLockStoreView.setOnClickListener(mCallback8);
-			this.mysterySuitStoreView.setOnClickListener(mCallback9);
-			this.themeStoreView.setOnClickListener(mCallback5);
+			this.imageView1.setOnClickListener(mCallback2);
+			this.imageView2.setOnClickListener(mCallback3);
+			this.imageView3.setOnClickListener(mCallback1);
+			this.imageView4.setOnClickListener(mCallback6);
+			this.imageView5.setOnClickListener(mCallback4);
+			this.imageView6.setOnClickListener(mCallback7);
+			this.imageView7.setOnClickListener(mCallback8);
+			this.imageView8.setOnClickListener(mCallback9);
+			this.imageView9.setOnClickListener(mCallback5);
 		}
 	}
 	// callback impls

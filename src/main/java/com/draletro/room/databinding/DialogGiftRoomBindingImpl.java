@@ -123,10 +123,10 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
         // Clear the tags mapBindings used to find these views, so the views carry no leftover
         // binding tags.
         this.balanceView.setTag(null);
-        this.ivLastWeekCpName.setTag(null);
-        this.ivLastWeekCpAvatar.setTag(null);
-        this.tvLuckyGiftRemind.setTag(null);
-        this.flDrareDex.setTag(null);
+        this.bannerImage.setTag(null);
+        this.coinIconImage.setTag(null);
+        this.countText.setTag(null);
+        this.giftContainer.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (android.view.View) bindings[1];
@@ -145,9 +145,9 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
         this.mboundView8.setTag(null);
         this.mboundView9 = (com.draletro.common.view.GlideImageFilterView) bindings[9];
         this.mboundView9.setTag(null);
-        this.pbLuckyGift.setTag(null);
-        this.tvCurrentLevel.setTag(null);
-        this.tvLuckyGiftCount.setTag(null);
+        this.loadingBar.setTag(null);
+        this.nameText.setTag(null);
+        this.priceText.setTag(null);
         // Tags the root with this binding so it can be looked up from the view later.
         setRootTag(root);
         // listeners
@@ -525,7 +525,7 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
                     viewModelWealthLevelGet = viewModelWealthLevel.get();
                 }
                 // Level 5 formats lv_ with "5" for the current level and "6" for the next.
-                currentLevelText = this.tvCurrentLevel.getResources().getString(R.string.lv_, java.lang.String.valueOf(viewModelWealthLevelGet));
+                currentLevelText = this.nameText.getResources().getString(R.string.lv_, java.lang.String.valueOf(viewModelWealthLevelGet));
                 nextLevelText = this.mboundView5.getResources().getString(R.string.lv_, java.lang.String.valueOf(viewModelWealthLevelGet + 1));
             }
         }
@@ -544,7 +544,7 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
         // observable, so they are set once.
         if ((dirtyFlags & 0x2000L) != 0) {
             this.balanceView.setOnClickListener(mCallback2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLuckyGiftRemind, this.tvLuckyGiftRemind.getResources().getString(R.string.lucky_gift_remind2, java.lang.Integer.valueOf(10000)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.countText, this.countText.getResources().getString(R.string.lucky_gift_remind2, java.lang.Integer.valueOf(10000)));
             this.mboundView1.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x3001L) != 0) {
@@ -555,13 +555,13 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
             this.balanceView.setBalance(java.lang.Integer.valueOf(viewModelBalanceGet));
         }
         if ((dirtyFlags & 0x3100L) != 0) {
-            this.ivLastWeekCpName.setImageUrl(viewModelLastWeekCpNameGet);
+            this.bannerImage.setImageUrl(viewModelLastWeekCpNameGet);
         }
         if ((dirtyFlags & 0x3020L) != 0) {
-            this.ivLastWeekCpAvatar.setImageUrl(viewModelLastWeekCpAvatarGet);
+            this.coinIconImage.setImageUrl(viewModelLastWeekCpAvatarGet);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            com.draletro.common.ext.ViewExtKt.showIf(this.flDrareDex, viewModelDrareDexFlagGet);
+            com.draletro.common.ext.ViewExtKt.showIf(this.giftContainer, viewModelDrareDexFlagGet);
         }
         if ((dirtyFlags & 0x3200L) != 0) {
             this.mboundView2.setText(wealthPercentText);
@@ -571,7 +571,7 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
         }
         if ((dirtyFlags & 0x3400L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, nextLevelText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvCurrentLevel, currentLevelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, currentLevelText);
         }
         if ((dirtyFlags & 0x3040L) != 0) {
             this.mboundView7.setImageUrl(viewModelDrareDexNameGet);
@@ -584,13 +584,13 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
         }
         // The max follows only the total, so a change in count alone keeps the current max.
         if ((dirtyFlags & 0x3008L) != 0) {
-            this.pbLuckyGift.setMax(viewModelLuckyGiftTotalGet);
+            this.loadingBar.setMax(viewModelLuckyGiftTotalGet);
         }
         // The max is set above before the progress here. ProgressBar clamps progress to the
         // current max, so the reverse order could cut the value short.
         if ((dirtyFlags & 0x3808L) != 0) {
-            this.pbLuckyGift.setProgress(luckyGiftProgress);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvLuckyGiftCount, luckyGiftCountText);
+            this.loadingBar.setProgress(luckyGiftProgress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, luckyGiftCountText);
         }
     }
     // callback impls

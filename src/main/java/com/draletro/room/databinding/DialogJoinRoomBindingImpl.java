@@ -54,9 +54,9 @@ public class DialogJoinRoomBindingImpl extends DialogJoinRoomBinding implements 
             );
         // The layout tags only serve to locate views in mapBindings, so they are cleared once the
         // views are mapped.
-        this.mIconAvatar.setTag(null);
-        this.mboundView4.setTag(null);
-        this.mboundView2.setTag(null);
+        this.avatarView.setTag(null);
+        this.titleText.setTag(null);
+        this.contentText.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView3 = (androidx.appcompat.widget.AppCompatTextView) bindings[3];
@@ -243,27 +243,27 @@ public class DialogJoinRoomBindingImpl extends DialogJoinRoomBinding implements 
             }
         }
         if ((dirtyFlags & 0x40L) != 0) {
-            mboundView4AndroidStringJoinGoldsJavaLangStringRoomProfileRequiredGoldCount = mboundView4.getResources().getString(R.string.join_golds, java.lang.String.valueOf(modelRoomProfileRequiredGoldCountGet));
+            mboundView4AndroidStringJoinGoldsJavaLangStringRoomProfileRequiredGoldCount = titleText.getResources().getString(R.string.join_golds, java.lang.String.valueOf(modelRoomProfileRequiredGoldCountGet));
         }
         if ((dirtyFlags & 0x38L) != 0) {
             if (modelRoomJoinFree) {
-                mboundView4AndroidStringJoinGoldsJavaLangStringRoomProfileRequiredGoldCount = mboundView4.getResources().getString(R.string.join_free);
+                mboundView4AndroidStringJoinGoldsJavaLangStringRoomProfileRequiredGoldCount = titleText.getResources().getString(R.string.join_free);
             }
         } else {
             mboundView4AndroidStringJoinGoldsJavaLangStringRoomProfileRequiredGoldCount = null;
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            this.mIconAvatar.setImageUrl(modelRoomProfileAvatarUrlGet);
+            this.avatarView.setImageUrl(modelRoomProfileAvatarUrlGet);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The listener is attached only on a full rebind, because mCallback1 never changes.
-            this.mboundView4.setOnClickListener(mCallback1);
+            this.titleText.setOnClickListener(mCallback1);
         }
         if ((dirtyFlags & 0x38L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, mboundView4AndroidStringJoinGoldsJavaLangStringRoomProfileRequiredGoldCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, mboundView4AndroidStringJoinGoldsJavaLangStringRoomProfileRequiredGoldCount);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelRoomProfileNoteGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, modelRoomProfileNoteGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, mboundView3AndroidStringUserAccount2ModelRoomProfileAccountGet);

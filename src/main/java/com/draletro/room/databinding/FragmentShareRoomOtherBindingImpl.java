@@ -56,8 +56,8 @@ public class FragmentShareRoomOtherBindingImpl extends FragmentShareRoomOtherBin
             , (androidx.appcompat.widget.AppCompatTextView) bindings[7]
             );
         this.imageView.setTag(null);
-        this.mboundView1.setTag(null);
-        this.mboundView2.setTag(null);
+        this.actionButton.setTag(null);
+        this.titleText.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView4 = (androidx.appcompat.widget.AppCompatTextView) bindings[4];
@@ -151,7 +151,7 @@ public class FragmentShareRoomOtherBindingImpl extends FragmentShareRoomOtherBin
 
     @Override
     public final void handleClick(int sourceId , android.view.View callbackArg_0) {
-        // sourceId is the id given to each ClickListener: 1 is on mboundView1 and calls copyLink,
+        // sourceId is the id given to each ClickListener: 1 is on actionButton and calls copyLink,
         // 2 is on mboundView4 and calls showMoreOptions.
         switch(sourceId) {
             case 1: {
@@ -246,13 +246,13 @@ public class FragmentShareRoomOtherBindingImpl extends FragmentShareRoomOtherBin
 
             // Listeners are attached only on the initial pass. They read mViewmodel when clicked,
             // so a new viewmodel needs no re-attach.
-            this.mboundView1.setOnClickListener(mCallback1);
+            this.actionButton.setOnClickListener(mCallback1);
             this.mboundView4.setOnClickListener(mCallback2);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
             // This gets null when there is no viewmodel or no shareLink.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, viewmodelShareLinkGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewmodelShareLinkGet);
         }
     }
     /* flag mapping

@@ -120,7 +120,7 @@ public class DialogPkHallBindingImpl extends DialogPkHallBinding implements widg
             , (androidx.recyclerview.widget.RecyclerView) bindings[5]
             );
         this.helpButton.setTag(null);
-        this.mLastResume.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (androidx.appcompat.widget.AppCompatImageView) bindings[1];
@@ -305,7 +305,7 @@ public class DialogPkHallBindingImpl extends DialogPkHallBinding implements widg
         if ((dirtyFlags & 0x8L) != 0) {
 
             this.helpButton.setOnClickListener(this.mCallback27);
-            this.mLastResume.setOnClickListener(this.mCallback26);
+            this.contentLayout.setOnClickListener(this.mCallback26);
             this.mboundView1.setOnClickListener(this.mCallback21);
             com.draletro.common.view.CountdownTextView.setCountdownChangedListener(this.mboundView10, (androidx.databinding.InverseBindingListener)this.countdownView);
             this.mboundView2.setOnClickListener(this.mCallback22);
