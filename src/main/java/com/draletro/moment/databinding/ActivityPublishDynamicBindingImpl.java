@@ -11,7 +11,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.draletro.moment.DynamicVM;
 import com.draletro.sevenstar.R;
 
-import callback.ViewClickListener;
+import widget.ClickListenerAdapter;
 import com.draletro.i7star.BR;
 
 /**
@@ -19,7 +19,7 @@ import com.draletro.i7star.BR;
  * maxLength, 0x10 viewModel, 0x20 full rebind. 0x40/0x80, 0x100/0x200 and 0x400/0x800 record which
  * branch of the visibility expression was taken.
  */
-public class ActivityPublishDynamicBindingImpl extends ActivityPublishDynamicBinding implements ViewClickListener.OnClickCallback {
+public class ActivityPublishDynamicBindingImpl extends ActivityPublishDynamicBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -96,7 +96,7 @@ public class ActivityPublishDynamicBindingImpl extends ActivityPublishDynamicBin
         this.imageList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ViewClickListener(this, 1);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -455,7 +455,7 @@ public class ActivityPublishDynamicBindingImpl extends ActivityPublishDynamicBin
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel != null
         boolean viewModelNotNull = false;

@@ -55,12 +55,12 @@ public class AdapterDynamicNotificationBindingImpl extends AdapterDynamicNotific
         super(bindingComponent, root, 0, (GlideImageFilterView) bindings[5], (AppCompatTextView) bindings[2], (TextView) bindings[4], (AppCompatTextView) bindings[1], (TextView) bindings[3]);
         // The tags were only needed for mapBindings to locate the views. They are cleared once the
         // views are held in fields.
-        mOldLookActivity.setTag(null);
-        mAquariumLog.setTag(null);
-        mHandBook.setTag(null);
+        actionView.setTag(null);
+        messageView.setTag(null);
+        titleView.setTag(null);
         mboundView0 = (ConstraintLayout) bindings[0];
         mboundView0.setTag(null);
-        mSideGig.setTag(null);
+        timeView.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -100,13 +100,13 @@ public class AdapterDynamicNotificationBindingImpl extends AdapterDynamicNotific
             // createTime shown relative to now
             relativeCreateTime = DateUtils.getRelativeTimeSpanString(notifyMessageEntityCreate);
         }
-        // msgDesc goes to mOldLookActivity, content to mAquariumLog, nickname to mHandBook and the
-        // relative time to mSideGig.
+        // msgDesc goes to actionView, content to messageView, nickname to titleView and the
+        // relative time to timeView.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextViewBindingAdapter.setText(this.mOldLookActivity, notifyMessageEntityMsgDe);
-            TextViewBindingAdapter.setText(this.mAquariumLog, notifyMessageEntityGetCon);
-            TextViewBindingAdapter.setText(this.mHandBook, notifyMessageEntityUserNi);
-            TextViewBindingAdapter.setText(this.mSideGig, relativeCreateTime);
+            TextViewBindingAdapter.setText(this.actionView, notifyMessageEntityMsgDe);
+            TextViewBindingAdapter.setText(this.messageView, notifyMessageEntityGetCon);
+            TextViewBindingAdapter.setText(this.titleView, notifyMessageEntityUserNi);
+            TextViewBindingAdapter.setText(this.timeView, relativeCreateTime);
         }
     }
 

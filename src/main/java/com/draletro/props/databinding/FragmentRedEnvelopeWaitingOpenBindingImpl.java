@@ -21,7 +21,7 @@ import com.draletro.common.view.CountdownTextView;
 import com.draletro.common.view.GlideImageFilterView;
 import com.draletro.props.R;
 
-import callback.CountdownCallback;
+import widget.CountdownCallbackAdapter;
 
 import redenvelope.RedEnvelopeViewModel;
 import com.draletro.i7star.BR;
@@ -31,7 +31,7 @@ import widget.ClickListenerAdapter;
  * Binds a RedEnvelopeViewModel to the waiting-to-open layout. It also forwards the open click and
  * countdown ticks back to the view model through the two listener interfaces.
  */
-public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelopeWaitingOpenBinding implements ClickListenerAdapter.ClickHandler, CountdownCallback.Listener {
+public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelopeWaitingOpenBinding implements ClickListenerAdapter.ClickHandler, CountdownCallbackAdapter.Callback {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,7 +58,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
     @Nullable
     private final View.OnClickListener mOpenClickListener;
     @Nullable
-    private final CountdownTextView.Listener mCountdownListener;
+    private final CountdownTextView.OnCountdownListener mCountdownListener;
 
     public FragmentRedEnvelopeWaitingOpenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
@@ -90,7 +90,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
         // Both listeners are created once here. They are attached to views only in the 0x80
         // full-rebind branch of executeBindings.
         mOpenClickListener = new ClickListenerAdapter(this, 2);
-        mCountdownListener = new CountdownCallback(this, 1);
+        mCountdownListener = new CountdownCallbackAdapter(this, 1);
         invalidateAll();
     }
 
@@ -404,7 +404,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
         }
     }
     @Override
-    public final void onCountdownTick(int callbackArg_0, long callbackArg_1) {
+    public final void onCountdown(int callbackArg_0, long callbackArg_1) {
         RedEnvelopeViewModel viewModel = mViewModel;
 
         if (viewModel != null) {

@@ -178,7 +178,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
     @Override
     public void setMuted(@Nullable androidx.databinding.ObservableBoolean muted) {
         updateRegistration(3, muted);
-        this.owner = muted;
+        this.micMuted = muted;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -340,7 +340,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         androidx.databinding.ObservableInt volume = this.seatIndex;
         java.lang.String account = null;
         boolean closeMic = false;
-        androidx.databinding.ObservableBoolean owner = this.owner;
+        androidx.databinding.ObservableBoolean owner = this.micMuted;
         androidx.databinding.ObservableBoolean locked = this.locked;
         boolean isMicMute = false;
         androidx.databinding.ObservableInt status = this.status;
