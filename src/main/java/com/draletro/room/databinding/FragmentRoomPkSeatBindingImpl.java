@@ -150,8 +150,8 @@ public class FragmentRoomPkSeatBindingImpl extends FragmentRoomPkSeatBinding imp
 
         this.guideline.setTag(null);
         this.progressBar.setTag(null);
-        this.groupLeft.setTag(null);
-        this.groupRight.setTag(null);
+        this.pkSeatLeft.setTag(null);
+        this.pkSeatRight.setTag(null);
         this.imgLeft.setTag(null);
         this.imgRight.setTag(null);
         setRootTag(root);
@@ -494,8 +494,8 @@ public class FragmentRoomPkSeatBindingImpl extends FragmentRoomPkSeatBinding imp
         // Listeners are attached only on a full rebind. They never change, and each one reads
         // mViewModel when clicked.
         if ((dirtyFlags & 0x800L) != 0) {
-            this.groupLeft.setOnClickListener(mCallback1);
-            this.groupRight.setOnClickListener(mCallback2);
+            this.pkSeatLeft.setOnClickListener(mCallback1);
+            this.pkSeatRight.setOnClickListener(mCallback2);
             this.imgLeft.setOnClickListener(mCallback3);
             this.imgRight.setOnClickListener(mCallback4);
             this.mboundView14.setOnClickListener(mCallback5);
