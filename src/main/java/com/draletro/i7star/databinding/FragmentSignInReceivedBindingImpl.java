@@ -76,7 +76,7 @@ public class FragmentSignInReceivedBindingImpl extends FragmentSignInReceivedBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (54 == variableId) {
-            setViewModel((signin.SignInViewModel) variable);
+            setViewModel((viewmodel.SignInViewModel) variable);
         }
         else {
             variableSet = false;
@@ -85,7 +85,7 @@ public class FragmentSignInReceivedBindingImpl extends FragmentSignInReceivedBin
     }
 
     @Override
-    public void setViewModel(@Nullable signin.SignInViewModel ViewModel) {
+    public void setViewModel(@Nullable viewmodel.SignInViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // Bit 0x1 is checked by no section, so setting a view model alone changes no view.
@@ -117,7 +117,7 @@ public class FragmentSignInReceivedBindingImpl extends FragmentSignInReceivedBin
     public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        signin.SignInViewModel viewModel = this.viewModel;
+        viewmodel.SignInViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -81,7 +81,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (54 == variableId) {
-            setViewModel((signin.SignInViewModel) variable);
+            setViewModel((viewmodel.SignInViewModel) variable);
         }
         else {
             variableSet = false;
@@ -90,7 +90,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
     }
 
     @Override
-    public void setViewModel(@Nullable signin.SignInViewModel ViewModel) {
+    public void setViewModel(@Nullable viewmodel.SignInViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // With 0x2 set, a new view model's check-in field is reread and re-registered.
@@ -132,7 +132,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
         // viewModel.getCheckingIn().get()
         boolean viewModelCheckInStateGet = false;
         java.lang.String buttonAndroidStringCheckIn = null;
-        signin.SignInViewModel viewModel = this.viewModel;
+        viewmodel.SignInViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -181,7 +181,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
     public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        signin.SignInViewModel viewModel = this.viewModel;
+        viewmodel.SignInViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
