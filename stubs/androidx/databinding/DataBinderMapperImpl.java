@@ -4,15 +4,18 @@ package androidx.databinding;
 
 /**
  * The mapper DataBindingUtil loads: the app module's mapper, which brings in the others. It is
- * looked up by name, so that the build stands while the app's mapper is not in it yet.
+ * looked up by name so that this source root compiles whichever app files are in the build.
  */
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
+    private static final String APP_MAPPER = "com.draletro.i7star.DataBinderMapperImpl";
+
     DataBinderMapperImpl() {
         try {
-            addMapper((DataBinderMapper) Class.forName("com.draletro.i7star.DataBinderMapperImpl")
-                    .getDeclaredConstructor().newInstance());
+            addMapper((DataBinderMapper) Class.forName(APP_MAPPER).getDeclaredConstructor().newInstance());
+        } catch (ClassNotFoundException e) {
+            // the app's layouts are not in this build: no layout has a binding
         } catch (ReflectiveOperationException e) {
-            // the app's mapper is not built yet: no data-binding layouts are known
+            throw new IllegalStateException("Cannot create " + APP_MAPPER, e);
         }
     }
 }

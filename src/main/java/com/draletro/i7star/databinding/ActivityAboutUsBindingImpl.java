@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.sevenstar.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds AboutUsVM to the about-us screen. Clicks call into the view model, and its
  * checking-version and updating flags drive enabled state and spinner visibility.
  */
-public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implements ClickHandler.ClickCallback {
+public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -67,12 +67,12 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
      * does nothing when none is set, so clicks before setViewModel are ignored.
      */
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void handleClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 com.draletro.i7star.me.view.model.AboutUsVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.requestCustomerServiceUserId();
+                    viewModel.getCustomerServiceUserId();
                 }
                 break;
             }
@@ -132,9 +132,9 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
         this.updateDescItem.setTag(null);
         setRootTag(root);
         // click source ids: 3 check version, 1 customer service, 2 update description
-        mCallback4 = new ClickHandler(this, 3);
-        mCallback5 = new ClickHandler(this, 1);
-        mCallback6 = new ClickHandler(this, 2);
+        mCallback4 = new ClickListenerAdapter(this, 3);
+        mCallback5 = new ClickListenerAdapter(this, 1);
+        mCallback6 = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -257,8 +257,8 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
 
 
                 if (viewModel != null) {
-                    // read viewModel.isCheckingVersion()
-                    viewModelCheckingVersion1 = viewModel.isCheckingVersion();
+                    // read viewModel.getCheckingVersion()
+                    viewModelCheckingVersion1 = viewModel.getCheckingVersion();
                 }
                 // Runs even when the field is null, so slot 0 follows the current view model's
                 // field and not an earlier one.
@@ -268,44 +268,44 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
                 // With no view model or no field, checking-version reads false, leaving the items
                 // enabled and the spinners hidden.
                 if (viewModelCheckingVersion1 != null) {
-                    // read viewModel.isCheckingVersion().get()
+                    // read viewModel.getCheckingVersion().get()
                     viewModelCheckingVersion = viewModelCheckingVersion1.get();
                 }
 
 
-                // read !viewModel.isCheckingVersion().get()
+                // read !viewModel.getCheckingVersion().get()
                 viewModelCheckingVersionInvertviewModelCh = !viewModelCheckingVersion;
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
 
                 if (viewModel != null) {
-                    // read viewModel.isUpdating()
-                    viewModelUpdating = viewModel.isUpdating();
+                    // read viewModel.getUploadingLog()
+                    viewModelUpdating = viewModel.getUploadingLog();
                 }
                 updateRegistration(1, viewModelUpdating);
 
 
                 if (viewModelUpdating != null) {
-                    // read viewModel.isUpdating().get()
+                    // read viewModel.getUploadingLog().get()
                     viewModelUpdatingGet = viewModelUpdating.get();
                 }
 
 
-                // read !viewModel.isUpdating().get()
+                // read !viewModel.getUploadingLog().get()
                 viewModelUpdatingGetInverse = !viewModelUpdatingGet;
         }
         if ((dirtyFlags & 0x1cL) != 0) {
 
                 if (viewModel != null) {
-                    // read viewModel.isCheckingVersion()
-                    viewModelCheckingVersion3 = viewModel.isCheckingVersion();
+                    // read viewModel.getCheckingVersion()
+                    viewModelCheckingVersion3 = viewModel.getCheckingVersion();
                 }
                 updateRegistration(2, viewModelCheckingVersion3);
 
 
                 if (viewModelCheckingVersion3 != null) {
-                    // read viewModel.isCheckingVersion().get()
+                    // read viewModel.getCheckingVersion().get()
                     viewModelCheckingVersion2 = viewModelCheckingVersion3.get();
                 }
         }
@@ -341,9 +341,9 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): viewModel.isCheckingVersion()
-        flag 1 (0x2L): viewModel.isUpdating()
-        flag 2 (0x4L): viewModel.isCheckingVersion()
+        flag 0 (0x1L): viewModel.getCheckingVersion()
+        flag 1 (0x2L): viewModel.getUploadingLog()
+        flag 2 (0x4L): viewModel.getCheckingVersion()
         flag 3 (0x8L): viewModel
         flag 4 (0x10L): null
     flag mapping end*/

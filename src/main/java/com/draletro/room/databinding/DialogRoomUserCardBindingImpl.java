@@ -32,17 +32,17 @@ import com.draletro.props.weight.UserLevelView;
 import com.draletro.room.R;
 import com.opensource.svgaplayer.SVGAImageView;
 
-import callback.ClickListener;
 
 import app.user.UserLevel;
 import app.user.UserProfile;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binding for the room user card dialog. It mirrors about 27 observables of RoomUserCardVM into
  * the views and turns the 21 click listener ids into viewModel calls.
  */
-public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding implements ClickListener.Callback {
+public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding implements ClickListenerAdapter.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts; // 绑定布局包含项（无包含）
     @Nullable
@@ -467,12 +467,12 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
     }
 
     @Override
-    public final void onClick(int i, View view) {
+    public final void handleClick(int i, View view) {
         // Each case number matches the id given to a ClickListener in the constructor. Every case
         // does nothing when no viewModel is set, and unknown ids are ignored.
         switch (i) {
             case 1: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("CLOSE");
                     return;
@@ -480,7 +480,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 2: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("AVATAR");
                     return;
@@ -488,7 +488,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 3: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("CP");
                     return;
@@ -496,7 +496,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 4: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("AT");
                     return;
@@ -504,7 +504,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 5: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("REPORT");
                     return;
@@ -512,7 +512,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 6: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("REPORT_VIP6");
                     return;
@@ -520,7 +520,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 7: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("ACCOUNT");
                     return;
@@ -528,7 +528,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 8: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("MEDAL");
                     return;
@@ -536,7 +536,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 9: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("FAMILY");
                     return;
@@ -544,7 +544,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 10: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("GIFT");
                     return;
@@ -552,7 +552,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 11: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null && view != null) {
                     // isSelected comes from the bound micOn value, not from the click. A null view
                     // or viewModel drops the click.
@@ -562,7 +562,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 12: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("MESSAGE");
                     return;
@@ -570,7 +570,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 13: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.followUser();
                     return;
@@ -578,7 +578,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 14: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("FRIEND");
                     return;
@@ -586,7 +586,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 15: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     // The clicked view itself is handed over; with no viewModel nothing happens.
                     vm.showRoleMenu(view);
@@ -595,7 +595,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 16: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null && view != null) {
                     // isSelected here is the bound muteFlag value. A null view or viewModel drops
                     // the click.
@@ -605,7 +605,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 17: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.postAction("KICK");
                     return;
@@ -613,7 +613,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 18: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.clearFlag();
                     return;
@@ -621,7 +621,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 19: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.setRoleManager();
                     return;
@@ -629,7 +629,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 20: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.setRoleMember();
                     return;
@@ -637,7 +637,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 return;
             }
             case 21: {
-                RoomUserCardVM vm = viewModel;
+                RoomUserCardVM vm = mViewModel;
                 if (vm != null) {
                     vm.setRoleGuest();
                     return;
@@ -659,7 +659,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
             flags = dirtyFlags;
             dirtyFlags = 0L;
         }
-        RoomUserCardVM vm = viewModel;
+        RoomUserCardVM vm = mViewModel;
         boolean micLocked;
         boolean micUnlocked;
         ObservableBoolean upSeatEnabledObservable;
@@ -1556,7 +1556,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
     public void setViewModel(@Nullable RoomUserCardVM roomUserCardVM) { // 设置ViewModel
         // Setting bit 27 makes the next pass re-read and re-register every observable of the new
         // viewModel; a null viewModel sets all values to their defaults.
-        this.viewModel = roomUserCardVM;
+        this.mViewModel = roomUserCardVM;
         synchronized (this) {
             this.dirtyFlags |= 0x8000000L;
         }
@@ -1740,27 +1740,27 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
         setRootTag(view);
         // These ids are the case numbers in onClick; changing one here without changing the switch
         // sends the click to another action.
-        this.clearFlagClick = new ClickListener(this, 18);
-        this.vipReportClick = new ClickListener(this, 6);
-        this.guestRoleClick = new ClickListener(this, 21);
-        this.accountClick = new ClickListener(this, 7);
-        this.managerRoleClick = new ClickListener(this, 19);
-        this.muteClick = new ClickListener(this, 16);
-        this.cpClick = new ClickListener(this, 3);
-        this.roleMenuClick = new ClickListener(this, 15);
-        this.reportClick = new ClickListener(this, 5);
-        this.kickClick = new ClickListener(this, 17);
-        this.atClick = new ClickListener(this, 4);
-        this.giftClick = new ClickListener(this, 10);
-        this.closeClick = new ClickListener(this, 1);
-        this.followClick = new ClickListener(this, 13);
-        this.friendClick = new ClickListener(this, 14);
-        this.avatarClick = new ClickListener(this, 2);
-        this.memberRoleClick = new ClickListener(this, 20);
-        this.medalClick = new ClickListener(this, 8);
-        this.micClick = new ClickListener(this, 11);
-        this.familyClick = new ClickListener(this, 9);
-        this.messageClick = new ClickListener(this, 12);
+        this.clearFlagClick = new ClickListenerAdapter(this, 18);
+        this.vipReportClick = new ClickListenerAdapter(this, 6);
+        this.guestRoleClick = new ClickListenerAdapter(this, 21);
+        this.accountClick = new ClickListenerAdapter(this, 7);
+        this.managerRoleClick = new ClickListenerAdapter(this, 19);
+        this.muteClick = new ClickListenerAdapter(this, 16);
+        this.cpClick = new ClickListenerAdapter(this, 3);
+        this.roleMenuClick = new ClickListenerAdapter(this, 15);
+        this.reportClick = new ClickListenerAdapter(this, 5);
+        this.kickClick = new ClickListenerAdapter(this, 17);
+        this.atClick = new ClickListenerAdapter(this, 4);
+        this.giftClick = new ClickListenerAdapter(this, 10);
+        this.closeClick = new ClickListenerAdapter(this, 1);
+        this.followClick = new ClickListenerAdapter(this, 13);
+        this.friendClick = new ClickListenerAdapter(this, 14);
+        this.avatarClick = new ClickListenerAdapter(this, 2);
+        this.memberRoleClick = new ClickListenerAdapter(this, 20);
+        this.medalClick = new ClickListenerAdapter(this, 8);
+        this.micClick = new ClickListenerAdapter(this, 11);
+        this.familyClick = new ClickListenerAdapter(this, 9);
+        this.messageClick = new ClickListenerAdapter(this, 12);
         invalidateAll();
     }
 }
