@@ -24,7 +24,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.yy.yyeva.view.EvaAnimViewV3
-import kc.d_2
+import com.opensource.svgaplayer.SVGADrawable
 import listener.EvaListenerAdapter
 
 /**
@@ -186,7 +186,7 @@ class PreviewCommonFragment : BaseFragment() {
                 // is bound under key_ride_avatar.
                 dynamicEntity.r(nickname, selectorPaint, "key_ride_banner")
                 dynamicEntity.o(avatar, "key_ride_avatar")
-                findSvgaView()?.setImageDrawable(d_2(videoItem, dynamicEntity))
+                findSvgaView()?.setImageDrawable(SVGADrawable(videoItem, dynamicEntity))
                 findSvgaView()?.q()
                 callback?.invoke(true)
             }

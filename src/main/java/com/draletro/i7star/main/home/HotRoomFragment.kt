@@ -127,11 +127,11 @@ class HotRoomFragment : BaseViewBindingFragment<FragmentHomeHotBinding>() {
     }
 
     private fun updateUpperRankingList(list: List<RoomSeatBuilder>) {
-        upperRankAdapter.setList(list)
+        upperRankAdapter.setData(list)
     }
 
     private fun updateLowerRankingList(list: List<RoomSeatBuilder>) {
-        lowerRankAdapter.setList(list)
+        lowerRankAdapter.setData(list)
     }
 
 

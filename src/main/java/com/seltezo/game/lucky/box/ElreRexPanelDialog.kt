@@ -129,7 +129,7 @@ class ElreRexPanelDialog : BaseDBDialogFragment<DialogElreRexBinding>() {
         }
 
         viewModel.marqueeData.observe(this) {
-            boxAdapter.updateItems(it)
+            boxAdapter.setData(it)
         }
 
         // The callback tries another game; any dismissal refreshes the coupon count.

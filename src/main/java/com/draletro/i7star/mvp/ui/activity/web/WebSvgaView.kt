@@ -8,7 +8,7 @@ import android.text.TextPaint
 import android.util.AttributeSet
 import android.util.TypedValue
 import com.opensource.svgaplayer.SVGAImageView
-import kc.b_2
+import com.opensource.svgaplayer.SVGACallback
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.MainScope
 
@@ -44,8 +44,8 @@ class WebSvgaView(
         // Starts hidden, and the callback hides it again after each play, so a caller has to make
         // it visible before playing.
         visibility = GONE
-        callback = object : b_2 {
-            override fun b(
+        callback = object : SVGACallback {
+            override fun onStep(
                 frame: Int,
                 percentage: Double
             ) {
@@ -53,11 +53,11 @@ class WebSvgaView(
             }
 
             // Hide the view once playback ends
-            override fun a() {
+            override fun onFinished() {
                 visibility = GONE
             }
 
-            override fun c() {
+            override fun onRepeat() {
 
             }
 
