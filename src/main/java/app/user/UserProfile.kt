@@ -1,8 +1,8 @@
 package app.user
 
-import app.country.flag.CountryFlag
-import json.SerializedName
-import com.google.gson.k_2
+import app.country.flag.toFlagEmojiCompat
+import com.google.gson.annotations.SerializedName
+import com.google.gson.JsonObject
 import com.seltezo.utils.sources.props.PropsItem
 
 /**
@@ -91,7 +91,7 @@ data class UserProfile(
      * 扩展字段 Extended values
      */
     @SerializedName("extValues")
-    private var extValues: k_2? = null
+    private var extValues: JsonObject? = null
 
     /**
      * 是否已删除 Is deleted
@@ -137,7 +137,7 @@ data class UserProfile(
     /**
      * 获取国家标签 Get country label (flag emoji)
      */
-    fun getCountryLabel(): String = CountryFlag.toFlagEmojiCompat(countryCode)
+    fun getCountryLabel(): String = countryCode.toFlagEmojiCompat()
     /**
      * Any present special ID wins, even a blank one. If ownSpecialId.account is "", this returns
      * "" while hasCustomAccount() is false.
@@ -153,4 +153,21 @@ data class UserProfile(
      * Only 1 counts as male. The default 0 and any other value give false.
      */
     fun isMale(): Boolean = userSex == 1
+
+    // The property forms the Kotlin callers read; the JVM names keep clear of the getters above.
+    val userId: String get() = id
+
+    val nickname: String get() = userNickname
+
+    val displayId: String @JvmName("displayIdValue") get() = getDisplayAccount()
+
+    val avatar: String @JvmName("avatarValue") get() = getAvatar()
+
+    val avatarUrl: String @JvmName("avatarUrlValue") get() = getAvatarUrl()
+
+    val sanitizedNickname: String @JvmName("sanitizedNicknameValue") get() = getSanitizedNickname()
+
+    val displayAccount: String @JvmName("displayAccountValue") get() = getDisplayAccount()
+
+    val countryLabel: String @JvmName("countryLabelValue") get() = getCountryLabel()
 }

@@ -17,7 +17,7 @@ import com.draletro.common.entity.LoadState
 import com.draletro.common.module.plug.ModulePluginManager
 import com.draletro.common.utils.Const
 import com.draletro.props.svip.SuperVipModel
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import app.user.UserProfile
 import app.model2.GiftConfig
 import app.model2.GiftItem
@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference
 import kotlin.Pair
 import room.RoomPermissions
 import u0.ChatService
-import z0.EventChannel
+import event.EventChannel
 import app.im2.ImServices
 
 class ChatVM : BaseViewModel() {
@@ -164,7 +164,7 @@ class ChatVM : BaseViewModel() {
 
     // region 红包相关
 
-    fun getRedPacketData(): LiveData<k_2> {
+    fun getRedPacketData(): LiveData<JsonObject> {
         return redPacketViewModel.getData()
     }
 

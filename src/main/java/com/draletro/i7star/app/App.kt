@@ -12,7 +12,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jeremyliao.liveeventbus.logger.Logger
 import com.opensource.svgaplayer.SVGACache
 import com.tencent.mmkv.MMKV
-import core.Logger2
+import app.api3.Logger2
 import app.im2.ImClient
 import brivivex.MessageCache
 import io.microshow.rxffmpeg.RxFFmpegInvoke
@@ -22,8 +22,8 @@ import logtree.LogTrees
 import app.rtc.RtcEngineHolder
 import sdk.SdkBootstrap
 import app.service.AppServices
-import support.logDebug
-import support.logError
+import app.support.logDebug
+import app.support.logError
 import java.io.File
 import java.util.logging.Level
 
@@ -71,18 +71,18 @@ class App : Application() {
         Logger2.init(File(externalCacheDir!!.absolutePath, "log").path)
         // 崩溃页面配置
         CaocConfig.Builder
-            .c()
-            .b(0)
-            .d(true)
-            .j(false)
-            .k(false)
-            .g(false)
-            .l(true)
-            .h(2000)
-            .i(StartActivity::class.java)
-            .e(ErrorActivity::class.java)
-            .f(null)
-            .a()
+            .create()
+            .backgroundMode(0)
+            .enabled(true)
+            .showErrorDetails(false)
+            .showRestartButton(false)
+            .logErrorOnRestart(false)
+            .trackActivities(true)
+            .minTimeBetweenCrashesMs(2000)
+            .restartActivity(StartActivity::class.java)
+            .errorActivity(ErrorActivity::class.java)
+            .eventListener(null)
+            .apply()
         // The RxJava handler below is set only after this returns, so RxJava errors raised while
         // SDKs start do not reach it.
         initSdks()
@@ -101,8 +101,8 @@ class App : Application() {
         // Const Context
         Const.setApp(this)
         // The IM client gets the inverse of the dev flag; AppServices gets the flag as is.
-        ImClient.init(this, !AppConfig.isDevEnvironment())
-        AppServices.initialize(AppConfig.isDevEnvironment(), this)
+        ImClient.init(this, AppConfig.isProdEnvironment)
+        AppServices.initialize(!AppConfig.isProdEnvironment, this)
 
         SdkBootstrap.init(this)
 

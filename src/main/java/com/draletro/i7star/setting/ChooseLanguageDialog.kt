@@ -10,14 +10,14 @@ import androidx.core.os.LocaleListCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.room2.RoomCache
+import app.room2.RoomSession.RoomCache
 import com.draletro.common.base.viewbinding.BaseVBingingBottomSheetDialog
 import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.InfoUtils
 import com.draletro.room.databinding.DialogAudienceBinding
 import com.draletro.sevenstar.R
 import kotlin.math.roundToInt
-import support.startActivitySafely
+import app.support.startActivitySafely
 
 /**
  * This bottom sheet reuses the audience list layout, with its image and pull-to-refresh turned
@@ -67,7 +67,7 @@ class ChooseLanguageDialog:BaseVBingingBottomSheetDialog<DialogAudienceBinding>(
             adapter.selectedLocale.country
         )
 
-        RoomCache.Manager.clearSeatPoints()
+        RoomCache.clearSeatPoints()
 
         // Only the language is applied, not the country, so ar-AE is set as "ar".
         AppCompatDelegate.setApplicationLocales(

@@ -18,9 +18,9 @@ import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
 import app.room.model.ConnectionState
 import app.room2.RoomSession
-import support.getIntArg
-import support.getStringArg
-import support.isActivityInvalid
+import app.support.getIntArg
+import app.support.getStringArg
+import app.support.isActivityInvalid
 import com.draletro.common.base.viewbinding.BaseViewBindingDialogFragment
 import com.draletro.common.ext.getScreenHeight
 import com.draletro.common.ext.setTopPadding
@@ -260,9 +260,9 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
         }
         // The current voice-live room is reopened directly only when the session is locked, and
         // otherwise nothing starts. Any other room goes through LoadingRoomActivity.
-        if (roomid == RoomSession.getRoomProfileOrDefault().getRoomId() && RoomSession.getRoomType() == ConnectionState.VoiceLive) {
-            if (RoomSession.isLocked()
-                && roomid == RoomSession.getRoomProfileOrDefault().getRoomId()
+        if (roomid == RoomSession.roomProfileOrDefault.getRoomId() && RoomSession.roomType == ConnectionState.VoiceLive) {
+            if (RoomSession.isLocked
+                && roomid == RoomSession.roomProfileOrDefault.getRoomId()
             ) {
                 RoomSession.setRoomActivated(true)
                 activity?.let {

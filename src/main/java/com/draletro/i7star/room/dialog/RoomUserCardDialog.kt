@@ -51,10 +51,10 @@ import com.opensource.svgaplayer.ext.load
 import app.room.ChangeUserRole
 import app.room.UserProfileCard
 import app.room.model.Role
-import role.roleName
+import app.room.model.roleName
 import app.model2.UseAnchorType
 import app.room2.RoomSession
-import support.showDialogFragment
+import app.support.showDialogFragment
 import app.user.SimpleUserProfile
 import app.user.UserProfile
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable

@@ -13,7 +13,7 @@ import app.pk2.TeamPKMessage
 import app.pk2.TeamPkBaseInfo
 import app.pk2.TeamPKUserInfo
 import app.room.ChangeUserRole
-import support.logDebug
+import app.support.logDebug
 import com.draletro.common.base.viewbinding.BaseVMViewBindingFragment
 import com.draletro.i7star.databinding.FragmentSeatGroupPkBinding
 import com.draletro.i7star.pk.GroupPKResultDialog
@@ -23,7 +23,7 @@ import com.draletro.i7star.room.vm.TeamPKSeatVM
 import com.draletro.im.business.v2.bean.room.MessageType
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.sevenstar.R
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
@@ -159,7 +159,7 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
         if (!isStarted()) return
         // Every target is credited the full totalPrice; it is not split between them. Outside
         // Custom mode, targets come from RoomSeat.emptySeats, and their user id may be null.
-        val targets = when (RoomMicMode.fromValue(gift.sendGiftAllType)) {
+        val targets = when (RoomMicMode.fromKey(gift.sendGiftAllType)) {
             RoomMicMode.Custom -> gift.receiverList.map { it.receiverId to gift.totalPrice }
             else -> RoomSeat.emptySeats.map { it.user?.id to gift.totalPrice }
         }
@@ -325,10 +325,10 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
 
         val result = mResult
         // The result reaches the dialog as a String stored under "data".
-        val msg = d_2()
-            .c()
-            .b()
-            .u(result)
+        val msg = GsonBuilder()
+            .disableHtmlEscaping()
+            .create()
+            .toJson(result)
         val dialog = GroupPKResultDialog()
         if (dialog.arguments == null) {
             dialog.arguments = bundleOf("data" to msg)
