@@ -1,0 +1,8 @@
+// Stand-in for AgentWeb (com.just.agentweb), which Maven Central does not serve; it runs on the platform WebView.
+package com.just.agentweb;
+
+import android.webkit.WebSettings;
+
+public interface IAgentWebSettings<T extends WebSettings> {
+    T getWebSettings();
+}
