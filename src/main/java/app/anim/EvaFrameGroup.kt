@@ -1,12 +1,12 @@
 package app.anim
 
 import com.yy.yyeva.mix.EvaFrame
-import xc.a_2
+import com.yy.yyeva.EvaAnimConfig
 
 /**
  * Eva 动画的帧组
  */
-class EvaFrameGroup(data: a_2.c_2) {
+class EvaFrameGroup(data: EvaAnimConfig.c_2) {
     val groupId = data.b()
     val frames = ArrayList<EvaFrame>()
 

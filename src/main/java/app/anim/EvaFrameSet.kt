@@ -1,12 +1,12 @@
 package app.anim
 
 import android.util.SparseArray
-import xc.a_2
+import com.yy.yyeva.EvaAnimConfig
 
 /**
  * Eva 动画帧集合
  */
-class EvaFrameSet(datas: List<a_2.c_2>) {
+class EvaFrameSet(datas: List<EvaAnimConfig.c_2>) {
     val frameGroups = SparseArray<EvaFrameGroup>()
 
     init {

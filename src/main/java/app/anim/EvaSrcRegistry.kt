@@ -1,12 +1,12 @@
 package app.anim
 
 import com.yy.yyeva.mix.EvaSrc
-import xc.a_2
+import com.yy.yyeva.EvaAnimConfig
 
 /**
  * Eva 动画资源管理
  */
-class EvaSrcRegistry(effects: List<a_2.e_2>) {
+class EvaSrcRegistry(effects: List<EvaAnimConfig.e_2>) {
     val srcMap = HashMap<String, EvaSrc>()
 
     init {

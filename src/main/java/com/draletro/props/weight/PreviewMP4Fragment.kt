@@ -15,7 +15,7 @@ import app.support.getStringArg
  * Registers itself as the animation listener and resource fetcher of the EVA view; the callbacks
  * have empty bodies.
  */
-class PreviewMP4Fragment : BaseFragment(), ad.a_2,
+class PreviewMP4Fragment : BaseFragment(), com.yy.yyeva.inter.IEvaAnimListener,
     b_2 {
 
     companion object {
@@ -77,7 +77,7 @@ class PreviewMP4Fragment : BaseFragment(), ad.a_2,
         }
     }
 
-    override fun t(frameIndex: Int, config: xc.a_2?) {
+    override fun t(frameIndex: Int, config: com.yy.yyeva.EvaAnimConfig?) {
     }
 
     override fun p() {

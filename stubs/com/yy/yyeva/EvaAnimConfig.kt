@@ -1,0 +1,50 @@
+// Stand-in for YYEVA (com.yy.yyeva), which Maven Central does not serve and which renders through
+// native code and GL.
+// The fork's obfuscated names are kept: c_2 is a frame's data list (b = frame index, a = data),
+// e_2 is an effect (a replaceable image or text source).
+package com.yy.yyeva
+
+import com.yy.yyeva.util.PointRect
+
+class EvaAnimConfig {
+    var width = 0
+    var height = 0
+    var videoWidth = 0
+    var videoHeight = 0
+    var fps = 0
+    var totalFrames = 0
+    var isMix = false
+    var effects: ArrayList<e_2> = ArrayList()
+    var datas: ArrayList<c_2> = ArrayList()
+
+    /** videoWidth. */
+    fun l(): Int = videoWidth
+
+    /** videoHeight. */
+    fun j(): Int = videoHeight
+
+    /** One frame's placements of the effects. */
+    class c_2(private val frameIndex: Int, private val data: ArrayList<Data>) {
+        fun b(): Int = frameIndex
+
+        fun a(): ArrayList<Data> = data
+    }
+
+    /** Where an effect is drawn in a frame. */
+    class Data(val effectId: Int, val renderFrame: PointRect, val outputFrame: PointRect)
+
+    /** A replaceable source: an image or a text with its style. */
+    class e_2 {
+        var effectId = 0
+        var effectWidth = 0
+        var effectHeight = 0
+        var effectTag = ""
+        var effectType = ""
+        var fontColor = ""
+        var fontSize = 0
+        var textAlign = ""
+        var textBold = false
+        var scaleMode = ""
+        var loadType = ""
+    }
+}
