@@ -22,11 +22,9 @@ public class BGABanner extends RelativeLayout {
     private final ViewPager viewPager;
     private final List<View> views = new ArrayList<>();
     private List<?> models = new ArrayList<>();
-    private List<String> tips;
     private Adapter adapter;
     private Delegate delegate;
-    private boolean autoPlayAble = true;
-    private int autoPlayInterval = 3000;
+    private static final int AUTO_PLAY_INTERVAL = 3000;
     private boolean attached;
 
     private final Runnable autoPlayTask = new Runnable() {
@@ -110,15 +108,6 @@ public class BGABanner extends RelativeLayout {
         this.delegate = delegate;
     }
 
-    public void setAutoPlayAble(boolean autoPlayAble) {
-        this.autoPlayAble = autoPlayAble;
-        scheduleAutoPlay();
-    }
-
-    public void setAutoPlayInterval(int autoPlayInterval) {
-        this.autoPlayInterval = autoPlayInterval;
-    }
-
     /** One item view per model, each inflated from layoutResId. */
     public void setData(int layoutResId, List<?> models, List<String> tips) {
         List<View> itemViews = new ArrayList<>();
@@ -127,7 +116,7 @@ public class BGABanner extends RelativeLayout {
         for (int i = 0; i < count; i++) {
             itemViews.add(inflater.inflate(layoutResId, this, false));
         }
-        setData(itemViews, models, tips);
+        showItems(itemViews, models);
     }
 
     /** One image view per model. */
@@ -139,37 +128,21 @@ public class BGABanner extends RelativeLayout {
             imageView.setScaleType(ImageView.ScaleType.CENTER_CROP);
             itemViews.add(imageView);
         }
-        setData(itemViews, models, tips);
+        showItems(itemViews, models);
     }
 
-    public void setData(List<View> views, List<?> models, List<String> tips) {
+    /** The tips (the callers give none) are not shown. */
+    private void showItems(List<View> views, List<?> models) {
         this.views.clear();
         if (views != null) {
             this.views.addAll(views);
         }
         this.models = models == null ? new ArrayList<>() : models;
-        this.tips = tips;
         refresh();
     }
 
-    public int getItemCount() {
-        return views.size();
-    }
-
-    public int getCurrentItem() {
-        return viewPager.getCurrentItem();
-    }
-
-    public void setCurrentItem(int item) {
-        viewPager.setCurrentItem(item, false);
-    }
-
-    public Object getItemModel(int position) {
+    private Object getItemModel(int position) {
         return position >= 0 && position < models.size() ? models.get(position) : null;
-    }
-
-    public List<String> getTips() {
-        return tips;
     }
 
     private void refresh() {
@@ -182,8 +155,8 @@ public class BGABanner extends RelativeLayout {
 
     private void scheduleAutoPlay() {
         removeCallbacks(autoPlayTask);
-        if (attached && autoPlayAble && views.size() > 1) {
-            postDelayed(autoPlayTask, autoPlayInterval);
+        if (attached && views.size() > 1) {
+            postDelayed(autoPlayTask, AUTO_PLAY_INTERVAL);
         }
     }
 

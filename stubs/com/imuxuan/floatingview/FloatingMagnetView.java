@@ -8,11 +8,10 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewConfiguration;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 public class FloatingMagnetView extends FrameLayout {
-    public static final int MARGIN_EDGE = 13;
+    private static final int MARGIN_EDGE = 13;
 
     public interface MagnetViewListener {
         void onRemove(FloatingMagnetView magnetView);
@@ -98,7 +97,7 @@ public class FloatingMagnetView extends FrameLayout {
     }
 
     /** Moves to the left or right edge, whichever is nearer, keeping inside the parent vertically. */
-    public void moveToEdge() {
+    private void moveToEdge() {
         View parent = (View) getParent();
         if (parent == null) {
             return;
@@ -108,16 +107,5 @@ public class FloatingMagnetView extends FrameLayout {
         float targetX = left ? MARGIN_EDGE : parentWidth - getWidth() - MARGIN_EDGE;
         float targetY = Math.max(0, Math.min(getY(), parent.getHeight() - getHeight()));
         animate().x(targetX).y(targetY).setDuration(300).start();
-    }
-
-    /** Removes the view from its parent and tells the listener. */
-    public void onRemove() {
-        ViewGroup parent = (ViewGroup) getParent();
-        if (parent != null) {
-            parent.removeView(this);
-        }
-        if (magnetViewListener != null) {
-            magnetViewListener.onRemove(this);
-        }
     }
 }

@@ -12,15 +12,12 @@ import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.webkit.ValueCallback;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 import android.widget.ProgressBar;
 
 import androidx.fragment.app.Fragment;
-
-import java.util.Map;
 
 public final class AgentWeb {
     private final Activity activity;
@@ -172,10 +169,6 @@ public final class AgentWeb {
         return () -> webView.getSettings();
     }
 
-    public IndicatorController getIndicatorController() {
-        return indicatorController;
-    }
-
     public AgentWeb clearWebCache() {
         if (webView != null) {
             webView.clearCache(true);
@@ -213,14 +206,6 @@ public final class AgentWeb {
     };
 
     private final JsInterfaceHolder jsInterfaceHolder = new JsInterfaceHolder() {
-        @Override
-        public JsInterfaceHolder addJavaObjects(Map<String, Object> maps) {
-            for (Map.Entry<String, Object> entry : maps.entrySet()) {
-                addJavaObject(entry.getKey(), entry.getValue());
-            }
-            return this;
-        }
-
         @SuppressLint("JavascriptInterface")
         @Override
         public JsInterfaceHolder addJavaObject(String k, Object v) {
@@ -233,17 +218,13 @@ public final class AgentWeb {
 
     private final JsAccessEntrace jsAccessEntrace = new JsAccessEntrace() {
         @Override
-        public void callJs(String js, ValueCallback<String> callback) {
+        public void callJs(String js) {
             if (webView == null || js == null) {
                 return;
             }
             String script = js.startsWith("javascript:") ? js.substring("javascript:".length()) : js;
-            webView.post(() -> webView.evaluateJavascript(script, callback));
-        }
-
-        @Override
-        public void callJs(String js) {
-            callJs(js, null);
+            WebView view = webView;
+            view.post(() -> view.evaluateJavascript(script, null));
         }
 
         @Override
@@ -253,11 +234,6 @@ public final class AgentWeb {
 
         @Override
         public void quickCallJs(String method, String... params) {
-            quickCallJs(method, null, params);
-        }
-
-        @Override
-        public void quickCallJs(String method, ValueCallback<String> callback, String... params) {
             StringBuilder sb = new StringBuilder("javascript:").append(method).append('(');
             if (params != null) {
                 for (int i = 0; i < params.length; i++) {
@@ -267,7 +243,7 @@ public final class AgentWeb {
                     sb.append('"').append(params[i]).append('"');
                 }
             }
-            callJs(sb.append(')').toString(), callback);
+            callJs(sb.append(')').toString());
         }
     };
 
@@ -277,14 +253,6 @@ public final class AgentWeb {
             if (webView != null) {
                 webView.onResume();
                 webView.resumeTimers();
-            }
-        }
-
-        @Override
-        public void onPause() {
-            if (webView != null) {
-                webView.onPause();
-                webView.pauseTimers();
             }
         }
 
@@ -307,13 +275,6 @@ public final class AgentWeb {
 
     private final IUrlLoader urlLoader = new IUrlLoader() {
         @Override
-        public void loadUrl(String url) {
-            if (webView != null) {
-                webView.loadUrl(url);
-            }
-        }
-
-        @Override
         public void reload() {
             if (webView != null) {
                 webView.reload();
@@ -324,27 +285,6 @@ public final class AgentWeb {
         public void stopLoading() {
             if (webView != null) {
                 webView.stopLoading();
-            }
-        }
-    };
-
-    private final IndicatorController indicatorController = new IndicatorController() {
-        @Override
-        public void progress(WebView view, int newProgress) {
-            onProgress(newProgress);
-        }
-
-        @Override
-        public void showIndicator() {
-            if (indicator != null) {
-                indicator.setVisibility(View.VISIBLE);
-            }
-        }
-
-        @Override
-        public void finish() {
-            if (indicator != null) {
-                indicator.setVisibility(View.GONE);
             }
         }
     };
@@ -373,22 +313,11 @@ public final class AgentWeb {
             return builder;
         }
 
-        public CommonBuilder useDefaultIndicator(int color) {
-            builder.useIndicator = true;
-            builder.indicatorColor = color;
-            return builder;
-        }
-
         /** A height of 0 hides the indicator. */
         public CommonBuilder useDefaultIndicator(int color, int heightDp) {
             builder.useIndicator = heightDp != 0;
             builder.indicatorColor = color;
             builder.indicatorHeight = (int) (heightDp * builder.activity.getResources().getDisplayMetrics().density + 0.5f);
-            return builder;
-        }
-
-        public CommonBuilder closeIndicator() {
-            builder.useIndicator = false;
             return builder;
         }
     }

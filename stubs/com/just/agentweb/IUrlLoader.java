@@ -2,8 +2,6 @@
 package com.just.agentweb;
 
 public interface IUrlLoader {
-    void loadUrl(String url);
-
     void reload();
 
     void stopLoading();

@@ -1,16 +1,10 @@
 // Stand-in for AgentWeb (com.just.agentweb), which Maven Central does not serve; it runs on the platform WebView.
 package com.just.agentweb;
 
-import android.webkit.ValueCallback;
-
 public interface JsAccessEntrace {
-    void callJs(String js, ValueCallback<String> callback);
-
     void callJs(String js);
 
     void quickCallJs(String method);
 
     void quickCallJs(String method, String... params);
-
-    void quickCallJs(String method, ValueCallback<String> callback, String... params);
 }

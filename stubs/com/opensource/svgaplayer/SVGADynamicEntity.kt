@@ -2,24 +2,18 @@
 // Central does not serve. It records the replacements per key; the stand-in drawable draws none.
 package com.opensource.svgaplayer
 
-import android.graphics.Bitmap
 import android.text.StaticLayout
 import android.text.TextPaint
 
 class SVGADynamicEntity {
-    val dynamicImageUrl = HashMap<String, String>()
-    val dynamicImage = HashMap<String, Bitmap>()
-    val dynamicText = HashMap<String, String>()
-    val dynamicTextPaint = HashMap<String, TextPaint>()
-    val dynamicStaticLayoutText = HashMap<String, StaticLayout>()
-    val clickKeys = HashSet<String>()
+    private val dynamicImageUrl = HashMap<String, String>()
+    private val dynamicText = HashMap<String, String>()
+    private val dynamicTextPaint = HashMap<String, TextPaint>()
+    private val dynamicStaticLayoutText = HashMap<String, StaticLayout>()
+    private val clickKeys = HashSet<String>()
 
     fun setDynamicImage(url: String, forKey: String) {
         dynamicImageUrl[forKey] = url
-    }
-
-    fun setDynamicImage(bitmap: Bitmap, forKey: String) {
-        dynamicImage[forKey] = bitmap
     }
 
     fun setDynamicText(text: String, textPaint: TextPaint, forKey: String) {

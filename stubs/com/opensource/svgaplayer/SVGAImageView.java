@@ -58,14 +58,6 @@ public class SVGAImageView extends ImageView {
         this.loops = loops;
     }
 
-    public boolean getClearsAfterStop() {
-        return clearsAfterStop;
-    }
-
-    public void setClearsAfterStop(boolean clearsAfterStop) {
-        this.clearsAfterStop = clearsAfterStop;
-    }
-
     public boolean getClearsAfterDetached() {
         return clearsAfterDetached;
     }
@@ -208,10 +200,6 @@ public class SVGAImageView extends ImageView {
         stopAnimation(clear);
     }
 
-    public void stopAnimation() {
-        stopAnimation(clearsAfterStop);
-    }
-
     public void stopAnimation(boolean clear) {
         ValueAnimator anim = animator;
         if (anim != null) {
@@ -221,13 +209,6 @@ public class SVGAImageView extends ImageView {
         SVGADrawable drawable = getSVGADrawable();
         if (drawable != null && clear) {
             drawable.setCleared(true);
-        }
-    }
-
-    public void pauseAnimation() {
-        stopAnimation(false);
-        if (callback != null) {
-            callback.onPause();
         }
     }
 

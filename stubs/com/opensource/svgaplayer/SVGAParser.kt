@@ -46,9 +46,8 @@ class SVGAParser(context: Context? = null) {
         override fun a() = onError()
     }
 
-    interface PlayCallback {
-        fun onPlay(file: List<File>)
-    }
+    /** Hears the movie's audio files being played; the stand-in movies carry none. */
+    interface PlayCallback
 
     private val appContext: Context? = context?.applicationContext ?: context
     private val mainHandler = Handler(Looper.getMainLooper())

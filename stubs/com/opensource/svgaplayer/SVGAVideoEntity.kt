@@ -7,28 +7,23 @@ import org.json.JSONObject
 import java.io.File
 
 class SVGAVideoEntity private constructor(
-    val cacheDir: File,
     val videoWidth: Double,
     val videoHeight: Double,
     val FPS: Int,
-    val frames: Int,
-    private val frameWidth: Int,
-    private val frameHeight: Int
+    val frames: Int
 ) {
     private var memoryCacheKey: String? = null
 
     constructor(entity: MovieEntity, cacheDir: File, frameWidth: Int, frameHeight: Int) : this(
-        cacheDir, entity.viewBoxWidth.toDouble(), entity.viewBoxHeight.toDouble(),
-        entity.fps.takeIf { it > 0 } ?: 20, entity.frames, frameWidth, frameHeight
+        entity.viewBoxWidth.toDouble(), entity.viewBoxHeight.toDouble(),
+        entity.fps.takeIf { it > 0 } ?: 20, entity.frames
     )
 
     constructor(json: JSONObject, cacheDir: File, frameWidth: Int, frameHeight: Int) : this(
-        cacheDir,
         json.optJSONObject("movie")?.optJSONObject("viewBox")?.optDouble("width", 0.0) ?: 0.0,
         json.optJSONObject("movie")?.optJSONObject("viewBox")?.optDouble("height", 0.0) ?: 0.0,
         json.optJSONObject("movie")?.optInt("fps", 20)?.takeIf { it > 0 } ?: 20,
-        json.optJSONObject("movie")?.optInt("frames", 0) ?: 0,
-        frameWidth, frameHeight
+        json.optJSONObject("movie")?.optInt("frames", 0) ?: 0
     )
 
     /** Duration of one loop in milliseconds. */

@@ -9,10 +9,6 @@ import android.media.SoundPool
 object b_2 {
     private var soundPool: SoundPool? = null
 
-    /** Whether [d] has set the pool up (isInit). */
-    @JvmStatic
-    fun isInit(): Boolean = soundPool != null
-
     /** Sets the sound pool up (init); a second call keeps the first pool. */
     @JvmStatic
     @Synchronized

@@ -1,23 +1,19 @@
 // Stand-in for XMarqueeView (com.stx.xmarqueeview), which Maven Central does not serve: a ViewFlipper
-// that shows the adapter's items a page at a time (itemCount items per page, or one in single-line
-// mode) and flips to the next page every interval while there is more than one page.
+// that shows the adapter's items one at a time and fades to the next every three seconds while there
+// is more than one.
 package com.stx.xmarqueeview;
 
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
-import android.view.ViewGroup;
 import android.view.animation.AlphaAnimation;
-import android.widget.LinearLayout;
 import android.widget.ViewFlipper;
 
 public class XMarqueeView extends ViewFlipper implements XMarqueeViewAdapter.OnDataChangedListener {
+    private static final int INTERVAL = 3000;
+    private static final int ANIM_DURATION = 1000;
     private XMarqueeViewAdapter<?> adapter;
-    private int itemCount = 1;
     private boolean singleLine;
-    private boolean flippingLessCount = true;
-    private int interval = 3000;
-    private int animDuration = 1000;
 
     public XMarqueeView(Context context) {
         this(context, null);
@@ -25,11 +21,11 @@ public class XMarqueeView extends ViewFlipper implements XMarqueeViewAdapter.OnD
 
     public XMarqueeView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        setFlipInterval(interval);
+        setFlipInterval(INTERVAL);
         AlphaAnimation in = new AlphaAnimation(0f, 1f);
-        in.setDuration(animDuration);
+        in.setDuration(ANIM_DURATION);
         AlphaAnimation out = new AlphaAnimation(1f, 0f);
-        out.setDuration(animDuration);
+        out.setDuration(ANIM_DURATION);
         setInAnimation(in);
         setOutAnimation(out);
     }
@@ -49,21 +45,9 @@ public class XMarqueeView extends ViewFlipper implements XMarqueeViewAdapter.OnD
         start();
     }
 
-    public void setItemCount(int itemCount) {
-        this.itemCount = Math.max(1, itemCount);
-    }
-
+    /** One item a line; the stand-in always shows one item at a time. */
     public void setSingleLine(boolean singleLine) {
         this.singleLine = singleLine;
-    }
-
-    public void setFlippingLessCount(boolean flippingLessCount) {
-        this.flippingLessCount = flippingLessCount;
-    }
-
-    public void setFlipInterval(int milliseconds) {
-        this.interval = milliseconds;
-        super.setFlipInterval(milliseconds);
     }
 
     @Override
@@ -77,26 +61,12 @@ public class XMarqueeView extends ViewFlipper implements XMarqueeViewAdapter.OnD
         if (adapter == null) {
             return;
         }
-        int total = adapter.getItemCount();
-        int perPage = singleLine ? 1 : itemCount;
-        for (int first = 0; first < total; first += perPage) {
-            if (perPage == 1) {
-                View view = adapter.onCreateView(this);
-                adapter.onBindView(view, view, first);
-                addView(view);
-            } else {
-                LinearLayout page = new LinearLayout(getContext());
-                page.setOrientation(LinearLayout.VERTICAL);
-                for (int i = first; i < Math.min(first + perPage, total); i++) {
-                    View view = adapter.onCreateView(this);
-                    adapter.onBindView(page, view, i);
-                    page.addView(view, new LinearLayout.LayoutParams(
-                            ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-                }
-                addView(page);
-            }
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            View view = adapter.onCreateView(this);
+            adapter.onBindView(view, view, i);
+            addView(view);
         }
-        if (getChildCount() > 1 || getChildCount() == 1 && !flippingLessCount) {
+        if (getChildCount() > 1) {
             startFlipping();
         }
     }

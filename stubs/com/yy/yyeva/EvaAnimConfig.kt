@@ -7,15 +7,8 @@ package com.yy.yyeva
 import com.yy.yyeva.util.PointRect
 
 class EvaAnimConfig {
-    var width = 0
-    var height = 0
     var videoWidth = 0
     var videoHeight = 0
-    var fps = 0
-    var totalFrames = 0
-    var isMix = false
-    var effects: ArrayList<e_2> = ArrayList()
-    var datas: ArrayList<c_2> = ArrayList()
 
     /** videoWidth. */
     fun l(): Int = videoWidth
@@ -31,7 +24,7 @@ class EvaAnimConfig {
     }
 
     /** Where an effect is drawn in a frame. */
-    class Data(val effectId: Int, val renderFrame: PointRect, val outputFrame: PointRect)
+    class Data(val effectId: Int, val renderFrame: PointRect)
 
     /** A replaceable source: an image or a text with its style. */
     class e_2 {

@@ -4,7 +4,7 @@ package com.yy.yyeva
 
 /** Holds the config of the animation being played (c = config). */
 class EvaAnimConfigManager {
-    var config: EvaAnimConfig? = null
+    private val config: EvaAnimConfig? = null
 
     fun c(): EvaAnimConfig? = config
 }

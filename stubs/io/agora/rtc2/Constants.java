@@ -6,9 +6,6 @@ public class Constants {
     public static final int CLIENT_ROLE_BROADCASTER = 1;
     public static final int CLIENT_ROLE_AUDIENCE = 2;
 
-    public static final int AUDIENCE_LATENCY_LEVEL_LOW_LATENCY = 1;
-    public static final int AUDIENCE_LATENCY_LEVEL_ULTRA_LOW_LATENCY = 2;
-
     public static final int CONNECTION_STATE_DISCONNECTED = 1;
     public static final int CONNECTION_STATE_CONNECTING = 2;
     public static final int CONNECTION_STATE_CONNECTED = 3;
@@ -38,21 +35,11 @@ public class Constants {
     public static final int ERR_TOKEN_EXPIRED = 109;
 
     public enum LogLevel {
-        LOG_LEVEL_NONE(0),
-        LOG_LEVEL_INFO(1),
-        LOG_LEVEL_WARN(2),
-        LOG_LEVEL_ERROR(4),
-        LOG_LEVEL_FATAL(8);
-
-        private final int value;
-
-        LogLevel(int value) {
-            this.value = value;
-        }
-
-        public int getValue() {
-            return value;
-        }
+        LOG_LEVEL_NONE,
+        LOG_LEVEL_INFO,
+        LOG_LEVEL_WARN,
+        LOG_LEVEL_ERROR,
+        LOG_LEVEL_FATAL
     }
 
     public enum AUDIO_EQUALIZATION_BAND_FREQUENCY {
@@ -66,10 +53,6 @@ public class Constants {
         AUDIO_EQUALIZATION_BAND_4K,
         AUDIO_EQUALIZATION_BAND_8K,
         AUDIO_EQUALIZATION_BAND_16K;
-
-        public static int getValue(AUDIO_EQUALIZATION_BAND_FREQUENCY type) {
-            return type.ordinal();
-        }
 
         public static AUDIO_EQUALIZATION_BAND_FREQUENCY fromInt(int value) {
             for (AUDIO_EQUALIZATION_BAND_FREQUENCY band : values()) {
@@ -87,10 +70,6 @@ public class Constants {
         AUDIO_REVERB_ROOM_SIZE,
         AUDIO_REVERB_WET_DELAY,
         AUDIO_REVERB_STRENGTH;
-
-        public static int getValue(AUDIO_REVERB_TYPE type) {
-            return type.ordinal();
-        }
 
         public static AUDIO_REVERB_TYPE fromInt(int value) {
             for (AUDIO_REVERB_TYPE type : values()) {

@@ -102,10 +102,6 @@ public class RtcEngine {
         return handler != null && handlers.addIfAbsent(handler);
     }
 
-    public boolean removeHandler(IRtcEngineEventHandler handler) {
-        return handlers.remove(handler);
-    }
-
     private interface Event {
         void fire(IRtcEngineEventHandler handler);
     }
@@ -307,14 +303,6 @@ public class RtcEngine {
         final long position = mixingPositionMs;
         post(h -> h.onAudioMixingPositionChanged(position));
         return 0;
-    }
-
-    public int getAudioMixingCurrentPosition() {
-        return mixingPath == null ? 0 : (int) currentMixingPosition();
-    }
-
-    public int getAudioMixingDuration() {
-        return (int) mixingDurationMs;
     }
 
     public int adjustAudioMixingVolume(int volume) {

@@ -8,7 +8,6 @@ public class RtcEngineConfig {
     public Context mContext;
     public String mAppId;
     public IRtcEngineEventHandler mEventHandler;
-    public int mChannelProfile = 1;
     public int mAudioScenario = 0;
     public LogConfig mLogConfig;
 

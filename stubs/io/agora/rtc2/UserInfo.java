@@ -8,9 +8,4 @@ public class UserInfo {
 
     public UserInfo() {
     }
-
-    public UserInfo(int uid, String userAccount) {
-        this.uid = uid;
-        this.userAccount = userAccount;
-    }
 }

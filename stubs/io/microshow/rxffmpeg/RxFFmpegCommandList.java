@@ -17,11 +17,6 @@ public class RxFFmpegCommandList extends ArrayList<String> {
         return this;
     }
 
-    public RxFFmpegCommandList clearCommands() {
-        clear();
-        return this;
-    }
-
     public String[] build() {
         return toArray(new String[0]);
     }

@@ -91,7 +91,4 @@ public class RxFFmpegInvoke {
             }
         }
     }
-
-    public void exit() {
-    }
 }

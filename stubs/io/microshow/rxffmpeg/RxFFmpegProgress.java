@@ -5,7 +5,6 @@ package io.microshow.rxffmpeg;
 public class RxFFmpegProgress {
     public static final int STATE_FINISH = 1;
     public static final int STATE_PROGRESS = 2;
-    public static final int STATE_CANCEL = 3;
 
     public int state;
     public int progress;

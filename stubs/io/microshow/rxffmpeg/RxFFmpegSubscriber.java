@@ -4,7 +4,7 @@ package io.microshow.rxffmpeg;
 
 import io.reactivex.subscribers.DisposableSubscriber;
 
-/** Turns the command's progress stream into finish, progress, cancel and error calls. */
+/** Turns the command's progress stream into finish, progress and error calls (nothing cancels a command here). */
 public abstract class RxFFmpegSubscriber extends DisposableSubscriber<RxFFmpegProgress> {
     public abstract void onFinish();
 
@@ -22,9 +22,6 @@ public abstract class RxFFmpegSubscriber extends DisposableSubscriber<RxFFmpegPr
                 break;
             case RxFFmpegProgress.STATE_PROGRESS:
                 onProgress(progress.progress, progress.progressTime);
-                break;
-            case RxFFmpegProgress.STATE_CANCEL:
-                onCancel();
                 break;
             default:
                 break;

@@ -6,8 +6,7 @@ import com.yy.yyeva.EvaAnimConfig
 import com.yy.yyeva.util.PointRect
 
 /** Where source srcId is drawn in one frame. */
-class EvaFrame(val index: Int, data: EvaAnimConfig.Data) {
+class EvaFrame(index: Int, data: EvaAnimConfig.Data) {
     val srcId = data.effectId.toString()
     val frame: PointRect = data.renderFrame
-    val mFrame: PointRect = data.outputFrame
 }

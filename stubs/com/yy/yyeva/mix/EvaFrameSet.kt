@@ -6,6 +6,5 @@ import com.yy.yyeva.EvaAnimConfig
 
 /** The placements of one frame. */
 class EvaFrameSet(data: EvaAnimConfig.c_2) {
-    val index = data.b()
     val frames = ArrayList<EvaFrame>().apply { data.a().forEachIndexed { i, d -> add(EvaFrame(i, d)) } }
 }

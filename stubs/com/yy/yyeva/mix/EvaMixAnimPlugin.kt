@@ -6,9 +6,10 @@ package com.yy.yyeva.mix
 import com.yy.yyeva.EvaAnimPlayer
 
 class EvaMixAnimPlugin(private val player: EvaAnimPlayer) {
-    private var frameAll: EvaFrameAll? = null
-    private var srcMap: EvaSrcMap? = null
-    private var curFrameIndex = -1
+    // The stand-in reads no config and draws no frame, so there are no frames or sources yet.
+    private val frameAll: EvaFrameAll? = null
+    private val srcMap: EvaSrcMap? = null
+    private val curFrameIndex = -1
 
     fun k(): EvaAnimPlayer = player
 
@@ -17,15 +18,4 @@ class EvaMixAnimPlugin(private val player: EvaAnimPlayer) {
     fun m(): EvaSrcMap? = srcMap
 
     fun g(): Int = curFrameIndex
-
-    /** Reads the sources and frames of the player's config. */
-    fun onConfigCreate() {
-        val config = player.d().c() ?: return
-        srcMap = EvaSrcMap(config.effects)
-        frameAll = EvaFrameAll(config.datas)
-    }
-
-    fun onRenderFrame(frameIndex: Int) {
-        curFrameIndex = frameIndex
-    }
 }

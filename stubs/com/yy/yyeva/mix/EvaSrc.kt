@@ -23,7 +23,6 @@ class EvaSrc(effect: EvaAnimConfig.e_2) {
     var srcType = SrcType.values().firstOrNull { it.type == effect.effectType } ?: SrcType.UNKNOWN
     var loadType = LoadType.values().firstOrNull { it.type == effect.loadType } ?: LoadType.UNKNOWN
     var scaleMode = effect.scaleMode
-    var fitType = FitType.values().firstOrNull { it.type == effect.scaleMode } ?: FitType.FIT_XY
     var bitmap: Bitmap? = null
     var txt = ""
     var style = if (effect.textBold) Style.BOLD else Style.DEFAULT

@@ -2,12 +2,5 @@
 // native code and GL.
 package com.yy.yyeva.util
 
-interface IELog {
-    fun i(tag: String, msg: String) {}
-
-    fun d(tag: String, msg: String) {}
-
-    fun e(tag: String, msg: String) {}
-
-    fun e(tag: String, msg: String, tr: Throwable) {}
-}
+/** The player's log sink; the project only passes one around. */
+interface IELog

@@ -7,7 +7,6 @@
 package com.yy.yyeva.view
 
 import android.content.Context
-import android.content.res.AssetManager
 import android.media.MediaMetadataRetriever
 import android.util.AttributeSet
 import android.widget.FrameLayout
@@ -53,10 +52,6 @@ open class EvaAnimViewV3 @JvmOverloads constructor(
         this.loop = loop
     }
 
-    fun setLoop(playLoop: Int) {
-        loop = playLoop <= 0 || playLoop == Int.MAX_VALUE
-    }
-
     fun setMute(isMute: Boolean) {
         mute = isMute
     }
@@ -64,8 +59,6 @@ open class EvaAnimViewV3 @JvmOverloads constructor(
     fun setScaleType(type: ScaleType) {
         scaleType = type
     }
-
-    fun isRunning(): Boolean = running
 
     fun startPlay(file: File) {
         stopPlay()
@@ -76,18 +69,6 @@ open class EvaAnimViewV3 @JvmOverloads constructor(
         running = true
         animListener?.g()
         if (!loop) postDelayed(completeTask, durationOf { setDataSource(file.path) })
-    }
-
-    fun startPlay(assetManager: AssetManager, assetsPath: String) {
-        stopPlay()
-        val exists = runCatching { assetManager.open(assetsPath).close() }.isSuccess
-        if (!exists) {
-            animListener?.o(-1, "asset not found: $assetsPath")
-            return
-        }
-        running = true
-        animListener?.g()
-        if (!loop) postDelayed(completeTask, 0)
     }
 
     fun stopPlay() {

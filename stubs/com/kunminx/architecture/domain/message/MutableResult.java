@@ -19,11 +19,6 @@ public class MutableResult<T> extends MutableLiveData<T> {
         super();
     }
 
-    public MutableResult(T value) {
-        super(value);
-        version = 0;
-    }
-
     @Override
     public void setValue(T value) {
         version++;

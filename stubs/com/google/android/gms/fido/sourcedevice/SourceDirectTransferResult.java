@@ -17,14 +17,6 @@ public class SourceDirectTransferResult extends AbstractSafeParcelable {
         this.code = code;
     }
 
-    public Status getStatus() {
-        return status;
-    }
-
-    public int getCode() {
-        return code;
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(dest);

@@ -26,26 +26,6 @@ public class SourceStartDirectTransferOptions extends AbstractSafeParcelable {
         this.value = value;
     }
 
-    public int getMode() {
-        return mode;
-    }
-
-    public boolean isEnabled() {
-        return enabled;
-    }
-
-    public List<Account> getAccounts() {
-        return accounts;
-    }
-
-    public boolean isRequired() {
-        return required;
-    }
-
-    public String getValue() {
-        return value;
-    }
-
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         int header = SafeParcelWriter.beginObjectHeader(dest);

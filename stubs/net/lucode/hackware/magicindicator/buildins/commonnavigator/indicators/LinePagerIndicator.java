@@ -26,9 +26,7 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
     private int mode;
     private Interpolator startInterpolator = new LinearInterpolator();
     private Interpolator endInterpolator = new LinearInterpolator();
-    private float yOffset;
     private float lineHeight;
-    private float xOffset;
     private float lineWidth;
     private float roundRadius;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
@@ -67,10 +65,10 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         float nextLeft;
         float nextRight;
         if (mode == MODE_MATCH_EDGE) {
-            currentLeft = current.mLeft + xOffset;
-            nextLeft = next.mLeft + xOffset;
-            currentRight = current.mRight - xOffset;
-            nextRight = next.mRight - xOffset;
+            currentLeft = current.mLeft;
+            nextLeft = next.mLeft;
+            currentRight = current.mRight;
+            nextRight = next.mRight;
         } else {
             float currentWidth = mode == MODE_EXACTLY ? lineWidth : current.width();
             float nextWidth = mode == MODE_EXACTLY ? lineWidth : next.width();
@@ -81,8 +79,8 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         }
         lineRect.left = currentLeft + (nextLeft - currentLeft) * startInterpolator.getInterpolation(positionOffset);
         lineRect.right = currentRight + (nextRight - currentRight) * endInterpolator.getInterpolation(positionOffset);
-        lineRect.top = getHeight() - lineHeight - yOffset;
-        lineRect.bottom = getHeight() - yOffset;
+        lineRect.top = getHeight() - lineHeight;
+        lineRect.bottom = getHeight();
         invalidate();
     }
 
@@ -134,22 +132,6 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.roundRadius = roundRadius;
     }
 
-    public float getXOffset() {
-        return xOffset;
-    }
-
-    public void setXOffset(float xOffset) {
-        this.xOffset = xOffset;
-    }
-
-    public float getYOffset() {
-        return yOffset;
-    }
-
-    public void setYOffset(float yOffset) {
-        this.yOffset = yOffset;
-    }
-
     public Interpolator getStartInterpolator() {
         return startInterpolator;
     }
@@ -166,18 +148,10 @@ public class LinePagerIndicator extends View implements IPagerIndicator {
         this.endInterpolator = endInterpolator == null ? new LinearInterpolator() : endInterpolator;
     }
 
-    public List<Integer> getColors() {
-        return colors;
-    }
-
     public void setColors(Integer... colors) {
         this.colors = Arrays.asList(colors);
         if (colors.length > 0) {
             paint.setColor(colors[0]);
         }
-    }
-
-    public Paint getPaint() {
-        return paint;
     }
 }
