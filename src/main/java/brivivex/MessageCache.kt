@@ -23,7 +23,7 @@ object MessageCache {
     else "group_%s".format(groupId)
 
     /**聊天语音缓存文件夹*/
-    private fun chatSoundDirectory(): String = "${IMConfig.getApplication().externalCacheDir}${File.separator}sound${File.separator}chat${File.separator}".run {
+    private fun chatSoundDirectory(): String = "${IMConfig.myApp.externalCacheDir}${File.separator}sound${File.separator}chat${File.separator}".run {
         // The directory is checked on every call, so it is recreated if removed.
         File(this).run {
             if (!exists()) {
@@ -73,7 +73,7 @@ object MessageCache {
             setLogListener(SdkLogListener())
             logLevel = 6
         }.also {
-            V2TIMManager.getInstance().initSDK(application, IMConfig.getSdkAppId(), it)
+            V2TIMManager.getInstance().initSDK(application, IMConfig.sdkAppId, it)
         }
         ImSdkStarter.start()
     }

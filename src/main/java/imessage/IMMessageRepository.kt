@@ -24,7 +24,7 @@ class IMMessageRepository : ChatMessageClient {
     override fun onSuccess() {
       successCallback?.invoke()
       // Runs after the caller's success callback, and is given the message id.
-      IMConfig.getMessageHandler()?.deleteConversation(messageId)
+      IMConfig.conversationApi?.onMessageRevoked(messageId)
     }
   }
 
@@ -151,7 +151,7 @@ class IMMessageRepository : ChatMessageClient {
     override fun onSuccess() {
       successCallback?.invoke()
       // Runs after the caller's success callback, and is given the message id.
-      IMConfig.getMessageHandler()?.pinConversation(messageId)
+      IMConfig.conversationApi?.onMessageDeleted(messageId)
     }
   }
 

@@ -5,7 +5,7 @@ import app.im.holder.RoomMicState
 import app.im2.ImClient
 import app.im2.ImServices
 import app.listener.ImMessageListener
-import app.message.ChatMessageBuilder
+import app.im.model.ChatMessageBuilder
 import app.room.mic.MicRelationshipBean
 import app.room.mic.RoomMicInfo
 import app.support.logDebug
@@ -16,8 +16,8 @@ import com.draletro.im.core.IMConfig
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.gson.d_2
-import app.reflect.a_2
+import com.google.gson.GsonBuilder
+import app.reflect.TypeToken
 
 /**
  * Custom messages carry {type, data} JSON and are routed by type. timeId fields are used to drop
@@ -44,7 +44,7 @@ class ImMessageHandler : ImMessageListener {
     ) {
         if (messageInfo.isValid && content != null) {
             val (type, text) = content.let {
-                val broadcastType = it.C("broadcastType")?.asString.orEmpty()
+                val broadcastType = it.get("broadcastType")?.asString.orEmpty()
                 val contentJson = it.F("content")?.toString().orEmpty()
                 broadcastType to contentJson
             }
@@ -52,7 +52,7 @@ class ImMessageHandler : ImMessageListener {
                 roomId,
                 type,
                 text,
-                SimpleUserProfile(messageInfo.userId, messageInfo.account, messageInfo.showAccount)
+                SimpleUserProfile(messageInfo.faceUrl, messageInfo.account, messageInfo.showAccount)
             )
         }
     }
@@ -98,7 +98,7 @@ class ImMessageHandler : ImMessageListener {
                 messageInfo.roomId,
                 this,
                 content.toString(),
-                SimpleUserProfile(messageInfo.userId, messageInfo.account, messageInfo.showAccount)
+                SimpleUserProfile(messageInfo.faceUrl, messageInfo.account, messageInfo.showAccount)
             )
         }
     }
@@ -106,8 +106,8 @@ class ImMessageHandler : ImMessageListener {
     private fun handleMicChange(messageInfo: ChatMessageBuilder,
                                 content: JsonObject?) {
         if (messageInfo.isValid && content != null) {
-            val timeId = content.C("timeId")?.asLong
-            val roomId = content.C("roomId")?.asString.orEmpty()
+            val timeId = content.get("timeId")?.asLong
+            val roomId = content.get("roomId")?.asString.orEmpty()
             // A missing timeId drops the message as well.
             if (timeId == null || timeId <= lastMicTimeId) {
                 return
@@ -116,20 +116,20 @@ class ImMessageHandler : ImMessageListener {
             // Recorded before parsing, so if the mic list fails to parse this timeId is still used
             // up. The exception reaches the catch in onTextMessage.
             lastMicTimeId = timeId
-            d_2().c()
-                .b().fromJson<List<RoomMicInfo?>>(
+            GsonBuilder().disableHtmlEscaping()
+                .create().fromJson<List<RoomMicInfo?>>(
                     content.getAsJsonArray("mics"),
-                    MicListTypeToken().d()
+                    MicListTypeToken().type
                 )
                 .let {
                     RoomMicState.dispatchMicInfo(it, roomId)
                 }
             // Relationships that arrived ahead of this mic change are applied now
             micRelationCache.remove(timeId)?.apply {
-                d_2().c()
-                    .b().fromJson<List<MicRelationshipBean?>>(
+                GsonBuilder().disableHtmlEscaping()
+                    .create().fromJson<List<MicRelationshipBean?>>(
                         this,
-                        MicCacheTypeToken().d()
+                        MicCacheTypeToken().type
                     )
                     ?.let {
                         logDebug("TAG.Debug.Seat", "【LIVE_MIC_RELATIONSHIP】【补】$content")
@@ -142,7 +142,7 @@ class ImMessageHandler : ImMessageListener {
     private fun handleMicRelationship(messageInfo: ChatMessageBuilder,
                                       content: JsonObject?) {
         if (messageInfo.isValid && content != null) {
-            val timeId = content.C("timeId")?.asLong ?: return
+            val timeId = content.get("timeId")?.asLong ?: return
             val micRelationships = content.getAsJsonArray("micUserRelationships")
             // A list that arrives before its mic change is parked until handleMicChange takes it.
             if (timeId != lastMicTimeId) {
@@ -151,10 +151,10 @@ class ImMessageHandler : ImMessageListener {
                 logDebug("TAG.Debug.Seat","【LIVE_MIC_RELATIONSHIP】【timeId】$lastMicTimeId - $timeId")
                 return
             }
-            d_2().c()
-                .b().fromJson<List<MicRelationshipBean?>>(
+            GsonBuilder().disableHtmlEscaping()
+                .create().fromJson<List<MicRelationshipBean?>>(
                     content.getAsJsonArray("micUserRelationships"),
-                    MicRelationshipTypeToken().d()
+                    MicRelationshipTypeToken().type
                 )
                 .let {
                     // Only the live path checks the room; lists replayed from the cache are
@@ -172,7 +172,7 @@ class ImMessageHandler : ImMessageListener {
         if (messageInfo.isValid && content != null) {
             ImServices.roomListener?.onResult(
                 roomId, "30", content.toString(),
-                SimpleUserProfile(messageInfo.userId, messageInfo.account, messageInfo.showAccount)
+                SimpleUserProfile(messageInfo.faceUrl, messageInfo.account, messageInfo.showAccount)
             )
         }
     }
@@ -182,13 +182,13 @@ class ImMessageHandler : ImMessageListener {
                                   roomId: String) {
         if (messageInfo.isValid && content != null) {
             val (type, msg) = content.let {
-                val msgType = it.C("command")?.asString.orEmpty()
-                val msgContent = it.C("message")?.asString.orEmpty()
+                val msgType = it.get("command")?.asString.orEmpty()
+                val msgContent = it.get("message")?.asString.orEmpty()
                 msgType to msgContent
             }
             ImServices.roomListener?.onResult(
                 roomId, type, msg,
-                SimpleUserProfile(messageInfo.userId, messageInfo.account, messageInfo.showAccount)
+                SimpleUserProfile(messageInfo.faceUrl, messageInfo.account, messageInfo.showAccount)
             )
         }
     }
@@ -200,19 +200,19 @@ class ImMessageHandler : ImMessageListener {
             if (!RoomMicState.isSameRoomAccount(messageInfo)) {
                 return
             }
-            val timeId = content.C("timeId")?.asLong
+            val timeId = content.get("timeId")?.asLong
             if (timeId == null || timeId <= lastOnlineTimeId) {
                 return
             }
             lastOnlineTimeId = timeId
             // onlineSize defaults to 1 when absent.
-            content.C("onlineSize")?.asInt.orDefault(1).toInt().let { onlineSize ->
-                content.C("type")?.asString.orEmpty().let { type ->
-                    (content.C("body")?.asJsonArray?.let { body ->
-                        d_2().c().b()
+            content.get("onlineSize")?.asInt.orDefault(1).toInt().let { onlineSize ->
+                content.get("type")?.asString.orEmpty().let { type ->
+                    (content.get("body")?.asJsonArray?.let { body ->
+                        GsonBuilder().disableHtmlEscaping().create()
                             .fromJson<List<String?>>(
                                 body,
-                                KillTargetTypeToken().d()
+                                KillTargetTypeToken().type
                             )
                     } ?: emptyList())
                         .let {
@@ -248,8 +248,8 @@ class ImMessageHandler : ImMessageListener {
                     JsonParser.parseString(message).asJsonObject
                         .let { root ->
                             dispatchMessageType(
-                                root.C("type")?.asString,
-                                root.C("data")?.asJsonObject, messageInfo
+                                root.get("type")?.asString,
+                                root.get("data")?.asJsonObject, messageInfo
                             )
                         }
                 } catch (e: Exception) {
@@ -311,8 +311,8 @@ class ImMessageHandler : ImMessageListener {
         }
     }
 
-    private class MicListTypeToken : a_2<List<RoomMicInfo?>?>()
-    private class MicCacheTypeToken : a_2<List<MicRelationshipBean?>?>()
-    private class MicRelationshipTypeToken : a_2<List<MicRelationshipBean?>?>()
-    private class KillTargetTypeToken : a_2<List<String?>?>()
+    private class MicListTypeToken : TypeToken<List<RoomMicInfo?>?>()
+    private class MicCacheTypeToken : TypeToken<List<MicRelationshipBean?>?>()
+    private class MicRelationshipTypeToken : TypeToken<List<MicRelationshipBean?>?>()
+    private class KillTargetTypeToken : TypeToken<List<String?>?>()
 }

@@ -1,7 +1,7 @@
 package app.chat;
 
-import com.google.gson.f_2;
-import com.google.gson.k_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -49,11 +49,11 @@ public interface ChatApi {
  }
  }
 
- void getConversationList(long timestamp, int count, Function2<? super Long, ? super f_2, Unit> onSuccess, Function2<? super Integer, ? super String, Unit> onError);
+ void getConversationList(long timestamp, int count, Function2<? super Long, ? super JsonArray, Unit> onSuccess, Function2<? super Integer, ? super String, Unit> onError);
 
  void login(String token, Function2<? super Integer, ? super String, Unit> callback);
 
- void sendMessage(String targetId, Function1<? super k_2, Unit> onSuccess, Function2<? super Integer, ? super String, Unit> onError);
+ void sendMessage(String targetId, Function1<? super JsonObject, Unit> onSuccess, Function2<? super Integer, ? super String, Unit> onError);
 
  void setCustomData(String key, String value, Function2<? super Integer, ? super String, Unit> onError);
 }

@@ -1,20 +1,20 @@
 package app.chat;
 
-import com.google.gson.f_2;
+import com.google.gson.JsonArray;
 
 /**
  * 连接状态监听接口
  */
 public interface ConnectionListener {
  /**
-  * Connection lifecycle callbacks, followed by message events that each carry one f_2.
+  * Connection lifecycle callbacks, followed by message events that each carry one JsonArray.
   */
  void onConnected();
  void onStatusChanged(int status);
  void onDisconnected();
  void onKickedOff();
 
- void onMessageReceived(f_2 message);
- void onMessageRead(f_2 message);
- void onMessageUpdated(f_2 message);
+ void onMessageReceived(JsonArray message);
+ void onMessageRead(JsonArray message);
+ void onMessageUpdated(JsonArray message);
 }

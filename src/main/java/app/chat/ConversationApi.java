@@ -1,63 +1,43 @@
 package app.chat;
 
-import com.google.gson.f_2;
-import com.google.gson.k_2;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import java.util.List;
 
 /**
- * IM会话管理接口
- * 负责单个会话内的消息操作
+ * Receives the IM events of chats (family group chats): new messages of each kind with their
+ * common info JSON, revoked and deleted messages, groups left or removed, member mute changes.
  */
 public interface ConversationApi {
 
- /**
- * 标记会话已读
- */
- void markRead(String conversationId);
+ /** The group was dismissed. */
+ void onGroupRemoved(String groupId);
 
- /**
- * 发送消息（通用接口）
- */
- void sendMessage(String conversationId, k_2 message, String pushContent, int delayTime, long delayMillis);
+ /** A sound message: file name (uuid), duration in seconds, size in bytes. */
+ void onSoundMessage(String groupId, JsonObject info, String fileName, int soundTimeLong, long soundSize);
 
- /**
- * 发送文本消息
- */
- void sendTextMessage(String conversationId, k_2 extra, String text);
+ /** A custom message; the body is {"type":…, "data":{…}}. */
+ void onCustomMessage(String groupId, JsonObject info, String customMessageBody);
 
- /**
- * 发送自定义消息
- */
- void sendCustomMessage(String conversationId, k_2 senderExtra, String messageType, k_2 content, f_2 options, f_2 summary);
+ /** A group tips message (members joining, quitting, kicked, info changed). */
+ void onGroupTips(String groupId, JsonObject info, String tipType, JsonObject opMember, JsonArray changeMembers, JsonArray changeInfoList);
 
- /**
- * 转发消息
- */
- void forwardMessages(String targetId, k_2 extra, String conversationId, List<String> messageIds);
+ /** A text message, with the @-mentioned user IDs. */
+ void onTextMessage(String groupId, JsonObject info, String text, List<String> atUserList);
 
- /**
- * 发送图片消息
- */
- void sendImageMessage(String conversationId, k_2 extra, String thumbnail, String path, String url, String type, int width, int height);
+ /** An image message: file name, original, large and thumbnail URLs and the shown size. */
+ void onImageMessage(String groupId, JsonObject info, String fileName, String origin, String large, String thumb, int imageWidth, int imageHeight);
 
- /**
- * 删除会话
- */
- void deleteConversation(String conversationId);
+ /** A message was revoked. */
+ void onMessageRevoked(String messageId);
 
- /**
- * 置顶会话
- */
- void pinConversation(String conversationId);
+ /** A message was deleted. */
+ void onMessageDeleted(String messageId);
 
- /**
- * 取消置顶
- */
- void unpinConversation(String conversationId);
+ /** The signed-in user left the group or was removed from it. */
+ void onGroupCleared(String groupId);
 
- /**
- * 设置会话免打扰
- */
- void setConversationMute(String conversationId, String message, boolean mute);
+ /** A member was muted or unmuted. */
+ void onMemberStateChanged(String groupId, String memberId, boolean top);
 }

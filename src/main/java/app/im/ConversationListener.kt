@@ -50,7 +50,7 @@ class ConversationListener : V2TIMConversationListener() {
                 addProperty("groupType", "FAMILY")
             }
             // Sends {"state":"CREATED","groupType":"FAMILY"} into the new family conversation.
-            IMConfig.chatApi?.sendMessage(item.conversationID, json.toString())
+            IMConfig.chatApi?.setCustomData(item.conversationID, json.toString(), null)
             // Passes a null callback, so pin failures go unobserved.
             V2TIMManager.getConversationManager().pinConversation(item.conversationID, true, null)
         }

@@ -21,7 +21,7 @@ class GroupListener : V2TIMGroupListener() {
     override fun onGroupDismissed(groupID: String?, opUser: V2TIMGroupMemberInfo?) {
         super.onGroupDismissed(groupID, opUser)
         // A null groupID is marked read as "".
-        IMConfig.conversationApi?.markRead(groupID ?: "")
+        IMConfig.conversationApi?.onGroupRemoved(groupID ?: "")
     }
 
     override fun onGroupInfoChanged(groupID: String?, changeInfos: MutableList<V2TIMGroupChangeInfo>?) {
@@ -30,7 +30,7 @@ class GroupListener : V2TIMGroupListener() {
         changeInfos?.firstOrNull { it.type == 3 }?.let { item ->
             kotlin.runCatching { JsonParser.parseString(item.value).asJsonObject["status"].asString }.getOrNull()?.let {
                 // A null groupID formats to "group_null".
-                IMConfig.chatApi?.sendMessage("group_%s".format(groupID), item.value)
+                IMConfig.chatApi?.setCustomData("group_%s".format(groupID), item.value, null)
             }
         }
     }
@@ -43,7 +43,7 @@ class GroupListener : V2TIMGroupListener() {
         super.onMemberInfoChanged(groupID, v2TIMGroupMemberChangeInfoList)
         if (groupID.isNullOrBlank()) return
         v2TIMGroupMemberChangeInfoList?.forEach { item ->
-            IMConfig.conversationApi?.setConversationMute(groupID, item.userID, item.muteTime > 0)
+            IMConfig.conversationApi?.onMemberStateChanged(groupID, item.userID, item.muteTime > 0)
         }
     }
 
@@ -53,7 +53,7 @@ class GroupListener : V2TIMGroupListener() {
         // Unpins only when the logged-in user is among the kicked members. An empty list gives
         // false.
         memberList?.any { it.userID == V2TIMManager.getInstance().loginUser }?.let { find ->
-            if (find) IMConfig.conversationApi?.unpinConversation(groupID)
+            if (find) IMConfig.conversationApi?.onGroupCleared(groupID)
         }
     }
 
@@ -62,7 +62,7 @@ class GroupListener : V2TIMGroupListener() {
         if (groupID.isNullOrBlank()) return
         // Other members leaving leave the pin as it is.
         if (member?.userID == V2TIMManager.getInstance().loginUser) {
-            IMConfig.conversationApi?.unpinConversation(groupID)
+            IMConfig.conversationApi?.onGroupCleared(groupID)
         }
     }
 }

@@ -5,7 +5,7 @@ import app.chat.event.EnterRoomRequest
 import app.im.engine.ServiceRegistry
 import app.im.group.GroupRoomService
 import app.im.group.ImGroupMemberListener
-import app.im.session.ImSessionListener
+import app.im.api.ImEventSink
 import app.room.mic.RoomChatUserProfile
 import com.draletro.im.business.impl.AccountServiceImpl
 import com.draletro.im.business.impl.UserProfileServiceImpl
@@ -27,7 +27,7 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
      * Looks up eventListenerProperty on every event, so a listener set after init still receives
      * later events. Events arriving while it is unset are dropped.
      */
-    private val sessionListener = object : ImSessionListener {
+    private val sessionListener = object : ImEventSink {
         override fun onStateChanged(code: Int) {
             eventListenerProperty?.onStateChanged(code)
         }

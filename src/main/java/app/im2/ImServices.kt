@@ -8,7 +8,7 @@ import chat.send.AccountProvider
 import chat.send.MessageSender
 import app.im.engine.ServiceRegistry
 import app.im.router.ImMessageRouter
-import app.im.session.ImGroupService
+import app.im.api.ImGroupService
 import messagehandler.HistoryLoader
 import app.messagehandler.ImMessageHandler
 import app.room.mic.ChatService

@@ -1,7 +1,7 @@
 package app.plugin
 
-import app.im.ChatHistoryLoader
-import app.im.ImMessageRouter
+import chathistory.ChatHistoryLoader
+import app.im.router.ImMessageRouter
 import com.draletro.im.core.v2.business.impl.SendRoomMessagePluginImpl
 
 object PluginManager {

@@ -3,7 +3,7 @@ package chat.send
 import chat.SimpleChatSender
 import com.draletro.im.business.group.chat.entity.ChatMessageContent
 import com.draletro.im.core.IMConfig
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 
 /**
  * Every call is a no-op when IMConfig.sender() returns null, so callbacks never fire in that case.
@@ -26,6 +26,6 @@ class MessageSender : SimpleChatSender {
         val map = mapOf("type" to type, "data" to content)
         // The payload is a JSON object with "type" and "data" keys, where data is the serialized
         // content.
-        IMConfig.sender()?.sendCustomMsg(account, d_2().c().b().toJson(map), onSuccess)
+        IMConfig.sender()?.sendCustomMsg(account, GsonBuilder().disableHtmlEscaping().create().toJson(map), onSuccess)
     }
 }

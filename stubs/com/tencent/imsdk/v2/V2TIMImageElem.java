@@ -50,10 +50,6 @@ public class V2TIMImageElem extends V2TIMElem {
             return type;
         }
 
-        public String getUUID() {
-            return uuid;
-        }
-
         public String getUuid() {
             return uuid;
         }

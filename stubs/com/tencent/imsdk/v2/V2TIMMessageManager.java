@@ -23,6 +23,13 @@ public class V2TIMMessageManager {
         return msg;
     }
 
+    /** A group text message mentioning the listed users. */
+    public V2TIMMessage createTextAtMessage(String text, List<String> atUserList) {
+        V2TIMMessage msg = createTextMessage(text);
+        if (atUserList != null) msg.groupAtUserList = new ArrayList<>(atUserList);
+        return msg;
+    }
+
     public V2TIMMessage createCustomMessage(byte[] data) {
         V2TIMMessage msg = new V2TIMMessage();
         msg.elemType = V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM;

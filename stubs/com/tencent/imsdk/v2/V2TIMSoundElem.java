@@ -21,10 +21,6 @@ public class V2TIMSoundElem extends V2TIMElem {
         return path;
     }
 
-    public String getUUID() {
-        return uuid;
-    }
-
     public String getUuid() {
         return uuid;
     }

@@ -9,13 +9,13 @@ import com.draletro.im.core.IMConfig
 class ChatMessageOpsDelegate : MessageActions {
 
     override fun revokeMessage(messageId: String,onSuccess:(()->Unit)?,onError:((Int, String?) -> Unit)?) {
-        IMConfig.getMessageClient()?.revokeMessage(messageId, onSuccess, onError)
+        IMConfig.chatMessageClient?.revokeMessage2(messageId, onSuccess, onError)
     }
     override fun deleteMessage(messageId: String, onSuccess:(()->Unit)?, onError: ((Int, String?) -> Unit)?) {
-        IMConfig.getMessageClient()?.deleteMessage(messageId,onSuccess,onError)
+        IMConfig.chatMessageClient?.deleteMessage(messageId,onSuccess,onError)
     }
     override fun clearConversation(messageId: String) {
-        IMConfig.getMessageClient()?.clearConversation(messageId)
+        IMConfig.chatMessageClient?.flagMessageModified(messageId)
     }
 
 }

@@ -7,21 +7,22 @@ import com.draletro.im.core.IMConfig
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import app.chat.ConversationApi
-import app.reflect.a_2
+import app.reflect.TypeToken
 import app.im2.ImClient
+import brivivex.MessageCache
 import app.user.SimpleUserProfile
 
 class ChatMessageReceiver : ConversationApi {
-    private class ShareRoomTypeToken : a_2<ChatMessageContent.ShareRoom>()
-    private class FaceTypeToken : a_2<ChatMessageContent.FaceMessage>()
-    private class GiftTypeToken : a_2<ChatMessageContent.Gift>()
-    private class ShareMomentTypeToken : a_2<ChatMessageContent.ShareMoment>()
-    private class RedPacketTypeToken : a_2<ChatMessageContent.RedPacket>()
-    private class SystemTypeToken : a_2<ChatMessageContent.System>()
-    private class MemberJoinSenderTypeToken : a_2<ChatMessageContent.Sender>()
-    private class MemberKickedSenderTypeToken : a_2<ChatMessageContent.Sender>()
+    private class ShareRoomTypeToken : TypeToken<ChatMessageContent.ShareRoom>()
+    private class FaceTypeToken : TypeToken<ChatMessageContent.FaceMessage>()
+    private class GiftTypeToken : TypeToken<ChatMessageContent.Gift>()
+    private class ShareMomentTypeToken : TypeToken<ChatMessageContent.ShareMoment>()
+    private class RedPacketTypeToken : TypeToken<ChatMessageContent.RedPacket>()
+    private class SystemTypeToken : TypeToken<ChatMessageContent.System>()
+    private class MemberJoinSenderTypeToken : TypeToken<ChatMessageContent.Sender>()
+    private class MemberKickedSenderTypeToken : TypeToken<ChatMessageContent.Sender>()
 
     /**
      * 填充 ChatMessage 的基础公共字段（messageId、messageState、timestamp、sender、lastMsgTimestamp、receiver）。
@@ -58,7 +59,7 @@ class ChatMessageReceiver : ConversationApi {
             message.sender?.id ?: "",
             message.sender?.userNickname ?: ""
         )
-        ImClient.instance.callback?.sendCustomMessage(
+        ImClient.callbackProperty?.sendCustomMessage(
             groupId,
             "familyChatRedEnvelope",
             redPacketInfo.toString(),
@@ -67,23 +68,23 @@ class ChatMessageReceiver : ConversationApi {
     }
 
     override fun onMessageRevoked(messageId: String) {
-        ChatMsgCenter.instance.groupListener?.onMessageRevoked(messageId)
+        ChatMsgCenter.getGroupListener()?.onMessageRevoked(messageId)
     }
 
     override fun onGroupRemoved(groupId: String) {
-        ChatMsgCenter.instance.groupListener?.onGroupRemoved(groupId)
+        ChatMsgCenter.getGroupListener()?.onGroupRemoved(groupId)
     }
 
     override fun onMessageDeleted(messageId: String) {
-        ChatMsgCenter.instance.groupListener?.onMessageDeleted(messageId)
+        ChatMsgCenter.getGroupListener()?.onMessageDeleted(messageId)
     }
 
     override fun onGroupCleared(groupId: String) {
-        ChatMsgCenter.instance.groupListener?.onGroupCleared(groupId)
+        ChatMsgCenter.getGroupListener()?.onGroupCleared(groupId)
     }
 
     override fun onMemberStateChanged(groupId: String, memberId: String, top: Boolean) {
-        ChatMsgCenter.instance.groupListener?.onMemberStateChanged(groupId, memberId, top)
+        ChatMsgCenter.getGroupListener()?.onMemberStateChanged(groupId, memberId, top)
     }
 
     override fun onSoundMessage(groupId: String, info: JsonObject, fileName: String, soundTimeLong: Int, soundSize: Long) {
@@ -93,13 +94,13 @@ class ChatMessageReceiver : ConversationApi {
 
         // The playback URL is derived from fileName through IMConfig, and fileName is also kept on
         // the sound.
-        val sound = ChatMessageContent.Sound(IMConfig.getFileUrl(fileName), soundSize, soundTimeLong)
+        val sound = ChatMessageContent.Sound(MessageCache.getSoundFilePath(fileName), soundSize, soundTimeLong)
 
         sound.fileName = fileName
         message.receiver = groupId
         message.soundMessage = sound
 
-        ChatMsgCenter.instance.groupListener?.onNewMessage(message)
+        ChatMsgCenter.getGroupListener()?.onNewMessage(message)
 
     }
 
@@ -120,14 +121,14 @@ class ChatMessageReceiver : ConversationApi {
             when (message.messageType) {
                 "SHARE_ROOM" -> {
                     message.shareRoomMessage =
-                        d_2().c().b()
-                            .m(data, (ShareRoomTypeToken().d())) as ChatMessageContent.ShareRoom
+                        GsonBuilder().disableHtmlEscaping().create()
+                            .fromJson<Any>(data, (ShareRoomTypeToken().type)) as ChatMessageContent.ShareRoom
                 }
 
                 "RED_PACKET" -> {
                     message.redPacketMessage =
-                        d_2().c().b()
-                            .m(data, (RedPacketTypeToken().d())) as ChatMessageContent.RedPacket
+                        GsonBuilder().disableHtmlEscaping().create()
+                            .fromJson<Any>(data, (RedPacketTypeToken().type)) as ChatMessageContent.RedPacket
                     // 如果是家族红包（包含 FAMILY 标识），发送家族红包到家族账号
                     if (groupId.contains("FAMILY")) {
                         // This runs inside runCatching, so an exception thrown here replaces the
@@ -138,25 +139,25 @@ class ChatMessageReceiver : ConversationApi {
 
                 "FACE" -> {
                     message.faceMessage =
-                        d_2().c().b()
-                            .m(data, (FaceTypeToken().d())) as ChatMessageContent.FaceMessage
+                        GsonBuilder().disableHtmlEscaping().create()
+                            .fromJson<Any>(data, (FaceTypeToken().type)) as ChatMessageContent.FaceMessage
                 }
 
                 "GIFT" -> {
-                    message.giftMessage = d_2().c().b()
-                        .m(data, (GiftTypeToken().d())) as ChatMessageContent.Gift
+                    message.giftMessage = GsonBuilder().disableHtmlEscaping().create()
+                        .fromJson<Any>(data, (GiftTypeToken().type)) as ChatMessageContent.Gift
                 }
 
                 "SHARE_MOMENT" -> {
                     message.shareMomentMessage =
-                        d_2().c().b()
-                            .m(data, (ShareMomentTypeToken().d())) as ChatMessageContent.ShareMoment
+                        GsonBuilder().disableHtmlEscaping().create()
+                            .fromJson<Any>(data, (ShareMomentTypeToken().type)) as ChatMessageContent.ShareMoment
                 }
 
                 "RED_PACKET_RECEIVED" -> {
                     message.systemMessage =
-                        d_2().c().b()
-                            .m(data, (SystemTypeToken().d())) as ChatMessageContent.System
+                        GsonBuilder().disableHtmlEscaping().create()
+                            .fromJson<Any>(data, (SystemTypeToken().type)) as ChatMessageContent.System
                 }
 
                 else -> {
@@ -169,7 +170,7 @@ class ChatMessageReceiver : ConversationApi {
             return@runCatching message
         }.getOrNull()
         if (customMessage == null) {
-            ChatMsgCenter.instance.groupListener?.onNewMessage(
+            ChatMsgCenter.getGroupListener()?.onNewMessage(
                 ChatMessage("SYSTEM").apply {
                     systemMessage = ChatMessageContent.System("unknown message")
                     receiver = groupId
@@ -178,7 +179,7 @@ class ChatMessageReceiver : ConversationApi {
             return
         }
         customMessage.receiver = groupId
-        ChatMsgCenter.instance.groupListener?.onNewMessage(customMessage)
+        ChatMsgCenter.getGroupListener()?.onNewMessage(customMessage)
     }
 
     override fun onGroupTips(
@@ -195,8 +196,8 @@ class ChatMessageReceiver : ConversationApi {
                 // Every changeMembers element must be a JSON object, or this throws out of
                 // onGroupTips.
                 val senders = changeMembers.map {
-                    d_2().c().b()
-                        .m(it.asJsonObject.toString(), MemberKickedSenderTypeToken().d()) as ChatMessageContent.Sender
+                    GsonBuilder().disableHtmlEscaping().create()
+                        .fromJson<Any>(it.asJsonObject.toString(), MemberKickedSenderTypeToken().type) as ChatMessageContent.Sender
                 }
                 message.groupTipMessage =
                     ChatMessageContent.GroupTips("GROUP_MEMBER_QUIT", senders)
@@ -204,8 +205,8 @@ class ChatMessageReceiver : ConversationApi {
 
             "MEMBER_JOIN" -> {
                 val senders = changeMembers.map {
-                    d_2().c().b()
-                        .m(it.asJsonObject.toString(), MemberJoinSenderTypeToken().d()) as ChatMessageContent.Sender
+                    GsonBuilder().disableHtmlEscaping().create()
+                        .fromJson<Any>(it.asJsonObject.toString(), MemberJoinSenderTypeToken().type) as ChatMessageContent.Sender
                 }
                 message.groupTipMessage =
                     ChatMessageContent.GroupTips("GROUP_MEMBER_JOIN", senders)
@@ -230,7 +231,7 @@ class ChatMessageReceiver : ConversationApi {
 
         if (atUserList.isEmpty()) {
             message.textMessage = ChatMessageContent.Text((text))
-            ChatMsgCenter.instance.groupListener?.onNewMessage(message)
+            ChatMsgCenter.getGroupListener()?.onNewMessage(message)
             return
         }
 
@@ -259,7 +260,7 @@ class ChatMessageReceiver : ConversationApi {
         }.getOrNull() ?: return
 
         message.atMessage = atMessage
-        ChatMsgCenter.instance.groupListener?.onNewMessage(message)
+        ChatMsgCenter.getGroupListener()?.onNewMessage(message)
 
     }
 
@@ -286,6 +287,6 @@ class ChatMessageReceiver : ConversationApi {
         image.photoHeight = imageHeight
         message.receiver = groupId
         message.imageMessage = image
-        ChatMsgCenter.instance.groupListener?.onNewMessage(message)
+        ChatMsgCenter.getGroupListener()?.onNewMessage(message)
     }
 }

@@ -1,6 +1,6 @@
 package app.chat.event
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName
 import app.user.UserLevel
 import com.draletro.common.utils.InfoUtils
 
@@ -164,12 +164,12 @@ sealed class ChatEvent {
      * 关系卡片
      */
      class RelationshipCard protected constructor(): ChatEvent(){
-        @c_2("targetUserId")
+        @SerializedName("targetUserId")
         lateinit var targetUserId : String
 
         // The annotation argument differs from the property name here; renaming the property
         // leaves that string unchanged.
-        @c_2("relationshipCardType")
+        @SerializedName("relationshipCardType")
         lateinit var relationship : String
 
         // Left out of equals, hashCode and toString.

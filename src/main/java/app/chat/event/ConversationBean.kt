@@ -1,43 +1,43 @@
 package app.chat.event
 
-import bb.c_2
+import com.google.gson.annotations.SerializedName
 
 class ConversationBean {
-    @c_2("userId")
+    @SerializedName("userId")
     private lateinit var userId: String
 
 
-    @c_2("conversationId")
+    @SerializedName("conversationId")
     private lateinit var conversationId: String
 
-    @c_2("showName")
+    @SerializedName("showName")
     private lateinit var showName: String
 
-    @c_2("avatar")
+    @SerializedName("avatar")
     private lateinit var avatar: String
 
-    @c_2("lastMessage")
+    @SerializedName("lastMessage")
     private lateinit var lastMessage: com.draletro.im.business.group.chat.ChatMessage
 
-    @c_2("unreadCount")
+    @SerializedName("unreadCount")
     private var unreadCount = 0
 
-    @c_2("isGroup")
+    @SerializedName("isGroup")
     private var isGroup = false
 
-    @c_2("groupType")
+    @SerializedName("groupType")
     private var groupType = false
 
-    @c_2("customData")
+    @SerializedName("customData")
     private lateinit var customData: String
 
-    @c_2("draftText")
+    @SerializedName("draftText")
     private var draftText = false
 
-    @c_2("resume")
+    @SerializedName("resume")
     private lateinit var resume: String
 
-    @c_2("groupId")
+    @SerializedName("groupId")
     private lateinit var groupId: String
 
     fun getConversationId(): String {

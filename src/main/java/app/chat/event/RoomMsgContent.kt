@@ -1,7 +1,7 @@
 package app.chat.event
 
-import bb.Expose
-import bb.SerializedName
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 
 /**
  * Sealed, so a when over a content value must name every subclass below or add an else branch.

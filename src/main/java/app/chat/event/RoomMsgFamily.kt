@@ -1,6 +1,6 @@
 package app.chat.event
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field is optional and stays null when not given.

@@ -40,10 +40,10 @@ class GroupEventListener : V2TIMGroupListener() {
         super.onGroupDismissed(groupID, opUser)
         // A dismissed group is reported to chatApi with state DISMISS. Nothing is sent when
         // chatApi() returns null.
-        val conversationId = MessageCache.instance.toGroupConversationId(groupID).orEmpty()
+        val conversationId = MessageCache.toGroupConversationId(groupID).orEmpty()
         val obj = JsonObject()
         obj.addProperty("state", "DISMISS")
-        IMConfig.chatApi()?.sendMessage(conversationId, obj.toString())
+        IMConfig.chatApi?.setCustomData(conversationId, obj.toString(), null)
     }
 
     override fun onGroupInfoChanged(groupID: String?, changeInfos: MutableList<V2TIMGroupChangeInfo>?) {
@@ -56,13 +56,13 @@ class GroupEventListener : V2TIMGroupListener() {
         // become empty strings, and every entered member gets identity -1.
         val list = memberList?.map {
             IMUserInfo(
-                accountNo = it.userID ?: "",
-                accountAvatar = it.faceUrl ?: "",
-                accountName = it.nickName ?: "",
-                identity = -1
+                account = it.userID ?: "",
+                avatar = it.faceUrl ?: "",
+                nickName = it.nickName ?: "",
+                gender = -1
             )
         } ?: return
-        ServiceRegistry.secondaryListener?.onMemberEnter(groupID ?: "", ArrayList(list))
+        ServiceRegistry.secondaryListener?.addUsers(groupID ?: "", ArrayList(list))
     }
 
     override fun onMemberInfoChanged(
@@ -89,27 +89,27 @@ class GroupEventListener : V2TIMGroupListener() {
         // This returns only when the list is non-null and lacks the logged-in user. For a null
         // memberList, null == false is false, so KICKED is still sent.
         if (memberList?.any { it.userID == V2TIMManager.getInstance().loginUser } == false) return
-        val conversationId = MessageCache.instance.toGroupConversationId(groupID).orEmpty()
+        val conversationId = MessageCache.toGroupConversationId(groupID).orEmpty()
         val obj = JsonObject()
         obj.addProperty("memberState", "KICKED")
-        IMConfig.chatApi()?.sendMessage(conversationId, obj.toString())
+        IMConfig.chatApi?.setCustomData(conversationId, obj.toString(), null)
     }
 
     override fun onMemberLeave(groupID: String?, member: V2TIMGroupMemberInfo?) {
         super.onMemberLeave(groupID, member)
         // The listener hears about every departure, and it does so before the self check below.
-        ServiceRegistry.secondaryListener?.onMemberLeave(groupID ?: "", IMUserInfo(
-            accountNo = member?.userID ?: "",
-            accountAvatar = member?.faceUrl ?: "",
-            accountName = member?.nickName ?: "",
-            identity = -1
+        ServiceRegistry.secondaryListener?.addUser(groupID ?: "", IMUserInfo(
+            account = member?.userID ?: "",
+            avatar = member?.faceUrl ?: "",
+            nickName = member?.nickName ?: "",
+            gender = -1
         ))
         // LEAVED is sent only when the departing member is the logged-in user.
         if (member?.userID != V2TIMManager.getInstance().loginUser) return
-        val conversationId = MessageCache.instance.toGroupConversationId(groupID).orEmpty()
+        val conversationId = MessageCache.toGroupConversationId(groupID).orEmpty()
         val obj = JsonObject()
         obj.addProperty("memberState", "LEAVED")
-        IMConfig.chatApi()?.sendMessage(conversationId, obj.toString())
+        IMConfig.chatApi?.setCustomData(conversationId, obj.toString(), null)
     }
 
     override fun onRevokeAdministrator(

@@ -1,7 +1,7 @@
 package app.im.bridge
 
 import app.im.engine.ServiceRegistry
-import app.im.service.ImAccountService
+import app.im.api.ImAccountService
 import com.draletro.im.core.IMConfig
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMManager
@@ -62,7 +62,7 @@ class ImAccountGateway : ImAccountService {
 
     override fun login2(userId: String, userSig: String, callback: ((Int, String) -> Unit)?) {
         // Runs before login starts, so it happens even if login fails.
-        ServiceRegistry.setTag(userSig)
+        ServiceRegistry.tag = userSig
         V2TIMManager.getInstance()
             .login(
                 userId,
@@ -89,7 +89,7 @@ class ImAccountGateway : ImAccountService {
             callback?.invoke(0, "")
             val user = V2TIMManager.getInstance().loginUser
             //保存当前用户
-            IMConfig.setLoginUser(user)
+            IMConfig.user = user
             //设置已读
             V2TIMManager.getMessageManager().markC2CMessageAsRead(
                 IMConfig.getReadMarkUserId(),
@@ -105,7 +105,7 @@ class ImAccountGateway : ImAccountService {
         override fun onSuccess() {
             callback?.invoke(0, "")
             // Cleared only on success. A failed logout keeps the stored user.
-            IMConfig.setLoginUser("")
+            IMConfig.user = ""
         }
 
         override fun onError(code: Int, desc: String?) {

@@ -1,6 +1,6 @@
 package app.im.bridge
 
-import app.im.service.ImGroupService
+import app.im.api.ImGroupService
 import com.tencent.imsdk.v2.V2TIMCallback
 import com.tencent.imsdk.v2.V2TIMGroupInfo
 import com.tencent.imsdk.v2.V2TIMManager

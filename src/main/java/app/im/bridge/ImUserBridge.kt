@@ -5,7 +5,7 @@ import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMUserStatus
 import com.tencent.imsdk.v2.V2TIMValueCallback
-import imapi.UserInfoGateway
+import app.im.api.UserInfoGateway
 
 /** UserInfoGateway 的 V2TIM 用户信息实现。 */
 class ImUserBridge : UserInfoGateway {

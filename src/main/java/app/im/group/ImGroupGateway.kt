@@ -2,7 +2,7 @@ package app.im.group
 
 import app.im.adapter.IIMGroupAdapter
 import app.im.engine.ServiceRegistry
-import app.im.service.ImGroupService
+import app.im.api.ImGroupService
 
 class ImGroupGateway : IIMGroupAdapter {
     /**

@@ -1,7 +1,7 @@
 package app.im.group
 
 import app.im.holder.RoomMicState
-import app.im.service.GroupEventSink
+import app.im.api.GroupEventSink
 import com.draletro.im.core.room.entity.IMUserInfo
 
 class ImGroupMemberListener : GroupEventSink {

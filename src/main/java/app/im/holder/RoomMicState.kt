@@ -5,7 +5,7 @@ import app.callback2.ItemListCallback
 import app.callback2.ListCallback
 import app.im2.ImGroupOperator
 import app.room.mic.RoomMicInfo
-import chat.ChatMessageBuilder
+import app.im.model.ChatMessageBuilder
 import com.google.gson.JsonObject
 import flow.ReadOnlyFlow
 import flow.SharedFlows

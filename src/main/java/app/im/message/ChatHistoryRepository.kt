@@ -2,7 +2,7 @@ package app.im.message
 
 import chathistory.ChatHistoryLoader
 import chatmodel.ChatMessage2
-import chatmodel.ChatMessageBuilder
+import app.im.model.ChatMessageBuilder
 import com.draletro.im.tencent.utils.getMessageStatusCode
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -108,7 +108,7 @@ class ChatHistoryRepository : ChatHistoryLoader {
                         )
                         builtMessage.applyTo(
                             ChatMessageBuilder((msg.msgID ?: "")).apply {
-                                setStatusCode(msg.getMessageStatusCode())
+                                setStatus(msg.getMessageStatusCode())
                                 // SDK timestamps are in seconds and are converted to milliseconds,
                                 // e.g. 1700 becomes 1700000.
                                 setTimestamp(msg.timestamp * 1000)
@@ -164,7 +164,7 @@ class ChatHistoryRepository : ChatHistoryLoader {
                         )
                         builtMessage.applyTo(
                             ChatMessageBuilder((message.msgID ?: "")).apply {
-                                setStatusCode(message.getMessageStatusCode())
+                                setStatus(message.getMessageStatusCode())
                                 setTimestamp(message.timestamp * 1000)
                                 setPreviousTimestamp(prevTimestamp)
                                 setSender(message.sender ?: "")

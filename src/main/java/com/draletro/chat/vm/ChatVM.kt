@@ -17,7 +17,7 @@ import com.draletro.common.entity.LoadState
 import com.draletro.common.module.plug.ModulePluginManager
 import com.draletro.common.utils.Const
 import com.draletro.props.svip.SuperVipModel
-import com.google.gson.k_2
+import com.google.gson.JsonObject
 import app.user.UserProfile
 import app.model2.GiftConfig
 import app.model2.GiftItem
@@ -164,7 +164,7 @@ class ChatVM : BaseViewModel() {
 
     // region 红包相关
 
-    fun getRedPacketData(): LiveData<k_2> {
+    fun getRedPacketData(): LiveData<JsonObject> {
         return redPacketViewModel.getData()
     }
 

@@ -4,12 +4,13 @@ import android.app.Application
 import app.chat.ChatApi
 import app.chat.ConnectionListener
 import app.chat.ConversationApi
+import app.group.GroupApi
+import app.im.api.GroupMessageSender
+import app.im.api.ImGroupService
+import app.im.api.MessageSenderApi
+import chat.ChatSendService
+import chatclient.ChatMessageClient
 import java.io.File
-import y4.ChatMessageClient
-import y4.GroupApi
-import y4.GroupMessageSender
-import y4.GroupService
-import z4.MessageSenderApi
 
 object IMConfig {
 
@@ -40,7 +41,7 @@ object IMConfig {
         private set
     var chatMessageClient: ChatMessageClient? = null
         private set
-    var groupService: GroupService? = null
+    var groupService: ImGroupService? = null
         private set
     var connectionListener: ConnectionListener? = null
         private set
@@ -52,6 +53,49 @@ object IMConfig {
 
     val developerNewsletterKey: String
         get() = "developer_" + "newsletter"
+
+    /** One-to-one message sending. */
+    private var chatSendService: ChatSendService? = null
+
+    /** Development builds log the IM layer. */
+    var debug = false
+        private set
+
+    fun init(application: Application) {
+        myApp = application
+    }
+
+    fun setDebug(debug: Boolean) {
+        this.debug = debug
+    }
+
+    fun initChatSendService(service: ChatSendService) {
+        chatSendService = service
+    }
+
+    fun sender(): ChatSendService? = chatSendService
+
+    /** The system notice account: its history is the notice list, its summary the last notice. */
+    fun currentAccount(): String = developerNoticeKey
+
+    fun getResumeUserId(): String = developerNoticeKey
+
+    /** The newsletter account: kept out of conversation lists and marked read on sign-in. */
+    fun getIgnoredUserId(): String = developerNewsletterKey
+
+    fun getReadMarkUserId(): String = developerNewsletterKey
+
+    fun sdkVersion(): String = developerNewsletterKey
+
+    /** One-to-one messages from these accounts are system texts and images, not room commands. */
+    val textMessageType: String
+        get() = developerNoticeKey
+
+    val imageMessageType: String
+        get() = developerNewsletterKey
+
+    /** The signed-in user's account, whose own room is left after signing in. */
+    fun getAccount(): String = user
 
     fun initGroupApi(service: GroupApi) {
         groupApi = service
@@ -69,7 +113,7 @@ object IMConfig {
         chatMessageClient = service
     }
 
-    fun initGroupService(service: GroupService) {
+    fun initGroupService(service: ImGroupService) {
         groupService = service
     }
 

@@ -4,7 +4,7 @@ import com.draletro.im.core.IMConfig
 import app.im.engine.ServiceRegistry
 import app.im2.AccountService
 import app.im2.ImClient
-import imservice.ImAccountService
+import app.im.api.ImAccountService
 
 class AccountServiceImpl : AccountService {
     /**

@@ -2,7 +2,7 @@ package com.draletro.im.business.impl
 
 import app.im.engine.ServiceRegistry
 import app.im2.UserProfileService
-import imservice.UserInfoGateway
+import app.im.api.UserInfoGateway
 
 class UserProfileServiceImpl : UserProfileService {
     /**

@@ -64,7 +64,7 @@ fun ChatEvent.sendRoomCommand(
     json.addProperty("type", "ROOM_COMMAND")
     // With no message sender configured nothing is sent and capacity is never called; otherwise
     // capacity gets only the result code.
-    IMConfig.getMessageSender()?.send(roomAccount, json.toString(), { code, _ -> capacity?.invoke(code) })
+    IMConfig.messageSenderApi?.sendCustomMessage(roomAccount, json.toString(), { code, _ -> capacity?.invoke(code) }, null)
 }
 
 /**

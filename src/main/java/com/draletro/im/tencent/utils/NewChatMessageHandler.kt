@@ -43,7 +43,7 @@ object NewChatMessageHandler {
 
 
     private fun handleCustomMessage(conversationId: String, messageJson: JsonObject, customElem: V2TIMCustomElem) {
-        IMConfig.getMessageListener()?.sendTextMessage(
+        IMConfig.conversationApi?.onCustomMessage(
             conversationId,
             messageJson,
             String(customElem.data)
@@ -63,7 +63,7 @@ object NewChatMessageHandler {
             else -> null
         } ?: return
         groupTipElem.collectGroupTipDetails(type, messageJson) { opMember, changeMemberList, changeInfoList ->
-            IMConfig.getMessageListener()?.sendCustomMessage(
+            IMConfig.conversationApi?.onGroupTips(
                 conversationId,
                 messageJson,
                 type,
@@ -109,7 +109,7 @@ object NewChatMessageHandler {
                 }
             }
         }
-        IMConfig.getMessageListener()?.sendImageMessage(
+        IMConfig.conversationApi?.onImageMessage(
             conversationId,
             messageJson,
             imageId,
@@ -122,7 +122,7 @@ object NewChatMessageHandler {
     }
 
     private fun handleSoundMessage(conversationId: String, messageJson: JsonObject, soundElem: V2TIMSoundElem) {
-        IMConfig.getMessageListener()?.sendMessage(
+        IMConfig.conversationApi?.onSoundMessage(
             conversationId,
             messageJson,
             soundElem.uuid,
@@ -190,7 +190,7 @@ object NewChatMessageHandler {
 
     private fun handleTextMessage(conversationId: String, messageJson: JsonObject, textElem: V2TIMTextElem, member: List<String>?) {
         // A null @-list is passed on as an empty list.
-        IMConfig.getMessageListener()?.forwardMessages(conversationId, messageJson, textElem.text, member ?: emptyList())
+        IMConfig.conversationApi?.onTextMessage(conversationId, messageJson, textElem.text, member ?: emptyList())
     }
 
     fun handleMessage(message: V2TIMMessage?) {

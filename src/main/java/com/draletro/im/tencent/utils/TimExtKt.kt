@@ -348,3 +348,6 @@ private fun soundMessageToJson(msg: V2TIMMessage): JsonObject {
     result.add("content", content)
     return result
 }
+
+// 过滤 SDK 回调中的会话列表(元素可为空)
+fun List<V2TIMConversation?>.filterConversations(): List<V2TIMConversation> = filterNotNull().filterList()

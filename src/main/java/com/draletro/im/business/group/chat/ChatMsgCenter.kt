@@ -17,7 +17,7 @@ object ChatMsgCenter {
      */
     init {
         // 注册服务实例
-        IMConfig.registerMessageReceiver(ChatMessageReceiver())
+        IMConfig.initConversationApi(ChatMessageReceiver())
     }
 
     // 首次使用时创建消息存储实现
@@ -33,9 +33,9 @@ object ChatMsgCenter {
     }
 
     fun checkJoinedGroup(groupId: String, callback: (Boolean) -> Unit) {
-        val groupApi = IMConfig.getGroupApi()
+        val groupApi = IMConfig.groupApi
         // If no group API is configured, the callback is never invoked.
-        groupApi?.getJoinedGroupIds { groupIds ->
+        groupApi?.fetchJoinedGroupIds { groupIds ->
             callback(groupIds.any { it == groupId })
         }
     }
@@ -44,7 +44,7 @@ object ChatMsgCenter {
     /**
      * Empty string when no primary service exists.
      */
-    fun getCurrentUserId() = ServiceRegistry.primary()?.getUserId() ?: ""
+    fun getCurrentUserId() = ServiceRegistry.primaryService?.getLoginUser2() ?: ""
 
     fun getMessageStore() = ensureStore()
 
@@ -53,7 +53,7 @@ object ChatMsgCenter {
     fun getBaseUrl() = IMConfig.getBaseUrl()
 
     fun markGroupMsgAsRead(groupId: String) {
-        val groupApi = IMConfig.getGroupApi()
-        groupApi?.markGroupMessageAsRead(groupId) { }
+        val groupApi = IMConfig.groupApi
+        groupApi?.markGroupRead(groupId) { }
     }
 }

@@ -1,8 +1,8 @@
 package com.draletro.im.business.v2.plugin
 
-import message.ChatMessage2
+import chatmodel.ChatMessage2
 import app.notice.SystemNoticeEntity
-import reflect.TypeHolder
+import app.reflect.TypeToken
 import app.plugin.PluginManager
 import com.draletro.common.ext.orDefault
 import com.draletro.im.business.group.chat.ChatMessage
@@ -23,7 +23,7 @@ class HistoryMessageServiceImpl : HistoryLoader {
     ) {
         // When chatMessageClient() is null, nothing is fetched and neither callback is ever
         // invoked.
-        IMConfig.chatMessageClient()?.fetchHistory(
+        IMConfig.chatMessageClient?.getHistoryMessages(
             account,
             roomId,
             anchorId,
@@ -52,17 +52,17 @@ class HistoryMessageServiceImpl : HistoryLoader {
         // When chatService is null, no request is made and neither callback fires.
         val messageService = PluginManager.chatService
         // 第二个参数使用默认值
-        messageService?.loadSystemNotices(
+        messageService?.loadHistory(
             IMConfig.currentAccount(),
-            extOwner = extOwner,
-            limit = 100,
-            onError = onErrorCallback,
-            onSuccess = { list ->
+            messageId = extOwner,
+            pageSize = 100,
+            onPageFailure = onErrorCallback,
+            onHistory = { list ->
                 list.filterIsInstance<ChatMessage2.CustomChatMessage>()
                     .map {
                         // Only custom messages reach here; other kinds are filtered out rather
                         // than reported.
-                        val parseJson = GsonBuilder().serializeNulls().create().fromJson<SystemNoticeEntity>(it.content, object : TypeHolder<SystemNoticeEntity>(){}.type)
+                        val parseJson = GsonBuilder().serializeNulls().create().fromJson<SystemNoticeEntity>(it.content, object : TypeToken<SystemNoticeEntity>(){}.type)
                         // A missing builder yields 0 for both readTime and createTime.
                         parseJson.readTime = (it.builder?.readTime).orDefault(0L)
                         parseJson.createTime = (it.builder?.createTime).orDefault(0L)

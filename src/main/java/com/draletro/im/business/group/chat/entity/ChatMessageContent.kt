@@ -1,7 +1,7 @@
 package com.draletro.im.business.group.chat.entity
 
 import androidx.annotation.Keep
-import com.draletro.im.core.IMConfig
+import brivivex.MessageCache
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
 import java.io.File
@@ -162,7 +162,7 @@ sealed class ChatMessageContent {
         fun getFilePath(): String {
             // The path comes from fileName, not cachePath, and is checked on every call, so a file
             // deleted later yields "".
-            val path = IMConfig.getSoundFilePath(fileName)
+            val path = MessageCache.getSoundFilePath(fileName)
             return if (File(path).exists()) {
                 path
             } else {

@@ -16,7 +16,7 @@ class SendGroupMsgServiceImpl : ChatSender {
     ) {
         // When no group sender is configured, the call does nothing and neither callback fires.
         // The same holds for every send below.
-        val groupSender = IMConfig.getGroupMessageSender()
+        val groupSender = IMConfig.groupMessageSender
         groupSender?.sendText(
             groupId,
             msg,
@@ -41,7 +41,7 @@ class SendGroupMsgServiceImpl : ChatSender {
         onError: ((Int, String) -> Unit)?,
         onProgress: ((progress: Int) -> Unit)?
     ) {
-        val groupSender = IMConfig.getGroupMessageSender()
+        val groupSender = IMConfig.groupMessageSender
         // onProgress is handed through unchanged, so progress values come straight from the group
         // sender.
         groupSender?.sendSound(
@@ -68,7 +68,7 @@ class SendGroupMsgServiceImpl : ChatSender {
         onError: ((Int, String?) -> Unit)?,
         onProgress: ((Int?) -> Unit)?
     ) {
-        val groupSender = IMConfig.getGroupMessageSender()
+        val groupSender = IMConfig.groupMessageSender
         groupSender?.sendImage(
             groupId,
             imagePath,
@@ -98,10 +98,10 @@ class SendGroupMsgServiceImpl : ChatSender {
             "type" to type,
             "data" to content,
         )
-        val groupSender = IMConfig.getGroupMessageSender()
+        val groupSender = IMConfig.groupMessageSender
         groupSender?.sendCustomMessage(
             groupId,
-            GsonBuilder().c().create().toJson(content),
+            GsonBuilder().disableHtmlEscaping().create().toJson(content),
             list,
         ) { code, msg ->
             if (code == 0) {

@@ -1,6 +1,6 @@
 package com.draletro.im.business.v2.bean.room
 
-import bb.SerializedName
+import com.google.gson.annotations.SerializedName
 import com.draletro.common.R
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.im2.ImClient
