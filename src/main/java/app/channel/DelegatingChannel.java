@@ -5,11 +5,11 @@ import app.kotlin.function.Function1;
 import coroutine.state.AbstractChannel;
 import coroutine.state.CoroutineUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.CoroutineContext;
 

@@ -3,33 +3,33 @@ package com.draletro.common
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewpager2.widget.ViewPager2
 import app.reflect.TypeToken
-import support.getIntExtra
-import support.getStringExtra
+import app.support.getIntExtra2 as getIntExtra
+import app.support.getStringExtra2 as getStringExtra
 import com.draletro.common.base.viewbinding.BaseViewBindingActivity
 import com.draletro.common.databinding.ActivityPreviewImageListBinding
 import com.draletro.common.utils.SimpleRecyclerViewAdapter
 import com.bumptech.glide.Glide
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 
 class PreviewImgListActivity : BaseViewBindingActivity<ActivityPreviewImageListBinding>() {
     private var currentIndex = 0
     private val mImageList by lazy {
         val json = getStringExtra("urls")
-        d_2().c().b().m<List<String>>(
+        GsonBuilder().disableHtmlEscaping().create().fromJson<List<String>>(
             json, object : TypeToken<List<String?>?>() {}.type
         )
     }
 
     private val mFileList by lazy {
         val json = getStringExtra("files")
-        d_2().c().b().m<List<String>>(
+        GsonBuilder().disableHtmlEscaping().create().fromJson<List<String>>(
             json, object : TypeToken<List<String?>?>() {}.type
         )
     }
 
     private val mUriList by lazy {
         val json = getStringExtra("uris")
-        d_2().c().b().m<List<String>>(
+        GsonBuilder().disableHtmlEscaping().create().fromJson<List<String>>(
             json, object : TypeToken<List<String?>?>() {}.type
         )
     }

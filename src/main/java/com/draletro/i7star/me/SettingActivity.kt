@@ -18,8 +18,8 @@ import com.draletro.i7star.setting.AnimSwitchActivity
 import com.draletro.i7star.setting.account.bind.AccountBindingActivity
 import com.draletro.sevenstar.R
 import app.im2.ImClient
-import room.RoomManager
-import support.startActivitySafely
+import app.room2.RoomSession
+import app.support.startActivitySafely
 
 /**
  * Silences warnings for overriding deprecated members in this class.
@@ -31,7 +31,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
 
     override fun initViews() {
         binding.toolbar.setPaddingDp(MainConst.Common.buildNumber)
-        binding.viewModel = viewModel
+        binding.vm = viewModel
         binding.languageItem.setOnClickListener { onLanguageClick(it) }
         setupClickListeners()
     }
@@ -60,7 +60,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
         val loginPhone = InfoUtils.loginPhone
         InfoUtils.clearUserData()
         InfoUtils.loginPhone = loginPhone
-        RoomManager.RoomCache.clearCache()
+        RoomSession.RoomCache.clearCache()
         VoiceRoom.instance.leaveRoom()
         ImClient.instance.logout()
         // CLEAR_TASK drops this screen and the rest of the task, so back cannot return to

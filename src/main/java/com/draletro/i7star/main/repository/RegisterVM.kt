@@ -5,9 +5,9 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import support.replaceContents
+import app.support.replaceContents
 import toast.ToastUtils
-import app.user2.RegisterUserRequest
+import app.user2.RegistereUserRequest as RegisterUserRequest
 import com.draletro.common.alioss.AliOssFileService
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.SingleMutableLiveData

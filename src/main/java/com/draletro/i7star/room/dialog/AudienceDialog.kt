@@ -18,8 +18,8 @@ import com.draletro.room.databinding.DialogRoomOnlineBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import command.RoomCommand
 import app.room2.RoomSession
-import support.getIntArg
-import support.showDialogFragment
+import app.support.getIntArg
+import app.support.showDialogFragment
 import toast.ToastUtils
 import userdialog.DialogFactory
 import kotlin.math.roundToInt
@@ -121,7 +121,7 @@ class AudienceDialog : BaseViewBindingDialogFragment<DialogRoomOnlineBinding>() 
             .setNegativeButton(R.string.cancel)
             .setPositiveButton(R.string.confirm) {
                 // The list closes only on confirm; cancelling the prompt leaves it open.
-                RoomCommand.InviteToMic(userId, seatIndex).sendRoomCommand(RoomSession.getRoomDescription())
+                RoomCommand.InviteToMic(userId, seatIndex).sendRoomCommand(RoomSession.roomDescription)
                 dismissAllowingStateLoss()
             }
             .show(parentFragmentManager, "inviteUpSeat")

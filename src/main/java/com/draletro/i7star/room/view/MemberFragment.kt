@@ -12,7 +12,7 @@ import com.draletro.i7star.room.adapter.MemberAdapter
 import com.draletro.i7star.room.viewmodel.RoomProfileVM
 import com.draletro.room.R
 import com.draletro.room.databinding.FragmentMemberBinding
-import dialogext.showDialogFragment
+import app.support.showDialogFragment
 import app.room.MemberEntity
 import app.room.model.Role
 import app.room2.RoomSession
@@ -111,8 +111,8 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
 
         // The limits are read once, when the list is set up, and fall back to 0 when the room has
         // no setting.
-        val maxAdminCount = RoomSession.getRoomEntity()?.entryRoom?.layoutTheme?.setting?.maxAdmin.orDefault(0)
-        val maxMemberCount = RoomSession.getRoomEntity()?.entryRoom?.layoutTheme?.setting?.maxMember.orDefault(0)
+        val maxAdminCount = RoomSession.roomEntity?.entryRoom?.layoutTheme?.setting?.maxAdmin.orDefault(0)
+        val maxMemberCount = RoomSession.roomEntity?.entryRoom?.layoutTheme?.setting?.maxMember.orDefault(0)
         memberAdapter.setOnItemChildClickListener { _, view, position ->
             val member = memberAdapter.data[position]
             val originalRole = member.roles

@@ -24,7 +24,7 @@ import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
 import com.draletro.i7star.room.viewmodel.RoomWeightVM
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.databinding.LayoutRoomTopBinding
-import com.google.gson.d_2
+import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -35,8 +35,8 @@ import app.room.RoomOnlineUserInfo
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
 import app.room.model.RoomType
-import seat.isGameMode
-import support.showDialogFragment
+import app.room.model.isGameMode
+import app.support.showDialogFragment
 import userdialog.DialogFactory
 
 class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBinding>() {
@@ -121,7 +121,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                 }
                 "ROOM_PROFILE" -> {
                     val voiceRoomDetailDialog = VoiceRoomDetailDialog()
-                    val messageListJson = d_2().c().b().toJson(viewModel.getMessageList())
+                    val messageListJson = GsonBuilder().disableHtmlEscaping().create().toJson(viewModel.getMessageList())
                     if (voiceRoomDetailDialog.arguments == null) {
                         voiceRoomDetailDialog.arguments = bundleOf("list," to messageListJson)
                     } else {
@@ -138,7 +138,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                     val roomPair = viewModel.getRoomPair().get()
                     RedEnvelopeDialogFactory.createRedEnvelopeDialog(
                         roomPair?.first.toString(),
-                        RoomSession.getRoomId(),
+                        RoomSession.profileName,
                         true
                     ).show(parentFragmentManager, "receiveRedEnvelope")
                 }
@@ -323,11 +323,11 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         binding.setViewModel(viewModel)
         // The mode is applied both before and after the room state reload and the online user
         // load.
-        applySeatChangeMode(RoomSession.getRoomDetail()?.getMicMode())
+        applySeatChangeMode(RoomSession.roomDetail?.micMode)
         doNothing()
         viewModel.reloadRoomState()
         viewModel.loadOnlineUsers()
-        applySeatChangeMode(RoomSession.getRoomDetail()?.getMicMode())
+        applySeatChangeMode(RoomSession.roomDetail?.micMode)
     }
 
     override fun onFirstResume() {
@@ -346,7 +346,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                 location[0] - view.getWidth() / 2,
                 location[1] - view.getHeight()
             )
-            RoomSession.setScreenSize(point)
+            RoomSession.screenSize = point
         }
     }
 }

@@ -23,13 +23,13 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.reflect.a_2
-import floating.FloatingManager
+import app.floating.FloatingManager
 import app.mic.RoomMicMode
 import app.room.model.Role
 import app.room.model.RoomType
 import app.room.model.SeatCount
-import model.reportSeatChange
-import model.roleName
+import app.room.model.reportSeatChange
+import app.room.model.roleName
 import pk.RoomManager
 import app.room.ChangeUserRole
 import app.room.EnterRoomMember
@@ -68,7 +68,7 @@ class RoomCommandListenerImpl : ResultCallback {
     private fun onRoleChanged(bean: JsonObject) {
         val userId = bean.get("userId")?.asString ?: ""
         val roleName = bean.get("role")?.asString ?: ""
-        val newRole = Role.from(roleName)
+        val newRole = Role.fromKey(roleName)
 
         // Post event to notify UI layer
         postRoomRoleChanged(ChangeUserRole(userId, roleName))
@@ -96,7 +96,7 @@ class RoomCommandListenerImpl : ResultCallback {
         val carId = obj.getString("mysteriousName")
         val rikll = obj.get("ride")?.asString ?: ""
         val nickName = if (carId.isNotBlank()) {
-            RoomSession.mysteriousUser.avatar
+            RoomSession.roomExtras.avatarSourceUrl
         } else {
             profile.avatar
         }
@@ -217,7 +217,7 @@ class RoomCommandListenerImpl : ResultCallback {
             // room user role change
             "25" -> {
                 runCatching {
-                    val gson = GsonBuilder().c().create()
+                    val gson = GsonBuilder().disableHtmlEscaping().create()
                     val bean =
                         gson.fromJson(data, object : a_2<JsonObject>() {}.d()) as JsonObject
                     onRoleChanged(bean)
@@ -262,13 +262,13 @@ class RoomCommandListenerImpl : ResultCallback {
             }
             // seat count change
             "50" -> {
-                val micNumType = SeatCount.from(data.toInt())
-                RoomSession.roomDetail?.setMicNumType(micNumType)
+                val micNumType = SeatCount.fromSeatCount(data.toInt())
+                RoomSession.roomDetail?.micNumType = micNumType
                 reportSeatChange(micNumType)
             }
             // mic mode change
             "51" -> {
-                val mode = RoomType.from(data)
+                val mode = RoomType.fromKey(data)
                 RoomSession.roomDetail?.setMicMode(mode)
                 LiveEventBus.get("event_room_seat_change_mode").post(mode)
             }
@@ -282,7 +282,7 @@ class RoomCommandListenerImpl : ResultCallback {
             }
             // relation info
             "113" -> {
-                val gson = GsonBuilder().c().create()
+                val gson = GsonBuilder().disableHtmlEscaping().create()
                 val item = gson.fromJson(
                     data,
                     object : a_2<ChatEvent.RelationshipCard>() {}.d()
@@ -384,14 +384,14 @@ class RoomCommandListenerImpl : ResultCallback {
      */
     private fun handleKicked(bean: JsonObject) {
         val roomId = bean.get("roomId")?.asString ?: ""
-        if (roomId != RoomSession.currentRoomId) {
+        if (roomId != RoomSession.profileName) {
             return
         }
         val targetUserId = bean.get("targetUserId")?.asString ?: ""
         val currentUserId = InfoUtils.loadUserProfile().userId
         // Another user was kicked
         if (targetUserId != currentUserId) {
-            val callback = AppServices.instance.sessionProvider
+            val callback = AppServices.sessionProvider
             callback?.kickOut(
                 bean.get("targetUserId")?.asString ?: "",
                 true
@@ -399,9 +399,9 @@ class RoomCommandListenerImpl : ResultCallback {
             return
         }
         FloatingManager.getInstance().dismiss()
-        val callback = AppServices.instance.sessionProvider
+        val callback = AppServices.sessionProvider
         callback?.exitRoom()
-        RoomSession.setLocked(false)
+        RoomSession.isLocked = false
         // Clean up music room
         RoomMusicPlayer.release()
         ToastUtils.showMessage(R.string.kicked_room)
@@ -415,7 +415,7 @@ class RoomCommandListenerImpl : ResultCallback {
      */
     private fun handleGameMessage(data: String) {
         val item: RoomMessage? = try {
-            val gson = GsonBuilder().c().create()
+            val gson = GsonBuilder().disableHtmlEscaping().create()
             val parsed = gson.fromJson(data, object : a_2<RoomMessage>() {}.d()) as RoomMessage
             toWireName(parsed.messageType)
             parsed
@@ -455,13 +455,13 @@ class RoomCommandListenerImpl : ResultCallback {
             return
         }
 
-        if (RoomSession.roomDetail?.getMicMode() == RoomType.CrossRoomPk) {
+        if (RoomSession.roomDetail?.micMode == RoomType.CrossRoomPk) {
             RoomManager.notifyReady((data.totalPrice * data.receiverList.size))
         }
         LiveEventBus.get("event_refresh_cross_room_pk").post(true)
 
-        val userIds: List<String> = if (RoomMicMode.from(data.sendGiftAllType) != RoomMicMode.Custom) {
-            RoomSeat.seatsSnapshot
+        val userIds: List<String> = if (RoomMicMode.fromKey(data.sendGiftAllType) != RoomMicMode.Custom) {
+            RoomSeat.micList
                 .asSequence()
                 .filter { seat ->
                     seat.userId == muName

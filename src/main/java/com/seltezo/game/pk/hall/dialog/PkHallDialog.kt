@@ -7,7 +7,7 @@ import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.viewpager2.widget.ViewPager2
-import fragmentext.getStringArg
+import app.support.getStringArg
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.CommonPager2Adapter
@@ -93,7 +93,7 @@ class PkHallDialog : BaseDBDialogFragment<DialogPkHallParentBinding>() {
             "TO_RANK_PAGE" -> {
                 // The rank page is launched before this dialog closes. The activity is taken as it
                 // is at this point.
-                launchDestination(AppRoute.CrossRoomPkRank.instance, activity = activity)
+                launchDestination(AppRoute.CrossRoomPkRank, activity = activity)
                 dismissAllowingStateLoss()
             }
 

@@ -45,7 +45,7 @@ import com.just.agentweb.AgentWebConfig
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
 import java.lang.ref.WeakReference
-import logging.Logger2
+import app.api3.Logger2
 import sharing.DefaultShopParams
 import sharing.ProfileIntentParams
 import sharing.ShopParams
@@ -199,7 +199,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
     private fun buildStartUrl(): String {
         val url = getStringExtra2("key_link")
         val separator = if (url.contains("?")) "&" else "?"
-        return "${url}${separator}lang=${RequestHeaders.language}"
+        return "${url}${separator}lang=${RequestHeaders.getLanguage()}"
     }
 
     class JsBridge(private val activityRef: WeakReference<ExploreWebActivity>) {
