@@ -48,7 +48,7 @@ class ImMessageHandler : ImMessageListener {
                 val contentJson = it.F("content")?.toString().orEmpty()
                 broadcastType to contentJson
             }
-            ImClient.callback?.send(
+            ImClient.callbackProperty?.onMessage(
                 roomId,
                 type,
                 text,
@@ -94,7 +94,7 @@ class ImMessageHandler : ImMessageListener {
         // object is sent as the text "null".
         type?.apply {
             logDebug("TAG.Debug.Message", "【$this】$content")
-            ImClient.callback?.send(
+            ImClient.callbackProperty?.onMessage(
                 messageInfo.roomId,
                 this,
                 content.toString(),
@@ -122,7 +122,7 @@ class ImMessageHandler : ImMessageListener {
                     MicListTypeToken().type
                 )
                 .let {
-                    RoomMicState.dispatchMicInfo(it, roomId)
+                    RoomMicState.dispatchMicInfo(it.filterNotNull(), roomId)
                 }
             // Relationships that arrived ahead of this mic change are applied now
             micRelationCache.remove(timeId)?.apply {
@@ -220,7 +220,7 @@ class ImMessageHandler : ImMessageListener {
                             // lastOnlineTimeId.
                             when (type) {
                                 "KILL" -> {
-                                    RoomMicState.roomListener?.onResult(onlineSize, it)
+                                    RoomMicState.getRoomListener()?.onResult(onlineSize, it)
                                 }
                             }
                         }
@@ -236,10 +236,10 @@ class ImMessageHandler : ImMessageListener {
         // Text and image keys go straight to the listener; any other key is parsed as custom JSON.
         when (messageInfo.messageKey) {
             IMConfig.textMessageType -> {
-                ImServices.messageListener?.onTextMessage(message)
+                ImServices.messageListener?.onContent(message)
             }
             IMConfig.imageMessageType -> {
-                ImServices.messageListener?.onImageMessage(message)
+                ImServices.messageListener?.onNoticeText(message)
             }
             else -> {
                 // A non-object root makes asJsonObject throw. Every parse or handler failure is
@@ -303,10 +303,10 @@ class ImMessageHandler : ImMessageListener {
     override fun onCustomMessage(message: String, messageInfo: ChatMessageBuilder) {
         when (messageInfo.messageKey) {
             IMConfig.textMessageType -> {
-                ImServices.messageListener?.onTextMessage(message)
+                ImServices.messageListener?.onContent(message)
             }
             IMConfig.imageMessageType -> {
-                ImServices.messageListener?.onImageMessage(message)
+                ImServices.messageListener?.onNoticeText(message)
             }
         }
     }

@@ -10,6 +10,7 @@ import app.room.mic.RoomChatUserProfile
 import com.draletro.im.business.impl.AccountServiceImpl
 import com.draletro.im.business.impl.UserProfileServiceImpl
 import com.draletro.im.core.IMConfig
+import im.ImEventListener
 
 /**
  * Singleton that hands account, room and profile calls to fixed service instances created when the
@@ -21,7 +22,7 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
     private var appInfo: EnterRoomRequest? = null
     private var userProfileSource: RoomChatUserProfile? = null
     private var callback: FamilyMessageSender?= null
-    private var eventListener: AppContext?=null
+    private var eventListener: ImEventListener?=null
 
     /**
      * Looks up eventListenerProperty on every event, so a listener set after init still receives
@@ -48,8 +49,8 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
         // The listener receives a nullable code and message, and may itself be null.
         accountService.login(userId, userSig, listener)
     }
-    override fun getCurrentUserId(): String? =accountService.getCurrentUserId()
-    override fun isLoggedIn(): Boolean=accountService.isLoggedIn()
+    override fun getCurrentUserId(): String? =accountService.currentUserId
+    override fun isLoggedIn(): Boolean=accountService.isLoggedIn
 
     // ==== 房间管理 ====
     override fun joinRoom(roomAccount: String, roomName: String, listener: ((Int?, String?) -> Unit)?) {
@@ -71,8 +72,8 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
     }
 
     // ==== 用户资料 ====
-    override fun updateProfile(action: String?, uid: String?, payload: Int?, customData: String?) {
-        userProfileService.updateProfile(action,uid,payload,customData)
+    override fun updateProfile(nickname: String?, faceUrl: String?, gender: Int?, signature: String?) {
+        userProfileService.updateProfile(nickname, faceUrl, gender, signature)
     }
     override fun isOnline(userId: String, callback: (Boolean) -> Unit) =
         userProfileService.isOnline(userId, callback)
@@ -83,7 +84,7 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
     override fun sendCustomCommand(uid: String?, command: String?, messageId: Int?, params: Map<String, String>?) {
         accountService.sendCustomCommand(uid,command,messageId,params)
     }
-    override fun setStatusListener(listener: ((Int?, String?) -> Unit)?) {
+    override fun setStatusListener(listener: ((Int, String?) -> Unit)?) {
         accountService.setStatusListener(listener)
     }
 
@@ -95,8 +96,8 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
 
         // 注册消息监听
         ServiceRegistry.apply {
-            setPrimaryListener(sessionListener)
-            setSecondaryListener(ImGroupMemberListener())
+            registerPrimaryListener(sessionListener)
+            registerSecondaryListener(ImGroupMemberListener())
         }
         // 初始化功能模块
         ImServices.init()
@@ -123,10 +124,10 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
      * Lets Java callers read the listener through a static getter on ImClient.
      */
     @JvmStatic
-    val eventListenerProperty: AppContext?
+    val eventListenerProperty: ImEventListener?
         get()=eventListener
 
-    fun setEventListenerProperty(listener: AppContext) {
+    fun setEventListenerProperty(listener: ImEventListener) {
         eventListener = listener
     }
 

@@ -1,6 +1,6 @@
 package app.im2
 
-import app.callback2.MessageListener
+import app.callback2.ImMessageCallback
 import app.callback2.ResultCallback
 import chat.ChatSender
 import chat.SimpleChatSender
@@ -10,7 +10,7 @@ import app.im.engine.ServiceRegistry
 import app.im.router.ImMessageRouter
 import app.im.api.ImGroupService
 import messagehandler.HistoryLoader
-import app.messagehandler.ImMessageHandler
+import messagehandler.ImMessageHandler
 import app.room.mic.ChatService
 import com.draletro.im.business.group.chat.impl.SendGroupMsgServiceImpl
 import com.draletro.im.business.services.AccountServiceImpl
@@ -41,7 +41,7 @@ object ImServices {
         private set
     var roomListener: ResultCallback? = null
         private set
-    var messageListener: MessageListener? = null
+    var messageListener: ImMessageCallback? = null
         private set
     private var eventBridge: ImGroupService? = null
 
@@ -84,7 +84,7 @@ object ImServices {
         ImMessageRouter.setMessageHandler(ImMessageHandler())
     }
 
-    fun bindMessageListener(listener: MessageListener) {
+    fun bindMessageListener(listener: ImMessageCallback) {
         messageListener = listener
     }
 

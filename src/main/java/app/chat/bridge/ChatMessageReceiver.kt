@@ -59,7 +59,7 @@ class ChatMessageReceiver : ConversationApi {
             message.sender?.id ?: "",
             message.sender?.userNickname ?: ""
         )
-        ImClient.callbackProperty?.sendCustomMessage(
+        ImClient.callbackProperty?.onMessage(
             groupId,
             "familyChatRedEnvelope",
             redPacketInfo.toString(),
@@ -68,11 +68,11 @@ class ChatMessageReceiver : ConversationApi {
     }
 
     override fun onMessageRevoked(messageId: String) {
-        ChatMsgCenter.getGroupListener()?.onMessageRevoked(messageId)
+        ChatMsgCenter.getGroupListener()?.onMessageUpdated(messageId)
     }
 
     override fun onGroupRemoved(groupId: String) {
-        ChatMsgCenter.getGroupListener()?.onGroupRemoved(groupId)
+        ChatMsgCenter.getGroupListener()?.onGroupDissolved(groupId)
     }
 
     override fun onMessageDeleted(messageId: String) {
@@ -80,11 +80,11 @@ class ChatMessageReceiver : ConversationApi {
     }
 
     override fun onGroupCleared(groupId: String) {
-        ChatMsgCenter.getGroupListener()?.onGroupCleared(groupId)
+        ChatMsgCenter.getGroupListener()?.onGroupKicked(groupId)
     }
 
     override fun onMemberStateChanged(groupId: String, memberId: String, top: Boolean) {
-        ChatMsgCenter.getGroupListener()?.onMemberStateChanged(groupId, memberId, top)
+        ChatMsgCenter.getGroupListener()?.onMemberChanged(groupId, memberId, top)
     }
 
     override fun onSoundMessage(groupId: String, info: JsonObject, fileName: String, soundTimeLong: Int, soundSize: Long) {
@@ -100,7 +100,7 @@ class ChatMessageReceiver : ConversationApi {
         message.receiver = groupId
         message.soundMessage = sound
 
-        ChatMsgCenter.getGroupListener()?.onNewMessage(message)
+        ChatMsgCenter.getGroupListener()?.onMessageReceived(message)
 
     }
 
@@ -170,7 +170,7 @@ class ChatMessageReceiver : ConversationApi {
             return@runCatching message
         }.getOrNull()
         if (customMessage == null) {
-            ChatMsgCenter.getGroupListener()?.onNewMessage(
+            ChatMsgCenter.getGroupListener()?.onMessageReceived(
                 ChatMessage("SYSTEM").apply {
                     systemMessage = ChatMessageContent.System("unknown message")
                     receiver = groupId
@@ -179,7 +179,7 @@ class ChatMessageReceiver : ConversationApi {
             return
         }
         customMessage.receiver = groupId
-        ChatMsgCenter.getGroupListener()?.onNewMessage(customMessage)
+        ChatMsgCenter.getGroupListener()?.onMessageReceived(customMessage)
     }
 
     override fun onGroupTips(
@@ -231,7 +231,7 @@ class ChatMessageReceiver : ConversationApi {
 
         if (atUserList.isEmpty()) {
             message.textMessage = ChatMessageContent.Text((text))
-            ChatMsgCenter.getGroupListener()?.onNewMessage(message)
+            ChatMsgCenter.getGroupListener()?.onMessageReceived(message)
             return
         }
 
@@ -260,7 +260,7 @@ class ChatMessageReceiver : ConversationApi {
         }.getOrNull() ?: return
 
         message.atMessage = atMessage
-        ChatMsgCenter.getGroupListener()?.onNewMessage(message)
+        ChatMsgCenter.getGroupListener()?.onMessageReceived(message)
 
     }
 
@@ -287,6 +287,6 @@ class ChatMessageReceiver : ConversationApi {
         image.photoHeight = imageHeight
         message.receiver = groupId
         message.imageMessage = image
-        ChatMsgCenter.getGroupListener()?.onNewMessage(message)
+        ChatMsgCenter.getGroupListener()?.onMessageReceived(message)
     }
 }

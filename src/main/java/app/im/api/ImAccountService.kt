@@ -12,5 +12,11 @@ interface ImAccountService {
 
     fun getLoginStatus2(): Int
 
+    /** Hears the result (code, message) of each sign-in and sign-out. */
+    fun setStatusListener(listener: ((Int, String?) -> Unit)?)
+
+    /** Sends a custom command message to a room (an IM group). */
+    fun sendCustomCommand(roomId: String?, message: String?, type: Int?, extra: Map<String, String>?)
+
     fun login2(userId: String, userSig: String, callback: ((Int, String) -> Unit)?)
 }

@@ -4,12 +4,32 @@ import app.im.engine.ServiceRegistry
 import app.im.api.ImAccountService
 import com.draletro.im.core.IMConfig
 import com.tencent.imsdk.v2.V2TIMCallback
+import com.google.gson.JsonObject
 import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
 import com.tencent.imsdk.v2.V2TIMUserFullInfo
 import com.tencent.imsdk.v2.V2TIMUserStatus
 import com.tencent.imsdk.v2.V2TIMValueCallback
 
 class ImAccountGateway : ImAccountService {
+    private var statusListener: ((Int, String?) -> Unit)? = null
+
+    override fun setStatusListener(listener: ((Int, String?) -> Unit)?) {
+        statusListener = listener
+    }
+
+    /** The command text is the custom data; type and extra go as the cloud custom data JSON. */
+    override fun sendCustomCommand(roomId: String?, message: String?, type: Int?, extra: Map<String, String>?) {
+        if (roomId.isNullOrBlank() || message == null) return
+        val msg = V2TIMManager.getMessageManager().createCustomMessage(message.toByteArray())
+        msg.cloudCustomData = JsonObject().apply {
+            addProperty("type", type)
+            extra?.forEach { (key, value) -> addProperty(key, value) }
+        }.toString()
+        V2TIMManager.getMessageManager()
+            .sendMessage(msg, null, roomId, V2TIMMessage.V2TIM_PRIORITY_DEFAULT, false, null, null)
+    }
+
     override fun updateSelfInfo(
         nickname: String?,
         faceUrl: String?,
@@ -33,7 +53,7 @@ class ImAccountGateway : ImAccountService {
     override fun logout2(callback: ((Int, String) -> Unit)?) {
         V2TIMManager
             .getInstance()
-            .logout(LogoutCallback(callback))
+            .logout(LogoutCallback { code, msg -> callback?.invoke(code, msg); statusListener?.invoke(code, msg) })
     }
 
     override fun queryUserStatus(userId: String, result: (String) -> Unit) {
@@ -68,7 +88,7 @@ class ImAccountGateway : ImAccountService {
                 userId,
                 userSig,
                 LoginCallback(
-                    callback = callback,
+                    callback = { code, msg -> callback?.invoke(code, msg); statusListener?.invoke(code, msg) },
                     userId = userId
                 )
             )

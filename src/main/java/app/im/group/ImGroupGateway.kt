@@ -14,7 +14,7 @@ class ImGroupGateway : IIMGroupAdapter {
 
     fun createRoom(roomAccount: String, roomName: String, callback: ((code: Int, msg: String) -> Unit)?) {
         // The first argument is always empty here. Only the account and name come from the caller.
-        engine().createRoom("", roomAccount, roomName, callback)
+        engine().createGroup2("", roomAccount, roomName, callback)
     }
 
     override fun updateGroup(
@@ -23,14 +23,14 @@ class ImGroupGateway : IIMGroupAdapter {
         groupAvatar: String,
         callback: ((code: Int, msg: String) -> Unit)?
     ) {
-        engine().updateGroup(groupId, groupName, groupAvatar, callback)
+        engine().setGroupInfo2(groupId, groupName, groupAvatar, callback)
     }
 
     fun leaveRoom(roomAccount: String, callback: ((code: Int, msg: String) -> Unit)?) {
-        engine().leaveRoom(roomAccount, callback)
+        engine().quitGroup2(roomAccount, callback)
     }
 
     fun joinRoom(roomAccount: String, callback: ((code: Int, msg: String) -> Unit)?) {
-        engine().joinRoom(roomAccount, callback)
+        engine().joinGroup2(roomAccount, callback)
     }
 }

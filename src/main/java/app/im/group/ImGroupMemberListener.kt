@@ -11,11 +11,11 @@ class ImGroupMemberListener : GroupEventSink {
      */
     override fun addUsers(groupId: String, userList: List<IMUserInfo>) {
         userList.forEach {
-            RoomMicState.getMsgListener()?.addMemberFromList(groupId, it.account)
+            RoomMicState.msgListener?.onRoomAccountUserRefreshed(groupId, it.account)
         }
     }
 
     override fun addUser(groupId: String, user: IMUserInfo) {
-        RoomMicState.getMsgListener()?.addMember(groupId, user.account)
+        RoomMicState.msgListener?.onRoomAccountUserChanged(groupId, user.account)
     }
 }

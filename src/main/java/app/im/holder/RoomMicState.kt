@@ -7,9 +7,9 @@ import app.im2.ImGroupOperator
 import app.room.mic.RoomMicInfo
 import app.im.model.ChatMessageBuilder
 import com.google.gson.JsonObject
-import flow.ReadOnlyFlow
-import flow.SharedFlows
 import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 
 /**
@@ -38,7 +38,7 @@ object RoomMicState {
      * With no replay, a new collector gets no earlier snapshot. One buffered slot with DROP_OLDEST
      * lets tryEmit succeed without suspending, so slow collectors may skip intermediate snapshots.
      */
-    private val micInfoFlow = SharedFlows.create<List<RoomMicInfo>>(
+    private val micInfoFlow = MutableSharedFlow<List<RoomMicInfo>>(
         replay = 0,
         extraBufferCapacity = 1,
         onBufferOverflow = BufferOverflow.DROP_OLDEST
@@ -71,7 +71,7 @@ object RoomMicState {
     /**
      * Read-only view of the shared MIC snapshots.
      */
-    fun getMicInfoFlow(): ReadOnlyFlow<List<RoomMicInfo>> = micInfoFlow.asSharedFlow()
+    fun getMicInfoFlow(): SharedFlow<List<RoomMicInfo>> = micInfoFlow.asSharedFlow()
 
     /**
      * 设置房间信息

@@ -51,8 +51,8 @@ class ChatMsgListImpl {
 
 
     private fun loadHistory(messageId: String) {
-        ImServices.getHistoryService()?.let { service ->
-            service.getHistoryMessages(
+        ImServices.historyService?.let { service ->
+            service.getHistoryList(
                 id = chatId,
                 lastMessageId = messageId,
                 pageSize = 100,
@@ -62,7 +62,7 @@ class ChatMsgListImpl {
                 },
                 onSuccess = {
                     historyCallback?.invoke(0, "History is success")
-                    if (it.isEmpty()) return@getHistoryMessages
+                    if (it.isEmpty()) return@getHistoryList
                     if (messageId.isBlank()) adapter.setList(it) else {
                         // Before older messages are added, the current first message takes the
                         // timestamp of the new page's last message.

@@ -25,8 +25,8 @@ class GroupChatMsgListImpl {
     private var groupId: String = ""
 
     private fun loadHistory(messageId: String) {
-        ImServices.getHistoryService()?.let { service ->
-            service.getHistoryMessages(
+        ImServices.historyService?.let { service ->
+            service.getHistoryList(
                 groupId = groupId,
                 lastMessageId = messageId,
                 pageSize = 100,
@@ -36,7 +36,7 @@ class GroupChatMsgListImpl {
                 },
                 onSuccess = {
                     historyCallback?.invoke(0, "History is success")
-                    if (it.isEmpty()) return@getHistoryMessages
+                    if (it.isEmpty()) return@getHistoryList
                     if (messageId.isBlank()) adapter.setList(it) else {
                         // Before older messages are added, the current first message takes the
                         // timestamp of the new page's last message.

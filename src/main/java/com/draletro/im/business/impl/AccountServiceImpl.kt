@@ -12,15 +12,15 @@ class AccountServiceImpl : AccountService {
      * fails at once rather than doing nothing.
      */
     private fun requireEngine(): ImAccountService =
-        ServiceRegistry.instance.primaryService
+        ServiceRegistry.primaryService
             ?: throw NullPointerException("No corresponding engine set")
 
     fun login(userId: String, userSig: String, callback: ((Int, String) -> Unit)?) {
-        requireEngine().login(userId, userSig) { code, msg ->
+        requireEngine().login2(userId, userSig) { code, msg ->
             if (code == 0) {
                 // Only on a successful login (code 0), and before the caller's callback runs, the
                 // room for the configured account is left.
-                ImClient.instance.leaveRoom(IMConfig.getAccount(), null)
+                ImClient.leaveRoom(IMConfig.getAccount(), null)
             }
             callback?.invoke(code, msg)
         }
@@ -35,8 +35,8 @@ class AccountServiceImpl : AccountService {
     }
 
     val currentUserId: String?
-        get() = requireEngine().currentUserId()
+        get() = requireEngine().getLoginUser2()
 
     val isLoggedIn: Boolean
-        get() = requireEngine().loginStatus() == 1
+        get() = requireEngine().getLoginStatus2() == 1
 }

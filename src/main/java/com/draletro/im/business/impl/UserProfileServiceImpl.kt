@@ -10,15 +10,15 @@ class UserProfileServiceImpl : UserProfileService {
      * absent.
      */
     private fun requireEngine(): UserInfoGateway =
-        ServiceRegistry.instance.secondaryService
+        ServiceRegistry.secondaryService
             ?: throw NullPointerException("No corresponding engine set")
 
     override fun updateProfile(userId: String?, nickname: String?, age: Int?, avatar: String?) {
-        requireEngine().updateProfile(userId, nickname, age, avatar)
+        requireEngine().updateSelfInfo(userId, nickname, age, avatar, null)
     }
 
     fun isOnline(userId: String, callback: (Boolean) -> Unit) {
         // Only status 1 maps to true; every other value reports offline.
-        requireEngine().isOnline(userId) { status -> callback(status == 1) }
+        requireEngine().fetchUserStatus(userId) { status -> callback(status == 1) }
     }
 }

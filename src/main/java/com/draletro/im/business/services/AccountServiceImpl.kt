@@ -7,11 +7,11 @@ class AccountServiceImpl : AccountProvider {
     /**
      * Yields an empty string, not null, when no primary service is set.
      */
-    override fun getCurrentUserId(): String = ServiceRegistry.instance.primaryService?.currentUserId() ?: ""
+    override fun getCurrentUserId(): String = ServiceRegistry.primaryService?.getLoginUser2() ?: ""
 
     override fun isOnline(userId: String, callback: (Boolean) -> Unit) {
         // With no primary service the callback is never invoked.
-        ServiceRegistry.instance.primaryService?.isOnline(userId) {
+        ServiceRegistry.primaryService?.queryUserStatus(userId) {
             // Any status other than these five strings counts as online.
             when (it) {
                 "OFFLINE" -> callback(false)

@@ -127,7 +127,7 @@ object NewChatMessageHandler {
             messageJson,
             soundElem.uuid,
             soundElem.duration,
-            soundElem.dataSize
+            soundElem.dataSize.toLong()
         )
         // The listener is notified before the download starts; no progress callback is passed, so
         // the file just lands at the cache path for this uuid.

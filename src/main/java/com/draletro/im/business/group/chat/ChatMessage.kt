@@ -35,7 +35,7 @@ data class ChatMessage(
      * result is 1 when the sender is not the current user, including a null sender, and 0 for own
      * messages.
      */
-    override fun getItemType(): Int {
+    override val itemType: Int get() {
         // 扩展类型: 系统消息、左侧、右侧
         return if (messageType == "SYSTEM" ||
             messageState == 3 ||

@@ -90,7 +90,7 @@ class SendGroupMsgServiceImpl : ChatSender {
         content: ChatMessageContent,
         list: List<String?>?,
         onSuccess: (() -> Unit)?,
-        onError: ((Int, String?) -> Unit)?
+        onError: ((Int, String) -> Unit)?
     ) {
         // Wraps the payload as {"type": type, "data": content}. mapOf keeps insertion order, so
         // type is serialized first. This local shadows the content parameter.
