@@ -45,7 +45,7 @@ class ImMessageHandler : ImMessageListener {
         if (messageInfo.isValid && content != null) {
             val (type, text) = content.let {
                 val broadcastType = it.get("broadcastType")?.asString.orEmpty()
-                val contentJson = it.F("content")?.toString().orEmpty()
+                val contentJson = it.get("content")?.toString().orEmpty()
                 broadcastType to contentJson
             }
             ImClient.callbackProperty?.onMessage(

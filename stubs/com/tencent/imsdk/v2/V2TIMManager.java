@@ -23,6 +23,7 @@ public class V2TIMManager {
     final V2TIMGroupManager groupManager = new V2TIMGroupManager();
     final V2TIMConversationManager conversationManager = new V2TIMConversationManager();
     final List<V2TIMGroupListener> groupListeners = new CopyOnWriteArrayList<>();
+    final List<V2TIMSDKListener> sdkListeners = new CopyOnWriteArrayList<>();
     volatile String loginUser;
     private V2TIMSDKConfig config;
 
@@ -63,6 +64,7 @@ public class V2TIMManager {
         loginUser = userID;
         log(4, "login " + userID);
         V2TIMServer.done(callback, 0);
+        for (V2TIMSDKListener l : sdkListeners) l.onConnectSuccess();
         V2TIMServer.sync(userID);
     }
 
@@ -108,6 +110,14 @@ public class V2TIMManager {
 
     public void quitGroup(String groupID, V2TIMCallback callback) {
         V2TIMServer.done(callback, V2TIMServer.quitGroup(loginUser, groupID));
+    }
+
+    public void addIMSDKListener(V2TIMSDKListener listener) {
+        if (listener != null && !sdkListeners.contains(listener)) sdkListeners.add(listener);
+    }
+
+    public void removeIMSDKListener(V2TIMSDKListener listener) {
+        sdkListeners.remove(listener);
     }
 
     public void addGroupListener(V2TIMGroupListener listener) {

@@ -33,6 +33,8 @@ public final class V2TIMServer {
     public static final int ERR_GROUP_NOT_FOUND = 10010;
     public static final int ERR_ALREADY_MEMBER = 10013;
     public static final int ERR_GROUP_ID_IN_USE = 10021;
+    /** The group ID is in use and the caller owns the group. */
+    public static final int ERR_GROUP_ID_IN_USE_OWNER = 10025;
 
     private static final class Group {
         final V2TIMGroupInfo info = new V2TIMGroupInfo();
@@ -50,6 +52,7 @@ public final class V2TIMServer {
         final List<V2TIMMessage> messages = new ArrayList<>();
         int unread;
         boolean pinned;
+        String customData;
 
         Conversation(String userID, String groupID) {
             this.userID = userID;
@@ -101,6 +104,21 @@ public final class V2TIMServer {
         else online.remove(userID);
     }
 
+    /** The account signs in on another device: this process's client is signed out and told. */
+    public static synchronized void kickOut(String userID) {
+        if (!isLocal(userID)) return;
+        V2TIMManager.getInstance().loginUser = null;
+        for (V2TIMSDKListener l : V2TIMManager.getInstance().sdkListeners) l.onKickedOffline();
+    }
+
+    /** The user signature of this process's client expires: it is signed out and told. */
+    public static synchronized void expireUserSig(String userID) {
+        if (!isLocal(userID)) return;
+        V2TIMManager.getInstance().loginUser = null;
+        online.remove(userID);
+        for (V2TIMSDKListener l : V2TIMManager.getInstance().sdkListeners) l.onUserSigExpired();
+    }
+
     public static synchronized void reset() {
         users.clear();
         online.clear();
@@ -123,6 +141,7 @@ public final class V2TIMServer {
             case ERR_GROUP_NOT_FOUND: return "group not found";
             case ERR_ALREADY_MEMBER: return "already a group member";
             case ERR_GROUP_ID_IN_USE: return "group ID in use";
+            case ERR_GROUP_ID_IN_USE_OWNER: return "group ID in use by its owner";
             default: return "error " + code;
         }
     }
@@ -204,12 +223,12 @@ public final class V2TIMServer {
             Group g = groups.get(c.groupID);
             V2TIMGroupInfo info = g == null ? new V2TIMGroupInfo() : g.info;
             return new V2TIMConversation(V2TIMConversation.V2TIM_GROUP, c.id, null, c.groupID, info.getGroupType(),
-                    info.getGroupName(), info.getFaceUrl(), c.unread, last, c.pinned, null, null);
+                    info.getGroupName(), info.getFaceUrl(), c.unread, last, c.pinned, null, c.customData);
         }
         V2TIMUserFullInfo p = profile(c.userID);
         String name = p.getNickname() == null || p.getNickname().isEmpty() ? c.userID : p.getNickname();
         return new V2TIMConversation(V2TIMConversation.V2TIM_C2C, c.id, c.userID, null, null,
-                name, p.getFaceUrl(), c.unread, last, c.pinned, null, null);
+                name, p.getFaceUrl(), c.unread, last, c.pinned, null, c.customData);
     }
 
     /** Tells the local client that one of its conversations is new or changed. */
@@ -270,6 +289,43 @@ public final class V2TIMServer {
             String cid = group ? c.groupID : c.userID;
             if (cid == null || (id != null && !id.equals(cid)) || c.unread == 0) continue;
             c.unread = 0;
+            changed(owner, c);
+        }
+        return 0;
+    }
+
+    static synchronized List<V2TIMConversation> conversationList(String owner) {
+        List<Conversation> list = new ArrayList<>(conversations(owner).values());
+        list.sort((a, b) -> {
+            if (a.pinned != b.pinned) return a.pinned ? -1 : 1;
+            return Long.compare(lastSeq(b), lastSeq(a));
+        });
+        List<V2TIMConversation> out = new ArrayList<>();
+        for (Conversation c : list) out.add(snapshot(c));
+        return out;
+    }
+
+    private static long lastSeq(Conversation c) {
+        return c.messages.isEmpty() ? 0 : c.messages.get(c.messages.size() - 1).seq;
+    }
+
+    static synchronized V2TIMConversation conversation(String owner, String conversationID) {
+        Conversation c = conversations(owner).get(conversationID);
+        return c == null ? null : snapshot(c);
+    }
+
+    static synchronized long totalUnread(String owner) {
+        long total = 0;
+        for (Conversation c : conversations(owner).values()) total += c.unread;
+        return total;
+    }
+
+    static synchronized int setCustomData(String owner, List<String> conversationIDs, String customData) {
+        if (owner == null) return ERR_SDK_NOT_LOGGED_IN;
+        for (String id : conversationIDs) {
+            Conversation c = conversations(owner).get(id);
+            if (c == null) continue;
+            c.customData = customData;
             changed(owner, c);
         }
         return 0;
@@ -436,7 +492,9 @@ public final class V2TIMServer {
     static synchronized int createGroup(String from, String type, String groupID, String groupName) {
         if (from == null) return ERR_SDK_NOT_LOGGED_IN;
         if (groupID == null || type == null) return ERR_INVALID_PARAMETERS;
-        if (groups.containsKey(groupID)) return ERR_GROUP_ID_IN_USE;
+        if (groups.containsKey(groupID)) {
+            return from.equals(groups.get(groupID).info.getOwner()) ? ERR_GROUP_ID_IN_USE_OWNER : ERR_GROUP_ID_IN_USE;
+        }
         Group g = new Group();
         g.info.setGroupID(groupID);
         g.info.setGroupType(type);

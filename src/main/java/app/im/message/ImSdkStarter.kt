@@ -10,12 +10,16 @@ import app.im.bridge.ImMessageListener
 import app.im.bridge.ImUserBridge
 import app.im.engine.ServiceRegistry
 import com.draletro.im.core.IMConfig
+import com.draletro.im.tencent.ChatApiImpl
 import com.draletro.im.tencent.ChatSendServiceImpl
 import com.draletro.im.tencent.GroupMessageSenderImpl
 import com.draletro.im.tencent.utils.NewChatMessageHandler
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMSDKListener
+import conversation.ConversationManager
+import im.ImEventListener
 import imessage.IMMessageRepository
 
 /**
@@ -36,6 +40,8 @@ object ImSdkStarter {
         IMConfig.initMessageSenderApi(MessageSender())
         IMConfig.initGroupMessageSender(GroupMessageSenderImpl())
         IMConfig.initChatSendService(ChatSendServiceImpl())
+        IMConfig.chatApi = ChatApiImpl()
+        IMConfig.initConnectionListener(ConversationManager)
 
         val messageManager = V2TIMManager.getMessageManager()
         // Room and system messages go to the room message router.
@@ -44,6 +50,16 @@ object ImSdkStarter {
         messageManager.addAdvancedMsgListener(object : V2TIMAdvancedMsgListener() {
             override fun onRecvNewMessage(msg: V2TIMMessage?) {
                 NewChatMessageHandler.handleMessage(msg)
+            }
+        })
+        // Kicks and expired signatures reach the app's IM event listener.
+        V2TIMManager.getInstance().addIMSDKListener(object : V2TIMSDKListener() {
+            override fun onKickedOffline() {
+                ServiceRegistry.primaryListener?.onErrorCode(ImEventListener.KICKED_OFFLINE)
+            }
+
+            override fun onUserSigExpired() {
+                ServiceRegistry.primaryListener?.onUserSigExpired()
             }
         })
         V2TIMManager.getInstance().addGroupListener(GroupEventListener())

@@ -5,6 +5,8 @@ import app.chat.ChatApi
 import app.chat.ConnectionListener
 import app.chat.ConversationApi
 import app.group.GroupApi
+import com.draletro.common.utils.AppConfig
+import com.draletro.common.utils.InfoUtils
 import app.im.api.GroupMessageSender
 import app.im.api.ImGroupService
 import app.im.api.MessageSenderApi
@@ -93,6 +95,13 @@ object IMConfig {
 
     val imageMessageType: String
         get() = developerNewsletterKey
+
+    /** The signed-in user's API token. */
+    fun getToken(): String = InfoUtils.getToken()
+
+    fun getAppKey(): String = sdkAppId.toString()
+
+    fun getBaseUrl(): String = AppConfig.apiBaseUrl
 
     /** The signed-in user's account, whose own room is left after signing in. */
     fun getAccount(): String = user

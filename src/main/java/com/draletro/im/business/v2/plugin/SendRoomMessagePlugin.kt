@@ -59,7 +59,7 @@ class SendRoomMessagePlugin {
         }
         // When plugin is null, the callback is never invoked, but the retained forward below still
         // runs.
-        PluginManager.plugin?.send(familyId, dataJson.toString()) {code, msg ->
+        PluginManager.plugin?.sendRoomCustomMessage(familyId, dataJson.toString()) {code, msg ->
             onSendFinishCallback?.invoke(code, msg)
         }
         if(retainMessage){
@@ -88,7 +88,7 @@ class SendRoomMessagePlugin {
             addProperty("type", "ROOM_CHAT")
             add("data", message.toJsonObject())
         }
-        PluginManager.plugin?.sendWithThumbnail(familyId, atUserName, GsonBuilder().serializeNulls().create().toJson(message), {
+        PluginManager.plugin?.sendRoomImageMessage(familyId, atUserName, GsonBuilder().serializeNulls().create().toJson(message), {
             // Success is reported as code 0 with an empty message; failures go straight to the
             // caller's callback.
             onSendFinishCallback?.invoke(0, "")
@@ -137,7 +137,7 @@ class SendRoomMessagePlugin {
         }else {
             LiveEventBus.get<Any>("room_message_only_show").post(message)
         }
-        PluginManager.plugin?.send(account, dataJson.toString()) {code, msg ->
+        PluginManager.plugin?.sendRoomCustomMessage(account, dataJson.toString()) {code, msg ->
             onSendFinishCallback?.invoke(code, msg)
         }
         return message
@@ -161,7 +161,7 @@ class SendRoomMessagePlugin {
         }
         LiveEventBus.get<Any>("room_message_only_show")
             .post(roomMessage)
-        PluginManager.plugin?.send(account, jsonObject.toString()) {code, msg ->
+        PluginManager.plugin?.sendRoomCustomMessage(account, jsonObject.toString()) {code, msg ->
             onSendFinishCallback?.invoke(code, msg)
         }
     }

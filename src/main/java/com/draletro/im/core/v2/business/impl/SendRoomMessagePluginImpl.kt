@@ -1,6 +1,6 @@
 package com.draletro.im.core.v2.business.impl
 
-import plugin.RedEnvelopeViewModel
+import app.plugin.RedEnvelopeViewModel
 import com.draletro.im.core.IMConfig
 
 class SendRoomMessagePluginImpl : RedEnvelopeViewModel {
@@ -14,10 +14,9 @@ class SendRoomMessagePluginImpl : RedEnvelopeViewModel {
     ) {
         // When messageSenderApi is null nothing is sent and neither callback runs.
         IMConfig.messageSenderApi?.sendCustomMessage(
-            roomAccount, messageContent
-        ) { code, msg ->
+            roomAccount, messageContent, { code, msg ->
             handler?.invoke(code, msg)
-        }
+        })
     }
 
     /**
