@@ -4,7 +4,6 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import java.security.MessageDigest
 
 object AccountRoutes : RouteModule {
 
@@ -12,7 +11,7 @@ object AccountRoutes : RouteModule {
     const val NEED_REGISTER = 4000
     const val WRONG_PASSWORD = 1001
     const val NO_SUCH_ACCOUNT = 1002
-    const val BAD_SIGN = 1003
+    const val BAD_SIGN = StubCall.SIGN_ERROR
 
     override fun install(server: StubServer) {
         server.get("/check/device", auth = false) {
@@ -54,7 +53,7 @@ object AccountRoutes : RouteModule {
             val sex = baseInfo.get("userSex")?.takeUnless { it.isJsonNull }?.asInt ?: 0
             // sign = UPPER(MD5(type + nickname + sex + openId + language)), spaces and tabs left out
             val signed = listOf(header("Req-Lang").orEmpty(), "", "en", "zh", "zh_cn", "ar", "id", "in", "tr")
-                .any { md5("$type$nickname$sex$openId$it").equals(field("sign"), ignoreCase = false) }
+                .any { md5("$type$nickname$sex$openId$it") == field("sign") }
             if (!signed) fail(BAD_SIGN, "sign error")
             if (nickname.isBlank()) fail(1004, "nickname is blank")
             val mobile = json.getAsJsonObject("mobile")
@@ -119,8 +118,6 @@ object AccountRoutes : RouteModule {
         }
     }
 
-    fun md5(text: String): String = MessageDigest.getInstance("MD5")
-        .digest(text.replace("\t", "").replace(" ", "").toByteArray())
-        .joinToString("") { "%02x".format(it) }
-        .uppercase()
+    /** The registration sign leaves spaces and tabs out. */
+    fun md5(text: String): String = StubCall.md5Upper(text.replace("\t", "").replace(" ", ""))
 }

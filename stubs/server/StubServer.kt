@@ -69,6 +69,27 @@ class StubCall(
     fun requireUser(): StubUser = user ?: throw StubError(401, "token invalid", 401, "TOKEN_INVALID")
 
     fun fail(errorCode: Int, errorMsg: String): Nothing = throw StubError(errorCode, errorMsg)
+
+    /**
+     * The body of a signed request, {"body": "<json>", "sing": UPPER(MD5("platform=Android&body="
+     * + json + "&key=" + token))}, checked against the caller's token and unwrapped; a wrong sign
+     * fails with SIGN_ERROR.
+     */
+    fun signedBody(): JsonObject {
+        val inner = field("body")
+        val expected = md5Upper("platform=Android&body=" + inner + "&key=" + token.orEmpty())
+        if (field("sing") != expected) fail(SIGN_ERROR, "sign error")
+        return runCatching { JsonParser.parseString(inner).asJsonObject }.getOrDefault(JsonObject())
+    }
+
+    companion object {
+        const val SIGN_ERROR = 1003
+
+        fun md5Upper(text: String): String = java.security.MessageDigest.getInstance("MD5")
+            .digest(text.toByteArray())
+            .joinToString("") { "%02x".format(it) }
+            .uppercase()
+    }
 }
 
 typealias StubHandler = StubCall.() -> Any?

@@ -2,9 +2,9 @@ package chat;
 
 import com.draletro.im.business.group.chat.entity.ChatMessageContent;
 
-import app.kotlin.function.Function0;
-import app.kotlin.function.Function1;
-import app.kotlin.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

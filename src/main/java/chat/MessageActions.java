@@ -1,7 +1,7 @@
 package chat;
 
-import app.kotlin.function.Function0;
-import app.kotlin.function.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package chat;
 
 import com.draletro.im.business.group.chat.entity.ChatMessageContent;
 
-import app.kotlin.function.Function1;
-import app.kotlin.function.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

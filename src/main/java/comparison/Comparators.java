@@ -2,7 +2,7 @@ package comparison;
 
 import java.util.Comparator;
 
-import app.kotlin.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Thin facade: every method forwards its arguments unchanged to BaseComparisons or IntComparisons.

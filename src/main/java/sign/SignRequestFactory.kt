@@ -37,7 +37,7 @@ class SignRequestFactory {
     private fun sign(value: String): String {
         val key = "platform=" + "Android" +
                 "&body=" + value +
-                "&key=" + InfoUtils.token
+                "&key=" + InfoUtils.getToken()
         return md5(key).uppercase(Locale.getDefault())
     }
 }

@@ -1,6 +1,6 @@
 package app.callback;
 
-import app.kotlin.function.Function2;
+import kotlin.jvm.functions.Function2;
 
 import effect.EffectType;
 

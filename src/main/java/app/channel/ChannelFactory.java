@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.kotlin.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 

@@ -1,6 +1,6 @@
 package app.channel;
 
-import app.kotlin.function.Function1;
+import kotlin.jvm.functions.Function1;
 
 import coroutine.state.AbstractChannel;
 import coroutine.state.CoroutineUtils;

@@ -6,18 +6,18 @@ import app.anim.EvaSrcBean;
 
 import com.yy.yyeva.mix.EvaSrc;
 
-import hd.i_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-import app.kotlin.function.l_2;
-import app.kotlin.function.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Callbacks for source items; two of the three methods receive a block along with the item.
  */
 public interface EvaRenderCallback {
-    void onFrameItem(EvaSrcBean srcBean,l_2<? super EvaSrcBean, i_2> block);
+    void onFrameItem(EvaSrcBean srcBean,Function1<? super EvaSrcBean, Unit> block);
     void onFramesReady(List<EvaSrcBean> srcBeanList);
-    void onFrameBitmap(EvaSrcBean srcBean, p_2<? super Bitmap, ? super EvaSrc.FitType, i_2> block);
+    void onFrameBitmap(EvaSrcBean srcBean, Function2<? super Bitmap, ? super EvaSrc.FitType, Unit> block);
 }

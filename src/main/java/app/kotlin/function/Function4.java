@@ -1,10 +1,10 @@
 package app.kotlin.function;
 
-import hd.FunctionBase;
+import kotlin.Function;
 
 /**
  * Typed four-argument function. R is also FunctionBase's type parameter.
  */
-public interface Function4<P1, P2, P3, P4, R> extends FunctionBase<R>{
+public interface Function4<P1, P2, P3, P4, R> extends Function<R>{
     R invoke(P1 p1, P2 p2, P3 p3, P4 p4);
 }
