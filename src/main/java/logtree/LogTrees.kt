@@ -1,19 +1,24 @@
 package logtree
 
-/** Log trees: every line logged through LogTrees goes to each planted tree. */
+import java.util.concurrent.CopyOnWriteArrayList
+
+/**
+ * Planted log trees: each log call is handed to every planted tree.
+ */
 object LogTrees {
-    private val forest = mutableListOf<Tree>()
+    private val forest = CopyOnWriteArrayList<Tree>()
 
     abstract class Tree {
         abstract fun log(priority: Int, tag: String?, message: String, t: Throwable?)
     }
 
-    @Synchronized
+    @JvmStatic
     fun plant(tree: Tree) {
         forest.add(tree)
     }
 
+    @JvmStatic
     fun log(priority: Int, tag: String?, message: String, t: Throwable? = null) {
-        synchronized(this) { forest.toList() }.forEach { it.log(priority, tag, message, t) }
+        forest.forEach { it.log(priority, tag, message, t) }
     }
 }

@@ -9,6 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.draletro.i7star.room.viewmodel.RoomProfileVM;
+import com.draletro.i7star.BR;
 
 /**
  * Binding for the voice room detail dialog. It holds a single ViewPager2 and a bindable
@@ -31,4 +32,9 @@ public abstract class DialogVoiceRoomDetailBinding extends ViewDataBinding {
    * Null is accepted. Setting the model also notifies BR.viewModel listeners.
    */
   public abstract void setViewModel(@Nullable RoomProfileVM viewModel);
+
+  @Nullable
+  public RoomProfileVM getViewModel() {
+    return viewModel;
+  }
 }

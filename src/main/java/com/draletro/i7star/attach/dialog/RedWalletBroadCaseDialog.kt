@@ -32,8 +32,8 @@ import com.draletro.sevenstar.R
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.opensource.svgaplayer.a_2
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SvgaPreloader
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import java.io.File
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
@@ -76,7 +76,7 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
         // px.
         view?.setTopPadding(ceil(getScreenHeight() * 0.15f).toInt())
         binding.idSvgView.setOnClickListener(this@RedWalletBroadCaseDialog::onBroadcastClick)
-        val svga = a_2.e()["redPacketBroadcast"].orEmpty()
+        val svga = SvgaPreloader.downloadedPaths["redPacketBroadcast"].orEmpty()
         // If the key is absent the path is empty. Without the animation file on disk there is
         // nothing to show, so the dialog closes at once.
         if (!File(svga).exists()) {
@@ -260,9 +260,9 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
         }
         // The current voice-live room is reopened directly only when the session is locked, and
         // otherwise nothing starts. Any other room goes through LoadingRoomActivity.
-        if (roomid == RoomSession.getRoomProfileOrDefault().getRoomId() && RoomSession.getRoomType() == ConnectionState.VoiceLive) {
-            if (RoomSession.isLocked()
-                && roomid == RoomSession.getRoomProfileOrDefault().getRoomId()
+        if (roomid == RoomSession.roomProfileOrDefault.getRoomId() && RoomSession.roomType == ConnectionState.VoiceLive) {
+            if (RoomSession.isLocked
+                && roomid == RoomSession.roomProfileOrDefault.getRoomId()
             ) {
                 RoomSession.setRoomActivated(true)
                 activity?.let {
