@@ -114,7 +114,7 @@ object PkDialogFactory {
 
     @CheckResult
     fun newPkApplyDialog(roomId: String, isApply: Boolean): BaseDialogFragment {
-        var dialog: BaseDBDialogFragment
+        var dialog: BaseDBDialogFragment<*>
         // isApply only picks the dialog class. Both classes get the same single "room_id"
         // argument.
         if (isApply) {

@@ -150,6 +150,16 @@ public class MMKV {
         }
     }
 
+    /** The SharedPreferences forms of decodeBool and removeValueForKey. */
+    public boolean getBoolean(String key, boolean defValue) {
+        return decodeBool(key, defValue);
+    }
+
+    public MMKV remove(String key) {
+        removeValueForKey(key);
+        return this;
+    }
+
     /** Removes every key of this store. */
     public void clearAll() {
         synchronized (this) {

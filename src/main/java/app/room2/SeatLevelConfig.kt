@@ -1,6 +1,6 @@
 package app.room2
 
-import app.channel.ChannelSender
+import kotlinx.coroutines.channels.Channel as ChannelSender
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.room.utils.RoomUserStateMonitor
 

@@ -2,7 +2,7 @@ package com.draletro.props.model
 
 import android.text.TextUtils
 import app.api.CpRelationshipApi
-import coroutine.state.s0_2
+import kotlinx.coroutines.Dispatchers
 import com.draletro.common.utils.InfoUtils
 import com.google.gson.JsonObject
 import kotlinx.coroutines.withContext
@@ -16,14 +16,14 @@ class CpModel {
     private val api by ApiServiceLazy(CpRelationshipApi::class)
 
 
-    suspend fun getCpInfo(userId: String): CpInfo? = withContext(s0_2.b()) {
+    suspend fun getCpInfo(userId: String): CpInfo? = withContext(Dispatchers.IO) {
         // Any failure becomes null, unlike getCPUserInfo, which has no runCatching.
         runCatching {
             api.getCpRelationshipV4(userId).requireBody()
         }.getOrNull()
     }
 
-    suspend fun getCPUserInfo(userId: String): CpInfo? = withContext(s0_2.b()) {
+    suspend fun getCPUserInfo(userId: String): CpInfo? = withContext(Dispatchers.IO) {
         api.getCpRelationshipV3(userId).getBodyOrNull()
     }
 
@@ -33,13 +33,13 @@ class CpModel {
         if (InfoUtils.userId.isBlank()) {
             return null
         }
-        // This runs on the caller's dispatcher, not s0_2.b().
+        // This runs on the caller's dispatcher, not Dispatchers.IO.
         return api.getCpRelationshipV4(InfoUtils.userId).getBodyOrNullChecked()
     }
 
 
     suspend fun inviteToCP(userId: String, applyText: String): Boolean {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
             api.sendCpApply(
                 JsonObject()
                     .addJsonProperty("acceptApplyUserId", userId)
@@ -50,7 +50,7 @@ class CpModel {
 
 
     suspend fun isLightCPFlag(userId: String): Boolean {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
             // The blank check must come first because TextUtils.isDigitsOnly accepts an empty
             // string.
             if (userId.isBlank()) {
@@ -66,7 +66,7 @@ class CpModel {
     }
 
     suspend fun toLightCpFlag(userId: String): Boolean {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
 
             // Only HTTP success is reported; the body is not read.
             api.updateCpLight(

@@ -1,7 +1,7 @@
 package com.draletro.props.model
 
 import app.api.BadgeApi
-import coroutine.state.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.lazy.ApiServiceLazy
 import app.model2.BadgeConfig
@@ -10,7 +10,7 @@ class MedalModel {
     private val api by ApiServiceLazy(BadgeApi::class)
 
     suspend fun getMedalByUserId(userId: String): List<BadgeConfig> {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
             // Entries without a badgeConfig are dropped. Expiry data is written onto the config
             // objects themselves.
             api.getBadgeBackpack(userId).requireBody().mapNotNull { b ->

@@ -6,7 +6,7 @@ import android.view.View
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
 import app.callback2.IndexedListCallback
-import coroutine.state.s0_2
+import kotlinx.coroutines.Dispatchers
 import app.chat.event.ChatEvent
 import app.chat.event.RoomMsgContent
 import com.draletro.common.base.viewbinding.BaseVMViewBindingFragment
@@ -274,7 +274,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         // takes a one-second timeout.
         RoomMemberCache.getUpdates().collectWithTimeout(
             lifecycleScope,
-            s0_2.b(),
+            Dispatchers.IO,
             timeout = 1.toDuration(DurationUnit.SECONDS)
         ) {
             viewModel.onlineMemberChanged()

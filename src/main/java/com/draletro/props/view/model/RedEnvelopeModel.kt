@@ -2,7 +2,7 @@ package com.draletro.props.view.model
 
 import app.api.RedPacketApi
 import be.a_2
-import coroutine.state.s0_2
+import kotlinx.coroutines.Dispatchers
 import com.draletro.common.entity.SendRedWalletResult
 import com.draletro.common.utils.InfoUtils
 import com.google.gson.JsonObject
@@ -24,7 +24,7 @@ class RedEnvelopeModel {
     }
 
     private suspend fun sendRedEnvelopes(jsonElement: JsonObject): SendRedWalletResult {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
             // If this call throws, the cached balance is left unchanged.
             val result = apiService.sendRedPacket(jsonElement).requireBody()
             // Keep the locally cached coin balance in sync with the server
@@ -53,25 +53,25 @@ class RedEnvelopeModel {
 
 
     suspend fun getRoomRedPacketConfig(): RedEnvelopeConfig {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
             apiService.getRedPacketConfig().requireBody()
         }
     }
 
     suspend fun getRedPacketSenderInfo(redPacketId: String): JsonObject {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
             apiService.getRedPacketSender(redPacketId).requireBody()
         }
     }
 
     suspend fun getRedPacketRecordList(redPacketId: String): List<RedPacketRecordEntity> {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
             apiService.getRedPacketRecords(redPacketId).requireBody()
         }
     }
 
     suspend fun sendFamilyRedPacket(amount: Int, quantity: Int): SendRedWalletResult {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
             val jsonObject = JsonObject()
             jsonObject.addProperty("amount", amount)
             // relationId is read from the current profile each time this is called, not taken from
@@ -90,7 +90,7 @@ class RedEnvelopeModel {
     }
 
     suspend fun sendC2CRedEnvelopes(amount: Int, receiverId: String): SendRedWalletResult {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
             val jsonObject = JsonObject()
             jsonObject.addProperty("amount", amount)
             jsonObject.addProperty("relationId", InfoUtils.loadUserProfile().client)
@@ -114,7 +114,7 @@ class RedEnvelopeModel {
         countryCode: String,
         isWorld: Boolean,
     ): SendRedWalletResult {
-        return withContext(s0_2.b()) {
+        return withContext(Dispatchers.IO) {
             val jsonObject = JsonObject()
             jsonObject.addProperty("amount", amount)
             jsonObject.addProperty("relationId", relationId)

@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager2.widget.ViewPager2
-import coroutine.state.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.mic.MicOption
 import app.room2.LuckyGiftNoticeManager
@@ -613,7 +613,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         // 长按发送连击
         binding.sendButton.setOnCountChanged {
             binding.sendButton.setPrice(viewModel.longPressProgress.get())
-            lifecycleScope.launch(s0_2.c()) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 var comboCount = 1
                 val recentSend =
                     viewModel.recentSends[viewModel.giftTitle + viewModel.sendCount.get()]

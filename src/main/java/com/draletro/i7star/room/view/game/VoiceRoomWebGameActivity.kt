@@ -4,7 +4,7 @@ import android.graphics.Point
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import coroutine.state.s0_2
+import kotlinx.coroutines.Dispatchers
 import com.draletro.common.base.databinding.BaseVMDataBindingActivity
 import com.draletro.common.common.ListItemsDialog
 import com.draletro.common.ext.collectSuspend
@@ -108,7 +108,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
         RoomMemberCache.updates
             .collectSuspend(
                 lifecycleScope,
-                s0_2.b(),
+                Dispatchers.IO,
                 duration = 1.toDuration(DurationUnit.SECONDS)
             ) {
                 viewModelLazy.value.onlineMemberChanged()

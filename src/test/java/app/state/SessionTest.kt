@@ -1,0 +1,49 @@
+package app.state
+
+import app.lazy.ApiServiceLazy
+import app.user.api.UserApi
+import com.draletro.common.utils.InfoUtils
+import com.google.gson.JsonObject
+import com.tencent.mmkv.MMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.StubServer
+
+/** Signing in keeps the session (token, user id, IM signature, profile) and API calls carry it. */
+@RunWith(RobolectricTestRunner::class)
+class SessionTest {
+    private val server = StubServer.shared
+
+    @Before
+    fun setUp() {
+        MMKV.initialize(RuntimeEnvironment.getApplication().filesDir.path + "/mmkv")
+    }
+
+    @Test
+    fun sessionIsKeptAndSentOnEveryCall() = runBlocking {
+        val api by ApiServiceLazy(UserApi::class)
+        val login = api.accountLogin(JsonObject().apply {
+            addProperty("account", "10000001")
+            addProperty("pwd", "123456")
+        }).requireBody()!!
+        InfoUtils.saveToken(login.accessToken)
+        InfoUtils.saveUserSig(login.userSig)
+        InfoUtils.setUserProfile(login.userProfile!!)
+
+        assertEquals("10000001", InfoUtils.userId)
+        assertEquals("sig-10000001", InfoUtils.tencentUserSig)
+
+        val profile = api.getUserProfile(InfoUtils.userId).requireBody()!!
+        assertEquals("Tester", profile.userNickname)
+        val sent = server.lastRequest("/user-profile")!!
+        assertEquals("Bearer ${login.accessToken}", sent.getHeader("Authorization"))
+        assertEquals("Android", sent.getHeader("Req-Client"))
+        assertTrue(sent.getHeader("Req-Imei")!!.isNotBlank())
+    }
+}
