@@ -26,4 +26,4 @@ fun ItemCategory.toTypeName(): String = when (this) {
  * An unrecognised propsType gives Unknown.
  */
 fun PropsItem.getCategory(): ItemCategory =
-    ItemCategory.fromItemName(this.propsResources.propsType)
+    ItemCategory.fromItemName(this.propsResources.type)

@@ -1,7 +1,7 @@
 package app.state
 
 import app.model2.FamilyInfo
-import app.props.PropsResources2
+import app.props.PropsResources as PropsResources2
 
 /**
  * Process-wide mutable state held only in memory, so everything resets when the process restarts.

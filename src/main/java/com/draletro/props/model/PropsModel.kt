@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import androidx.collection.arrayMapOf
 import app.api.PropsApi
 import app.lazy.ApiServiceLazy
-import app.props.PropsResources2
+import app.props.PropsResources as PropsResources2
 import app.relationship.RoomThemeEntity
 import app.support.addJsonProperty
 import kotlinx.coroutines.Dispatchers

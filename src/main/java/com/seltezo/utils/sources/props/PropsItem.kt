@@ -2,7 +2,7 @@ package com.seltezo.utils.sources.props
 
 import com.google.gson.annotations.SerializedName
 import app.props.PropsPrice
-import app.props.PropsResources2
+import app.props.PropsResources as PropsResources2
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**

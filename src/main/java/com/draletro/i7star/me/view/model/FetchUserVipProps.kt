@@ -1,6 +1,6 @@
 package com.draletro.i7star.me.view.model
 
-import app.props.PropsResources2
+import app.props.PropsResources as PropsResources2
 
 /**
  * Failures reach the caller; there is no fallback like fetchUserIdentityFlag's false.

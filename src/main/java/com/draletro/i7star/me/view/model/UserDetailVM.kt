@@ -15,7 +15,7 @@ import app.model2.UserCenterAudio
 import app.model3.Title
 import nobility.nobilityColor
 import props.PropsResources
-import app.props.PropsResources2
+import app.props.PropsResources as PropsResources2
 import app.relationship.CpInfo
 import relationship.GiftWallItem
 import app.relationship.UserCountInfo
