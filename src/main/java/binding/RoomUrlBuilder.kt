@@ -20,8 +20,8 @@ fun GamePanelBean.buildUrl(roomId: String): String {
             }
             builder.append("time=").append(System.currentTimeMillis())
             builder.append("&uid=").append(InfoUtils.userId)
-            builder.append("&token=").append(URLEncoder.encode(InfoUtils.token, "UTF-8"))
-            builder.append("&lang=").append(InfoUtils.language2)
+            builder.append("&token=").append(URLEncoder.encode(InfoUtils.getToken(), "UTF-8"))
+            builder.append("&lang=").append(InfoUtils.getLanguage())
             builder.append("&roomid=").append(roomId)
             // cfg is appended already percent-encoded, so it must not be encoded again.
             builder.append("&cfg=%7B%22width%22%3A1%7D").toString()
@@ -34,8 +34,8 @@ private fun buildLudoUrl(url: String, roomId: String): String {
     return StringBuilder(url).apply {
         append("?playerId=").append(profile.playerId)
         append("&roomId=").append(roomId)
-        append("&language=").append(InfoUtils.language2)
-        append("&token=").append(InfoUtils.token)
+        append("&language=").append(InfoUtils.getLanguage())
+        append("&token=").append(InfoUtils.getToken())
         append("&reqSysOrigin=").append("SEVEN_START")
         append("&buildVersion=").append(76)
     }.toString()

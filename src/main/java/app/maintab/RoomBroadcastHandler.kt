@@ -122,7 +122,7 @@ class RoomBroadcastHandler {
         sender: SimpleUserProfile
     ) {
         // Special accounts receive no broadcasts at all.
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         when (event) {
             "GIFT_BROADCAST" ->
                 showGiftBroadcast(
@@ -246,7 +246,7 @@ class RoomBroadcastHandler {
             val isSponsor = RoomSession.profileName == crossRoomPkBean.sponsorRoomId
             // An invitation is handled if the user's own room takes part with a non-blank id, or
             // if the room being viewed is the sponsor; anyone else returns here.
-            if ((!crossRoomPkBean.containsRoomId(InfoUtils.mineRoomId) || InfoUtils.mineRoomId.isBlank()) && !isSponsor) {
+            if ((!crossRoomPkBean.containsRoomId(InfoUtils.getMineRoomId()) || InfoUtils.getMineRoomId().isBlank()) && !isSponsor) {
                 return
             }
         } else {
@@ -261,18 +261,18 @@ class RoomBroadcastHandler {
         // The prompt needs the user's own room to be in the PK while the user is in some other
         // room. It fires when the viewed room is not in the PK, or is the opponent of the user's
         // own room.
-        if (!crossRoomPkBean.containsRoomId(InfoUtils.mineRoomId)) return
-        if (RoomSession.profileName == InfoUtils.mineRoomId) return
+        if (!crossRoomPkBean.containsRoomId(InfoUtils.getMineRoomId())) return
+        if (RoomSession.profileName == InfoUtils.getMineRoomId()) return
         if (!crossRoomPkBean.containsRoomId(RoomSession.profileName)) {
-            showCrossRoomPkInvite(InfoUtils.mineRoomId)
+            showCrossRoomPkInvite(InfoUtils.getMineRoomId())
             return
         }
-        if (RoomSession.profileName == crossRoomPkBean.sponsorRoomId && crossRoomPkBean.recipientRoomId == InfoUtils.mineRoomId) {
-            showCrossRoomPkInvite(InfoUtils.mineRoomId)
+        if (RoomSession.profileName == crossRoomPkBean.sponsorRoomId && crossRoomPkBean.recipientRoomId == InfoUtils.getMineRoomId()) {
+            showCrossRoomPkInvite(InfoUtils.getMineRoomId())
             return
         }
-        if (RoomSession.profileName == crossRoomPkBean.recipientRoomId && crossRoomPkBean.sponsorRoomId == InfoUtils.mineRoomId) {
-            showCrossRoomPkInvite(InfoUtils.mineRoomId)
+        if (RoomSession.profileName == crossRoomPkBean.recipientRoomId && crossRoomPkBean.sponsorRoomId == InfoUtils.getMineRoomId()) {
+            showCrossRoomPkInvite(InfoUtils.getMineRoomId())
         }
     }
 
@@ -360,7 +360,7 @@ class RoomBroadcastHandler {
         // everything, including the ROOM_PK post below.
         roomPkUser.regionCode?.let { if(!isCurrentRegion(it)) return }
         // 是否赢家
-        if (roomPkUser.isWin && roomPkUser.winnerIntegral > InfoUtils.userConfig.integral) {
+        if (roomPkUser.isWin && roomPkUser.winnerIntegral > InfoUtils.getUserConfig().integral) {
             val paramsList = listOf(
                 ReplaceAsset("key_portrait", roomPkUser.winnerCover, false)
             )
@@ -383,7 +383,7 @@ class RoomBroadcastHandler {
 
     // 房间游戏弹窗事件
     private fun handleRoomLeisureEvent(jsonObject: JsonObject) {
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         val eventType = jsonObject["eventType"].asString ?: return
         when (eventType) {
             "CREATE", "END" -> {
@@ -416,7 +416,7 @@ class RoomBroadcastHandler {
 
     // 宝箱触发消息
     private fun handleElreRexReward(jsonObject: JsonObject, userName: String?) {
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         if (!isRegionCodeMatched(jsonObject)) return
         val systemContent = Const.app.getString(R.string.elrerex_remind_reward, userName)
         val content = RoomMsgContent.PromptContent(systemContent)
@@ -458,7 +458,7 @@ class RoomBroadcastHandler {
     private fun handleRoomMessage(jsonObject: JsonObject, groupId: String) {
         // The message is dropped when its region does not match, or when its group equals
         // RoomSession.roomDescription.
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         if (!isRegionCodeMatched(jsonObject)) return
         else if (groupId == RoomSession.roomDescription) return
         postRoomMessage(
@@ -647,7 +647,7 @@ class RoomBroadcastHandler {
     }
 
     private fun showGiftBroadcast(notice: GiftNotice) {
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         // The gift notify switch and the region must both allow it.
         if (!AppSwitch.isGiftNotifySwitch || !isCurrentRegion(notice.regionCode)) {
             return
@@ -681,7 +681,7 @@ class RoomBroadcastHandler {
         }.showDialog("giftBroadcast")
     }
     private fun showRedWalletBroadcast(redEnvelope: DrareDexRedEnvelope) {
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         // The sender's countdown restarts even when the broadcast is filtered out below.
         if (redEnvelope.userId == InfoUtils.userId) {
             RoomUserStateMonitor.restartCountdown()
@@ -695,7 +695,7 @@ class RoomBroadcastHandler {
 
         // Shown only when the user's coin balance is at most the envelope amount: a balance of 100
         // shows an amount of 100, and 101 does not.
-        if (InfoUtils.userConfig.coinBalance > redEnvelope.amount) {
+        if (InfoUtils.getUserConfig().coinBalance > redEnvelope.amount) {
             return
         }
 

@@ -24,7 +24,7 @@ class MyDynamicActivity : BaseViewBindingActivity<ActivityMyDynamicBinding>() {
         // Show the current user's own moments
         val bundle = bundleOf(
             "type" to 3,
-            "user_id" to InfoUtils.getUserId()
+            "user_id" to InfoUtils.userId
         )
 
         val fragment = MomentFragment().apply {

@@ -225,7 +225,7 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
         }
         // The purchase is only offered when the balance covers the amount. The confirm dialog
         // triggers the buy.
-        if (emoticon.amount > InfoUtils.coinBalance) {
+        if (emoticon.amount > InfoUtils.getCoinBalance()) {
             ToastUtils.show(R.string.candy_is_not_enough)
         } else DialogFactory.buyCpEmoticonDialog(emoticon.amount) {
             viewModel.buyEmotion(emoticon.id)
@@ -233,7 +233,7 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
     }
 
     private fun buyEmoticon(amount: Int, id: String) {
-        if (amount > InfoUtils.coinBalance) {
+        if (amount > InfoUtils.getCoinBalance()) {
             ToastUtils.show(R.string.candy_is_not_enough)
         } else DialogFactory.buyEmoticonDialog(amount) {
             viewModel.buyEmotion(id)

@@ -37,7 +37,7 @@ class FamilyMemberListAdapter :
         holder.getViewOrNull<ImageView>(R.id.iv_adapter_family_member_setting)?.let {
             // The settings icon shows only in manage mode, and never on the ADMIN row or the
             // signed-in user's own row.
-            it.isVisible = manageMode && "ADMIN" != item.memberRole && item.memberUserId != InfoUtils.getUserId()
+            it.isVisible = manageMode && "ADMIN" != item.memberRole && item.memberUserId != InfoUtils.userId
         }
 
         holder.getViewOrNull<TextView>(R.id.id_text_view)?.let {

@@ -69,7 +69,7 @@ class FamilyModel : ISeatFragment {
 				response.requireBodyOrThrow().also {
 					// Only the signed-in user's lookup updates AppState; setDeviceId gets familyId
 					// and setChannelCode gets levelKey, with empty strings for nulls.
-					if (userId == InfoUtils.getUserId()) {
+					if (userId == InfoUtils.userId) {
 						// 自己
 						AppState.setUser(it)
 						AppState.setDeviceId(it.familyId?:"")
@@ -193,7 +193,7 @@ class FamilyModel : ISeatFragment {
 		return withContext(Dispatchers.IO) {
 			// Unlike getFamilyInfoByUserId, this has no blank familyId check and never updates
 			// AppState.
-			api.getMemberUserInfo(InfoUtils.getUserId()).requireBodyOrThrow()
+			api.getMemberUserInfo(InfoUtils.userId).requireBodyOrThrow()
 		}
 	}
 

@@ -276,7 +276,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             userModel.getRegionCode()
         }
         val userLevelRequest = viewModelScope.async(supervisorContext) {
-            userModel.getUserLevelInfo(InfoUtils.getUserId())
+            userModel.getUserLevelInfo(InfoUtils.userId)
         }
         val versionInfo = viewModelScope.async(supervisorContext) {
             loginModel.checkVersion()
@@ -302,7 +302,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     fun leaveSeat() {
         // No-op when the current user holds no seat; the mic index is read before the request
         // starts.
-        val info = RoomSeat.getSeatByUser(InfoUtils.getUserId())
+        val info = RoomSeat.getSeatByUser(InfoUtils.userId)
         if (info != null) {
             val micIndex = info.micIndex
             launchSafe(

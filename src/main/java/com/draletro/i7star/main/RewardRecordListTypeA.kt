@@ -4,6 +4,6 @@ import app.reflect.a_2
 import draredex.DrareDexInfo
 
 /**
- * Its d() result is the type passed when parsing InfoUtils.drareDexList.
+ * Its d() result is the type passed when parsing InfoUtils.getDrareDexList().
  */
 class RewardRecordListTypeA : a_2<List<DrareDexInfo?>?>()

@@ -54,12 +54,12 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
         val serviceIntent = Intent(applicationContext, RoomService::class.java)
         stopService(serviceIntent)
 
-        InfoUtils.loggedIn = false
+        InfoUtils.setLoggedIn(false)
         // The login phone is saved across clearUserData() and written back, so it outlives the
         // logout.
-        val loginPhone = InfoUtils.loginPhone
+        val loginPhone = InfoUtils.getLoginPhone()
         InfoUtils.clearUserData()
-        InfoUtils.loginPhone = loginPhone
+        InfoUtils.setLoginPhone(loginPhone)
         RoomSession.RoomCache.clearCache()
         VoiceRoom.instance.leaveRoom()
         ImClient.instance.logout()

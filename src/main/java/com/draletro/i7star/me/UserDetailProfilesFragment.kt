@@ -119,7 +119,7 @@ class UserDetailProfilesFragment : BaseVMDataBindFragment<FragmentUserDetailRela
         // 关系/CP的卡片信息-item点击
         adapter.setOnItemClickListener { adapter, view, position ->
             // 只能查看自己的持有
-            if (userId != InfoUtils.getUserId()) {
+            if (userId != InfoUtils.userId) {
                 // Viewers of another user's profile get no response when tapping a card.
                 return@setOnItemClickListener
             }

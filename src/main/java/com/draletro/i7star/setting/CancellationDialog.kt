@@ -71,7 +71,7 @@ class CancellationDialog:BaseViewBindingDialogFragment<DialogCancellationBinding
             )
         )
 
-        InfoUtils.isLoggedIn = false
+        InfoUtils.setLoggedIn(false)
 
         // The phone number is read before clearUserData and written back after it, so the login
         // screen keeps it.

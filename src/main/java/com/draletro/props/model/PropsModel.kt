@@ -69,7 +69,7 @@ class PropsModel {
         return withContext(Dispatchers.IO) {
             // Always reads the signed-in user's backpack; getUserProps reads other users'
             // backpacks.
-            val b = api.getBackpackProps(type, InfoUtils.getInstance().getUserId())
+            val b = api.getBackpackProps(type, InfoUtils.userId)
             b.requireBody()
         }
     }
@@ -224,7 +224,7 @@ class PropsModel {
     suspend fun useRoomBackground(propsId: String, unload: Boolean): Boolean {
         return withContext(Dispatchers.IO) {
             // Always targets the signed-in user's own room.
-            val roomId = InfoUtils.mineRoomId
+            val roomId = InfoUtils.getMineRoomId()
             api.switchUseRoomTheme(propsId, unload, roomId).requireSuccessfulStatus()
         }
     }

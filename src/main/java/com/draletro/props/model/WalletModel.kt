@@ -28,10 +28,10 @@ class WalletModel {
         val obj = getService().getMergedBalance().requireBody()
 
         val candyBalance = obj.get("candy").asInt
-        InfoUtils.coinBalance = candyBalance
+        InfoUtils.setCoinBalance(candyBalance)
 
         val diamondBalance = obj.get("diamond").asInt
-        InfoUtils.coinLimit = diamondBalance
+        InfoUtils.setCoinLimit(diamondBalance)
 
         obj
     }
@@ -59,8 +59,8 @@ class WalletModel {
         val gold = body.get("candy").asInt
         val diamond = body.get("diamond").asInt
 
-        InfoUtils.coinBalance = gold
-        InfoUtils.coinLimit = diamond
+        InfoUtils.setCoinBalance(gold)
+        InfoUtils.setCoinLimit(diamond)
 
         gold to diamond
     }
@@ -72,7 +72,7 @@ class WalletModel {
         // For these two codes the body is not read; the stored coinBalance is returned and no
         // update event is posted.
         if (resp.errorCode == 1031 || resp.errorCode == 8006) {
-            InfoUtils.coinBalance
+            InfoUtils.getCoinBalance()
         } else {
             val body = resp.requireBody()
 

@@ -99,7 +99,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
      * Compares the current coin balance with the price, not any user level.
      */
     private fun hasEnoughLevel(price: PropsPrice): Boolean {
-        return InfoUtils.coinBalance >= price.coins
+        return InfoUtils.getCoinBalance() >= price.coins
     }
 
     private fun giveItem(item: PropsItem) {

@@ -63,7 +63,7 @@ class ChatCpViewModelImpl {
             // All three requests start before any await, so they run concurrently. Each is null if
             // the scope was collected in the meantime.
             val loveValueRequest = viewModelRef?.get()?.async { model.getLoveValue(mTargetId) }
-            val cpInfoRequest = viewModelRef?.get()?.async { model.getCPUserInfo(InfoUtils.getUserId()) }
+            val cpInfoRequest = viewModelRef?.get()?.async { model.getCPUserInfo(InfoUtils.userId) }
             val checkCpRequest = viewModelRef?.get()?.async { model.getCPInvitation(mTargetId) }
             // A blank result means there is no pending invitation, which clears loading.
             targetId = checkCpRequest?.await() ?: ""

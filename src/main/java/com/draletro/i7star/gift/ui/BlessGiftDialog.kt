@@ -178,9 +178,9 @@ class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, Dial
 
     /** 检查余额是否充足，不足则提示并返回 true */
     private fun checkInsufficientBalance(totalCost: Int): Boolean {
-        // Checked against InfoUtils.coinBalance, not the value shown from balanceLiveData; true
+        // Checked against InfoUtils.getCoinBalance(), not the value shown from balanceLiveData; true
         // means the send must stop.
-        if (InfoUtils.coinBalance < totalCost) {
+        if (InfoUtils.getCoinBalance() < totalCost) {
             ToastUtils.showShort(getString(R.string.insufficient_gold))
             return true
         }

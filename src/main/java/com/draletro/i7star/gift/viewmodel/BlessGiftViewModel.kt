@@ -25,7 +25,7 @@ class BlessGiftViewModel : BaseViewModel() {
      * Starts from the cached InfoUtils coin balance, so observers have a value before getBalance
      * returns.
      */
-    private val balance = MutableLiveData(InfoUtils.coinBalance)
+    private val balance = MutableLiveData(InfoUtils.getCoinBalance())
     val balanceLiveData get() = balance
 
     val giftDataLoaded = MutableLiveData<Boolean>()

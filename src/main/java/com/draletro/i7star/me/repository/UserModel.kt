@@ -134,7 +134,7 @@ class UserModel() : UserRepository {
     /**
      * 获取地区标识
      */
-    suspend fun getRegionCode(userId: String = InfoUtils.getUserId()): String {
+    suspend fun getRegionCode(userId: String = InfoUtils.userId): String {
         return withContext(Dispatchers.IO) {
             // A null body becomes an empty string, so callers must treat "" as no region.
             api.getUserRegionCode(userId).getBodyOrNullChecked() ?: ""

@@ -141,7 +141,7 @@ class EmoticonDialog :
         val price = emot?.amount ?: 0
         val emotId = emot?.id ?: ""
         // A price equal to the balance still passes, and only a higher price is refused.
-        if (price > InfoUtils.coinBalance) {
+        if (price > InfoUtils.getCoinBalance()) {
             ToastUtils.showToast(R.string.candy_is_not_enough)
             return
         }
@@ -155,7 +155,7 @@ class EmoticonDialog :
         // instead.
         if (!viewModel.updated) {
             showLoginDialog()
-        } else if (emot.amount > InfoUtils.coinBalance) {
+        } else if (emot.amount > InfoUtils.getCoinBalance()) {
             ToastUtils.showToast(R.string.candy_is_not_enough)
         } else {
             DialogFactory.createCpBuyDialog(emot.amount) {

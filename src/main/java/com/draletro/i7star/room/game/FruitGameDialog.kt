@@ -263,7 +263,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
                     .fromJson<JsonObject>(params, object : app.reflect.a_2<JsonObject>() {}.d())
                     .get("jsCallback").asString
                 jsonObject.addProperty("userId", InfoUtils.loadUserProfile().userId)
-                jsonObject.addProperty("code", URLEncoder.encode(InfoUtils.token, "UTF-8"))
+                jsonObject.addProperty("code", URLEncoder.encode(InfoUtils.getToken(), "UTF-8"))
                 jsonObject.addProperty("roomId", RoomSession.profileName)
                 jsonObject.addProperty("gameMode", 2)
                 jsonObject.addProperty("language", GameHelper.getLanguageCode())
@@ -329,7 +329,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
                 if (id != null && !TextUtils.isDigitsOnly(id)) {
                     return
                 }
-                val id = if (id.isNullOrBlank()) InfoUtils.getUserId() else id
+                val id = if (id.isNullOrBlank()) InfoUtils.userId else id
                 launchDestination(
                     ProfileIntentParams(id),
                     dialogRef?.get()?.activity

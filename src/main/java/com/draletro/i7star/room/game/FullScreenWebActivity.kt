@@ -409,7 +409,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
             @JavascriptInterface
             fun routerPersonalCenter(userId: String?) {
                 if (!TextUtils.isDigitsOnly(userId)) return
-                val id = userId.takeIf { !userId.isNullOrBlank() } ?: InfoUtils.getUserId()
+                val id = userId.takeIf { !userId.isNullOrBlank() } ?: InfoUtils.userId
                 launchDestination(ProfileIntentParams(id), activityRef.get())
             }
 

@@ -303,7 +303,7 @@ class GiftNewDialogVM : BaseViewModel() {
         // The current user, users with invisible browsing and mysterious users are never offered
         // as receivers.
         return users.filterNot { user ->
-            user.userId == InfoUtils.getUserId() ||
+            user.userId == InfoUtils.userId ||
                     user.hasInvisibleService ||
                     user.isMysteriousPerson
         }

@@ -102,7 +102,7 @@ class LongPressSendGiftImpl {
 
             // Posted after both success and failure, because runCatching never lets the request
             // error escape.
-            LiveEventBus.get("update_balance").post(InfoUtils.coinBalance)
+            LiveEventBus.get("update_balance").post(InfoUtils.getCoinBalance())
         }
     }
 

@@ -201,10 +201,10 @@ class RoomInfoModel(private val mRoomId: String = "") {
             }
 
             // The logged-in user must match both the stored profile and the chat session
-            if(InfoUtils.getUserId() != InfoUtils.loadUserProfile().userId){
+            if(InfoUtils.userId != InfoUtils.loadUserProfile().userId){
                 throw APIException(-3, "ERROR[S-1]")
             }
-            if(ChatMsgCenter.currentUserId != InfoUtils.getUserId()){
+            if(ChatMsgCenter.currentUserId != InfoUtils.userId){
                 throw APIException(-3, "ERROR[S-2]")
             }
 

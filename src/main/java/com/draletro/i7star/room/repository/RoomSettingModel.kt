@@ -143,8 +143,8 @@ class RoomSettingModel(private val mRoomId: String = "") {
         } else {
             params.addProperty("reason", "ONESELF_EXIT")
         }
-        params.addProperty("operatorUserId", InfoUtils.getUserId())
-        params.addProperty("changeUserId", InfoUtils.getUserId())
+        params.addProperty("operatorUserId", InfoUtils.userId)
+        params.addProperty("changeUserId", InfoUtils.userId)
         params.addProperty("roomId", roomId)
         params.addProperty("userType", roleName(role))
         val body = parseBody(params.toString())

@@ -23,7 +23,7 @@ fun filterMessageList(list: List<RoomItem>?): List<RoomItem> {
     if (list == null) return emptyList()
     // An empty input list is returned as the same instance.
     if (list.isEmpty()) return list
-    val reportedUserIds = InfoUtils.reportHistory
+    val reportedUserIds = InfoUtils.getReportHistory()
     return list.asSequence()
         .filter { !reportedUserIds.contains(it.roomOwnUserProfile.userId) }
         .filterNot { it.roomOwnUserProfile.deleted == true }

@@ -75,7 +75,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         binding.descText.setText(orEmpty(RoomSession.roomProfileOrDefault.description))
         binding.memberText.setText(RoomSession.roomDetail?.maxMember.toString())
         // Reward entry only shows when the room's region matches and a banner link is configured
-        if (RoomSession.roomEntity?.entryRoom?.regionCode == InfoUtils.sessionId && isHttpUrl(
+        if (RoomSession.roomEntity?.entryRoom?.regionCode == InfoUtils.getSessionId() && isHttpUrl(
                 InfoUtils.loadUserConfig().bannerUrl
             )
         ) {
@@ -149,7 +149,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
             } else {
                 // Joining costs gold; check the balance before offering the dialog
                 val requiredGolds = RoomSession.roomDetail?.joinGolds ?: 0
-                if (InfoUtils.coinBalance < requiredGolds) {
+                if (InfoUtils.getCoinBalance() < requiredGolds) {
                     ToastUtils.show(R.string.insufficient_gold)
                 } else {
                     JoinRoomDialog().show(childFragmentManager, "")

@@ -410,7 +410,7 @@ class HomeRoomViewModel : BaseViewModel() {
     private suspend fun refreshOnlineRoomList(searchWord: String) {
         // Room ids in the report history are filtered out of the cached follow and recommend
         // lists.
-        val c2 = InfoUtils.reportHistory
+        val c2 = InfoUtils.getReportHistory()
         val k0 = viewModelScope.async {
             val roomOnline = roomInfoModel.getOnlineRoom(searchWord)
             roomOnline

@@ -216,7 +216,7 @@ class LoadingRoomVM : BaseViewModel() {
         RoomSession.enterRoom(roomBean)
 
         if(roomBean.isOwner){
-            InfoUtils.mineRoomId = roomBean.entryRoom.roomModel.roomId
+            InfoUtils.setMineRoomId(roomBean.entryRoom.roomModel.roomId)
         }
         if(roomBean.entryUser.isMysterious){
             ImClient.instance.appInfo?.mysteriousNickname = roomBean.entryUser.mysteriousMan?.nickname.orEmpty()

@@ -54,10 +54,10 @@ class MysteriousPersonCardVM : BaseViewModel() {
 
         isOnSeat.set(null != RoomSeat.getSeatByUser(userId))
 
-        canKick.set((RoomSession.isHostOrGuest || InfoUtils.isDebugEnabled()) && !isSelf.get())
+        canKick.set((RoomSession.isHostOrGuest || InfoUtils.isDebugEnabled) && !isSelf.get())
 
         // With the debug switch on, invite is allowed whatever the room role.
-        if (InfoUtils.isDebugEnabled()) {
+        if (InfoUtils.isDebugEnabled) {
             canInvite.set(true)
             return
         }

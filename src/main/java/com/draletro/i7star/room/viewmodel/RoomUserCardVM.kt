@@ -350,7 +350,7 @@ class RoomUserCardVM : BaseViewModel() {
         inviteEnabled.set(
             (
                 RoomSession.isHostOrGuest ||
-                    InfoUtils.isDebugEnabled() ||
+                    InfoUtils.isDebugEnabled ||
                     (emperorPermission && role == Role.Tourist)
                 ) && !inBlacklist.get(),
         )
@@ -359,7 +359,7 @@ class RoomUserCardVM : BaseViewModel() {
         }
         // True only when the Emperor-on-Tourist rule is the sole reason invite is allowed, meaning
         // the operator is neither host nor guest and debug is off.
-        inviteAllowed = !RoomSession.isHostOrGuest && !InfoUtils.isDebugEnabled() && emperorPermission && role == Role.Tourist
+        inviteAllowed = !RoomSession.isHostOrGuest && !InfoUtils.isDebugEnabled && emperorPermission && role == Role.Tourist
         lockSeatEnabled.set(RoomSession.isGuest && !inBlacklist.get())
         // The checks run in precedence order: inBlacklist disables up-seat, debug enables it, and
         // a non-host/guest operator is disabled.
@@ -367,7 +367,7 @@ class RoomUserCardVM : BaseViewModel() {
             upSeatEnabled.set(false)
             return
         }
-        if (InfoUtils.isDebugEnabled()) {
+        if (InfoUtils.isDebugEnabled) {
             upSeatEnabled.set(true)
             return
         }

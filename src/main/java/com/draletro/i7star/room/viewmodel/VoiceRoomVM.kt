@@ -305,7 +305,7 @@ class VoiceRoomVM : BaseViewModel() {
         val region = viewModelScope.async(viewModelContext) {
             roomMemberModel.memberRegion(RoomSession.roomDescription)
         }
-        val medal = viewModelScope.async(viewModelContext) { medalModel.memberMedal(InfoUtils.getUserId()) }
+        val medal = viewModelScope.async(viewModelContext) { medalModel.memberMedal(InfoUtils.userId) }
         val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.queryInitiateCd(RoomSession.profileName) }
         val roomOwnerSVipLevel = viewModelScope.async(viewModelContext) {
             superVipModel.getVvipList(RoomSession.roomInfo.userId)
@@ -384,7 +384,7 @@ class VoiceRoomVM : BaseViewModel() {
             // Both requests run concurrently. The VIP result is discarded, but awaiting it still
             // routes its failure to the error handler.
             val propsHaveWearing = viewModelScope.async { medalModel.userPropsHaveWearing() }
-            val vipInfo = viewModelScope.async { superVipModel.getVvipList(InfoUtils.getUserId()) }
+            val vipInfo = viewModelScope.async { superVipModel.getVvipList(InfoUtils.userId) }
             // 头像框、座驾、贵族和聊天气泡
             propsHaveWearing.await().propsList.forEach {
                 // Only these four props ids update the chat cache. All others are ignored.

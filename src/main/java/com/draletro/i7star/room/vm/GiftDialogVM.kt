@@ -61,7 +61,7 @@ class GiftDialogVM : BaseViewModel() {
     private val userLevelModel = UserLevelModel()
 
     // === Data ===
-    val selfUserId = ObservableInt(InfoUtils.coinBalance)
+    val selfUserId = ObservableInt(InfoUtils.getCoinBalance())
     val goldLoading = ObservableBoolean(false)
     val isSending = ObservableBoolean(false)
     val giftCount = ObservableInt(0)
@@ -80,7 +80,7 @@ class GiftDialogVM : BaseViewModel() {
         // Runs after each long-press send. It refreshes the shown balance from InfoUtils and then
         // advances the lucky-gift counter for that gift and count.
         initLongPress(viewModelScope, giftModel) { num: Int, giftBean: GiftConfig ->
-            selfUserId.set(InfoUtils.coinBalance)
+            selfUserId.set(InfoUtils.getCoinBalance())
             // Key format is "<giftId>+<num>", for example "g1+10". If there is no entry for that
             // gift and count, secondaryCount is left unchanged.
             countInfoMap["${giftBean.id}+${num}"]?.let {
@@ -145,7 +145,7 @@ class GiftDialogVM : BaseViewModel() {
                 RoomManager.currentAccount
             )
 
-            selfUserId.set(InfoUtils.coinBalance)
+            selfUserId.set(InfoUtils.getCoinBalance())
 
             // This writes to the shared GiftConfig before the broadcast and message read it.
             giftBean.sendQuantity = sendNumber
@@ -227,8 +227,8 @@ class GiftDialogVM : BaseViewModel() {
         launchRequest(action = {
             goldLoading.set(true)
             val (coinBalance, coinLimit) = walletModel.getBalanceInfo()
-            InfoUtils.coinBalance = coinBalance.toInt()
-            InfoUtils.coinLimit = coinLimit.toInt()
+            InfoUtils.setCoinBalance(coinBalance.toInt())
+            InfoUtils.setCoinLimit(coinLimit.toInt())
             selfUserId.set(coinBalance.toInt())
         }, onFinally = {
             goldLoading.set(false)
@@ -352,7 +352,7 @@ class GiftDialogVM : BaseViewModel() {
             notice.sendPic = entryUser?.displayName ?: ""
             notice.sendUserName = entryUser?.mysteriousManNickname ?: ""
         } else {
-            notice.sendPic = InfoUtils.userProfile.avatar
+            notice.sendPic = InfoUtils.loadUserProfile().avatar
             notice.sendUserName = InfoUtils.loadUserProfile().nickname
         }
 
@@ -363,7 +363,7 @@ class GiftDialogVM : BaseViewModel() {
         // The receiver counts as CP only when it is the room's own account.
         notice.cpRelationship = RoomSession.roomAccount == changRoomUserInfo.userId
         notice.giftTab = giftBean.giftTab
-        notice.regionCode = InfoUtils.sessionId
+        notice.regionCode = InfoUtils.getSessionId()
 
         // The broadcast is sent before the notify switch is checked. The switch only gates the
         // local animation.

@@ -79,7 +79,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
 
     private fun setupViews() {
         // 游戏
-        binding.viewRoomGame.isVisible = !InfoUtils.isSpecialAccount
+        binding.viewRoomGame.isVisible = !InfoUtils.isSpecialAccount()
         binding.viewRoomGame.setOnClickListener {
             LiveEventBus.get("EVENT_ROOM_SHOW_DIALOG").post("show_game_panel")
         }
@@ -120,7 +120,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
     private fun showInvitationDialog(isCreated: Boolean) {
         // The role is saved even when no dialog is shown, so the icon reopens with the last role.
         invitationIsCreated = isCreated
-        val dialog = PkDialogFactory.newPkApplyDialog(InfoUtils.mineRoomId, isCreated)
+        val dialog = PkDialogFactory.newPkApplyDialog(InfoUtils.getMineRoomId(), isCreated)
         // On dismiss, the icon follows the manager's current status rather than the event that
         // opened the dialog.
         dialog.setDismissListener {
@@ -147,7 +147,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
                 if (event.sponsorUserId == InfoUtils.userId) {
                     showInvitationDialog(true)
                     return
-                } else if (event.recipientRoomId == InfoUtils.mineRoomId) {
+                } else if (event.recipientRoomId == InfoUtils.getMineRoomId()) {
                     showInvitationDialog(false)
                     return
                 }
@@ -159,7 +159,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
                     // untouched.
                     return
                 }
-            } else if (event.recipientRoomId == InfoUtils.mineRoomId) {
+            } else if (event.recipientRoomId == InfoUtils.getMineRoomId()) {
                 showInvitationDialog(false)
             }
         }

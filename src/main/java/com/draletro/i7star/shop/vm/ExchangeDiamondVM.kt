@@ -17,8 +17,8 @@ import util.ToastUtils
 /**兑换钻石*/
 class ExchangeDiamondVM : BaseViewModel() {
     private val walletModel = WalletModel()
-    val diamonds = ObservableInt(InfoUtils.coinLimit)
-    val gold = ObservableInt(InfoUtils.coinBalance)
+    val diamonds = ObservableInt(InfoUtils.getCoinLimit())
+    val gold = ObservableInt(InfoUtils.getCoinBalance())
 
     private var rate = 0f
     private var minAmount = 0
@@ -45,7 +45,7 @@ class ExchangeDiamondVM : BaseViewModel() {
         val amount = runCatching { value.toInt() }.getOrDefault(0)
 
         // 判断最大可兑换钻石
-        if (amount > (InfoUtils.coinLimit)) {
+        if (amount > (InfoUtils.getCoinLimit())) {
             ToastUtils.showRes(R.string.diamond_label9)
             return false
         }
@@ -80,7 +80,7 @@ class ExchangeDiamondVM : BaseViewModel() {
             // Observables and InfoUtils are updated on the main thread.
             withContext(Dispatchers.Main) {
                 diamonds.set(newBalance)
-                InfoUtils.coinLimit = newBalance
+                InfoUtils.setCoinLimit(newBalance)
                 ToastUtils.showSuccess(R.string.successful)
                 // 金币 = 原金币 + 获得的金币
                 gold.set(gold.get() + rewardAmount.get())

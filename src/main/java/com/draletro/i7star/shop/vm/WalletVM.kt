@@ -40,7 +40,7 @@ class WalletVM : BaseViewModel() {
      * 线下充值是否启用
      */
     val offlineRechargeEnabled = ObservableBoolean(
-        UserLevelHolder.level.level > 1 && (InfoUtils.loadUserConfig().region.isNotBlank() && InfoUtils.loadUserConfig().sessionWhitelist.contains(InfoUtils.sessionId))
+        UserLevelHolder.level.level > 1 && (InfoUtils.loadUserConfig().region.isNotBlank() && InfoUtils.loadUserConfig().sessionWhitelist.contains(InfoUtils.getSessionId()))
     )
 
     /**
@@ -91,12 +91,12 @@ class WalletVM : BaseViewModel() {
     /**
      * 余额（金币）
      */
-    val balanceGoldText = ObservableField(NumberFormat.getInstance().format(InfoUtils.coinBalance))
+    val balanceGoldText = ObservableField(NumberFormat.getInstance().format(InfoUtils.getCoinBalance()))
 
     /**
      * 余额（钻石）
      */
-    val balanceDiamondText = ObservableField(NumberFormat.getInstance().format(InfoUtils.coinLimit))
+    val balanceDiamondText = ObservableField(NumberFormat.getInstance().format(InfoUtils.getCoinLimit()))
 
     val userDisplayText = ObservableField<CharSequence>()
 
@@ -185,8 +185,8 @@ class WalletVM : BaseViewModel() {
         launchCoroutine(
             block = {
                 walletModel.updateBalance()
-                balanceGoldText.set(NumberFormat.getInstance().format(InfoUtils.coinBalance))
-                balanceDiamondText.set(NumberFormat.getInstance().format(InfoUtils.coinLimit))
+                balanceGoldText.set(NumberFormat.getInstance().format(InfoUtils.getCoinBalance()))
+                balanceDiamondText.set(NumberFormat.getInstance().format(InfoUtils.getCoinLimit()))
             },
             startMode = CoroutineStart.UNDISPATCHED
         )
@@ -218,9 +218,9 @@ class WalletVM : BaseViewModel() {
                     setCoinLimit(coinLimit)
                     setCoinBalance(coinBalance)
                 }
-                balanceGoldText.set(NumberFormat.getInstance().format(InfoUtils.coinBalance))
-                balanceDiamondText.set(NumberFormat.getInstance().format(InfoUtils.coinLimit))
-                LiveEventBus.get("update_balance").post(InfoUtils.coinBalance)
+                balanceGoldText.set(NumberFormat.getInstance().format(InfoUtils.getCoinBalance()))
+                balanceDiamondText.set(NumberFormat.getInstance().format(InfoUtils.getCoinLimit()))
+                LiveEventBus.get("update_balance").post(InfoUtils.getCoinBalance())
 
                 // 处理配置结果
                 val exchangeConfig = configDeferred.await()

@@ -27,7 +27,7 @@ class SubscribeRoomLockActivity :
         // Sets the process-wide default locale from InfoUtils.language2 after the base context is
         // attached. This affects Locale-dependent formatting but not the resources of newBase.
         val locale =
-            Locale(InfoUtils.language2)
+            Locale(InfoUtils.getLanguage())
         Locale.setDefault(locale)
     }
 

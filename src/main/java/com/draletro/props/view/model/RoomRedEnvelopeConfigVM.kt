@@ -79,7 +79,7 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
         body.addProperty("amount", result.amount)
         body.addProperty("quantity", result.quantity)
         body.addProperty("sendUserPic", InfoUtils.loadUserProfile().avatar)
-        body.addProperty("sendUserId", InfoUtils.getUserId())
+        body.addProperty("sendUserId", InfoUtils.userId)
         body.addProperty("sendUserName", InfoUtils.loadUserProfile().nickname)
         body.addProperty("redPacketId", result.redPacketId)
         if (isWorld) {

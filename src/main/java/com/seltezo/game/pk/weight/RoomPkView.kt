@@ -102,7 +102,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     if (it?.recipientRoomId == "0") {
                         // With recipient room "0", a user the service allows to accept sends an
                         // accept; otherwise the click falls through to open the recipient profile.
-                        if (ServiceHolder.instance.getService()?.canAccept(InfoUtils.getUserId()) == true) {
+                        if (ServiceHolder.instance.getService()?.canAccept(InfoUtils.userId) == true) {
                             // "ACCEPT" is a sentinel userId, and the PK id travels in userName.
                             eventCallback.invoke(SimpleUserProfile(userId = "ACCEPT", userName = it?.id.orEmpty()))
                             return@let

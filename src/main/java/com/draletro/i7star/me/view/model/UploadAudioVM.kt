@@ -34,8 +34,8 @@ class UploadAudioVM : BaseViewModel() {
     private fun getGoldBalance() = launchLoad(
         launch = {
             val infos = walletModel.getBalanceInfo()
-            InfoUtils.coinBalance = infos.first
-            InfoUtils.coinLimit = infos.second
+            InfoUtils.setCoinBalance(infos.first)
+            InfoUtils.setCoinLimit(infos.second)
         }
     )
 

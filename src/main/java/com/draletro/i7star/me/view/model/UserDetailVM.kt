@@ -346,7 +346,7 @@ class UserDetailVM :BaseViewModel(){
     }
     // ✅ 检查是否为当前用户，决定 audio 按钮是否点亮
         private fun checkAudioInfo() {
-            isSelfFlag.set(userId == InfoUtils.getUserId())
+            isSelfFlag.set(userId == InfoUtils.userId)
             // isSelfFlag must be set before this call, because the audio result reads it.
             getUserCenterAudioInfo(userId)
         }

@@ -497,7 +497,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
     /* ===================== Helpers ===================== */
 
     private fun checkGoldEnough(totalCoins: Int): Boolean {
-        val insufficient = InfoUtils.coinBalance < totalCoins
+        val insufficient = InfoUtils.getCoinBalance() < totalCoins
         if (insufficient) {
             ToastUtils.showText(getString(R.string.insufficient_gold))
         }
@@ -793,7 +793,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val user = RoomMemberCache.findMemberById(InfoUtils.getUserId())
+        val user = RoomMemberCache.findMemberById(InfoUtils.userId)
         if (user != null) {
             userType = if (user.isMysteriousMan) 1 else 0
         }

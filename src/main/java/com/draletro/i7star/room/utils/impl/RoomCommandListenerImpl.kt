@@ -138,7 +138,7 @@ class RoomCommandListenerImpl : ResultCallback {
             )
             setUserProfile(
                 toEntity(
-                    InfoUtils.userProfile
+                    InfoUtils.loadUserProfile()
                 )
             )
         }

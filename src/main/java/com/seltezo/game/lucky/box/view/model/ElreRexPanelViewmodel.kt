@@ -160,7 +160,7 @@ class ElreRexPanelViewmodel : BaseViewModel() {
         val config = boxConfigs.firstOrNull { it.frequency == level.get() } ?: return
         // A draw is allowed if the coin balance covers priceCount or there are at least frequency
         // coupons.
-        if (InfoUtils.coinBalance >= config.priceCount ||
+        if (InfoUtils.getCoinBalance() >= config.priceCount ||
             couponCount.get() >= config.frequency
         ) {
             if (gameRunning.get()) return

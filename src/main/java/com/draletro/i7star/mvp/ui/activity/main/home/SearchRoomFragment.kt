@@ -73,10 +73,10 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
     }
 
     private fun showHistoryWords() {
-        if (InfoUtils.historyWords.isNotEmpty()) {
+        if (InfoUtils.getHistoryWords().isNotEmpty()) {
             // Blank entries are skipped. The words are appended to the local list, so this must
             // run only once per view.
-            historyWords.addAll(InfoUtils.historyWords.filter { it.isNotBlank() })
+            historyWords.addAll(InfoUtils.getHistoryWords().filter { it.isNotBlank() })
             for (i in historyWords.indices) {
                 val flexItem = TextView(requireContext())
 
@@ -140,7 +140,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
 
     private fun onClearHistoryClick() {
         // This empties the shared history store, not just the chips on screen.
-        InfoUtils.historyWords.clear()
+        InfoUtils.getHistoryWords().clear()
         hideHistoryWords()
     }
 

@@ -30,14 +30,14 @@ class SearchUserFragment :
     // Builds one clickable tag per non-blank history word
     private fun loadHistory(){
 
-        if (InfoUtils.historyWords.isEmpty()) {
+        if (InfoUtils.getHistoryWords().isEmpty()) {
             binding.idLinerLayout.visibility = View.GONE
             binding.idTitleView.visibility = View.GONE
         }
 
         // Appends rather than replaces, so words already in history stay. Blank words are dropped
         // so no empty tags appear.
-        history.addAll(InfoUtils.historyWords.filter { it.isNotBlank() })
+        history.addAll(InfoUtils.getHistoryWords().filter { it.isNotBlank() })
 
         for (i in history.indices) {
             // If the fragment has no context, this returns from loadHistory, so no further tags
@@ -103,7 +103,7 @@ class SearchUserFragment :
 
         binding.clearButton.setOnClickListener {
             // The existing tag views are not removed. They are only hidden with their container.
-            InfoUtils.historyWords.clear()
+            InfoUtils.getHistoryWords().clear()
             binding.idLinerLayout.visibility = View.GONE
             binding.idTitleView.visibility = View.GONE
         }
