@@ -2,7 +2,7 @@ package app.support
 
 import android.os.Looper
 import app.lazy.ApiServiceLazy
-import app.state.ExitAppHandler
+import app.service.AppServices
 import app.user.api.UserApi
 import com.draletro.common.utils.InfoUtils
 import com.tencent.mmkv.MMKV
@@ -17,7 +17,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** A call the server refuses with 401 logs the user out to the login screen. */
+/**
+ * With the services wired as at start (AppServices), a call the server refuses with 401 logs the
+ * user out to the login screen.
+ */
 @RunWith(RobolectricTestRunner::class)
 class RequestErrorTest {
     @Before
@@ -29,7 +32,7 @@ class RequestErrorTest {
     @Test
     fun unauthorizedCallLogsOut() {
         val app = RuntimeEnvironment.getApplication()
-        ExitAppHandler.register(app)
+        AppServices.initialize(true, app)
         InfoUtils.saveToken("expired")
         val api by ApiServiceLazy(UserApi::class)
         try {
