@@ -15,7 +15,7 @@ import app.model2.UserCenterAudio
 import app.model3.Title
 import nobility.nobilityColor
 import props.PropsResources
-import app.props.PropsResources2
+import app.props.PropsResources as PropsResources2
 import app.relationship.CpInfo
 import relationship.GiftWallItem
 import app.relationship.UserCountInfo
@@ -346,7 +346,7 @@ class UserDetailVM :BaseViewModel(){
     }
     // ✅ 检查是否为当前用户，决定 audio 按钮是否点亮
         private fun checkAudioInfo() {
-            isSelfFlag.set(userId == InfoUtils.getUserId())
+            isSelfFlag.set(userId == InfoUtils.userId)
             // isSelfFlag must be set before this call, because the audio result reads it.
             getUserCenterAudioInfo(userId)
         }
