@@ -20,7 +20,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import app.chat.event.RoomMsgContent
 import app.room.model.Role
 import app.room2.RoomSession
-import app.util.ToastUtils
+import app.toast.ToastUtils
 
 @SuppressLint("ClickableViewAccessibility")
 class ElsaLiaDialog(mContext: Context, themeResId: Int) : Dialog(mContext, themeResId) {

@@ -23,7 +23,7 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlin.math.min
 import kotlin.math.roundToInt
-import util.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Shows lucky gift notices in at most two on-screen slots; notices that find no free slot wait in

@@ -7,7 +7,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonParseException
 import com.jeremyliao.liveeventbus.LiveEventBus
 import retrofit2.HttpException
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 

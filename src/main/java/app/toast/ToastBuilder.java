@@ -12,7 +12,7 @@ import app.toast.util.ToastUtils;
 /**
  * 用于构建和显示一个 toast 的类。
  */
-public class ToastBuilder implements ToastActions {
+public class ToastBuilder implements ToastApi {
 
  /**
   * The same options object goes into every request, and each show overwrites its fields. Icon,

@@ -12,7 +12,7 @@ import androidx.annotation.ColorInt;
 import androidx.annotation.DrawableRes;
 import androidx.core.graphics.drawable.DrawableCompat;
 
-import com.coder.zzq.smartshow.toast.R;
+import com.draletro.sevenstar.R;
 
 import app.toast.base.BaseToastOptions;
 import app.toast.theme.ToastTheme;

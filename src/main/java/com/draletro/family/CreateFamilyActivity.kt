@@ -23,7 +23,7 @@ import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
 import java.io.File
 import java.util.Locale
 import kotlin.math.roundToInt
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user.UserLevelHolder
 
 /**

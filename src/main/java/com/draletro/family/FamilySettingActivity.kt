@@ -19,7 +19,7 @@ import com.draletro.family.view.model.CreateFamilyVM
 import com.draletro.utils.media.MediaTool
 import com.draletro.utils.media.utils.contract.PhotoCropContract
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.util.Locale
 import kotlin.math.roundToInt

@@ -12,7 +12,7 @@ import com.draletro.common.view.LinearLayoutItemDecoration
 import com.draletro.gift.adapter.GroupChatGiftReceiverPopupAdapter
 import com.draletro.gift.databinding.PopupGiftReceiverBinding
 import app.model2.FamilyMember
-import toast.ToastUtils
+import app.toast.ToastUtils
 import kotlin.math.max
 import kotlin.math.roundToInt
 

@@ -15,7 +15,7 @@ import com.draletro.moment.repository.MomentModel
 import com.draletro.moment.utils.DynamicMMKV
 import com.draletro.moment.utils.DynamicUtil
 import topic.TopicItem
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class DynamicVM : BaseViewModel() {
     private val model = MomentModel()

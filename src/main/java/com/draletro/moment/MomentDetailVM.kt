@@ -15,7 +15,7 @@ import app.model2.LoadStatus
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 import moment.notify.DynamicEntityNotifier
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class MomentDetailVM : BaseViewModel()
 {

@@ -33,7 +33,7 @@ import sharing.ChoiceFriend
 import sharing.ChoiceThemes
 import support.getStringArg
 import app.svga.SvgaLoadingDialog
-import utils.ToastUtils
+import app.toast.ToastUtils
 
 class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerviewBinding>() {
 

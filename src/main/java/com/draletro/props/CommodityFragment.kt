@@ -41,7 +41,7 @@ import kotlinx.coroutines.launch
 import provider.DialogProvider
 import sharing.ChoiceFriend
 import sharing.ChoiceProps
-import toast.ToastUtils
+import app.toast.ToastUtils
 import types.PropType
 import java.lang.ref.WeakReference
 import java.util.Locale

@@ -27,7 +27,7 @@ import ext.showDialogFragment
 import app.model2.EmoticonEntity
 import app.model2.EmoticonItem
 import store.EmoticonStore
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmoticonBinding>() {
 

@@ -14,7 +14,7 @@ import com.draletro.props.red.envelope.RoomRedEnvelopeOpenResultFragment
 import com.draletro.props.red.envelope.RoomRedEnvelopeWaitOpenFragment
 import kotlin.math.roundToInt
 import support.getBooleanArg
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class OpenGroupChatRedPacketDialog : BaseDBDialogFragment<DialogOpenRoomRedEnvelopeBinding>() {
 

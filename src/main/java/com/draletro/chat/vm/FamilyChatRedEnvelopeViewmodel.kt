@@ -10,7 +10,7 @@ import com.draletro.im.business.sendChatMessage
 import com.draletro.props.R
 import com.draletro.props.view.model.RedEnvelopeModel
 import event.EventChannel
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Loads amount and head-count options from the room config and sends a family red packet with the

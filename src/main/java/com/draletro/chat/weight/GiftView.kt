@@ -13,7 +13,7 @@ import app.model.GiftQueueItem
 import resource.ResourceCallback
 import com.draletro.chat.R
 import com.draletro.chat.databinding.LayoutGiftViewBinding
-import com.draletro.common.ext.loadEva
+import com.draletro.common.ext.load
 import com.draletro.common.utils.eva.EvaCacheManager
 import com.opensource.svgaplayer.SVGACache
 import com.opensource.svgaplayer.SVGADynamicEntity
@@ -160,7 +160,7 @@ class GiftView @JvmOverloads constructor(
         // Set before loading, so a playNext call during the load returns early instead of starting
         // a second gift.
         playing = true
-        binding.evaView.loadEva(
+        binding.evaView.load(
             context,
             item.giftUrl,
             HashMap<String, String>().apply {

@@ -36,7 +36,7 @@ import sharing.WalletPosition
  * Maps each destination to an intent and starts it. With a null context nothing is launched. The
  * when is an expression, so every ChoiceBase case must produce an intent.
  */
-fun ChoiceBase.launchDestination(context: Context?) {
+infix fun ChoiceBase.launchDestination(context: Context?) {
     val intent = when (this) {
         is UserBadge -> Intent("com.draletro.i7star.app.user.badge")
             .putExtra("propsType", this.propsType)
@@ -157,7 +157,7 @@ private fun buildActionIntent(route: AppRoute): Intent {
         AppRoute.CrossRoomPkRank -> AppRoute.createOpenUrlIntentWithBaseUrl("cross-room-pk")
         AppRoute.DeleteData -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}delete-data-rule")
         AppRoute.DiamondBillPage -> AppRoute.createOpenUrlIntentWithBaseUrl("diamond-flow")
-        RedEnvelopeViewModel -> AppRoute.createOpenUrlIntentWithBaseUrl("svip")
+        AppRoute.RedEnvelopeViewModel -> AppRoute.createOpenUrlIntentWithBaseUrl("svip")
         AppRoute.GiftReceiveRank -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}leaderboard?active=GIFTS_RECEIVED")
         AppRoute.GiftSendRank -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}leaderboard?active=GIFTS_SEND")
         is AppRoute.GoToBrowse -> Intent(Intent.ACTION_VIEW).setData(route.data)
@@ -172,7 +172,7 @@ private fun buildActionIntent(route: AppRoute): Intent {
             .putExtra("url", "https://www.site.example/policy/agreement/privacy.html")
             .putExtra("title", "Private Agent")
         AppRoute.RoomGiftRank -> AppRoute.createOpenUrlIntent("${AppConfig.webBaseUrl}leaderboard?active=ROOM_GIFTS")
-        SeatChangeEvent -> AppRoute.createOpenUrlIntentWithBaseUrl("svip_rule")
+        AppRoute.SeatChangeEvent -> AppRoute.createOpenUrlIntentWithBaseUrl("svip_rule")
         AppRoute.SuperVipMainPage -> AppRoute.createOpenUrlIntentWithBaseUrl("svip-benefits")
         is AppRoute.UnknownDestination -> if (route.path.startsWith("http", ignoreCase = true)) {
             // Any path starting with "http", in any case, so "https" too, is used as a full link.

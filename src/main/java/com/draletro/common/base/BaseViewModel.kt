@@ -20,7 +20,7 @@ import kotlinx.coroutines.withContext
 import log.logError
 import app.model2.LoadStatus
 import retrofit2.HttpException
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.net.ConnectException
 import java.net.SocketTimeoutException
 import java.net.UnknownHostException

@@ -33,7 +33,7 @@ import app.reflect.TypeToken
 import support.getIntArg
 import support.getStringArg
 import support.isHttpUrl
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.io.FileInputStream
 import java.util.Locale

@@ -1,6 +1,6 @@
 package com.draletro.common.ext
 
-import be.a_2
+import kotlin.time.Duration
 import com.google.gson.JsonObject
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
@@ -16,11 +16,11 @@ fun <T> SharedFlow<out T>.collect(
     coroutineScope: CoroutineScope,
     context: CoroutineContext = EmptyCoroutineContext,
     coroutineStart: CoroutineStart = CoroutineStart.UNDISPATCHED,
-    timeouts: a_2? = null,
+    timeouts: Duration? = null,
     callback: (T) -> Unit
 ) = coroutineScope.launch(context, coroutineStart) {
     // Optional wait before collecting starts
-    timeouts?.let { withContext(Dispatchers.IO) { delay(it.M()) } }
+    timeouts?.let { withContext(Dispatchers.IO) { delay(it.inWholeMilliseconds) } }
     try {
         // A SharedFlow never completes, so this loop ends only when the job is cancelled or
         // callback throws; both arrive as exceptions and are swallowed here.
@@ -33,11 +33,11 @@ fun <T> SharedFlow<out T>.collect2(
     coroutineScope: CoroutineScope,
     context: CoroutineContext = EmptyCoroutineContext,
     coroutineStart: CoroutineStart = CoroutineStart.UNDISPATCHED,
-    timeouts: a_2? = null,
+    timeouts: Duration? = null,
     callback: suspend (T) -> Unit
 ) = coroutineScope.launch(context, coroutineStart) {
     // Optional wait before collecting starts
-    timeouts?.let { withContext(Dispatchers.IO) { delay(it.M()) } }
+    timeouts?.let { withContext(Dispatchers.IO) { delay(it.inWholeMilliseconds) } }
     try {
         // Same as collect, except callback may suspend, and the next value is not collected until
         // it returns.

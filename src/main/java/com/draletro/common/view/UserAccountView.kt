@@ -18,7 +18,7 @@ import com.draletro.common.ext.setBackgroundRes
 import com.draletro.common.ext.setDrawableEnd
 import app.support.ThemeColors
 import support.getFlagPair
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user.UserProfile
 import util.roundToPx
 

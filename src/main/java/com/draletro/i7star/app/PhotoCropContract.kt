@@ -6,7 +6,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
 import crop.ImageCropper
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Input is (source, output); the result is the cropped image Uri, or null.

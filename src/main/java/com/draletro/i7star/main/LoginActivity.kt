@@ -39,7 +39,7 @@ import com.google.gson.d_2
 import app.room2.RoomSession
 import app.snackbar.SnackbarEntry
 import app.svga.SvgaLoadingDialog
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.io.RandomAccessFile
 import java.lang.ref.WeakReference

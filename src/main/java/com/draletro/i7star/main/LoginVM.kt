@@ -12,7 +12,7 @@ import com.draletro.i7star.setting.repository.AccountModel
 import kotlinx.coroutines.Job
 import app.model2.LoadStatus
 import app.model2.RegisterEntity
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class LoginVM : BaseViewModel() {
 

@@ -22,7 +22,7 @@ import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
 import extras.getStringExtra
 import flag.toFlagEmoji
 import sharing.ChoiceCountries
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.util.Calendar
 

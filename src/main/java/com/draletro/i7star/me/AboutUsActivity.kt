@@ -19,7 +19,7 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.databinding.ActivityAboutUsBinding
 import com.draletro.i7star.me.view.model.AboutUsVM
 import com.draletro.sevenstar.R
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream

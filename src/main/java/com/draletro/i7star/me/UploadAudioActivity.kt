@@ -20,7 +20,7 @@ import com.draletro.i7star.me.view.model.UploadAudioVM
 import com.draletro.i7star.mvp.ui.dialogs.AudioOperationDialog
 import com.draletro.sevenstar.R
 import app.model2.UserCenterAudio
-import utils.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 
 /**

@@ -57,7 +57,7 @@ import com.opensource.svgaplayer.SVGACache
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import svga.SvgaDrawable
-import toast.ToastUtils
+import app.toast.ToastUtils
 import sharing.PrivateChatParams
 import sharing.ProfileIntentParams
 import sharing.ShareAction

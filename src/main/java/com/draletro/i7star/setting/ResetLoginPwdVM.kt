@@ -8,7 +8,7 @@ import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.setting.repository.AccountModel
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class ResetLoginPwdVM : BaseViewModel() {
 

@@ -11,7 +11,7 @@ import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.setting.repository.AccountModel
 import com.draletro.sevenstar.R
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class SetPaymentPwdVM : BaseViewModel() {
 

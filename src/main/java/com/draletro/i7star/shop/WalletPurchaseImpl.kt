@@ -35,7 +35,7 @@ import kotlinx.coroutines.withContext
 import org.json.JSONObject
 import pay.PayInfo
 import support.addJsonProperty
-import ui.ToastUtils
+import app.toast.ToastUtils
 
 class WalletPurchaseImpl {
 

@@ -11,7 +11,7 @@ import com.draletro.moment.R
 import com.draletro.moment.databinding.DialogDynamicMoreBinding
 import com.draletro.moment.utils.DynamicMMKV
 import com.jeremyliao.liveeventbus.LiveEventBus
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class MoreOptionDialog:BaseVBingingBottomSheetDialog<DialogDynamicMoreBinding>() {
 

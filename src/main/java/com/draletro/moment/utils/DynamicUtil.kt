@@ -6,7 +6,7 @@ import com.draletro.im.business.group.chat.entity.ChatMessageContent
 import com.draletro.im.business.sendChatMessage
 import com.draletro.moment.R
 import com.draletro.moment.entity.DynamicEntity
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 object DynamicUtil {
     private var sharedEntity: DynamicEntity? = null

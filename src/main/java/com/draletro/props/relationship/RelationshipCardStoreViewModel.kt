@@ -9,7 +9,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model3.Relationship
 import app.relationship.RelationshipStoreItem
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class RelationshipCardStoreViewModel : BaseViewModel() {
 

@@ -12,7 +12,7 @@ import com.draletro.common.action.launchForResult
 import com.draletro.common.base.databinding.BaseVMDataBindingActivity
 import com.draletro.common.common.ListItemsDialog
 import com.draletro.common.common.TipDialog
-import com.draletro.common.ext.loadEva
+import com.draletro.common.ext.load
 import com.draletro.common.ext.orDefault
 import com.draletro.common.ext.screenWidth
 import com.draletro.common.ext.setMenuItemClickListener
@@ -251,7 +251,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
                 // Items without resources ignore the click.
                 it.propsResources?.also { res ->
                     if (res.sourceUrl.endsWith(".mp4", true)) {
-                        binding.evaView.loadEva(this@StoreActivity, res.sourceUrl, HashMap<String, String>().also {
+                        binding.evaView.load(this@StoreActivity, res.sourceUrl, HashMap<String, String>().also {
                             val userInfo = InfoUtils.loadUserProfile()
                             it["key_avatar1"] = userInfo.avatar
                         }, HashMap<String, String>().also {

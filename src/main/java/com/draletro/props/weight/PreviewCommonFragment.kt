@@ -8,7 +8,7 @@ import android.text.TextPaint
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatImageView
 import com.draletro.common.base.BaseFragment
-import com.draletro.common.ext.loadEva
+import com.draletro.common.ext.load
 import com.draletro.common.utils.eva.EvaResourceCache
 import com.draletro.props.R
 import com.bumptech.glide.Glide
@@ -137,7 +137,7 @@ class PreviewCommonFragment : BaseFragment() {
     private fun playMp4() {
         // The avatar goes under key_avatar1 and the nickname under key_name. Both are empty
         // strings unless setResourceWithUser supplied them.
-        findMp4View()?.loadEva(requireContext(),
+        findMp4View()?.load(requireContext(),
             resourceUrl,
             HashMap<String, String>().apply {
                 put("key_avatar1", avatar)

@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import app.toast.ToastUtils
 import sharing.ShareContent
 import logging.Logger2
 import java.io.File

@@ -4,7 +4,7 @@ import android.content.Intent
 import android.os.Build
 import com.draletro.utils.media.entity.BaseMediaEntity
 import com.draletro.utils.media.entity.ImageMediaEntity
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class ImageListActivity : MediaListActivity() {
 

@@ -21,7 +21,7 @@ import com.draletro.utils.media.databinding.MediaResourcesToolActivityMediaListB
 import com.draletro.utils.media.entity.BaseMediaEntity
 import support.getIntExtra2
 import support.getStringExtra2
-import toast.ToastUtils
+import app.toast.ToastUtils
 import kotlin.math.roundToInt
 
 /**

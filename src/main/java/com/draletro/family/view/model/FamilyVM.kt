@@ -16,7 +16,7 @@ import com.draletro.family.model.FamilyModel
 import family.badge.FamilyLevelHelper
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class FamilyVM : BaseViewModel() {
 

@@ -15,7 +15,7 @@ import com.draletro.i7star.attach.cp.vm.InviteCPVM
 import com.draletro.i7star.databinding.DialogInviteCpBinding
 import com.draletro.sevenstar.R
 import density.toPx
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.util.Locale
 
 class InviteCPDialog : BaseVMViewBindingDialogFragment<InviteCPVM, DialogInviteCpBinding>() {

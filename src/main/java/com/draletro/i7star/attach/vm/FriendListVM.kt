@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import app.im2.ImServices
 import app.user.SpecialIdCustomField
 import app.user.UserProfile
-import app.util.ToastUtils
+import app.toast.ToastUtils
 import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.entity.friend.FriendEntity

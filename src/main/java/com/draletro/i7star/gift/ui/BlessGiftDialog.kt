@@ -21,7 +21,7 @@ import com.draletro.i7star.room.gift.GiftDialogSelectedTabViewImpl
 import com.draletro.i7star.shop.WalletActivity
 import com.draletro.sevenstar.R
 import com.google.android.material.tabs.TabLayout
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * 赐福礼物弹窗

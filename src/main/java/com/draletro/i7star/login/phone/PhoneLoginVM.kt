@@ -12,7 +12,7 @@ import com.draletro.i7star.main.LoginModel
 import com.draletro.i7star.main.repository.CountryModel
 import com.draletro.sevenstar.R
 import com.google.gson.GsonBuilder
-import util.toast
+import app.toast.toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale

@@ -10,7 +10,7 @@ import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.main.LoginModel
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class AccountLoginVM : BaseViewModel() {
 

@@ -14,7 +14,7 @@ import com.google.gson.d_2
 import app.im2.ImServices
 import room.SvipLevelStore
 import app.room2.RoomSession
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.room.mic.TrumpetMsgBody
 
 /**

@@ -20,7 +20,7 @@ import command.RoomCommand
 import app.room2.RoomSession
 import support.getIntArg
 import support.showDialogFragment
-import toast.ToastUtils
+import app.toast.ToastUtils
 import userdialog.DialogFactory
 import kotlin.math.roundToInt
 

@@ -34,7 +34,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import svga.SvgaDrawable
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Bottom sheet listing emoticon tabs as pages with a recent-items row. It sends, buys or plays

@@ -58,7 +58,7 @@ import support.showDialogFragment
 import app.user.SimpleUserProfile
 import app.user.UserProfile
 import svga.SvgaDrawable
-import toast.ToastUtils
+import app.toast.ToastUtils
 import kotlin.math.roundToInt
 import sharing.FamilyIntentParams
 import sharing.ProfileIntentParams

@@ -8,7 +8,7 @@ import com.draletro.common.instance.MainConst
 import com.draletro.room.R
 import com.draletro.room.databinding.DialogSetfeedBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
-import toast.ToastUtils
+import app.toast.ToastUtils
 import kotlin.math.min
 import kotlin.math.roundToInt
 

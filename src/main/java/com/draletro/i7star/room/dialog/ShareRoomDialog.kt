@@ -20,7 +20,7 @@ import com.google.android.material.tabs.TabLayout
 import com.google.android.material.tabs.TabLayoutMediator
 import kotlin.math.floor
 import sharing.Share
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 //房间分享选项弹窗
 class ShareRoomDialog : BaseDBDialogFragment<DialogRoomShareOptionsBinding>() {

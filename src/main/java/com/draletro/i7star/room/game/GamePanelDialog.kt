@@ -36,7 +36,7 @@ import app.pk.PkState
 import app.room2.RoomSession
 import sharing.IntentActions
 import svga.SvgaDrawable
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
 

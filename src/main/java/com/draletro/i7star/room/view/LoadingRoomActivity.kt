@@ -28,7 +28,7 @@ import app.room2.RoomSession
 import app.room2.SeatBeckonCounter
 import support.getStringExtra
 import support.handleRequestError
-import toast.showToast
+import app.toast.showToast
 import kotlin.math.roundToInt
 
 class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {

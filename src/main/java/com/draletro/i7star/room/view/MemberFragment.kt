@@ -7,7 +7,7 @@ import com.draletro.common.base.databinding.BaseDataBingFragment
 import com.draletro.common.ext.getColorRes
 import com.draletro.common.ext.orDefault
 import com.draletro.common.ext.setEditorActionCallback
-import com.draletro.common.ext.viewText
+import com.draletro.common.ext.getViewText
 import com.draletro.i7star.room.adapter.MemberAdapter
 import com.draletro.i7star.room.viewmodel.RoomProfileVM
 import com.draletro.room.R
@@ -16,7 +16,7 @@ import dialogext.showDialogFragment
 import app.room.MemberEntity
 import app.room.model.Role
 import app.room2.RoomSession
-import toast.ToastUtils
+import app.toast.ToastUtils
 import userdialog.DialogFactory
 
 class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
@@ -199,7 +199,7 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
     }
 
     private fun onSearchAction(v: TextView, actionId: Int, event: KeyEvent?): Boolean {
-        reloadMembers("", v.viewText)
+        reloadMembers("", v.getViewText())
         return true
     }
 

@@ -30,7 +30,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.NumberFormat
 import java.util.Locale
 import room.SvipLevelStore
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class NormalRoomActivity : VoiceRoomActivity() {
 

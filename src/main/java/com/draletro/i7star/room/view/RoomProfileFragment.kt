@@ -17,7 +17,7 @@ import app.room2.RoomSession
 import support.isHttpUrl
 import support.orEmpty
 import props.findNameProp
-import utils.ToastUtils
+import app.toast.ToastUtils
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.databinding.BaseDataBingFragment
 import com.draletro.common.common.ListItemsDialog

@@ -11,7 +11,7 @@ import app.chat.event.ChatEvent
 import app.chat.event.RoomMsgContent
 import com.draletro.common.base.viewbinding.BaseVMViewBindingFragment
 import com.draletro.common.common.ListItemsDialog
-import com.draletro.common.ext.collectWithTimeout
+import com.draletro.common.ext.collect
 import com.draletro.common.ext.orDefault
 import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.CommonDialogManager
@@ -272,10 +272,10 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
 
         // Each member cache update tells the view model that the online members changed; the call
         // takes a one-second timeout.
-        RoomMemberCache.getUpdates().collectWithTimeout(
+        RoomMemberCache.getUpdates().collect(
             lifecycleScope,
             s0_2.b(),
-            timeout = 1.toDuration(DurationUnit.SECONDS)
+            timeouts = 1.toDuration(DurationUnit.SECONDS)
         ) {
             viewModel.onlineMemberChanged()
         }

@@ -1,7 +1,7 @@
 package com.draletro.i7star.room.viewmodel
 
 import com.draletro.room.R
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 internal object InvitationUpSeatResult {
 

@@ -1,6 +1,6 @@
 package com.draletro.i7star.room.viewmodel
 
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 internal object InviteResult {
 

@@ -17,7 +17,7 @@ import app.chat.event.RoomMsgContent
 import app.room.model.Role
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class MysteriousPersonCardVM : BaseViewModel() {
     private val events = EventChannel()

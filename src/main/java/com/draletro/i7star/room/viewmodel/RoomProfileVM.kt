@@ -26,7 +26,7 @@ import com.draletro.im.business.utils.sendRoomCommand
 import com.draletro.room.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.Locale
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class RoomProfileVM: BaseViewModel(){
     /**

@@ -26,7 +26,7 @@ import app.room2.RoomSession
 import app.support.handleRequestError
 import app.user.UserLevel
 import app.user.UserProfile
-import app.widget.ToastUtils
+import app.toast.ToastUtils
 import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.Const

@@ -25,7 +25,7 @@ import app.room.RoomOnlineUserBean
 import app.room.RoomOnlineUserInfo
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user.UserProfile
 import java.util.ConcurrentModificationException
 import kotlin.time.Duration.Companion.seconds

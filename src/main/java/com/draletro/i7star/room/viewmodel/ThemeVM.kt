@@ -14,7 +14,7 @@ import com.draletro.i7star.room.repository.RoomThemeModel
 import com.draletro.room.R
 import event.EventChannel
 import app.relationship.RoomThemeEntity
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Description: 主题

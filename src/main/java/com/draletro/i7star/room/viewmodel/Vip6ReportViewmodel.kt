@@ -8,7 +8,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * VIP6 举报：移除用户的头像或昵称。

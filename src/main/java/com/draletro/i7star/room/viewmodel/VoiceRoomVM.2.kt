@@ -60,7 +60,7 @@ import roomtype.string
 import app.service.AppServices
 import app.room2.RoomSession
 import store.RoomMessageStore
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.roombox.RoomBoxConfig
 
 class VoiceRoomVM : BaseViewModel() {

@@ -30,7 +30,7 @@ import app.model2.GamePanelBean
 import app.model2.GiftConfig
 import app.redenvelope.RedEnvelopeCountdownResult
 import app.room2.RoomSession
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * 语音房viewModel

@@ -18,7 +18,7 @@ import conversation.ConversationManager
 import image.loadWebpResource
 import app.room.mic.RoomMicInfo
 import app.room2.RoomSession
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * 房间底部输入栏视图

@@ -12,7 +12,7 @@ import com.draletro.common.utils.Const
 import com.draletro.common.utils.InfoUtils
 import com.draletro.props.model.WalletModel
 import com.draletro.sevenstar.R
-import util.ToastUtils
+import app.toast.ToastUtils
 
 /**兑换钻石*/
 class ExchangeDiamondVM : BaseViewModel() {

@@ -26,7 +26,7 @@ import log.Logger
 import app.model2.ReceiveRedWallet
 import app.redenvelope.ReceiveRedEnvelopeViewModel
 import redenvelope.RedEnvelopeViewModel
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user.UserProfile
 
 class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {

@@ -10,7 +10,7 @@ import com.draletro.props.R
 import com.draletro.props.databinding.DialogOpenRoomRedEnvelopeBinding
 import kotlin.math.roundToInt
 import support.getStringArg
-import utils.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * 打开红包的弹窗对话框

@@ -12,7 +12,7 @@ import com.seltezo.utils.sources.props.PropsItem
 import event.EventChannel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class StoreViewModel : BaseViewModel() {
 

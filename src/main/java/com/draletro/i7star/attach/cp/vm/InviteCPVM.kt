@@ -8,7 +8,7 @@ import com.draletro.props.model.CpModel
 import com.draletro.sevenstar.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class InviteCPVM : BaseViewModel() {
     private val cpModel = CpModel()

@@ -23,7 +23,7 @@ import com.draletro.moment.MyDynamicActivity
 import com.draletro.props.store.StoreActivity
 import com.draletro.sevenstar.R
 import sharing.ProfileIntentParams
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class MeFragment2 : BaseFragment<MeFragmentVM, FragmentMainMeBinding>() {
     override val layoutId: Int

@@ -13,7 +13,7 @@ import com.draletro.i7star.setting.repository.AccountModel
 import com.draletro.sevenstar.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import app.toast.ToastUtils
 import event.EventChannel
 import java.io.File
 

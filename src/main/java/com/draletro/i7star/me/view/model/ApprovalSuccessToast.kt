@@ -1,7 +1,7 @@
 package com.draletro.i7star.me.view.model
 
 import com.draletro.sevenstar.R
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Calls showMessage rather than show, unlike the blacklist toast.

@@ -9,7 +9,7 @@ import io.microshow.rxffmpeg.RxFFmpegCommandList
 import io.microshow.rxffmpeg.RxFFmpegInvoke
 import io.microshow.rxffmpeg.RxFFmpegSubscriber
 import java.io.File
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class AudioCropVM : BaseViewModel() {
     private val userModel = UserModel()

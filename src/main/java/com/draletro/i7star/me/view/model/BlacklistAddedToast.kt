@@ -1,7 +1,7 @@
 package com.draletro.i7star.me.view.model
 
 import com.draletro.sevenstar.R
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 /**
  * Reuses the generic success string; no blacklist-specific text is shown.

@@ -22,7 +22,7 @@ import app.relationship.UserCountInfo
 import app.room.GuardianInfo
 import room.SvipLevelStore
 import app.support.ThemeColors
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user.SimpleUserProfile
 import app.user.UserProfile
 import com.draletro.chat.vm.model.FriendshipModel

@@ -28,7 +28,7 @@ import app.gift2.AnimatorProvider
 import app.gift2.GiftManager
 import app.gift2.MicStateChecker
 import support.showDialogFragment
-import toast.ToastUtils
+import app.toast.ToastUtils
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.FragmentCommonPager2Adapter

@@ -17,7 +17,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import app.gift.mode.GiftDialogReceiver
 import app.gift2.MicStateChecker
 import app.mic.MicOption
-import app.util.ToastUtils
+import app.toast.ToastUtils
 import kotlin.math.roundToInt
 
 class GiftReceiverPopup

@@ -38,7 +38,7 @@ import app.room2.RoomMemberCache
 import app.room2.RoomMusicPlayer
 import app.room2.RoomSession
 import app.room2.SeatBeckonCounter
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user.SimpleUserProfile
 import app.relationship.SvipLevel
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import coroutine.state.s0_2
 import com.draletro.common.base.databinding.BaseVMDataBindingActivity
 import com.draletro.common.common.ListItemsDialog
-import com.draletro.common.ext.collectSuspend
+import com.draletro.common.ext.collect2
 import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.CommonDialogManager
 import com.draletro.common.utils.InfoUtils
@@ -107,10 +107,10 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
         // Collection runs in lifecycleScope, and each emission makes the view model recompute the
         // online members.
         RoomMemberCache.updates
-            .collectSuspend(
+            .collect2(
                 lifecycleScope,
                 s0_2.b(),
-                duration = 1.toDuration(DurationUnit.SECONDS)
+                timeouts = 1.toDuration(DurationUnit.SECONDS)
             ) {
                 viewModelLazy.value.onlineMemberChanged()
             }

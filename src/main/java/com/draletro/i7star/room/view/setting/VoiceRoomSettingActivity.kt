@@ -26,7 +26,7 @@ import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.io.File
 import app.room2.RoomSession
-import util.ToastUtils
+import app.toast.ToastUtils
 
 class VoiceRoomSettingActivity :
     BaseVMViewBindingActivity<RoomSettingVM, ActivityVoiceRoomSettingBinding>() {

@@ -17,7 +17,7 @@ import com.draletro.utils.media.MediaTool
 import com.bumptech.glide.Glide
 import sharing.IntentActions
 import storage.copyUriToFile
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class UploadThemeActivity : BaseVMDataBindingActivity<ThemeVM, ActivityUploadThemeBinding>() {
 

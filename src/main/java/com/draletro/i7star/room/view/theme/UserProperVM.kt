@@ -17,7 +17,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class UserProperVM:BaseViewModel() {
     private val propsModel by lazy { PropsModel() }

@@ -13,7 +13,7 @@ import com.draletro.i7star.databinding.ActivityAccountBindingBinding
 import com.draletro.i7star.setting.account.SetPasswordActivity
 import com.draletro.sevenstar.R
 import java.lang.ref.WeakReference
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class AccountBindingActivity : BaseVMDataBindingActivity<AccountBindingVM, ActivityAccountBindingBinding>() {
 

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
-import toast.ToastUtils
+import app.toast.ToastUtils
 import crop.ImageCrop
 
 class PhotoCropContract : ActivityResultContract<Pair<Uri, Uri>, Uri?>() {

@@ -5,7 +5,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.core.widget.TextViewCompat
 import com.draletro.common.R as CommonR
-import com.draletro.common.ext.setDrawableStartWithScale
+import com.draletro.common.ext.setCompoundDrawablesWithHeightRatio
 import com.draletro.common.view.GlideImageFilterView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
@@ -44,8 +44,8 @@ class TaskItemAdapter(list: List<BountyDetailsConfig>) :
             // show a duration and clear the icon, so a recycled view never keeps it.
             if (item.propsType == "GOLD" || item.sourceType == "GIFT") {
                 it.text = item.quantity
-                setDrawableStartWithScale(
-                    it, ContextCompat.getDrawable(it.context, CommonR.drawable.currency_icon),
+                it.setCompoundDrawablesWithHeightRatio(
+                    ContextCompat.getDrawable(it.context, CommonR.drawable.currency_icon),
                     null, null, null, 0.8f
                 )
             } else {

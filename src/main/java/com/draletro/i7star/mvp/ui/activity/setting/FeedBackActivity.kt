@@ -28,7 +28,7 @@ import com.draletro.sevenstar.R
 import com.draletro.utils.media.entity.ImageMediaEntity
 import com.draletro.utils.media.utils.contract.ChooseMultiplePictureContract
 import com.chad.library.adapter.base.BaseQuickAdapter
-import toast.ToastUtils
+import app.toast.ToastUtils
 import kotlin.math.roundToInt
 
 /**

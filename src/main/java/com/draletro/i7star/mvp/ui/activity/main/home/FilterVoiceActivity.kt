@@ -11,7 +11,7 @@ import com.draletro.i7star.room.viewmodel.HomeRoomViewModel
 import com.draletro.sevenstar.R
 import app.room.RoomItem
 import support.getStringExtra2
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class FilterVoiceActivity : BaseVMViewBindingActivity<HomeRoomViewModel, ActivityFilterVoiceBinding>() {
 

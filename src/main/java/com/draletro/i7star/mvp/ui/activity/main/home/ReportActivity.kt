@@ -27,7 +27,7 @@ import com.draletro.utils.media.utils.contract.ChooseMultiplePictureContract
 import com.draletro.utils.media.utils.diff.MediaResourceDiff
 import kotlin.math.roundToInt
 import support.getStringExtra2
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class ReportActivity :
     BaseVMDataBindingActivity<ReportVM, ActivityReportBinding>() {

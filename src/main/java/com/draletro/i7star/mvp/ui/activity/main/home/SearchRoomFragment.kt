@@ -21,7 +21,7 @@ import com.draletro.sevenstar.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.google.android.flexbox.FlexboxLayout
 import app.room.RoomItem
-import toast.ToastUtils
+import app.toast.ToastUtils
 import kotlin.math.roundToInt
 
 class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() {

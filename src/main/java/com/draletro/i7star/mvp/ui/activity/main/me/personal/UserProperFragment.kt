@@ -12,7 +12,7 @@ import app.snackbar.SnackbarEntry
 import app.state.AppState
 import support.getStringArg
 import support.showDialogFragment
-import toast.ToastUtils
+import app.toast.ToastUtils
 import com.draletro.common.base.viewbinding.BaseVMViewBindingFragment
 import com.draletro.common.common.TipDialog
 import com.draletro.common.entity.LoadState
