@@ -3,7 +3,7 @@ package com.draletro.i7star.setting
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.WindowManager
-import app.room2.RoomCache
+import app.room2.RoomSession.RoomCache
 import com.draletro.common.base.viewbinding.BaseViewBindingDialogFragment
 import com.draletro.common.ext.setRoundedBackground
 import com.draletro.common.instance.MainConst
@@ -15,7 +15,7 @@ import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.sevenstar.R
 import app.im2.ImClient
 import kotlin.math.roundToInt
-import support.startActivitySafely
+import app.support.startActivitySafely
 
 /**
  * Confirm runs a local logout and opens the login screen. Cancel finishes the hosting activity,
@@ -80,7 +80,7 @@ class CancellationDialog:BaseViewBindingDialogFragment<DialogCancellationBinding
         InfoUtils.clearUserData()
         InfoUtils.setLoginPhone(phoneInfo)
 
-        RoomCache.Manager.clearCache()
+        RoomCache.clearCache()
         VoiceRoom.instance.leaveRoom()
         ImClient.instance.logoutSdk()
 

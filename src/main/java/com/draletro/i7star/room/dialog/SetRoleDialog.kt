@@ -4,8 +4,8 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.WindowManager
 import app.room.model.Role
-import arguments.getIntArg
-import arguments.getStringArg
+import app.support.getIntArg
+import app.support.getStringArg
 import com.draletro.common.R
 import com.draletro.common.base.viewbinding.BaseVMViewBindingDialogFragment
 import com.draletro.common.entity.LoadState
@@ -24,7 +24,7 @@ class SetRoleDialog : BaseVMViewBindingDialogFragment<RoomUserCardVM, DialogSetR
      */
     private val userType: Role
         get() = runCatching {
-            Role.FACTORY.parse(getStringArg(PARAM_USER_TYPE))
+            Role.fromKey(getStringArg(PARAM_USER_TYPE))
         }.getOrDefault(Role.Tourist)
     /** Dialog type. */
     private val dialogType: Int

@@ -6,7 +6,7 @@ import app.im2.ImClient
 import app.room.RoomInfoBean
 import app.room2.RoomSession
 import app.service.AppServices
-import support.parseApiException
+import app.support.parseApiException
 import app.user.UserLevelHolder
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
@@ -220,7 +220,7 @@ class LoadingRoomVM : BaseViewModel() {
         }
         if(roomBean.entryUser.isMysterious){
             ImClient.instance.appInfo?.mysteriousNickname = roomBean.entryUser.mysteriousMan?.nickname.orEmpty()
-            AppServices.instance.sessionProvider?.onPlaybackReady()
+            AppServices.sessionProvider?.onPlaybackReady()
         } else {
             // Cleared so a nickname from an earlier mysterious entry does not persist.
             ImClient.instance.appInfo?.mysteriousNickname = null
