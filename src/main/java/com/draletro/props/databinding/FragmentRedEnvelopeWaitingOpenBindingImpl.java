@@ -58,7 +58,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
     @Nullable
     private final View.OnClickListener mOpenClickListener;
     @Nullable
-    private final CountdownTextView.Listener mCountdownListener;
+    private final CountdownTextView.OnCountdownListener mCountdownListener;
 
     public FragmentRedEnvelopeWaitingOpenBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));

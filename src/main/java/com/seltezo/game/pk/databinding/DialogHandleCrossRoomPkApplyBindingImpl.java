@@ -44,7 +44,7 @@ public class DialogHandleCrossRoomPkApplyBindingImpl extends DialogHandleCrossRo
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
     @Nullable
-    private final com.draletro.common.view.CountdownTextView.CountdownListener mCallback3;
+    private final com.draletro.common.view.CountdownTextView.OnCountdownListener mCallback3;
 
     public DialogHandleCrossRoomPkApplyBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 9 is the number of views in the layout, bindings[0] to bindings[8]. Indices 3, 7 and 8

@@ -46,7 +46,7 @@ public class DialogHandlePkApplyBindingImpl extends DialogHandlePkApplyBinding i
     @Nullable
     private final android.view.View.OnClickListener mCallback2;
     @Nullable
-    private final CountdownTextView.CountdownListener mCallback6;
+    private final CountdownTextView.OnCountdownListener mCallback6;
     @Nullable
     private final android.view.View.OnClickListener mCallback5;
 
