@@ -44,9 +44,9 @@ infix fun ChoiceBase.launchDestination(context: Context?) {
         is StoreProps -> Intent("com.draletro.i7star.app.store.props")
             .putExtra("title", this.title)
         RelationshipCard -> Intent("com.draletro.props.relationship.card")
-        ChoiceCountries -> Intent("com.draletro.i7star.country.list")
+        is ChoiceCountries -> Intent("com.draletro.i7star.country.list")
             .putExtra("is_selected", true)
-        ChoiceFriend -> Intent("com.draletro.i7star.app.friend.list")
+        is ChoiceFriend -> Intent("com.draletro.i7star.app.friend.list")
             .putExtra("orange", "GET_RECEIVER")
         is FamilyProfileAction -> Intent("com.draletro.i7star.app.join.room")
             .putExtra("room_id", this.roomId)
@@ -116,6 +116,8 @@ infix fun ChoiceBase.launchDestination(context: Context?) {
         // Uses the same action as IntentActions and only adds position 2.
         WalletPosition -> Intent("com.draletro.i7star.app.wallet")
             .putExtra("position", 2)
+        // A destination this map does not know launches nothing.
+        else -> return
     }
     // System view and chooser actions must stay open to other apps
     if (intent.action == Intent.ACTION_VIEW ||intent.action == Intent.ACTION_CHOOSER || intent.action == "miui.intent.action.MIUI_CHOOSER") {

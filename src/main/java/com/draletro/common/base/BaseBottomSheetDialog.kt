@@ -23,33 +23,29 @@ import kotlin.math.roundToInt
  */
 abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
 
-    @get:LayoutRes
-    abstract val layoutId: Int
+    @LayoutRes
+    abstract fun getLayoutId(): Int
 
-    @get:StyleRes
-    protected open val themeResId: Int
-        get() = com.draletro.common.R.style.CustomBottomSheetDialogTheme
+    @StyleRes
+    protected open fun getThemeResId(): Int = com.draletro.common.R.style.CustomBottomSheetDialogTheme
 
     protected fun configureBehavior(behavior: BottomSheetBehavior<FrameLayout>) {
         // Skipping collapsed makes a drag-down go straight to hidden.
-        behavior.isSkipCollapsed = true
+        behavior.skipCollapsed = true
     }
 
-    protected open val windowWidth: Int
-        get() = ViewGroup.LayoutParams.MATCH_PARENT
+    protected open fun getWindowWidth(): Int = ViewGroup.LayoutParams.MATCH_PARENT
 
     /**
      * A 2000 px screen gives 1700 px.
      */
-    protected open val windowHeight: Int
-        get() = (MainConst.Common.screenHeight * 0.85).roundToInt()
+    protected open fun getWindowHeight(): Int = (MainConst.Common.screenHeight * 0.85).roundToInt()
 
-    protected open val gravity: Int
-        get() = Gravity.BOTTOM
+    protected open fun getGravity(): Int = Gravity.BOTTOM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NORMAL, themeResId)
+        setStyle(STYLE_NORMAL, getThemeResId())
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
@@ -59,10 +55,10 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
             return super.onCreateDialog(savedInstanceState)
         }
 
-        val dialog = BottomSheetDialog(requireContext(), themeResId)
+        val dialog = BottomSheetDialog(requireContext(), getThemeResId())
         dialog.window?.apply {
-            setLayout(windowWidth, windowHeight)
-            setGravity(gravity)
+            setLayout(getWindowWidth(), getWindowHeight())
+            setGravity(getGravity())
             // A transparent sheet background lets the layout's own background show.
             findViewById<View>(R.id.design_bottom_sheet)?.background = ColorDrawable(Color.TRANSPARENT)
         }
@@ -85,7 +81,7 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(layoutId, container, false)
+        inflater.inflate(getLayoutId(), container, false)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -19,22 +19,19 @@ abstract class BaseDialogFragment : DialogFragment() {
     @LayoutRes
     abstract fun getLayoutId(): Int
 
-    @get:StyleRes
-    protected open val themeResId: Int
-        get() = if (gravity == Gravity.BOTTOM) R.style.BottomDialogStyle else R.style.TopToCenterDialogStyle
+    @StyleRes
+    protected open fun getThemeResId(): Int =
+        if (getGravity() == Gravity.BOTTOM) R.style.BottomDialogStyle else R.style.TopToCenterDialogStyle
 
-    protected open val windowWidth: Int
-        get() = MainConst.Common.screenWidth
+    protected open fun getWindowWidth(): Int = MainConst.Common.screenWidth
 
-    protected open val windowHeight: Int
-        get() = (MainConst.Common.screenHeight * 0.85).roundToInt()
+    protected open fun getWindowHeight(): Int = (MainConst.Common.screenHeight * 0.85).roundToInt()
 
-    protected open val gravity: Int
-        get() = Gravity.BOTTOM
+    protected open fun getGravity(): Int = Gravity.BOTTOM
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setStyle(STYLE_NO_FRAME, themeResId)
+        setStyle(STYLE_NO_FRAME, getThemeResId())
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
@@ -76,8 +73,8 @@ abstract class BaseDialogFragment : DialogFragment() {
             it.window?.apply {
                 setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN)
                 setBackgroundDrawableResource(android.R.color.transparent)
-                setLayout(windowWidth, windowHeight)
-                setGravity(gravity)
+                setLayout(getWindowWidth(), getWindowHeight())
+                setGravity(getGravity())
             }
         }
     }

@@ -20,17 +20,14 @@ abstract class BaseTipDialog<VB : ViewBinding> : BaseViewBindingDialogFragment<V
         }
     }
 
-    override val windowHeight: Int
-        get() = ViewGroup.LayoutParams.WRAP_CONTENT
+    override fun getWindowHeight(): Int = ViewGroup.LayoutParams.WRAP_CONTENT
 
     /**
      * 72.27% of width: 1080 px gives 781 px.
      */
-    override val windowWidth: Int
-        get() = (MainConst.Common.screenWidth * 0.7227f).roundToInt()
+    override fun getWindowWidth(): Int = (MainConst.Common.screenWidth * 0.7227f).roundToInt()
 
-    override val themeResId: Int
-        get() = android.R.style.Theme_Dialog
+    override fun getThemeResId(): Int = android.R.style.Theme_Dialog
 
     private fun applyCancelable() {
         // "cancelable" defaults to true and governs outside touches and back alike.

@@ -13,7 +13,7 @@ import androidx.annotation.DrawableRes
 import androidx.core.content.ContextCompat
 import androidx.core.widget.TextViewCompat
 import androidx.databinding.BindingAdapter
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import androidx.lifecycle.lifecycleScope
 
 import app.support.orEmpty
@@ -96,7 +96,7 @@ fun TextView.setDrawableEndWithRatio(endDrawable: String?, ratio: Float) {
     } else {
         // Without a lifecycle owner in the view tree, nothing is loaded and the current drawables
         // stay.
-        ViewTreeLifecycleOwner.get(this)?.let { lifecycleOwner ->
+        findViewTreeLifecycleOwner()?.let { lifecycleOwner ->
             lifecycleOwner.lifecycleScope.launch {
                 // A failed load is swallowed, and the drawables already on the view stay as they
                 // were.

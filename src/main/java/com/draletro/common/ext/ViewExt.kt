@@ -202,6 +202,10 @@ fun getColor(view: View, @ColorRes res: Int): Int = ContextCompat.getColor(view.
 @ColorInt
 fun getColorOf(view: View, @ColorRes res: Int): Int = ContextCompat.getColor(view.context, res)
 
+/** Null for 0 (no drawable). */
+fun getDrawable(view: View, @DrawableRes res: Int): Drawable? =
+    if (res == 0) null else ContextCompat.getDrawable(view.context, res)
+
 fun getDrawableOf(view: View, @DrawableRes res: Int): Drawable? = ContextCompat.getDrawable(view.context, res)
 
 fun View.getDrawableRes(@DrawableRes res: Int): Drawable? = ContextCompat.getDrawable(context, res)

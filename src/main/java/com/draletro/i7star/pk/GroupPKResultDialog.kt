@@ -32,23 +32,22 @@ class GroupPKResultDialog : BaseDBDialogFragment<DialogGroupPkResultBinding>() {
     /**
      * 窗口宽度
      */
-    override val windowWidth: Int
-        get() = (screenWidth * 0.816f.coerceAtLeast(0f).coerceAtMost(1.0f)).toInt()
+    override fun getWindowWidth(): Int = (screenWidth * 0.816f.coerceAtLeast(0f).coerceAtMost(1.0f)).toInt()
 
     /**
      * 窗口高度
      */
-    override val windowHeight = WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWindowHeight(): Int = WindowManager.LayoutParams.WRAP_CONTENT
 
     /**
      * Layout Gravity
      */
-    override val gravity = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
     /**
      * 样式和动画
      */
-    override val themeResId = R.style.TopToCenterDialogStyle
+    override fun getThemeResId(): Int = R.style.TopToCenterDialogStyle
 
     /**
      * 初始化

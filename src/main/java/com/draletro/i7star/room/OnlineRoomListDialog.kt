@@ -76,13 +76,12 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     /**
      * 对话框位置
      */
-    override val gravity = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     /**
      * 窗口高度
      */
-    override val windowHeight: Int
-        get() = (screenWidth / 375f * 625).roundToInt()
+    override fun getWindowHeight(): Int = (screenWidth / 375f * 625).roundToInt()
 
     /**
      * 创建Binding

@@ -32,8 +32,7 @@ class GoldWalletFragment : BaseDataBingFragment<FragmentWalletGoldBinding>(){
     private val mAdapter by lazy { ProductListAdapter() }
 
 
-    override val layoutId: Int
-        get() = R.layout.fragment_wallet_gold
+    override fun getLayoutId(): Int = R.layout.fragment_wallet_gold
 
     override fun initViews() {
         binding.viewModel = walletViewModel

@@ -24,7 +24,7 @@ abstract class BaseBottomSheetDialog<VM : BaseViewModel, DB: ViewDataBinding> : 
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // Inflated detached from the container; the dialog attaches the returned root itself.
         _binding = DataBindingUtil.inflate<DB>(inflater, getLayoutId(), container, false)
         return binding.root

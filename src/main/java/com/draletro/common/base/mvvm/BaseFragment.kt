@@ -33,7 +33,7 @@ abstract class BaseFragment<VM : BaseViewModel, DB : ViewDataBinding> : com.dral
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         _binding = DataBindingUtil.inflate<DB>(inflater, getLayoutId(), container, false)
         return binding.root
     }

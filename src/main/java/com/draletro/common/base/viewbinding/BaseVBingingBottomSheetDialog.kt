@@ -22,7 +22,7 @@ abstract class BaseVBingingBottomSheetDialog<VB : ViewBinding> : BaseBottomSheet
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         mBinding = createBinding(inflater)
         return mBinding.root
     }

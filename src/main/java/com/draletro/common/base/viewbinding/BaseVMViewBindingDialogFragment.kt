@@ -20,7 +20,7 @@ abstract class BaseVMViewBindingDialogFragment<VM : BaseViewModel, VB : ViewBind
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The view model is created before the binding and before preInitView, so both may use
         // mViewModel.
         initViewModel()

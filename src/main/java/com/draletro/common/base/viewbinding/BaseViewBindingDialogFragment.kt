@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.viewbinding.ViewBinding
 import com.draletro.common.base.BaseDialogFragment
 import com.draletro.common.instance.MainConst
-import util.DensityUtil
+import app.util.DensityUtil
 
 /**
  *    desc   : DialogFragment基类
@@ -22,7 +22,7 @@ abstract class BaseViewBindingDialogFragment<VB : ViewBinding> : BaseDialogFragm
     override fun getWindowHeight(): Int {
         // Height scales with screen width at 320 per 375; a width of 750 gives 640 before
         // DensityUtil.toPx.
-        var ss = (MainConst.Common.instance.getScreenWidth() / 375f) * 320
+        var ss = (MainConst.Common.screenWidth / 375f) * 320
         return DensityUtil.toPx(ss)
     }
 
@@ -34,7 +34,7 @@ abstract class BaseViewBindingDialogFragment<VB : ViewBinding> : BaseDialogFragm
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         mBinding = createBinding(inflater)
         return mBinding.root
     }

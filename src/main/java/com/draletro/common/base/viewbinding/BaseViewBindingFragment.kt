@@ -22,7 +22,7 @@ abstract class BaseViewBindingFragment<VB : ViewBinding> : BaseFragment() {
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         mBinding = createBinding(inflater)
         return mBinding.root
     }

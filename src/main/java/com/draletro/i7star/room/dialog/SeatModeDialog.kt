@@ -23,13 +23,11 @@ class SeatModeDialog : BaseVMViewBindingDialogFragment<SetSpecialSeatVM, DialogS
      * Height follows the content, so the dialog grows only as tall as the seat grid and buttons
      * need.
      */
-    override val windowHeight: Int
-        get() = WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWindowHeight(): Int = WindowManager.LayoutParams.WRAP_CONTENT
     /**
      * 87% of the screen width, rounded; a 1080 px wide screen gives 940 px.
      */
-    override val windowWidth: Int
-        get() = (screenWidth * 0.87).roundToInt()
+    override fun getWindowWidth(): Int = (screenWidth * 0.87).roundToInt()
 
     override fun createBinding(inflater: LayoutInflater): DialogSeatModeBinding {
         return DialogSeatModeBinding.inflate(inflater)

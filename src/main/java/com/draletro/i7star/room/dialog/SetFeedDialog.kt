@@ -16,8 +16,7 @@ class SetFeedDialog: BaseViewBindingDialogFragment<DialogSetfeedBinding>() {
 
     private val maxFeed = 500
 
-    override val windowWidth: Int
-        get() = MainConst.Common.screenWidth.times(0.85f).roundToInt()
+    override fun getWindowWidth(): Int = MainConst.Common.screenWidth.times(0.85f).roundToInt()
 
     override fun createBinding(inflater: LayoutInflater): DialogSetfeedBinding {
         return DialogSetfeedBinding.inflate(inflater)

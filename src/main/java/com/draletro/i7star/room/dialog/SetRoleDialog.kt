@@ -30,14 +30,11 @@ class SetRoleDialog : BaseVMViewBindingDialogFragment<RoomUserCardVM, DialogSetR
     private val dialogType: Int
         get() = getIntArg(PARAM_TYPE)
 
-    override val windowHeight: Int
-        get() = WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWindowHeight(): Int = WindowManager.LayoutParams.WRAP_CONTENT
 
-    override val themeResId: Int
-        get() = R.style.BottomDialogStyle
+    override fun getThemeResId(): Int = R.style.BottomDialogStyle
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
 
     override fun createBinding(inflater: LayoutInflater): DialogSetRoleBinding {
         return DialogSetRoleBinding.inflate(inflater)

@@ -23,14 +23,11 @@ class SetSeatNumberDialog : BaseVMDBDialogFragment<DialogSetSeatNumberBinding, S
      * The dialog is 72.53% of the screen width, rounded; for example, a 1080 px screen gives
      * 783.3, so 783 px.
      */
-    override val windowWidth: Int
-        get() = (MainConst.Common.screenWidth * 0.7253f).roundToInt()
+    override fun getWindowWidth(): Int = (MainConst.Common.screenWidth * 0.7253f).roundToInt()
 
-    override val windowHeight: Int
-        get() = WindowManager.LayoutParams.WRAP_CONTENT
+    override fun getWindowHeight(): Int = WindowManager.LayoutParams.WRAP_CONTENT
 
-    override val gravity: Int
-        get() = Gravity.CENTER
+    override fun getGravity(): Int = Gravity.CENTER
     override val viewModelClass: Class<SetSeatNumberVM>
         get() = SetSeatNumberVM::class.java
 

@@ -26,8 +26,7 @@ import sharing.ProfileIntentParams
 import app.toast.ToastUtils
 
 class MeFragment2 : BaseFragment<MeFragmentVM, FragmentMainMeBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_main_me
+    override fun getLayoutId(): Int = R.layout.fragment_main_me
 
     override val viewModelClass: Class<MeFragmentVM>
         get() = MeFragmentVM::class.java

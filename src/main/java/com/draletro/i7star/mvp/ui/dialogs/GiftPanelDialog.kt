@@ -62,9 +62,9 @@ import kotlin.math.roundToInt
 
 class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>() {
 
-    override val windowHeight = -1
-    override val themeResId = R.style.BottomDialogStyle
-    override val gravity = Gravity.BOTTOM
+    override fun getWindowHeight(): Int = -1
+    override fun getThemeResId(): Int = R.style.BottomDialogStyle
+    override fun getGravity(): Int = Gravity.BOTTOM
     private var userType = 0
     private var startAtLastPage = false
 

@@ -26,17 +26,13 @@ class HandleInviteApplyDialog : BaseDBDialogFragment<DialogHandleCrossRoomPkAppl
     override val layoutId: Int
         get() = R.layout.dialog_handle_cross_room_pk_apply
 
-    override val gravity: Int
-        get() = Gravity.TOP
+    override fun getGravity(): Int = Gravity.TOP
 
-    override val windowWidth: Int
-        get() = floor(getScreenWidth() * 0.8507f).toInt()
+    override fun getWindowWidth(): Int = floor(getScreenWidth() * 0.8507f).toInt()
 
-    override val windowHeight: Int
-        get() = floor(windowWidth / 319f * 236f).toInt()
+    override fun getWindowHeight(): Int = floor(windowWidth / 319f * 236f).toInt()
 
-    override val themeResId: Int
-        get() = R.style.TopToCenterDialogStyle
+    override fun getThemeResId(): Int = R.style.TopToCenterDialogStyle
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
