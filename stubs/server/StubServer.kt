@@ -139,7 +139,11 @@ class StubServer {
             val call = StubCall(request, this, params)
             return try {
                 if (route.auth) call.requireUser()
-                success(route.handler(call))
+                // A route that answers in its own format (not the app's wrapper) returns a MockResponse.
+                when (val out = route.handler(call)) {
+                    is MockResponse -> out
+                    else -> success(out)
+                }
             } catch (e: StubError) {
                 error(e, path)
             } catch (e: Exception) {

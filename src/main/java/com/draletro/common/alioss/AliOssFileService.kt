@@ -29,7 +29,7 @@ class AliOssFileService(mOSS: OSS) {
          * Built eagerly when the companion is first touched, so Const.app must already be set by
          * then.
          */
-        private val defaultInstance: AliOssFileService = create()
+        val defaultInstance: AliOssFileService = create()
 
         fun create(): AliOssFileService {
             val stsCredentialsProvider = StsCredentialsProvider()
@@ -40,8 +40,8 @@ class AliOssFileService(mOSS: OSS) {
             conf.maxConcurrentRequest = 5 // 最大并发请求数
             conf.maxErrorRetry = 2 // 失败后最大重试次数
             // Credentials come from StsCredentialsProvider, not fixed keys, through the accelerate
-            // endpoint.
-            val oss: OSS = OSSClient(Const.app, "https://oss-accelerate.aliyuncs.com", stsCredentialsProvider, conf)
+            // endpoint unless a setting names another.
+            val oss: OSS = OSSClient(Const.app, AppConfig.ossEndpoint, stsCredentialsProvider, conf)
             return AliOssFileService(oss)
         }
     }

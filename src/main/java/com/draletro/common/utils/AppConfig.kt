@@ -59,6 +59,16 @@ object AppConfig {
         get() = apiBaseUrlSetting
             ?: if (!isProdEnvironment) "https://devapi.service.example" else "https://api.service.example"
 
+    // The same kind of setting for the OSS endpoint uploads go to: the system property
+    // "sevenstar.ossEndpoint", else the string under KEY_OSS_ENDPOINT in app_config.
+    const val PROP_OSS_ENDPOINT = "sevenstar.ossEndpoint"
+    const val KEY_OSS_ENDPOINT = "key_oss_endpoint"
+
+    val ossEndpoint: String
+        get() = System.getProperty(PROP_OSS_ENDPOINT)?.takeIf { it.isNotBlank() }
+            ?: mClient.decodeString(KEY_OSS_ENDPOINT, "")?.takeIf { it.isNotBlank() }
+            ?: "https://oss-accelerate.aliyuncs.com"
+
     // 获取当前环境的网页基础 URL
     val webBaseUrl: String
         get() = if (!isProdEnvironment) "https://devweb.service.example/#/" else "https://web.service.example/#/"

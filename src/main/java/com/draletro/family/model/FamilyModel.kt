@@ -45,7 +45,7 @@ class FamilyModel : ISeatFragment {
 		return withContext(Dispatchers.IO) {
 			// The avatar is uploaded first and its result is sent instead of the local path, so an
 			// upload failure stops the family from being created.
-			val ossAvatar = AliOssFileService.getInstance().uploadFile(avatar, "avatar")
+			val ossAvatar = AliOssFileService.defaultInstance.uploadFile(avatar, "avatar")
 
 			val jsonObject = JsonObject().addJsonProperty("familyAvatar", ossAvatar)
 										.addJsonProperty("familyName", familyName)
@@ -171,7 +171,7 @@ class FamilyModel : ISeatFragment {
 
 			// A blank avatar leaves familyAvatar out of the request, so no upload is done.
 			if (avatar.isNotBlank()) {
-				val ossAvatar = AliOssFileService.getInstance().uploadFile(avatar, "avatar")
+				val ossAvatar = AliOssFileService.defaultInstance.uploadFile(avatar, "avatar")
 				jsonObj.addProperty("familyAvatar", ossAvatar)
 			}
 

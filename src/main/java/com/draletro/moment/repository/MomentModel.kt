@@ -138,7 +138,7 @@ class MomentModel {
         uris.asFlow()
             .transform { uri ->
                 val path = MediaTool.getPath(Const.getApp(), uri)
-                val fileService = AliOssFileService.get()
+                val fileService = AliOssFileService.defaultInstance
                 // If the path has no dot, substringAfterLast returns the whole path as the
                 // extension.
                 emit(fileService.uploadUri(uri, path.substringAfterLast("."), "dynamic"))

@@ -191,7 +191,7 @@ class RegisterVM : BaseViewModel() {
                 if (avatar.get().isNullOrBlank()) {
                     ""
                 } else {
-                    AliOssFileService.instance.uploadFile(avatar.get() ?: "", "avatar")
+                    AliOssFileService.defaultInstance.uploadFile(avatar.get() ?: "", "avatar")
                 }
             }
             extParams.openId = password

@@ -78,7 +78,7 @@ class UserModel() : UserRepository {
     suspend fun uploadUserAudio(filePath: String, name: String): JsonObject {
         return withContext(Dispatchers.IO) {
             // 上传音频
-            val sourceUrl = AliOssFileService.getDefaultInstance().uploadFile(filePath, "sound")
+            val sourceUrl = AliOssFileService.defaultInstance.uploadFile(filePath, "sound")
 
             val requestBody = JsonObject().addJsonProperty("sourceUrl", sourceUrl)
                 .addJsonProperty("name", name)

@@ -277,7 +277,7 @@ class RoomSettingModel(private val mRoomId: String = "") {
         if (cover != null) {
             // The cover is uploaded first, and the value returned by the upload is sent as
             // roomCover.
-            params.addProperty("roomCover", AliOssFileService.getDefaultInstance().uploadFile(cover, "avatar"))
+            params.addProperty("roomCover", AliOssFileService.defaultInstance.uploadFile(cover, "avatar"))
         }
         if (!roomName.isNullOrBlank()) {
             params.addProperty("roomName", roomName)

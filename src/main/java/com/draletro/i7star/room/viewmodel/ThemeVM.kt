@@ -67,7 +67,7 @@ class ThemeVM :BaseViewModel(){
         uploadState.set(2) // 切换为上传中状态
         launchRequest({
             // 1. 上传图片到阿里云 OSS
-            val ossUrl = AliOssFileService.getInstance().uploadFile(customUrl, "theme")
+            val ossUrl = AliOssFileService.defaultInstance.uploadFile(customUrl, "theme")
             // 2. 调用后端接口保存主题并获取最新余额
             val diamondBalance = themeModel.uploadCustomize(ossUrl)
             // After saving, the cost text is replaced with the moderation notice.

@@ -85,7 +85,7 @@ class AccountModel {
         withContext(Dispatchers.IO) {
             // The local file is uploaded first and only the returned remote path is sent. An
             // upload failure stops the call before the API request.
-            val filePath = AliOssFileService.instance.uploadFile(path, "avatar")
+            val filePath = AliOssFileService.defaultInstance.uploadFile(path, "avatar")
             apiService.updateAvatar(filePath).requireBody()
         }
 
@@ -276,7 +276,7 @@ class AccountModel {
         // Only supplied fields go into the body. A null or blank avatar or nickname is left out
         // rather than cleared.
         if (!avatar.isNullOrBlank()) {
-            val uploadedUrl = AliOssFileService.instance.uploadFile(avatar, "avatar")
+            val uploadedUrl = AliOssFileService.defaultInstance.uploadFile(avatar, "avatar")
             body.addProperty("userAvatar", uploadedUrl)
         }
         if (!nickname.isNullOrBlank()) {

@@ -72,7 +72,7 @@ class AboutUsVM : BaseViewModel() {
         if (uploadingLog.get()) return
         uploadingLog.set(true)
         launchRequest({
-            val ossService = AliOssFileService.getDefaultInstance()
+            val ossService = AliOssFileService.defaultInstance
             val logUrl = ossService.uploadFile(path, "app_logs", File(path).name)
             // Only the most recently modified file in the cache directory is sent; a missing or
             // empty directory gives an empty path.

@@ -40,7 +40,7 @@ class ReportVM : BaseViewModel() {
                 val path = MediaTool.getPath(Const.app, it)
                 // If the path has no ".", the whole path becomes the suffix.
                 val suffix = path.substringAfterLast(".")
-                emit(AliOssFileService.getInstance().uploadUri(it, suffix, "feedback"))
+                emit(AliOssFileService.defaultInstance.uploadUri(it, suffix, "feedback"))
             }.catch {
                 emit("")
             }.toList().filter { it.isNotBlank() }.forEach {
