@@ -34,8 +34,7 @@ class NotificationActivity :
             .show(supportFragmentManager, "showClearTip")
     }
 
-    override val viewModelClass: Class<MomentMessageVM>
-        get() = MomentMessageVM::class.java
+    override fun getViewModelClass(): Class<MomentMessageVM> = MomentMessageVM::class.java
 
     override fun createBinding(): ActivityNotificationBinding {
         return ActivityNotificationBinding.inflate(layoutInflater)

@@ -252,8 +252,7 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
 
     override fun getGravity() = Gravity.BOTTOM
 
-    override val viewModelClass: Class<EmoticonVM>
-        get() = EmoticonVM::class.java
+    override fun getViewModelClass(): Class<EmoticonVM> = EmoticonVM::class.java
 
     override fun createBinding(inflater: LayoutInflater) = DialogEmoticonBinding.inflate(inflater)
 

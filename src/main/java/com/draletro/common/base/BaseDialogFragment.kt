@@ -39,6 +39,17 @@ abstract class BaseDialogFragment : DialogFragment() {
     }
 
     /**
+     * Starts the observers once the view exists.
+     */
+    protected open fun observe() {
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        observe()
+    }
+
+    /**
      * Takes effect only once the dialog exists; before that dialog is null and nothing changes.
      */
     protected fun applyCancelable(cancelable: Boolean): BaseDialogFragment {

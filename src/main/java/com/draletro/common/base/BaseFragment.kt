@@ -10,7 +10,14 @@ abstract class BaseFragment : Fragment() {
 
     protected abstract fun getLayoutId(): Int
 
-    protected abstract fun initViews()
+    protected open fun initViews() {
+    }
+
+    /**
+     * Starts the observers; runs right after initViews.
+     */
+    protected open fun observe() {
+    }
 
     /**
      * 首次onResume()时回调
@@ -41,5 +48,6 @@ abstract class BaseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews()
+        observe()
     }
 }

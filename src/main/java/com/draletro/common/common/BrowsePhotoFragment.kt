@@ -57,8 +57,7 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
 
     private var appbarHeight: Int = 0
 
-    override val viewModelClass: Class<CommonViewModel>
-        get() = CommonViewModel::class.java
+    override fun getViewModelClass(): Class<CommonViewModel> = CommonViewModel::class.java
 
     /**
      * Set in init so the shared element transitions exist before the fragment is shown.
@@ -73,7 +72,7 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
     }
 
     override fun observe() {
-        viewModel.downloadUrl.observe(this) {
+        viewModel.fileLive.observe(this) {
             // Receives the local path of the finished download; a null value throws here.
             saveFileToDownload(it!!, fileName)
         }
@@ -123,7 +122,7 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
             saveFileToDownload(file.path, fileName)
         } else {
             ToastUtils.showShort("downloading")
-            viewModel.downLoadFile(fileName, file.parent, url)
+            viewModel.downloadFile(fileName, file.parent, url)
         }
     }
 

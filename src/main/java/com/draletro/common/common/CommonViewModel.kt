@@ -15,8 +15,8 @@ open class CommonViewModel : BaseViewModel() {
      * result to fileLive observers.
      */
     fun downloadFile(fileName: String, savePath: String?, url: String) {
-        launch({
+        launch {
             fileLive.postValue(commonModel.downloadFile(url, savePath, fileName))
-        })
+        }
     }
 }

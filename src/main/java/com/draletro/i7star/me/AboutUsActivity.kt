@@ -29,7 +29,7 @@ import java.util.zip.ZipOutputStream
 
 class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBinding>() {
 
-    override val layoutId = R.layout.activity_about_us
+    override fun getLayoutId() = R.layout.activity_about_us
 
     override fun getViewModelClass() = AboutUsVM::class.java
 

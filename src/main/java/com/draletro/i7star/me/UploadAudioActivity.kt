@@ -42,8 +42,7 @@ class UploadAudioActivity : BaseVMDataBindingActivity<UploadAudioVM, ActivityUpl
 
     private val mediaPlayer: MediaPlayer = MediaPlayer()
 
-    override val viewModelClass: Class<UploadAudioVM>
-        get() = UploadAudioVM::class.java
+    override fun getViewModelClass(): Class<UploadAudioVM> = UploadAudioVM::class.java
 
     // 标记是否已经准备好播放资源
     private var prepared = false

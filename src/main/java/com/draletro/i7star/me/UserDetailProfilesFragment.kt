@@ -43,8 +43,7 @@ class UserDetailProfilesFragment : BaseVMDataBindFragment<FragmentUserDetailRela
         viewModel.loadRelationshipCard(userId)
     }
 
-    override val viewModelClass: Class<RelationshipVM>
-        get() = RelationshipVM::class.java
+    override fun getViewModelClass(): Class<RelationshipVM> = RelationshipVM::class.java
 
     override fun initViews2() {
         viewModel.relationshipCardsLiveData.observe(this) {

@@ -88,11 +88,9 @@ class UserInfoCenterActivity :
                 setResult(RESULT_OK)
             }
         }
-    override val layoutId: Int
-        get() = R.layout.activity_user_details
+    override fun getLayoutId(): Int = R.layout.activity_user_details
 
-    override val viewModelClass: Class<UserDetailVM>
-        get() = UserDetailVM::class.java
+    override fun getViewModelClass(): Class<UserDetailVM> = UserDetailVM::class.java
 
     override fun initViews() {
         super.initViews()

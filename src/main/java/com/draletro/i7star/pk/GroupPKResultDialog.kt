@@ -27,7 +27,7 @@ class GroupPKResultDialog : BaseDBDialogFragment<DialogGroupPkResultBinding>() {
     /**
      * 布局
      */
-    override val layoutId = R.layout.dialog_group_pk_result
+    override fun getLayoutId() = R.layout.dialog_group_pk_result
 
     /**
      * 窗口宽度

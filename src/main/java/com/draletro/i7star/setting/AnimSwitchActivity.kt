@@ -13,8 +13,7 @@ import com.draletro.sevenstar.R
  */
 class AnimSwitchActivity:BaseDataBindingActivity<ActivityAnimSwitchBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_anim_switch
+    override fun getLayoutId(): Int = R.layout.activity_anim_switch
 
     override fun initViews() {
         setLightStatusBar(true)

@@ -28,8 +28,7 @@ class ExchangeDiamondActivity : BaseDataBindingActivity<ActivityExchangeDiamondB
     private lateinit var mTextChangeListener: TextWatcher
 
 
-    override val layoutId: Int
-        get() = R.layout.activity_exchange_diamond
+    override fun getLayoutId(): Int = R.layout.activity_exchange_diamond
 
     override fun initViews() {
         viewModel.setConfig(minExchange,exchangeRatio)

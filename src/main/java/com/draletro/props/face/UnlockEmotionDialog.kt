@@ -22,8 +22,7 @@ class UnlockEmotionDialog : BaseDBDialogFragment<UnlockEmotionDialogBinding>() {
     private var balance = 0
     private var unlockType = ""
 
-    override val layoutId: Int
-        get() = R.layout.unlock_emotion_dialog
+    override fun getLayoutId(): Int = R.layout.unlock_emotion_dialog
 
     override fun getThemeResId(): Int {
         return android.R.style.Theme_Dialog

@@ -98,7 +98,7 @@ class BrowsePhotoActivity :
     }
 
     override fun initView() {
-        viewModel.downloadPath().observe(this) {
+        viewModel.fileLive.observe(this) {
             // it!! throws if the path LiveData emits null.
             saveFileToDownload(it!!, fileName)
         }

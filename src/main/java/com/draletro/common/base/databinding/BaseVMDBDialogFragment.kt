@@ -23,6 +23,7 @@ abstract class  BaseVMDBDialogFragment<DB:ViewDataBinding,VM:BaseViewModel>: Bas
         super.onViewCreated(view, savedInstanceState)
     }
 
-    protected abstract fun initViews()
+    protected open fun initViews() {
+    }
     protected abstract fun getViewModelClass():Class<VM>
 }

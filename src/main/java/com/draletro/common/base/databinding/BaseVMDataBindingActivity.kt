@@ -16,7 +16,8 @@ abstract class BaseVMDataBindingActivity<VM : BaseViewModel, DB: ViewDataBinding
         initViewModel()
         initData()
     }
-    protected abstract fun initData()
+    protected open fun initData() {
+    }
 
     private fun initViewModel() {
         _viewModel = ViewModelProvider(this).get(getViewModelClass())

@@ -27,6 +27,7 @@ abstract class BaseVMViewBindingActivity<VM : BaseViewModel, VB : ViewBinding> :
     /**
      * 初始化逻辑
      */
-    protected abstract fun initView()
+    protected open fun initView() {
+    }
 
 }

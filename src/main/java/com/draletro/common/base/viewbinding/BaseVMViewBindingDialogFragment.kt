@@ -39,7 +39,8 @@ abstract class BaseVMViewBindingDialogFragment<VM : BaseViewModel, VB : ViewBind
     /**
      * 在 initView 之前调用的初始化逻辑
      */
-    protected abstract fun preInitView()
+    protected open fun preInitView() {
+    }
 
 
 }

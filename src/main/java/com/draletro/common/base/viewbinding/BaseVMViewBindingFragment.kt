@@ -28,7 +28,8 @@ abstract class BaseVMViewBindingFragment<VM : BaseViewModel, VB : ViewBinding> :
     /**
      * 具体的初始化逻辑
      */
-    protected abstract fun initView()
+    protected open fun initView() {
+    }
 
 
 }

@@ -48,8 +48,7 @@ class SignInDialog : BaseDBDialogFragment<DialogSignInBinding>() {
 
     }
 
-    override val layoutId: Int
-        get() = R.layout.dialog_sign_in
+    override fun getLayoutId(): Int = R.layout.dialog_sign_in
 
     override fun getThemeResId(): Int {
         return R.style.TopToCenterDialogStyle

@@ -33,8 +33,7 @@ class SeatModeDialog : BaseVMViewBindingDialogFragment<SetSpecialSeatVM, DialogS
         return DialogSeatModeBinding.inflate(inflater)
     }
 
-    override val viewModelClass: Class<SetSpecialSeatVM>
-        get() = SetSpecialSeatVM::class.java
+    override fun getViewModelClass(): Class<SetSpecialSeatVM> = SetSpecialSeatVM::class.java
 
 
     override fun initView() {

@@ -40,8 +40,7 @@ class SetRoleDialog : BaseVMViewBindingDialogFragment<RoomUserCardVM, DialogSetR
         return DialogSetRoleBinding.inflate(inflater)
     }
 
-    override val viewModelClass: Class<RoomUserCardVM>
-        get() = RoomUserCardVM::class.java
+    override fun getViewModelClass(): Class<RoomUserCardVM> = RoomUserCardVM::class.java
 
     override fun initView() {
         // A type other than DIALOG_INVITE or DIALOG_SET leaves the default texts and makes the

@@ -28,8 +28,7 @@ class SetSeatNumberDialog : BaseVMDBDialogFragment<DialogSetSeatNumberBinding, S
     override fun getWindowHeight(): Int = WindowManager.LayoutParams.WRAP_CONTENT
 
     override fun getGravity(): Int = Gravity.CENTER
-    override val viewModelClass: Class<SetSeatNumberVM>
-        get() = SetSeatNumberVM::class.java
+    override fun getViewModelClass(): Class<SetSeatNumberVM> = SetSeatNumberVM::class.java
 
     /**
      * 将图片设置为灰度效果

@@ -13,10 +13,8 @@ import room.CommonUIController
 
 class OnlineStateServiceActivity : BaseVMDataBindingActivity<ServicesViewModel, ActivityOnlineStateServiceBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_online_state_service
-    override val viewModelClass: Class<ServicesViewModel>
-        get() = ServicesViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.activity_online_state_service
+    override fun getViewModelClass(): Class<ServicesViewModel> = ServicesViewModel::class.java
 
     override fun initViews() {
         super.initViews()

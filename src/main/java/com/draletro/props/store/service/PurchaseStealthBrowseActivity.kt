@@ -12,10 +12,8 @@ import java.lang.ref.WeakReference
 import room.CommonUIController
 
 class PurchaseStealthBrowseActivity : BaseVMDataBindingActivity<ServicesViewModel, ActivityPurchaseStealthBrowseBinding>() {
-    override val layoutId: Int
-        get() = R.layout.activity_purchase_stealth_browse
-    override val viewModelClass: Class<ServicesViewModel>
-        get() = ServicesViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.activity_purchase_stealth_browse
+    override fun getViewModelClass(): Class<ServicesViewModel> = ServicesViewModel::class.java
 
     override fun initViews() {
         super.initViews()

@@ -17,10 +17,8 @@ import room.CommonUIController
 class SubscribeRoomLockActivity :
     BaseVMDataBindingActivity<ServicesViewModel, ActivitySubscribeRoomLockBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_subscribe_room_lock
-    override val viewModelClass: Class<ServicesViewModel>
-        get() = ServicesViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.activity_subscribe_room_lock
+    override fun getViewModelClass(): Class<ServicesViewModel> = ServicesViewModel::class.java
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(newBase)

@@ -28,8 +28,7 @@ import app.toast.ToastUtils
 class MeFragment2 : BaseFragment<MeFragmentVM, FragmentMainMeBinding>() {
     override fun getLayoutId(): Int = R.layout.fragment_main_me
 
-    override val viewModelClass: Class<MeFragmentVM>
-        get() = MeFragmentVM::class.java
+    override fun getViewModelClass(): Class<MeFragmentVM> = MeFragmentVM::class.java
 
     override fun initViews() {
         mBinding.viewModel = mViewModel

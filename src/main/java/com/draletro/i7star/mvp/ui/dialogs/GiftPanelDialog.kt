@@ -561,7 +561,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         }
     }
 
-    override val viewModelClass = GiftDialogVM::class.java
+    override fun getViewModelClass() = GiftDialogVM::class.java
 
     private fun handleAction(event: String?) {
         when (event) {
@@ -739,7 +739,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         }, 600)
     }
 
-    override val layoutId = R.layout.dialog_gift
+    override fun getLayoutId() = R.layout.dialog_gift
 
     override fun observe() {
         viewModel.eventMessage.observe(this) { handleAction(it) }

@@ -23,8 +23,7 @@ import kotlin.math.floor
 class HandleInviteApplyDialog : BaseDBDialogFragment<DialogHandleCrossRoomPkApplyBinding>() {
     private val viewModel: HandlePkApplyViewmodel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.dialog_handle_cross_room_pk_apply
+    override fun getLayoutId(): Int = R.layout.dialog_handle_cross_room_pk_apply
 
     override fun getGravity(): Int = Gravity.TOP
 

@@ -128,10 +128,8 @@ class EditProfileActivity : BaseVMDataBindingActivity<EditProfileVM, ActivityEdi
         loadingDialog?.show()
     }
 
-    override val layoutId: Int
-        get() = R.layout.activity_edit_profile
-    override val viewModelClass: Class<EditProfileVM>
-        get() = EditProfileVM::class.java
+    override fun getLayoutId(): Int = R.layout.activity_edit_profile
+    override fun getViewModelClass(): Class<EditProfileVM> = EditProfileVM::class.java
 
     override fun initViews() {
         super.initViews()
