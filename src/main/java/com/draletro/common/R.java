@@ -4445,4 +4445,23 @@ public final class R {
       private xml() {
       }
     }
+    public static final class id {
+        public static final int balance_view_left_icon = 2131427447;
+        public static final int balance_view_right_icon = 2131427448;
+        public static final int balance_view_text = 2131427449;
+        public static final int id_appbar_layout = 2131427765;
+        public static final int id_cancel = 2131427779;
+        public static final int id_image_view = 2131427797;
+        public static final int id_submit = 2131427856;
+        public static final int id_swipe_refresh = 2131427859;
+        public static final int id_text_view = 2131427862;
+        public static final int id_title_text = 2131427867;
+        public static final int id_title_view = 2131427868;
+        public static final int id_tool_bar = 2131427878;
+        public static final int id_view_pager = 2131427894;
+        public static final int recycler_view = 2131428317;
+        public static final int view_special_id_copy = 2131428827;
+        public static final int view_special_id_flag = 2131428828;
+        public static final int view_user_account = 2131428834;
+    }
 }

@@ -75,9 +75,9 @@ class SingleChoiceDialog : BaseTipDialog<DialogSingleChoiceBinding>() {
             }
         }
         // 设置按钮事件
-        binding.idCancel.setOnClickListener { dismissAllowingStateLoss() }
+        binding.cancelText.setOnClickListener { dismissAllowingStateLoss() }
         // Cancel closes without calling itemListener; only submit reports the choice, then closes.
-        binding.submitButton.setOnClickListener {
+        binding.submitText.setOnClickListener {
             itemListener?.invoke(selectedPosition)
             dismissAllowingStateLoss()
         }
@@ -97,14 +97,14 @@ class SingleChoiceDialog : BaseTipDialog<DialogSingleChoiceBinding>() {
     override fun setContent(text: String) {}
 
     override fun setPositiveText(text: String) {
-        binding.submitButton.text = text
+        binding.submitText.text = text
     }
 
     /**
      * Blank negative text hides the cancel button.
      */
     override fun setNegativeText(text: String) {
-        binding.idCancel.apply {
+        binding.cancelText.apply {
             isVisible = text.isNotBlank()
             this.text = text
         }

@@ -65,7 +65,7 @@ class CommonUnlockDialog : BaseDBDialogFragment<DialogCommonUnlockBinding>() {
             callback?.invoke(false)
             dismissAllowingStateLoss()
         }
-        binding.idSubmit.onClick {
+        binding.submit.onClick {
             callback?.invoke(true)
             dismissAllowingStateLoss()
         }

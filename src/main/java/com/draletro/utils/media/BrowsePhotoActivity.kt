@@ -174,7 +174,7 @@ class BrowsePhotoActivity :
      */
     private fun saveFileToDownload(sourcePath: String, name: String) {
         val targetFile = File(
-            "${MainConst.Common.getDownloadDir().path}${File.separator}7Star${File.separator}",
+            "${MainConst.Common.downloadDir.path}${File.separator}7Star${File.separator}",
             name
         )
         // A file with this name already in the 7Star download folder counts as saved, so it is not
