@@ -3,24 +3,24 @@ package callback;
 import android.widget.CompoundButton;
 
 /**
- * Passes each CompoundButton check change on to {@link CheckCallback}, with the position given at
- * construction.
+ * Data-binding callback: hands a checked change of a button to the binding together with the source id it was
+ * made for.
  */
 public final class CompoundCheckListener implements CompoundButton.OnCheckedChangeListener {
-    final CheckCallback callback;
-    final int position;
+    final CheckCallback listener;
+    final int sourceId;
 
-    public CompoundCheckListener(CheckCallback callback, int pos) {
-        this.callback = callback;
-        this.position = pos;
+    public CompoundCheckListener(CheckCallback listener, int sourceId) {
+        this.listener = listener;
+        this.sourceId = sourceId;
     }
 
     @Override
-    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-        callback._internalCallbackOnCheckedChanged(position, buttonView, isChecked);
+    public void onCheckedChanged(CompoundButton button, boolean checked) {
+        listener._internalCallbackOnCheckedChanged(sourceId, button, checked);
     }
 
     public interface CheckCallback {
-        void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton buttonView, boolean isChecked);
+        void _internalCallbackOnCheckedChanged(int sourceId, CompoundButton button, boolean checked);
     }
 }

@@ -22,7 +22,7 @@ import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
 import app.support.getStringExtra2 as getStringExtra
 import app.country.flag.toFlagEmoji
 import sharing.ChoiceCountries
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.util.Calendar
 

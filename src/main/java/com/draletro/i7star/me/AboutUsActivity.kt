@@ -19,7 +19,7 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.databinding.ActivityAboutUsBinding
 import com.draletro.i7star.me.view.model.AboutUsVM
 import com.draletro.sevenstar.R
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -29,7 +29,7 @@ import java.util.zip.ZipOutputStream
 
 class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBinding>() {
 
-    override val layoutId = R.layout.activity_about_us
+    override fun getLayoutId() = R.layout.activity_about_us
 
     override fun getViewModelClass() = AboutUsVM::class.java
 

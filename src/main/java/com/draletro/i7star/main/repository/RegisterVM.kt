@@ -6,8 +6,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.support.replaceContents
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user2.RegistereUserRequest as RegisterUserRequest
+import app.user2.RegisterUserRequest
 import com.draletro.common.alioss.AliOssFileService
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.SingleMutableLiveData
@@ -190,7 +191,7 @@ class RegisterVM : BaseViewModel() {
                 if (avatar.get().isNullOrBlank()) {
                     ""
                 } else {
-                    AliOssFileService.instance.uploadFile(avatar.get() ?: "", "avatar")
+                    AliOssFileService.defaultInstance.uploadFile(avatar.get() ?: "", "avatar")
                 }
             }
             extParams.openId = password

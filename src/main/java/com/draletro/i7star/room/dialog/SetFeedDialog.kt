@@ -8,7 +8,7 @@ import com.draletro.common.instance.MainConst
 import com.draletro.room.R
 import com.draletro.room.databinding.DialogSetfeedBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
-import toast.ToastUtils
+import app.toast.ToastUtils
 import kotlin.math.min
 import kotlin.math.roundToInt
 
@@ -16,8 +16,7 @@ class SetFeedDialog: BaseViewBindingDialogFragment<DialogSetfeedBinding>() {
 
     private val maxFeed = 500
 
-    override val windowWidth: Int
-        get() = MainConst.Common.screenWidth.times(0.85f).roundToInt()
+    override fun getWindowWidth(): Int = MainConst.Common.screenWidth.times(0.85f).roundToInt()
 
     override fun createBinding(inflater: LayoutInflater): DialogSetfeedBinding {
         return DialogSetfeedBinding.inflate(inflater)

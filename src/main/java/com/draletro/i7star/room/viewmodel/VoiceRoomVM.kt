@@ -73,7 +73,7 @@ import kotlinx.coroutines.withContext
 import app.support.logError
 import room.MedalManager
 import store.RoomMessageStore
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class VoiceRoomVM : BaseViewModel() {
 

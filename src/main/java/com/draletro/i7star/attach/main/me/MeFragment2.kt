@@ -23,14 +23,12 @@ import com.draletro.moment.MyDynamicActivity
 import com.draletro.props.store.StoreActivity
 import com.draletro.sevenstar.R
 import sharing.ProfileIntentParams
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class MeFragment2 : BaseFragment<MeFragmentVM, FragmentMainMeBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_main_me
+    override fun getLayoutId(): Int = R.layout.fragment_main_me
 
-    override val viewModelClass: Class<MeFragmentVM>
-        get() = MeFragmentVM::class.java
+    override fun getViewModelClass(): Class<MeFragmentVM> = MeFragmentVM::class.java
 
     override fun initViews() {
         mBinding.viewModel = mViewModel

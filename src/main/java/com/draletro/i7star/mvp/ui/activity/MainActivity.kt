@@ -20,7 +20,7 @@ import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.sevenstar.R
 import com.jeremyliao.liveeventbus.LiveEventBus
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
