@@ -28,5 +28,5 @@ data class MicUserProfile(
         @c_2("userNickname")
         val userNickname: String,
         @c_2("userSex")
-        val userSex: Int
+        val userGender: Int
 )

@@ -16,11 +16,13 @@ public final class NormalSeatVM extends com.draletro.i7star.room.repository.Seat
      */
     private final SeatClickMenuViewModel repository = new SeatClickMenuViewModel();
 
-    public LiveData<Pair<Integer, List<Integer>>> getSeatStates() {
-        return repository.getSeatStates();
+    @Override
+    public LiveData<Pair<Integer, List<Integer>>> observeSeats() {
+        return repository.getMenu();
     }
 
+    @Override
     public void selectSeat(int seatIndex) {
-        repository.selectSeat(seatIndex);
+        repository.onSeatClick(seatIndex);
     }
 }

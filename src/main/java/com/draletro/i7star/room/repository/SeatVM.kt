@@ -39,6 +39,13 @@ abstract class SeatVM : BaseViewModel() {
         get() = RoomSession.profileName
 
     /**
+     * The menu a clicked seat opens: (seat index, string ids of its items).
+     */
+    abstract fun observeSeats(): LiveData<Pair<Int, List<Int>>>
+
+    abstract fun selectSeat(position: Int)
+
+    /**
      * 操作结果
      */
     protected val resultLiveData = SingleMutableLiveData<Boolean>()
@@ -58,14 +65,14 @@ abstract class SeatVM : BaseViewModel() {
         if (seatIndex < 0) return
         // Shown before the request starts; if the request throws, the error branch hides it again
         // for the same seat.
-        showSeatLoading(SeatLoadingState(seatIndex, true))
-        launch(
+        SeatLoadingState(seatIndex, true).showSeatLoading()
+        launchCoroutine(
             block = {
                 seatManager.setMicMuteState(roomId, seatIndex, mute)
             },
             error = { e ->
                 handleError(e)
-                showSeatLoading(SeatLoadingState(seatIndex, false))
+                SeatLoadingState(seatIndex, false).showSeatLoading()
             }
         )
     }
@@ -75,14 +82,14 @@ abstract class SeatVM : BaseViewModel() {
      */
     fun lockSeat(seatIndex: Int, lock: Boolean) {
         if (seatIndex < 0) return
-        showSeatLoading(SeatLoadingState(seatIndex, true))
-        launch(
+        SeatLoadingState(seatIndex, true).showSeatLoading()
+        launchCoroutine(
             block = {
                 seatManager.setLockState(roomId, seatIndex, lock)
             },
             error = { e ->
                 handleError(e)
-                showSeatLoading(SeatLoadingState(seatIndex, false))
+                SeatLoadingState(seatIndex, false).showSeatLoading()
             }
         )
     }
@@ -92,14 +99,14 @@ abstract class SeatVM : BaseViewModel() {
      */
     fun upSeat(seatIndex: Int) {
         if (seatIndex < 0) return
-        showSeatLoading(SeatLoadingState(seatIndex, true))
-        launch(
+        SeatLoadingState(seatIndex, true).showSeatLoading()
+        launchCoroutine(
             block = {
                 seatManager.take(roomId, seatIndex)
             },
             error = { e ->
                 handleError(e)
-                showSeatLoading(SeatLoadingState(seatIndex, false))
+                SeatLoadingState(seatIndex, false).showSeatLoading()
             }
         )
     }
@@ -109,14 +116,14 @@ abstract class SeatVM : BaseViewModel() {
      */
     fun leaveSeat(seatIndex: Int) {
         if (seatIndex < 0) return
-        showSeatLoading(SeatLoadingState(seatIndex, true))
-        launch(
+        SeatLoadingState(seatIndex, true).showSeatLoading()
+        launchCoroutine(
             block = {
                 seatManager.leave(roomId, seatIndex)
             },
             error = { e ->
                 handleError(e)
-                showSeatLoading(SeatLoadingState(seatIndex, false))
+                SeatLoadingState(seatIndex, false).showSeatLoading()
             }
         )
     }
@@ -126,14 +133,14 @@ abstract class SeatVM : BaseViewModel() {
      */
     fun agreeInvite(seatIndex: Int) {
         if (seatIndex < 0) return
-        showSeatLoading(SeatLoadingState(seatIndex, true))
-        launch(
+        SeatLoadingState(seatIndex, true).showSeatLoading()
+        launchCoroutine(
             block = {
                 seatManager.agreeInvite(roomId, seatIndex)
             },
             error = { e ->
                 handleError(e)
-                showSeatLoading(SeatLoadingState(seatIndex, false))
+                SeatLoadingState(seatIndex, false).showSeatLoading()
             }
         )
     }
@@ -144,7 +151,7 @@ abstract class SeatVM : BaseViewModel() {
     open fun initSeatList() {
         // RoomSeat.setSeat takes each member's position in the list from getMics as its seat
         // index, so that list must be in seat order.
-        launch(block = {
+        launchCoroutine(block = {
             val members = seatManager.getMics(roomId)
 
             RoomMicState.dispatchMicInfo(
@@ -159,9 +166,9 @@ abstract class SeatVM : BaseViewModel() {
             members.forEachIndexed { index, member ->
                 RoomSeat.setSeat(index, member)
             }
-        }, success = {
+            // Runs only when the list above loaded without throwing.
             resultLiveData.postValue(true)
-            RoomSeat.setRoomLocked(true)
+            RoomSeat.roomLocked = true
         })
     }
 }

@@ -51,8 +51,7 @@ class RoomPkViewmodel : SeatVM() {
     private var primaryText = ""
     private var secondaryText = ""
 
-    override val pkScoresLiveData: LiveData<Pair<Int, List<Int>>>
-        get() = seatState.menu
+    override fun observeSeats(): LiveData<Pair<Int, List<Int>>> = seatState.menu
 
     // Left side's share of the bar in per mille, clamped to 20%..80%.
     private fun refreshProgress() {
@@ -137,7 +136,7 @@ class RoomPkViewmodel : SeatVM() {
         })
     }
 
-    override fun selectPkOption(index: Int) {
+    override fun selectSeat(index: Int) {
         seatState.onSeatClick(index)
     }
 

@@ -26,8 +26,8 @@ class SpecialSeatViewmodel : SeatVM() {
         val seat = RoomSeat.getSeat(position) ?: return R.mipmap.ic_room_seat_style3_normal
         return when {
             // Lock is checked first, so a seat that is both locked and muted shows the lock icon.
-            seat.isMicLock() -> R.mipmap.ic_room_seat_style3_lock
-            seat.isMicMute() -> R.mipmap.ic_room_seat_style3_mute
+            seat.isMicLock -> R.mipmap.ic_room_seat_style3_lock
+            seat.isMicMute -> R.mipmap.ic_room_seat_style3_mute
             else -> R.mipmap.ic_room_seat_style3_normal
         }
     }

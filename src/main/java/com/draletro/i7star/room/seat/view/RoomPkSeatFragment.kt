@@ -40,7 +40,7 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
         // For example, tapping grid item 0 selects seat 2.
         adapter.setOnItemClickListener { _, _, position ->
             // 点击PK座位
-            viewModel.selectPkOption(position + 2)
+            viewModel.selectSeat(position + 2)
         }
 
         bindPkEvents()
@@ -126,7 +126,7 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
 
         // Positions below 2 are the fixed PK seats. For anyone who is not host or guest, taps
         // there are dropped without showing a dialog.
-        viewModel.pkScores.observe(this) { (position, list)
+        viewModel.observeSeats().observe(this) { (position, list)
             ->
             // 位置小于2时仅限主持或嘉宾处理
             if (position < 2 && !RoomSession.isHostOrGuest) {

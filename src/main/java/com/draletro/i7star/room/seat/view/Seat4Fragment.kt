@@ -24,7 +24,7 @@ open class Seat4Fragment : BaseSeatFragment<FragmentNormalSeatBinding, NormalSea
         super.initViews2()
 
         // The list is copied before it is handed to the dialog.
-        viewModel.seatStates.observe(this) { (position, list) -> showSeatOptionsDialog(position, list.toList()) }
+        viewModel.observeSeats().observe(this) { (position, list) -> showSeatOptionsDialog(position, list.toList()) }
 
         // The grid is rebuilt as seat indices 0 until count. For example, a count of 10 gives
         // seats 0 to 9.

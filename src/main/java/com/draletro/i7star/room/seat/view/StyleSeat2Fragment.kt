@@ -23,7 +23,7 @@ class StyleSeat2Fragment : BaseSeatFragment<FragmentStyleSeat2Binding, SpecialSe
     override fun initViews2() {
         super.initViews2()
 
-        viewModel.seatStates.observe(this) { (position, list) -> showSeatOptionsDialog(position, list.toList()) }
+        viewModel.observeSeats().observe(this) { (position, list) -> showSeatOptionsDialog(position, list.toList()) }
     }
 
     override fun onSelfSeatUpdated(myMicInfo: RoomMicInfo) {

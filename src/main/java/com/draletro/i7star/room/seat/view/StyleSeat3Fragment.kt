@@ -8,7 +8,7 @@ import com.draletro.room.R
 import com.draletro.room.databinding.FragmentStyleSeat3Binding
 
 class StyleSeat3Fragment : BaseSeatFragment<FragmentStyleSeat3Binding, SpecialSeatViewmodel>() {
-    override val viewModelClass: Class<SpecialSeatViewmodel>
+    override val viewModelType: Class<SpecialSeatViewmodel>
         get() = SpecialSeatViewmodel::class.java
     override val layoutId: Int
         get() = R.layout.fragment_style_seat_3
@@ -42,7 +42,7 @@ class StyleSeat3Fragment : BaseSeatFragment<FragmentStyleSeat3Binding, SpecialSe
         // The pair's second element is copied into a new mutable list before it reaches
         // onSeatListUpdated.
         viewModel.observeSeats().observe(this) {
-            onSeatListUpdated(it.first, it.second.toMutableList())
+            showSeatOptionsDialog(it.first, it.second.toMutableList())
         }
 
     }

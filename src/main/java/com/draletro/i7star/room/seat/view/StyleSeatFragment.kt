@@ -10,7 +10,7 @@ import com.draletro.room.databinding.FragmentStyleSeat1Binding
 class StyleSeatFragment : BaseSeatFragment<FragmentStyleSeat1Binding, SpecialSeatViewmodel>() {
 
 
-    override val viewModelClass: Class<SpecialSeatViewmodel>
+    override val viewModelType: Class<SpecialSeatViewmodel>
         get() = SpecialSeatViewmodel::class.java
     override val layoutId: Int
         get() = R.layout.fragment_style_seat_1
@@ -45,7 +45,7 @@ class StyleSeatFragment : BaseSeatFragment<FragmentStyleSeat1Binding, SpecialSea
         // The pair's second element is copied into a new mutable list, so onSeatListUpdated never
         // receives the emitted list itself.
         viewModel.observeSeats().observe(this) {
-            onSeatListUpdated(it.first, it.second.toMutableList())
+            showSeatOptionsDialog(it.first, it.second.toMutableList())
         }
 
     }

@@ -16,7 +16,7 @@ class GameSeatFragment : BaseSeatFragment<FragmentGameSeatBinding, NormalSeatVM>
     private val adapter = GameSeatAdapter()
 
     override fun getLayoutId() = R.layout.fragment_game_seat
-    override fun getViewModelClass() = NormalSeatVM::class.java
+    override val viewModelType = NormalSeatVM::class.java
     override fun initViews() {
         super.initViews()
 
@@ -35,7 +35,7 @@ class GameSeatFragment : BaseSeatFragment<FragmentGameSeatBinding, NormalSeatVM>
         super.initViews2()
         // The state destructures into the caller's own position and the occupied list.
         // toMutableList hands the dialog its own copy.
-        viewModel.seatStates.observe(this) { (selfPosition, occupiedList) ->
+        viewModel.observeSeats().observe(this) { (selfPosition, occupiedList) ->
             showSeatOptionsDialog(selfPosition, occupiedList.toMutableList())
         }
     }
@@ -44,7 +44,7 @@ class GameSeatFragment : BaseSeatFragment<FragmentGameSeatBinding, NormalSeatVM>
 
     }
 
-    override fun onSeatListUpdated(list: List<RoomMicInfo?>) {
+    override fun onSeatListUpdated(list: List<RoomMicInfo>) {
 
     }
 
