@@ -1,11 +1,6 @@
 package app.api3
 
-/**
- * What the room lends to other parts through ServiceHolder.
- */
+/** The room service that tells whether a user may accept a room PK invitation. */
 interface ApiService {
-    /**
-     * Whether the user may accept a cross-room PK invitation for the current room.
-     */
     fun canAccept(userId: String): Boolean
 }

@@ -13,11 +13,10 @@ class ApiServiceLazy<out T : Any>(
         get() = synchronized(this) {
             // Locked on this instance so concurrent first reads create one service; later reads
             // reuse the cached one.
-            cachedValue ?: run {
-                val created = HttpManager
-                    .getInstance()
-                    .create2(apiServiceClass.java)
-                cachedValue = created
+            this@ApiServiceLazy.cachedValue ?: run {
+                val created = HttpManager.browser
+                    .create2(this@ApiServiceLazy.apiServiceClass.java)
+                this@ApiServiceLazy.cachedValue = created
                 created
             }
         }

@@ -20,7 +20,7 @@ import app.room2.RoomSession
 import app.roombox.RoomBoxConfig
 import app.service.AppServices
 import cache.ChatCache
-import channel.EventChannel
+import event.EventChannel
 import com.draletro.burst.crystal.repository.BurstCrystalModel
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.APIException
@@ -45,7 +45,7 @@ import com.draletro.props.svip.SuperVipModel
 import com.draletro.props.view.model.RedEnvelopeModel
 import com.draletro.room.R
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonElement
+import com.google.gson.JsonArray
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jeremyliao.liveeventbus.core.Observable
@@ -53,7 +53,7 @@ import com.seltezo.game.pk.entity.RoomPKUserEntity
 import com.seltezo.game.pk.repository.RoomPkModel
 import content.MessageContent
 import content.RoomCommand
-import eventbus.postEvent
+import app.support.BusUtils.postEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
 import kotlin.time.Duration
@@ -70,7 +70,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import logger.logError
+import app.support.logError
 import room.MedalManager
 import store.RoomMessageStore
 import toast.ToastUtils
@@ -499,7 +499,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun lazyInit(
         gamePanelDeferred: Deferred<GamePanelBean>,
-        micRelationshipDeferred: Deferred<JsonElement>,
+        micRelationshipDeferred: Deferred<JsonArray>,
         familyInfoDeferred: Deferred<FamilyInfo>,
         userIdDeferred: Deferred<String>,
         badgeDeferred: Deferred<List<BadgeConfig>>,

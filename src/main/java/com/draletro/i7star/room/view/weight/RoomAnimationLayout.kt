@@ -27,7 +27,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import graphics.ReplaceAsset
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import room.RelationshipManager
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -79,7 +79,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
                 extraMarginDp,
                 Resources.getSystem().displayMetrics
             ).roundToInt()
-            topMargin = extraMarginPx + AppConfig.getNavigationBarHeight()
+            topMargin = extraMarginPx + AppConfig.navigationBarHeight
         }
 
         svgaView.layoutParams = params
