@@ -20,7 +20,7 @@ fun GamePanelBean.buildUrl(roomId: String): String {
             }
             builder.append("time=").append(System.currentTimeMillis())
             builder.append("&uid=").append(InfoUtils.userId)
-            builder.append("&token=").append(URLEncoder.encode(InfoUtils.token, "UTF-8"))
+            builder.append("&token=").append(URLEncoder.encode(InfoUtils.getToken(), "UTF-8"))
             builder.append("&lang=").append(InfoUtils.language2)
             builder.append("&roomid=").append(roomId)
             // cfg is appended already percent-encoded, so it must not be encoded again.
@@ -35,7 +35,7 @@ private fun buildLudoUrl(url: String, roomId: String): String {
         append("?playerId=").append(profile.playerId)
         append("&roomId=").append(roomId)
         append("&language=").append(InfoUtils.language2)
-        append("&token=").append(InfoUtils.token)
+        append("&token=").append(InfoUtils.getToken())
         append("&reqSysOrigin=").append("SEVEN_START")
         append("&buildVersion=").append(76)
     }.toString()

@@ -37,7 +37,7 @@ class MemberEntity {
     var roleInfo: Role
 		get() = Role.fromKey(roles)
         set(value) {
-            roles = roleName(value)
+            roles = value.roleName()
         }
 
     /**

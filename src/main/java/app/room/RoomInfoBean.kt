@@ -33,7 +33,7 @@ class RoomInfoBean {
     /**
      * False when the room has no setting.
      */
-    val isRestricted: Boolean get() = entryRoom.roomProfile.setting?.isShowHeartbeat ?: false
+    val isRestricted: Boolean get() = entryRoom.roomProfile.setting?.showHeartbeat ?: false
 
     /**
      * 获取权限描述文本资源 ID
@@ -54,7 +54,7 @@ class RoomInfoBean {
     fun isCanSpeak(): Boolean{
         // MICROPHONE equity overrides role. A member may speak unless mic is "ADMINS_ONLY", so a
         // missing setting allows it; a tourist needs "ALL".
-        return if (entryUser.vipActualEquity.contains("MICROPHONE")) true else when(entryUser.roleInfo){
+        return if (entryUser.vipActualEquity.contains("MICROPHONE")) true else when(entryUser.getRoleInfo()){
             Role.HomeOwner, Role.Admin -> true
             Role.Member -> entryRoom.roomProfile.setting?.takeMicRole != "ADMINS_ONLY"
             Role.Tourist -> entryRoom.roomProfile.setting?.takeMicRole == "ALL"
@@ -62,7 +62,7 @@ class RoomInfoBean {
     }
 
     fun isOwner(): Boolean{
-        return entryUser.roleInfo == Role.HomeOwner
+        return entryUser.getRoleInfo() == Role.HomeOwner
     }
 
     /**

@@ -24,7 +24,7 @@ data class RoomProfile(
     val event: String = ""
 
     @SerializedName("customizeSetting")
-    val customizeSetting: CustomizeSetting = CustomizeSetting
+    val customizeSetting: CustomizeSetting = CustomizeSetting()
 
     @SerializedName("countryName")
     private val countryName: String = ""

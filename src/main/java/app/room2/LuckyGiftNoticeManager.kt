@@ -266,7 +266,7 @@ class LuckyGiftNoticeManager {
 
         addNotice(
             LuckyGiftNotice(
-                InfoUtils.mineRoomId,
+                InfoUtils.getMineRoomId(),
                 chatUser?.userId.orEmpty(),
                 giftEntity.atUserName.giftId,
                 userNickname,

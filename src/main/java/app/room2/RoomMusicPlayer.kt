@@ -183,7 +183,7 @@ object RoomMusicPlayer {
         // Starts at -1 so the first 0 is posted; values are sent in milliseconds, for example 75
         // becomes 75000.
         if (value == lastProgressSec) return
-        LiveEventBus.get("room_music_progress").post(TimeUnit.SECONDS.toMillis(value))
+        LiveEventBus.get<Any>("room_music_progress").post(TimeUnit.SECONDS.toMillis(value))
         lastProgressSec = value
     }
 

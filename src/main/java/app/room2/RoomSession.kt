@@ -58,7 +58,7 @@ object RoomSession {
             val changed = field != value
             field = value
             if (changed) {
-                LiveEventBus.get("event_notify_heart_beat").post(false)
+                LiveEventBus.get<Any>("event_notify_heart_beat").post(false)
             }
         }
 
@@ -159,7 +159,7 @@ object RoomSession {
         // without posting anything.
         if (roomEntity?.entryUser?.getRoleInfo() != role) {
             roomEntity?.entryUser?.setRoles(role)
-            postRoomRoleChanged(ChangeUserRole(InfoUtils.loadUserProfile().userId, role.roleName()))
+            ChangeUserRole(InfoUtils.loadUserProfile().userId, role.roleName()).postRoomRoleChanged()
         }
     }
 
@@ -201,7 +201,7 @@ object RoomSession {
         if (roomDetail?.useTheme == null) {
             roomDetail?.useTheme = RoomTheme()
         }
-        roomHost.url = urlInfo ?: ""
+        roomHost.themeBack = urlInfo ?: ""
     }
 
     fun hasRoomNotice(): Boolean {

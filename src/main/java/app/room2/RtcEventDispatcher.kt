@@ -47,6 +47,6 @@ class RtcEventDispatcher : RtcListener {
     override fun onError(code: Int, msg: String?) {
         logMessage("onError($code, $msg)")
         // A null msg becomes the string "null" here, so the exception message is never null.
-        LiveEventBus.get("event_room_enter_room_error").post(APIException(code, msg.toString()))
+        LiveEventBus.get<Any>("event_room_enter_room_error").post(APIException(code, msg.toString()))
     }
 }

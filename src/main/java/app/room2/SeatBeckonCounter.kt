@@ -15,7 +15,7 @@ object SeatBeckonCounter {
             // posts its own refresh event.
             val count: Int = counts[id].orDefault(0) + i
             counts[id] = count
-            LiveEventBus.get("event_refresh_seat_beckoning_value").post(id)
+            LiveEventBus.get<Any>("event_refresh_seat_beckoning_value").post(id)
         }
     }
 
@@ -27,7 +27,7 @@ object SeatBeckonCounter {
     fun reset(notify: Boolean = true) {
         counts.clear()
         if (notify) {
-            LiveEventBus.get("event_refresh_seat_beckoning_value").post("ALL")
+            LiveEventBus.get<Any>("event_refresh_seat_beckoning_value").post("ALL")
         }
     }
 
@@ -49,7 +49,7 @@ object SeatBeckonCounter {
         counts[id] = 0
         counts.remove(id)
         // The event fires even if the seat had no record.
-        LiveEventBus.get("event_refresh_seat_beckoning_value").post(id)
+        LiveEventBus.get<Any>("event_refresh_seat_beckoning_value").post(id)
     }
 
     /**
@@ -59,6 +59,6 @@ object SeatBeckonCounter {
         if (id.isNullOrBlank()) return
         // Zero or negative values are stored as given.
         counts[id] = i
-        LiveEventBus.get("event_refresh_seat_beckoning_value").post(id)
+        LiveEventBus.get<Any>("event_refresh_seat_beckoning_value").post(id)
     }
 }

@@ -172,7 +172,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
     suspend fun createRoom(): RoomInfoBean{
         return withContext(Dispatchers.IO){
             val body = getService.createVoiceRoom().requireBody()
-            val roomId = body.entryRoom.customizeSetting.roomId
+            val roomId = body.entryRoom.roomProfile.id
 
             // The id must be non-blank and digits only; otherwise APIException(-1) is thrown and
             // it is never saved as the user's room.
@@ -220,8 +220,8 @@ class RoomInfoModel(private val mRoomId: String = "") {
             val relationNotify = roomRoomSubscriptionStateAwait.await()
             // Subscription flags in the entry response are overwritten with the separately fetched
             // state, and both keys must be present.
-            roomEntity.entryRoom.customizeSetting.subscription.joinRoom = relationNotify.get("joinRoom").asBoolean
-            roomEntity.entryRoom.customizeSetting.subscription.followRoom = relationNotify.get("followRoom").asBoolean
+            roomEntity.entryRoom.roomProfile.customizeSetting.subscription.joinRoom = relationNotify.get("joinRoom").asBoolean
+            roomEntity.entryRoom.roomProfile.customizeSetting.subscription.followRoom = relationNotify.get("followRoom").asBoolean
             return@withContext roomEntity
         }
 

@@ -20,7 +20,7 @@ object RoomSeat {
         ServiceHolder.setService(RoomServiceImpl())
         // Runs on every seat-list emission: caches the list, then finds the seat held by the
         // current member (blank ids never match) to drive the local mic state.
-        RoomMicState.micInfoFlow.collect(MainScope(), Dispatchers.IO) {
+        RoomMicState.getMicInfoFlow().collect(MainScope(), Dispatchers.IO) {
             setMicList(it)
             val owner = it.find { seat ->
                 val id = seat.user?.id
@@ -33,7 +33,7 @@ object RoomSeat {
                 // gets it.
                 if (!RoomSession.isGuest) {
                     provider?.showMicNotice()
-                } else if (!RoomMusicPlayer.isPlaying) {
+                } else if (!RoomMusicPlayer.isPlaying()) {
                     provider?.showMicNotice()
                 }
             } else {
@@ -49,14 +49,14 @@ object RoomSeat {
 
     private fun disableMic() {
         AppServices.sessionProvider?.closeMic()
-        BusUtils.post(false, "event_refresh_seat_mic_close_state")
+        BusUtils.postEvent(false, "event_refresh_seat_mic_close_state")
         RoomSession.connection?.setMicClosed(true)
         RoomUserStateMonitor.setMonitorPaused(true)
     }
 
     private fun enableMic() {
         AppServices.sessionProvider?.openMic()
-        BusUtils.post(true, "event_refresh_seat_mic_close_state")
+        BusUtils.postEvent(true, "event_refresh_seat_mic_close_state")
         RoomSession.connection?.setMicClosed(false)
         RoomUserStateMonitor.setMonitorPaused(false)
     }
@@ -201,7 +201,7 @@ object RoomSeat {
         // Clears per-user mutes in both directions, so toggling the room-wide mute drops every
         // individual mute.
         resetMuteState(value)
-        BusUtils.post("ALL", "event_refresh_seat_mute_state")
+        BusUtils.postEvent("ALL", "event_refresh_seat_mute_state")
         AppServices.sessionProvider?.setAllMuted(value)
         RoomUserStateMonitor.sessionActive = value
         LiveEventBus.get<Boolean>("room_mute").post(value)
@@ -216,7 +216,7 @@ object RoomSeat {
         } else {
             mutedUserIds.remove(userId)
         }
-        BusUtils.post(userId, "event_refresh_seat_mute_state")
+        BusUtils.postEvent(userId, "event_refresh_seat_mute_state")
     }
 
     private var micListSource: List<RoomMicInfo>? = null

@@ -23,11 +23,11 @@ fun filterMessageList(list: List<RoomItem>?): List<RoomItem> {
     if (list == null) return emptyList()
     // An empty input list is returned as the same instance.
     if (list.isEmpty()) return list
-    val reportedUserIds = InfoUtils.reportHistory
+    val reportedUserIds = InfoUtils.getReportHistory()
     return list.asSequence()
-        .filter { !reportedUserIds.contains(it.roomOwnUserProfile.userId) }
-        .filterNot { it.roomOwnUserProfile.deleted == true }
-        .filter { it.roomOwnUserProfile.originSys == "SEVEN_START" }
+        .filter { !reportedUserIds.contains(it.userProfile.id) }
+        .filterNot { it.userProfile.deleted == true }
+        .filter { it.userProfile.originSys == "SEVEN_START" }
         .toList()
 }
 
@@ -41,7 +41,7 @@ fun ChangeUserRole.postRoomRoleChanged() {
 }
 
 fun ChatEvent.postCommandMessage() {
-    BusUtils.post(this, "event_command_message")
+    BusUtils.postEvent(this, "event_command_message")
 }
 
 fun RoomMicInfo.postSeatInfoChanged() {

@@ -178,7 +178,7 @@ class LoadingRoomVM : BaseViewModel() {
 
     private suspend fun enterRoomGroup(roomId: String) = suspendCancellableCoroutine<APIException> { continuation ->
         loading = true
-        ImClient.instance.leaveRoom(roomId) { code: Int, msg: String ->
+        ImClient.leaveRoom(roomId) { code: Int, msg: String ->
             when (code) {
                 // 10007 is treated the same as 0, as success.
                 0, 10007 -> {
@@ -204,7 +204,7 @@ class LoadingRoomVM : BaseViewModel() {
      */
     private fun applyRoomInfo(roomBean: RoomInfoBean) {
         // 游戏类型必须为七星游戏
-        if (roomBean.entryRoom.roomModel.gameType != "SEVEN_START") {
+        if (roomBean.entryRoom.roomProfile.sysOrigin != "SEVEN_START") {
             // Thrown after the session state above is already set; it ends in the error branch.
             throw APIException(201108786, "illegal room[1]")
         }
@@ -215,15 +215,15 @@ class LoadingRoomVM : BaseViewModel() {
         
         RoomSession.enterRoom(roomBean)
 
-        if(roomBean.isOwner){
-            InfoUtils.mineRoomId = roomBean.entryRoom.roomModel.roomId
+        if(roomBean.isOwner()){
+            InfoUtils.setMineRoomId(roomBean.entryRoom.roomProfile.id)
         }
-        if(roomBean.entryUser.isMysterious){
-            ImClient.instance.appInfo?.mysteriousNickname = roomBean.entryUser.mysteriousMan?.nickname.orEmpty()
+        if(roomBean.entryUser.isMysterious()){
+            ImClient.appInfo?.mysteriousNickname = roomBean.entryUser.mysteriousMan?.nickname.orEmpty()
             AppServices.sessionProvider?.onPlaybackReady()
         } else {
             // Cleared so a nickname from an earlier mysterious entry does not persist.
-            ImClient.instance.appInfo?.mysteriousNickname = null
+            ImClient.appInfo?.mysteriousNickname = null
         }
     }
 

@@ -17,7 +17,7 @@ class NormalSettingVM : BaseViewModel() {
             // The local detail changes only after the server call returns. If roomDetail is null,
             // only the bus event is posted.
             RoomSession.roomDetail?.setShowHeartbeat(showHeartbeat)
-            LiveEventBus.get("heart_best_value").post("HeartBestValue")
+            LiveEventBus.get<Any>("heart_best_value").post("HeartBestValue")
         }
     }
 }

@@ -64,7 +64,7 @@ class RoomProfileVM: BaseViewModel(){
                 ToastUtils.show(R.string.successful)
             }
             VoiceRoom.instance.leaveRoom()
-            LiveEventBus.get("event_exit_room").post("")
+            LiveEventBus.get<Any>("event_exit_room").post("")
         })
     }
 
@@ -115,7 +115,7 @@ class RoomProfileVM: BaseViewModel(){
     fun joinOrQuitRoom(join: Boolean = RoomSession.role == Role.Visitor){
         launchRequest({
             val role = mRoomSettingModel.joinOrQuitRoom(join)
-            RoomSession.roomProfileOrDefault.customizeSetting.isJoined = join
+            RoomSession.roomProfileOrDefault.customizeSetting.subscription.joinRoom = join
             RoomSession.role = role
             ChatEvent.RoleChange(role.roleName, InfoUtils.loadUserProfile().client)
                 .sendRoomCommand(RoomSession.roomDescription)
@@ -138,7 +138,7 @@ class RoomProfileVM: BaseViewModel(){
     fun subscription(subscribe: Boolean){
         launchRequest({
             mRoomSettingModel.subscriptionRoom(subscribe)
-            RoomSession.roomProfileOrDefault.customizeSetting.isSubscribed = subscribe
+            RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom = subscribe
 
             postRoomRoleChanged(ChangeUserRole(InfoUtils.loadUserProfile().client, RoomSession.role.roleName))
         },{

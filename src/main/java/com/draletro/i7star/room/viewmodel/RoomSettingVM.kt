@@ -141,6 +141,6 @@ class RoomSettingVM : BaseViewModel() {
             }
         }
         // Fires after the observable fields are set, so listeners see the new values.
-        LiveEventBus.get("EVENT_REFRESH_ROOM_INFO").post(true)
+        LiveEventBus.get<Any>("EVENT_REFRESH_ROOM_INFO").post(true)
     }
 }

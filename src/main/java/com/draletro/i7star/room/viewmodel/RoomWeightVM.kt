@@ -284,7 +284,7 @@ class RoomWeightVM : BaseViewModel() {
             launch(
                 block = {
                     val result = roomSettingModel.subscriptionRoom(false)
-                    RoomSession.roomProfileOrDefault.subscription.subscribed = result
+                    RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom = result
                     subscriptionResult.postValue(result)
                 }
             )
@@ -298,7 +298,7 @@ class RoomWeightVM : BaseViewModel() {
         // Guests always get 2 and unsubscribed users 0; a subscribed user gets 2 unless the role
         // is Tourist, which gets 1.
         val key = if (RoomSession.isGuest) 2 // 访客
-        else if (!RoomSession.roomProfileOrDefault.subscription.subscribed) 0 // 未订阅
+        else if (!RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom) 0 // 未订阅
         else if (roomRole != Role.Tourist) 2
         else 1
 

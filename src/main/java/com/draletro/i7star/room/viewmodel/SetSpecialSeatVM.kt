@@ -55,7 +55,7 @@ class SetSpecialSeatVM : BaseViewModel() {
 
         // The balance is checked locally, so a short balance shows a toast and never sends a
         // request.
-        if (InfoUtils.coinBalance < price) {
+        if (InfoUtils.getCoinBalance() < price) {
             ToastUtils.showError(R.string.candy_is_not_enough)
             return
         }

@@ -48,7 +48,7 @@ class SpecialSeatViewmodel : SeatVM() {
         }
     }
 
-    override fun observeSeats(): LiveData<Pair<Int, List<Int>>> = seatRepository.getMenu()
+    override fun observeSeats(): LiveData<Pair<Int, List<Int>>> = seatRepository.menu
 
     /**
      * Only Style1 and Style2 get a badge URL; any other mode or missing room detail falls to else.

@@ -555,7 +555,7 @@ class VoiceRoomVM : BaseViewModel() {
                     await()
                 }
                 // Posted only after the room name is set; a failed await skips it.
-                LiveEventBus.get("EVENT_REFRESH_ROOM_INFO").post(true)
+                LiveEventBus.get<Any>("EVENT_REFRESH_ROOM_INFO").post(true)
             } catch (e: Exception) {
             }
             // 游戏集合
@@ -573,7 +573,7 @@ class VoiceRoomVM : BaseViewModel() {
 
             GiftListStore.rawLocalGiftList(giftListDeferred.await())
             // Posted only after the gift list is stored.
-            LiveEventBus.get("REQUEST_GIFT_LIST_SUCCESS").post(true)
+            LiveEventBus.get<Any>("REQUEST_GIFT_LIST_SUCCESS").post(true)
         }
     }
 

@@ -208,7 +208,7 @@ class RoomCommandListenerImpl : ResultCallback {
             }
             "23" -> {
                 RoomSession.roomDetail?.setAllowUserText(data == "true")
-                LiveEventBus.get("event_change_room_music_view").post(0)
+                LiveEventBus.get<Any>("event_change_room_music_view").post(0)
             }
             // join room
             "24" -> {
@@ -270,7 +270,7 @@ class RoomCommandListenerImpl : ResultCallback {
             "51" -> {
                 val mode = RoomType.fromKey(data)
                 RoomSession.roomDetail?.setMicMode(mode)
-                LiveEventBus.get("event_room_seat_change_mode").post(mode)
+                LiveEventBus.get<Any>("event_room_seat_change_mode").post(mode)
             }
             // remove mic
             "71" -> {
@@ -303,7 +303,7 @@ class RoomCommandListenerImpl : ResultCallback {
             // cross room PK
             "117" -> {
                 RoomManager.notifyNotReady()
-                LiveEventBus.get("event_refresh_cross_room_pk").post(false)
+                LiveEventBus.get<Any>("event_refresh_cross_room_pk").post(false)
             }
             "121" -> {
                 postCommandMessage(ChatEvent.AllowOpenGame(data == "true"))
@@ -374,7 +374,7 @@ class RoomCommandListenerImpl : ResultCallback {
             // Broadcast the current user's role
             postRoomRoleChanged(ChangeUserRole(InfoUtils.loadUserProfile().userId, roleName(RoomSession.role)))
             // Refresh the room music view
-            LiveEventBus.get("event_change_room_music_view").post(0)
+            LiveEventBus.get<Any>("event_change_room_music_view").post(0)
         }
     }
 
@@ -405,7 +405,7 @@ class RoomCommandListenerImpl : ResultCallback {
         // Clean up music room
         RoomMusicPlayer.release()
         ToastUtils.showMessage(R.string.kicked_room)
-        LiveEventBus.get("event_exit_room")
+        LiveEventBus.get<Any>("event_exit_room")
             .post(Const.app.getString(R.string.kicked_room))
     }
 
@@ -428,10 +428,10 @@ class RoomCommandListenerImpl : ResultCallback {
 
         when (item.messageType) {
             MessageType.LuckyDigitMessage -> {
-                LiveEventBus.get("seat_lucky_digit").post(item)
+                LiveEventBus.get<Any>("seat_lucky_digit").post(item)
             }
             MessageType.DiceMessage -> {
-                LiveEventBus.get("seat_dice").post(item)
+                LiveEventBus.get<Any>("seat_dice").post(item)
             }
             MessageType.GiftMessage -> {
                 if (item.gift != null) {
@@ -458,7 +458,7 @@ class RoomCommandListenerImpl : ResultCallback {
         if (RoomSession.roomDetail?.micMode == RoomType.CrossRoomPk) {
             RoomManager.notifyReady((data.totalPrice * data.receiverList.size))
         }
-        LiveEventBus.get("event_refresh_cross_room_pk").post(true)
+        LiveEventBus.get<Any>("event_refresh_cross_room_pk").post(true)
 
         val userIds: List<String> = if (RoomMicMode.fromKey(data.sendGiftAllType) != RoomMicMode.Custom) {
             RoomSeat.micList
