@@ -1,0 +1,471 @@
+// Stand-in for the app's own HTTP API server (see StubServer.kt): the voice room's routes: enter
+// and quit, the seats (/live-api/mic/*), the audio channel token, the room profile, setting, lock,
+// members and roles (signed /room/member/change_role/v2), blacklist and subscription.
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.security.MessageDigest
+import java.util.concurrent.ConcurrentHashMap
+
+/** One seat of a room. */
+class StubSeat(val index: Int) {
+    var userId: String? = null
+    var locked = false
+    var muted = false
+    /** The seat's user closed their own microphone. */
+    var userMute = false
+}
+
+/** A voice room; every user owns one, with the owner's id as its id and account. */
+class StubRoom(val owner: StubUser) {
+    val id: String get() = owner.id
+    val account: String get() = owner.account
+    var roomName: String = owner.nickname + "'s room"
+    var roomDesc: String = ""
+    var roomCover: String = ""
+    var password: String = ""
+    var event: String = "AVAILABLE"
+    var takeMicRole: String = "ALL"
+    var touristMsg: Boolean = false
+    var allowMusic: Boolean = true
+    var showHeartbeat: Boolean = false
+    var micNumType: String = "MEDIUM"
+    var roomMode: String? = null
+    /** user id → HOMEOWNER, ADMIN or MEMBER; anyone else is a TOURIST. */
+    val roles = ConcurrentHashMap<String, String>().apply { put(owner.id, "HOMEOWNER") }
+    val blacklist: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val online: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val followers: MutableSet<String> = ConcurrentHashMap.newKeySet()
+    val seats = Array(20) { StubSeat(it) }
+
+    fun roleOf(userId: String): String = roles[userId] ?: "TOURIST"
+
+    fun isManager(userId: String) = roleOf(userId) == "HOMEOWNER" || roleOf(userId) == "ADMIN"
+
+    val seatCount: Int
+        get() = when (micNumType) {
+            "SMALL" -> 5
+            "LARGE" -> 15
+            "MIKE_NUM_TWENTY" -> 20
+            else -> 10
+        }
+
+    fun seatOf(userId: String): StubSeat? = seats.firstOrNull { it.userId == userId }
+}
+
+object RoomRoutes : RouteModule {
+
+    const val ROOM_CLOSED = 9114
+    const val BLACKLISTED = 9003
+    const val PASSWORD_NEEDED = 9005
+    const val NOT_ALLOWED = 9010
+    const val SEAT_TAKEN = 9011
+    const val BAD_SIGN = 1003
+
+    @Suppress("UNCHECKED_CAST")
+    fun rooms(state: StubState): ConcurrentHashMap<String, StubRoom> =
+        state.tables.getOrPut("rooms") { ConcurrentHashMap<String, StubRoom>() } as ConcurrentHashMap<String, StubRoom>
+
+    /** The room with this id; a user's room opens the first time it is asked for. */
+    fun room(state: StubState, roomId: String?): StubRoom? {
+        val id = roomId?.takeIf { it.isNotBlank() } ?: return null
+        return rooms(state)[id] ?: state.user(id)?.let { owner -> rooms(state).getOrPut(id) { StubRoom(owner) } }
+    }
+
+    private fun StubCall.requireRoom(roomId: String?): StubRoom =
+        room(state, roomId) ?: fail(ROOM_CLOSED, "the room is closed")
+
+    private fun StubCall.mickIndex(room: StubRoom): StubSeat {
+        val index = json.get("mickIndex")?.asInt ?: json.get("micIndex")?.asInt ?: fail(NOT_ALLOWED, "no seat")
+        if (index !in 0 until room.seatCount) fail(NOT_ALLOWED, "no such seat")
+        return room.seats[index]
+    }
+
+    override fun install(server: StubServer) {
+        server.post("/live/voice-room/entry") {
+            val user = requireUser()
+            val room = requireRoom(field("roomId"))
+            if (user.id in room.blacklist) fail(BLACKLISTED, "user is in the blacklist")
+            if (room.password.isNotBlank() && !room.isManager(user.id) && field("password") != room.password) {
+                fail(PASSWORD_NEEDED, "the room asks for a password")
+            }
+            room.online += user.id
+            entryJson(state, room, user)
+        }
+
+        server.post("/live/voice-room/create") {
+            val room = requireRoom(requireUser().id)
+            entryJson(state, room, requireUser())
+        }
+
+        server.get("/live-api/room/quit") {
+            val user = requireUser()
+            room(state, query("roomId"))?.let { room ->
+                room.online -= user.id
+                room.seatOf(user.id)?.userId = null
+            }
+            null
+        }
+
+        // The audio channel's token: the channel is the room id.
+        server.get("/live-api/party3/sig/agora") {
+            val channel = query("channelName")?.takeIf { it.isNotBlank() } ?: fail(NOT_ALLOWED, "no channel")
+            "agora-$channel-${requireUser().id}"
+        }
+
+        server.get("/live/voice-room/check/subscribe-status") {
+            val user = requireUser()
+            val room = requireRoom(query("roomId"))
+            JsonObject().apply {
+                addProperty("joinRoom", room.roleOf(user.id) != "TOURIST")
+                addProperty("followRoom", user.id in room.followers)
+            }
+        }
+
+        server.post("/room/subscription") {
+            val user = requireUser()
+            val room = requireRoom(field("roomId"))
+            if (json.get("cancel")?.asBoolean == true) room.followers -= user.id else room.followers += user.id
+            true
+        }
+
+        server.post("/live/voice-room/trace/upload") { true }
+
+        // Seats
+        server.get("/live-api/mic/list") {
+            val room = requireRoom(query("roomId"))
+            JsonArray().apply { room.seats.take(room.seatCount).forEach { add(seatJson(state, room, it)) } }
+        }
+
+        server.post("/live-api/mic/go-up") {
+            val user = requireUser()
+            val room = requireRoom(field("roomId"))
+            val seat = mickIndex(room)
+            if (seat.userId == user.id) return@post seatJson(state, room, seat)
+            if (seat.userId != null) fail(SEAT_TAKEN, "the seat is taken")
+            if (seat.locked) fail(NOT_ALLOWED, "the seat is locked")
+            // An invitation lets anyone up; otherwise the room's take-mic rule decides.
+            if (field("eventType") != "INVITE") {
+                val role = room.roleOf(user.id)
+                val allowed = when (room.takeMicRole) {
+                    "ADMINS_ONLY" -> room.isManager(user.id)
+                    "MEMBER_ONLY" -> role != "TOURIST"
+                    else -> true
+                }
+                if (!allowed) fail(NOT_ALLOWED, "no permission to take the mic")
+            }
+            room.seatOf(user.id)?.let { it.userId = null; it.userMute = false }
+            seat.userId = user.id
+            seat.userMute = false
+            room.online += user.id
+            seatJson(state, room, seat)
+        }
+
+        server.post("/live-api/mic/go-down") {
+            val user = requireUser()
+            val room = requireRoom(field("roomId"))
+            val seat = mickIndex(room)
+            if (seat.userId != user.id) fail(NOT_ALLOWED, "not on this seat")
+            seat.userId = null
+            seat.userMute = false
+            true
+        }
+
+        server.post("/live-api/mic/lock") {
+            val room = requireRoom(field("roomId"))
+            if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
+            mickIndex(room).locked = json.get("lock")?.asBoolean ?: true
+            true
+        }
+
+        server.post("/live-api/mic/mute") {
+            val room = requireRoom(field("roomId"))
+            if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
+            mickIndex(room).muted = json.get("mute")?.asBoolean ?: true
+            true
+        }
+
+        // The user closes or opens their own microphone on the seat they hold.
+        server.post("/live-api/mic/user/mute") {
+            val user = requireUser()
+            val room = requireRoom(field("roomId"))
+            val seat = room.seatOf(user.id) ?: fail(NOT_ALLOWED, "not on a seat")
+            seat.userMute = json.get("mute")?.asBoolean ?: true
+            true
+        }
+
+        server.post("/live-api/mic/kill") {
+            val room = requireRoom(field("roomId"))
+            if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
+            mickIndex(room).apply { userId = null; userMute = false }
+            true
+        }
+
+        // Room profile and setting
+        server.get("/room/profile/user") {
+            profileBaseJson(requireRoom(query("userId")))
+        }
+
+        server.get("/room/profile/current") {
+            profileBaseJson(requireRoom(query("userId")))
+        }
+
+        server.get("/room/profile/base") {
+            profileBaseJson(requireRoom(requireUser().id))
+        }
+
+        server.put("/room/profile/v2") {
+            val room = requireRoom(field("id"))
+            if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
+            json.get("event")?.asString?.let { room.event = it }
+            json.get("roomName")?.asString?.let { room.roomName = it }
+            json.get("roomDesc")?.asString?.let { room.roomDesc = it }
+            json.get("roomCover")?.asString?.let { room.roomCover = it }
+            roomProfileJson(room)
+        }
+
+        server.put("/room/setting") {
+            val room = requireRoom(field("roomId"))
+            if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
+            json.get("touristMsg")?.asBoolean?.let { room.touristMsg = it }
+            json.get("allowMusic")?.asBoolean?.let { room.allowMusic = it }
+            json.get("takeMicRole")?.asString?.let { room.takeMicRole = it }
+            json.get("showHeartbeat")?.asBoolean?.let { room.showHeartbeat = it }
+            json.get("micNumType")?.asString?.let { room.micNumType = it }
+            true
+        }
+
+        server.put("/room/setting/locked") {
+            val room = requireRoom(field("roomId"))
+            if (room.owner.id != requireUser().id) fail(NOT_ALLOWED, "only the owner")
+            room.password = field("password")
+            true
+        }
+
+        server.get("/room/setting/unlocked") {
+            val room = requireRoom(query("roomId"))
+            if (room.owner.id != requireUser().id) fail(NOT_ALLOWED, "only the owner")
+            room.password = ""
+            true
+        }
+
+        // Members and roles
+        server.put("/room/member/change_role/v2") {
+            val user = requireUser()
+            val params = signedBody()
+            val room = requireRoom(params.get("roomId")?.asString)
+            val target = params.get("changeUserId")?.asString.orEmpty()
+            val userType = params.get("userType")?.asString.orEmpty()
+            when (params.get("reason")?.asString) {
+                "ONESELF_JOIN", "ONESELF_EXIT" -> if (target != user.id) fail(NOT_ALLOWED, "only oneself")
+                else -> {
+                    if (!room.isManager(user.id)) fail(NOT_ALLOWED, "only the owner or an admin")
+                    // Only the owner names or removes admins, and nobody changes the owner.
+                    if (room.roleOf(target) == "HOMEOWNER") fail(NOT_ALLOWED, "the owner's role stays")
+                    if ((userType == "ADMIN" || room.roleOf(target) == "ADMIN") && room.roleOf(user.id) != "HOMEOWNER") {
+                        fail(NOT_ALLOWED, "only the owner")
+                    }
+                }
+            }
+            if (room.roleOf(target) == "HOMEOWNER") fail(NOT_ALLOWED, "the owner's role stays")
+            when (userType) {
+                "MEMBER", "ADMIN" -> room.roles[target] = userType
+                else -> room.roles.remove(target)
+            }
+            true
+        }
+
+        server.put("/room/member/join_invite_check") {
+            val params = signedBody()
+            val room = requireRoom(params.get("roomId")?.asString)
+            if (room.roleOf(params.get("changeUserId")?.asString.orEmpty()) == params.get("userType")?.asString) {
+                fail(NOT_ALLOWED, "already in that role")
+            }
+            true
+        }
+
+        server.get("/room/member") {
+            val room = requireRoom(query("roomId"))
+            val account = query("userAccount").orEmpty()
+            JsonArray().apply {
+                room.roles.keys.sorted().mapNotNull { state.user(it) }
+                    .filter { account.isBlank() || it.account.contains(account) }
+                    .forEach { add(memberJson(room, it)) }
+            }
+        }
+
+        server.get("/live/voice-room/counter") {
+            val room = requireRoom(query("roomId"))
+            JsonObject().apply {
+                addProperty("adminCount", room.roles.values.count { it == "ADMIN" })
+                addProperty("memberCount", room.roles.values.count { it == "MEMBER" })
+            }
+        }
+
+        server.get("/live-api/user/list") {
+            val room = requireRoom(query("roomId"))
+            JsonArray().apply {
+                room.online.sorted().mapNotNull { state.user(it) }.forEach { user ->
+                    add(JsonObject().apply {
+                        add("liveUser", micUserJson(state, room, user).apply { addProperty("userSex", user.sex) })
+                        addProperty("stealthBrowse", false)
+                    })
+                }
+            }
+        }
+
+        // Blacklist: a user kicked out stays out until taken off the list.
+        server.post("/live/voice-room/blacklist/add/v2") {
+            val room = requireRoom(field("roomId"))
+            if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
+            val target = field("userId")
+            if (room.roleOf(target) == "HOMEOWNER") fail(NOT_ALLOWED, "the owner stays")
+            room.blacklist += target
+            JsonObject().apply {
+                addProperty("roomId", room.id)
+                addProperty("userId", target)
+                addProperty("outTime", json.get("outTime")?.asLong ?: 0L)
+            }
+        }
+
+        server.get("/im/room_remove_user") {
+            val target = query("userId").orEmpty()
+            val room = requireRoom(query("roomAccount"))
+            if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
+            room.online -= target
+            room.seatOf(target)?.userId = null
+            true
+        }
+
+        server.get("/live/voice-room/blacklist") {
+            val room = requireRoom(query("roomId"))
+            val keyword = query("keyword").orEmpty()
+            JsonArray().apply {
+                room.blacklist.mapNotNull { state.user(it) }
+                    .filter { keyword.isBlank() || it.account.contains(keyword) || it.nickname.contains(keyword) }
+                    .forEach { add(state.profileJson(it)) }
+            }
+        }
+
+        server.post("/live/voice-room/blacklist/remove") {
+            val room = requireRoom(field("roomId"))
+            if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
+            room.blacklist -= field("userId")
+            true
+        }
+
+        server.get("/props/mysterious-man/config") { JsonObject() }
+        server.get("/room/contribution/rank") { JsonArray() }
+    }
+
+    /**
+     * The signed body of the role calls: {"body": json, "sing": UPPER(MD5("platform=Android&body=" +
+     * json + "&key=" + token))}; a wrong signature answers BAD_SIGN.
+     */
+    private fun StubCall.signedBody(): JsonObject {
+        val body = field("body")
+        val expected = md5("platform=Android&body=$body&key=${token.orEmpty()}")
+        if (field("sing") != expected) fail(BAD_SIGN, "sign error")
+        return runCatching { JsonParser.parseString(body).asJsonObject }.getOrElse { fail(BAD_SIGN, "sign error") }
+    }
+
+    fun md5(text: String): String = MessageDigest.getInstance("MD5")
+        .digest(text.toByteArray())
+        .joinToString("") { "%02x".format(it) }
+        .uppercase()
+
+    fun roomProfileJson(room: StubRoom): JsonObject = JsonObject().apply {
+        add("useBadges", JsonArray())
+        addProperty("id", room.id)
+        addProperty("userId", room.owner.id)
+        addProperty("roomAccount", room.account)
+        addProperty("roomCover", room.roomCover)
+        addProperty("roomName", room.roomName)
+        addProperty("roomDesc", room.roomDesc)
+        addProperty("event", room.event)
+        addProperty("sysOrigin", "SEVEN_START")
+        addProperty("countryCode", room.owner.countryCode)
+        addProperty("memberQuantity", room.online.size.toString())
+        add("counter", JsonObject().apply {
+            addProperty("adminCount", room.roles.values.count { it == "ADMIN" })
+            addProperty("memberCount", room.roles.values.count { it == "MEMBER" })
+        })
+        add("setting", JsonObject().apply {
+            addProperty("password", room.password)
+            addProperty("takeMicRole", room.takeMicRole)
+            addProperty("touristMsg", room.touristMsg)
+            addProperty("allowMusic", room.allowMusic)
+            addProperty("showHeartbeat", room.showHeartbeat)
+            addProperty("micNumType", room.micNumType)
+            addProperty("maxMember", 500)
+            addProperty("maxAdmin", 10)
+            room.roomMode?.let { addProperty("roomMode", it) }
+        })
+    }
+
+    private fun profileBaseJson(room: StubRoom): JsonObject = JsonObject().apply {
+        addProperty("id", room.id)
+        addProperty("roomAccount", room.account)
+        addProperty("roomName", room.roomName)
+        addProperty("roomCover", room.roomCover)
+    }
+
+    /** The entry answer (RoomInfoBean): the user in the room and the room. */
+    fun entryJson(state: StubState, room: StubRoom, user: StubUser): JsonObject = JsonObject().apply {
+        add("entryUser", JsonObject().apply {
+            add("userProfile", state.profileJson(user))
+            add("vipActualEquity", JsonArray())
+            addProperty("mysteriousManStatus", 0)
+            addProperty("roles", room.roleOf(user.id))
+        })
+        add("entryRoom", JsonObject().apply {
+            add("roomProfile", roomProfileJson(room).apply {
+                add("customizeSetting", JsonObject().apply {
+                    add("subscription", JsonObject().apply {
+                        addProperty("joinRoom", room.roleOf(user.id) != "TOURIST")
+                        addProperty("followRoom", user.id in room.followers)
+                    })
+                })
+            })
+            add("roomOwnUserProfile", state.profileJson(room.owner))
+            addProperty("layoutTheme", "")
+            addProperty("regionCode", room.owner.countryCode)
+        })
+    }
+
+    private fun micUserJson(state: StubState, room: StubRoom, user: StubUser): JsonObject = JsonObject().apply {
+        addProperty("account", user.account)
+        addProperty("id", user.id)
+        addProperty("mysteriousMan", false)
+        addProperty("roles", room.roleOf(user.id))
+        addProperty("superVipLevel", "")
+        add("useProps", JsonArray())
+        addProperty("userAvatar", user.avatar)
+        add("userLevel", JsonObject())
+        addProperty("userNickname", user.nickname)
+    }
+
+    /** A seat as the app's RoomMicInfo reads it. */
+    fun seatJson(state: StubState, room: StubRoom, seat: StubSeat): JsonObject = JsonObject().apply {
+        addProperty("micIndex", seat.index)
+        addProperty("micLock", seat.locked)
+        addProperty("micMute", seat.muted)
+        addProperty("userMute", seat.userMute)
+        seat.userId?.let { state.user(it) }?.let { user ->
+            add("user", micUserJson(state, room, user).apply { addProperty("userSex", user.sex) })
+        }
+    }
+
+    private fun memberJson(room: StubRoom, user: StubUser): JsonObject = JsonObject().apply {
+        addProperty("id", user.id)
+        addProperty("userId", user.id)
+        addProperty("userSex", user.sex)
+        addProperty("roles", room.roleOf(user.id))
+        addProperty("account", user.account)
+        addProperty("userNickname", user.nickname)
+        addProperty("userAvatar", user.avatar)
+        add("useProps", JsonArray())
+    }
+}
