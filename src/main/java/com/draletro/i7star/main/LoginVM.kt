@@ -96,7 +96,7 @@ class LoginVM : BaseViewModel() {
             4000 -> {
                 loginResult.postValue(
                     RegisterEntity(
-                        status = "NEED_REGISTER"
+                        accessToken = "NEED_REGISTER"
                     )
                 )
             }
