@@ -22,13 +22,14 @@ import app.pk.PkState
 import app.pk2.TeamPKMessage
 import app.pk2.Winner
 import app.pk2.parseWinner
+import app.room.mic.TrumpetMsgBody
 import app.room2.RoomSession
 import app.support.logError
 import app.support.postEvent
 import app.support.toIntOrDefault
 import app.support.toJsonObject
 import app.user.SimpleUserProfile
-import app.vip.VipType
+import app.model3.Title
 import com.draletro.common.common.TipDialog
 import com.draletro.common.ext.orDefault
 import com.draletro.common.instance.MainConst
@@ -163,7 +164,7 @@ class RoomBroadcastHandler {
             "ROOM_TRUMPET" ->
                 handleRoomTrumpet(JsonParser.parseString(message).asJsonObject)
 
-            MessageType.GiftMessage.toWireName() -> {
+            MessageType.Gift.toWireName() -> {
                 val jsonObject = JsonParser.parseString(message).asJsonObject
                 handleRoomMessage(jsonObject, groupId)
             }
@@ -304,7 +305,7 @@ class RoomBroadcastHandler {
                 crossRoomPkBean.recipientRoomCover ?: "",
                 crossRoomPkBean.sponsorRoomCover ?: "",
             ).show(fragmentManager, "startCrossRoomPkBroadcast")
-        } else if (crossRoomPkBean.pkState == PkState.Result2) {
+        } else if (crossRoomPkBean.pkState == PkState.Result) {
             // BlueTeam maps to the sponsor cover and RedTeam to the recipient cover. Any other
             // result gives an empty cover.
             val winner = parseWinner(crossRoomPkBean)
@@ -408,9 +409,9 @@ class RoomBroadcastHandler {
         // Unlike handleRoomPkResult, a missing regionCode fails this check and the trumpet is
         // dropped.
         if (!isRegionCodeMatched(jsonObject)) return
-        LiveEventBus.get<TrumpetMessage>("room_show_broadcast").post(
+        LiveEventBus.get<TrumpetMsgBody>("room_show_broadcast").post(
             GsonBuilder().c().create()
-                .fromJson<TrumpetMessage>(jsonObject, object : TypeToken<TrumpetMessage>() {}.type)
+                .fromJson<TrumpetMsgBody>(jsonObject, object : TypeToken<TrumpetMsgBody>() {}.type)
         )
     }
 
@@ -419,7 +420,7 @@ class RoomBroadcastHandler {
         if (InfoUtils.isSpecialAccount) return
         if (!isRegionCodeMatched(jsonObject)) return
         val systemContent = Const.app.getString(R.string.elrerex_remind_reward, userName)
-        val content = RoomMsgContent.PromptContent(systemContent)
+        val content = RoomMsgContent.Prompt(systemContent)
             .apply {
                 // The room id travels in hint alongside the prompt text.
                 hint = jsonObject["roomId"].asString
@@ -657,9 +658,9 @@ class RoomBroadcastHandler {
         val svgaFileName = if (notice.cpRelationship == true) {
             "giftBroadcastCPSVGA"
         } else {
-            when (VipType.from(notice.vipType)) {
-                VipType.KING, VipType.EMPEROR -> "giftBroadcastKingSVGA" //皇帝，国王播出
-                VipType.DUKE, VipType.EARL, VipType.MARQUIS, VipType.VISCOUNT -> "giftBroadcastVIPSVGA" //公、侯、伯等播出
+            when (Title.fromTitleName(notice.vipType)) {
+                Title.King, Title.Emperor -> "giftBroadcastKingSVGA" //皇帝，国王播出
+                Title.Duke, Title.Earl, Title.Marquis, Title.Viscount -> "giftBroadcastVIPSVGA" //公、侯、伯等播出
                 else -> "giftBroadcastSVGA"
             }
         }

@@ -5,7 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.activity.result.contract.ActivityResultContract
-import crop.ImageCropper
+import crop.ImageCrop
 import toast.ToastUtils
 
 /**
@@ -19,9 +19,9 @@ class PhotoCropContract : ActivityResultContract<Pair<Uri?, Uri?>, Uri?>() {
     ): Intent {
         val (source, output) = input
         // Forces a square crop of at most 200×200.
-        return ImageCropper.create(source, output)
-            .aspectRatio(1f, 1f)
-            .maxSize(200, 200)
+        return ImageCrop.of(source, output)
+            .withAspectRatio(1f, 1f)
+            .withMaxResultSize(200, 200)
             .getIntent(context)
     }
 
@@ -33,12 +33,12 @@ class PhotoCropContract : ActivityResultContract<Pair<Uri?, Uri?>, Uri?>() {
         if (intent == null) return null
 
         return when (resultCode) {
-            Activity.RESULT_OK -> ImageCropper.getOutput(intent)
+            Activity.RESULT_OK -> ImageCrop.getOutput(intent)
             // 裁剪出错
             96 -> {
                 // If reading the error fails, the toast still shows, with empty text.
                 val error = runCatching {
-                    ImageCropper.getError(intent)?.message
+                    ImageCrop.getError(intent)?.message
                 }.getOrNull()
                 ToastUtils.show(error.orEmpty())
                 null

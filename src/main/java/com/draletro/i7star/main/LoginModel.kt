@@ -1,7 +1,7 @@
 package com.draletro.i7star.main
 
 import android.text.TextUtils
-import app.user2.RegisterUserRequest
+import app.user2.RegistereUserRequest
 import app.user2.VersionBean
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils
@@ -201,7 +201,7 @@ class LoginModel {
         data
     }
 
-    suspend fun register(request: RegisterUserRequest): RegisterEntity = withContext(Dispatchers.IO) {
+    suspend fun register(request: RegistereUserRequest): RegisterEntity = withContext(Dispatchers.IO) {
 
         val langValue = request.type
         val nickName = request.baseInfo?.userNickname

@@ -369,7 +369,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
                 LiveEventBus.get("event_show_home_banner_dialog").post(homeAlert)
             }
             if (list.isNotEmpty()) {
-                RoomSession.BannerCache.saveBannerList(list)
+                RoomSession.RoomCache.saveExplorerBanner(list)
             }
             bannerListData.postValue(list)
         })

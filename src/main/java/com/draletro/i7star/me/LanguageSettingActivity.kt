@@ -14,7 +14,7 @@ import com.draletro.i7star.setting.LanguageAdapter
 import com.chad.library.adapter.base.BaseQuickAdapter
 import app.gift2.GiftManager
 import kotlin.math.roundToInt
-import room.RoomManager
+import app.room2.RoomSession
 import app.state.IoDispatchers
 import support.startActivitySafely
 
@@ -55,7 +55,7 @@ class LanguageSettingActivity : BaseViewBindingActivity<ActivityLanguageSettingB
         // country is not used here.
         val appLocale = LocaleListCompat.forLanguageTags(adapter.selectedLocale.language)
         AppCompatDelegate.setApplicationLocales(appLocale)
-        RoomManager.RoomCache.clearSeatPoints()
+        RoomSession.RoomCache.clearSeatPoints()
         // NEW_TASK with CLEAR_TASK finishes every activity in the task, this one included, and
         // starts MainActivity as the new root.
         val intent = Intent(this@LanguageSettingActivity, MainActivity::class.java)

@@ -18,7 +18,7 @@ import com.draletro.i7star.setting.AnimSwitchActivity
 import com.draletro.i7star.setting.account.bind.AccountBindingActivity
 import com.draletro.sevenstar.R
 import app.im2.ImClient
-import room.RoomManager
+import app.room2.RoomSession
 import support.startActivitySafely
 
 /**
@@ -60,7 +60,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
         val loginPhone = InfoUtils.loginPhone
         InfoUtils.clearUserData()
         InfoUtils.loginPhone = loginPhone
-        RoomManager.RoomCache.clearCache()
+        RoomSession.RoomCache.clearCache()
         VoiceRoom.instance.leaveRoom()
         ImClient.instance.logout()
         // CLEAR_TASK drops this screen and the rest of the task, so back cannot return to

@@ -3,7 +3,7 @@ package com.draletro.i7star.setting
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.WindowManager
-import app.room2.RoomCache
+import app.room2.RoomSession.RoomCache
 import com.draletro.common.base.viewbinding.BaseViewBindingDialogFragment
 import com.draletro.common.ext.setRoundedBackground
 import com.draletro.common.instance.MainConst
@@ -80,7 +80,7 @@ class CancellationDialog:BaseViewBindingDialogFragment<DialogCancellationBinding
         InfoUtils.clearUserData()
         InfoUtils.setLoginPhone(phoneInfo)
 
-        RoomCache.Manager.clearCache()
+        RoomCache.clearCache()
         VoiceRoom.instance.leaveRoom()
         ImClient.instance.logoutSdk()
 

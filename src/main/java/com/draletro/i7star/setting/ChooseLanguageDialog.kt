@@ -10,7 +10,7 @@ import androidx.core.os.LocaleListCompat
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.room2.RoomCache
+import app.room2.RoomSession.RoomCache
 import com.draletro.common.base.viewbinding.BaseVBingingBottomSheetDialog
 import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.InfoUtils
@@ -67,7 +67,7 @@ class ChooseLanguageDialog:BaseVBingingBottomSheetDialog<DialogAudienceBinding>(
             adapter.selectedLocale.country
         )
 
-        RoomCache.Manager.clearSeatPoints()
+        RoomCache.clearSeatPoints()
 
         // Only the language is applied, not the country, so ar-AE is set as "ar".
         AppCompatDelegate.setApplicationLocales(

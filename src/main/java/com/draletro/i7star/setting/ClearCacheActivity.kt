@@ -2,13 +2,13 @@ package com.draletro.i7star.setting
 
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.room2.RoomCache
+import app.room2.RoomSession.RoomCache
 import com.draletro.common.base.BaseListActivity
 import com.draletro.common.common.CommonViewModel
 import com.draletro.sevenstar.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.state.IoDispatchers
-import app.gift2.GiftListStore
+import app.gift2.GiftManager.GiftListStore
 
 /**
  * Each row is a string resource id. The id labels the row and also chooses which cache to clear.
@@ -59,11 +59,11 @@ class ClearCacheActivity:BaseListActivity<CommonViewModel, Int>() {
             }
 
             R.string.clear_gift_cache -> {
-                GiftListStore.Manager.clearGifts()
+                GiftListStore.clearGifts()
             }
 
             R.string.clear_room_cache -> {
-                RoomCache.Manager.clearCache()
+                RoomCache.clearCache()
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import support.replaceContents
 import toast.ToastUtils
-import app.user2.RegisterUserRequest
+import app.user2.RegistereUserRequest
 import com.draletro.common.alioss.AliOssFileService
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.SingleMutableLiveData
@@ -184,7 +184,7 @@ class RegisterVM : BaseViewModel() {
         // The finished callback clears this flag again.
         loading.set(true)
         launchRequest({
-            val extParams = RegisterUserRequest(token)
+            val extParams = RegistereUserRequest(token)
             // Upload the avatar while the request is being built
             val uploadTask = viewModelScope.async {
                 if (avatar.get().isNullOrBlank()) {
@@ -195,7 +195,7 @@ class RegisterVM : BaseViewModel() {
             }
             extParams.openId = password
             val ossPath = uploadTask.await()
-            val baseInfo = RegisterUserRequest.BaseInfoParam(ossPath)
+            val baseInfo = RegistereUserRequest.BaseInfoParam(ossPath)
             baseInfo.countryId = countryCode
             baseInfo.countryCode = province
             baseInfo.countryName = city

@@ -353,5 +353,5 @@ class AccountModel {
             .addJsonProperty("task", task)
             .addJsonProperty("sessionId", sessionId)
             .addJsonProperty("upMick", RoomSeat.isSelfOnMic)
-            .addJsonProperty("back", ActivityTracker.ActivityTrackerHolder.isBackground())).requireSuccessfulStatus()
+            .addJsonProperty("back", ActivityTracker.isInBackground())).requireSuccessfulStatus()
 }
