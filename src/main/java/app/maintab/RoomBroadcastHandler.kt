@@ -25,7 +25,7 @@ import app.pk2.parseWinner
 import app.room.mic.TrumpetMsgBody
 import app.room2.RoomSession
 import app.support.logError
-import app.support.postEvent
+import app.support.BusUtils.postEvent
 import app.support.toIntOrDefault
 import app.support.toJsonObject
 import app.user.SimpleUserProfile
@@ -53,7 +53,7 @@ import com.google.gson.JsonParser
 import app.reflect.TypeToken
 import com.seltezo.game.pk.entity.RoomPKUserEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.opensource.svgaplayer.a_2
+import com.opensource.svgaplayer.SvgaPreloader
 import constants.PkDialogFactory
 import game.room.RoomManager
 import graphics.ReplaceAsset
@@ -127,19 +127,19 @@ class RoomBroadcastHandler {
         when (event) {
             "GIFT_BROADCAST" ->
                 showGiftBroadcast(
-                    GsonBuilder().c().create()
+                    GsonBuilder().disableHtmlEscaping().create()
                         .fromJson<GiftNotice>(message, object : TypeToken<GiftNotice>() {}.type)
                 )
             "REDPACKAGE_BROADCAST" ->
                 showRedWalletBroadcast(
-                    GsonBuilder().c().create()
+                    GsonBuilder().disableHtmlEscaping().create()
                         .fromJson<DrareDexRedEnvelope>(message, object : TypeToken<DrareDexRedEnvelope>() {}.type)
                 )
             "GAME_ROOM_PK" ->
                 handleRoomPkResult(JsonParser.parseString(message).asJsonObject)
             "GAME_INDOOR_TEAM_PK" ->
                 onIndoorTeamPk(
-                    GsonBuilder().c().create()
+                    GsonBuilder().disableHtmlEscaping().create()
                         .fromJson<TeamPKMessage>(message, object : TypeToken<TeamPKMessage>() {}.type)
                 )
             "SYS_CLOSE_ROOM" -> {
@@ -191,7 +191,7 @@ class RoomBroadcastHandler {
             }
 
             "GAME_CROSS_ROOM_PK_NEWS" -> {
-                val crossRoomPkBean = GsonBuilder().c().create()
+                val crossRoomPkBean = GsonBuilder().disableHtmlEscaping().create()
                     .fromJson<PkMessage>(message, object : TypeToken<PkMessage>() {}.type)
                 showCrossRoomPkResult(crossRoomPkBean)
 
@@ -233,7 +233,7 @@ class RoomBroadcastHandler {
     }
 
     private fun handleCrossRoomPk(message: String) {
-        val crossRoomPkBean = GsonBuilder().c().create()
+        val crossRoomPkBean = GsonBuilder().disableHtmlEscaping().create()
             .fromJson<PkMessage>(message, object : TypeToken<PkMessage>() {}.type)
         val pkState = crossRoomPkBean.pkState
         // For Agree, the go-back prompt runs before the room filter, so a user who is elsewhere is
@@ -354,7 +354,7 @@ class RoomBroadcastHandler {
 
     // 房间pk
     private fun handleRoomPkResult(jsonObject: JsonObject) {
-        val roomPkUser = GsonBuilder().c().create()
+        val roomPkUser = GsonBuilder().disableHtmlEscaping().create()
             .fromJson<RoomPKUserEntity>(jsonObject.toString(), object : TypeToken<RoomPKUserEntity>() {}.type)
 
         // A message without regionCode skips the region check, but a different region drops
@@ -366,7 +366,7 @@ class RoomBroadcastHandler {
                 ReplaceAsset("key_portrait", roomPkUser.winnerCover, false)
             )
 
-            val paramsJson = GsonBuilder().c().create().toJson(paramsList)
+            val paramsJson = GsonBuilder().disableHtmlEscaping().create().toJson(paramsList)
             GameBroadcastDialog().apply {
                 (arguments ?: Bundle().also { arguments = it }).apply {
                     putString("key_resource_file_tag", "teamPKBroadcastSVGA")
@@ -390,7 +390,7 @@ class RoomBroadcastHandler {
             "CREATE", "END" -> {
                 val config = jsonObject["config"].asJsonObject
                 // fromJson can yield null for a JSON null config; in that case nothing is posted.
-                val gameBean: GamePanelBean? = GsonBuilder().c().create()
+                val gameBean: GamePanelBean? = GsonBuilder().disableHtmlEscaping().create()
                     .fromJson<GamePanelBean>(config, object : TypeToken<GamePanelBean>() {}.type)
                     .apply {
                         // extraInfo carries "CREATE" or "END", so the receiver can tell opening
@@ -410,7 +410,7 @@ class RoomBroadcastHandler {
         // dropped.
         if (!isRegionCodeMatched(jsonObject)) return
         LiveEventBus.get<TrumpetMsgBody>("room_show_broadcast").post(
-            GsonBuilder().c().create()
+            GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<TrumpetMsgBody>(jsonObject, object : TypeToken<TrumpetMsgBody>() {}.type)
         )
     }
@@ -436,7 +436,7 @@ class RoomBroadcastHandler {
 
     private fun handleTextNoticeJson(noticeText: String) {
         try {
-            val systemNoticeEntity = GsonBuilder().c().create()
+            val systemNoticeEntity = GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<SystemNoticeEntity>(noticeText, object : TypeToken<SystemNoticeEntity>() {}.type)
             // A null entity makes the !! throw, and that exception is swallowed by the catch below
             // together with parse errors.
@@ -463,7 +463,7 @@ class RoomBroadcastHandler {
         if (!isRegionCodeMatched(jsonObject)) return
         else if (groupId == RoomSession.roomDescription) return
         postRoomMessage(
-            GsonBuilder().c().create()
+            GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<RoomMessage>(jsonObject.toString(), object : TypeToken<RoomMessage>() {}.type)
         )
     }
@@ -474,7 +474,7 @@ class RoomBroadcastHandler {
         if (jsonObject["roomId"].asString != RoomSession.profileName) return
         // A payload that fails to deserialise becomes null and the message is ignored.
         val luckyGift = runCatching {
-            GsonBuilder().c().create()
+            GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<LuckyGiftNotice>(jsonObject.toString(), object : TypeToken<LuckyGiftNotice>() {}.type)
         }.getOrNull()
 
@@ -540,7 +540,7 @@ class RoomBroadcastHandler {
     private fun showFamilyRedEnvelopeDialog(jsonObject: JsonObject){
         // The family dialog needs the background file to exist on disk, not only a non-blank path;
         // otherwise nothing is shown.
-        val bgImg = a_2.a.e()["familyRedEnvelopeBroadcast"]
+        val bgImg = SvgaPreloader.downloadedPaths["familyRedEnvelopeBroadcast"]
         if (bgImg.isNullOrBlank() || !File(bgImg).exists()) return
         val userName = jsonObject["familyName"]?.asString ?: ""
         val userAvatar = jsonObject["familyAvatar"]?.asString ?: ""
@@ -569,7 +569,7 @@ class RoomBroadcastHandler {
             ReplaceAsset("key_right", jsonObject["cpUserAvatar"].asString, false)
         )
 
-        val paramsJson = GsonBuilder().c().create().toJson(paramsList)
+        val paramsJson = GsonBuilder().disableHtmlEscaping().create().toJson(paramsList)
 
         GameBroadcastDialog().apply {
             (arguments ?: Bundle().also { arguments = it }).apply {
@@ -629,7 +629,7 @@ class RoomBroadcastHandler {
                     "key_resource_file_tag",
                     "gameWinnerNoticeAnimation"
                 )
-                val paramsJson = GsonBuilder().c().create().toJson(paramsList)
+                val paramsJson = GsonBuilder().disableHtmlEscaping().create().toJson(paramsList)
                 putString("key_params_list", paramsJson)
             }
 
@@ -675,7 +675,7 @@ class RoomBroadcastHandler {
                     ReplaceAsset("key_portrait_2", notice.receivePic ?: "", false),
                     ReplaceAsset("key_number", "x${notice.number}")
                 )
-                val paramsJson = GsonBuilder().c().create().toJson(paramsList)
+                val paramsJson = GsonBuilder().disableHtmlEscaping().create().toJson(paramsList)
                 putString("key_params_list", paramsJson)
             }
 
@@ -700,7 +700,7 @@ class RoomBroadcastHandler {
             return
         }
 
-        val bgImg = a_2.a.e()["redPacketBroadcast"]
+        val bgImg = SvgaPreloader.downloadedPaths["redPacketBroadcast"]
         // Without the broadcast background asset the envelope is skipped.
         if (bgImg.isNullOrBlank()) return
 

@@ -2,7 +2,7 @@ package com.draletro.i7star.room.view.setting
 
 import androidx.appcompat.widget.SwitchCompat
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.log.Logger2
+import app.api3.Logger2
 import app.room2.RoomSession
 import app.support.getStringExtra2
 import app.toast.ToastUtils
@@ -29,12 +29,12 @@ class NormalSettingItemActivity : BaseVMViewBindingActivity<NormalSettingVM, Act
     override fun initView() = Unit
     override fun initViews() {
         setLightStatusBar(true)
-        binding.toolBar.applyBottomInset(AppConfig.getNavigationBarHeight())
+        binding.toolBar.applyBottomInset(AppConfig.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         // Bottom padding is twice the status-bar safe height, e.g. 40 becomes 80.
         binding.recyclerView.setPadding(
             binding.recyclerView.paddingLeft, binding.recyclerView.paddingTop,
-            binding.recyclerView.paddingRight, AppConfig.getStatusSafeHeight() * 2
+            binding.recyclerView.paddingRight, AppConfig.statusSafeHeight * 2
         )
         // Rows are built locally, so pull-to-refresh stays off.
         binding.swipeRefresh.isEnabled = false
@@ -97,10 +97,10 @@ class NormalSettingItemActivity : BaseVMViewBindingActivity<NormalSettingVM, Act
         // Building the rows also sets the toolbar title.
         binding.toolBar.setTitle(R.string.heartbeat_value)
         items.add(
-            NormalSettingSwitchEntity(getString(R.string.turn_on_and_off), RoomSession.getRoomEntity()?.isRestricted.toString(), 1)
+            NormalSettingSwitchEntity(getString(R.string.turn_on_and_off), RoomSession.roomEntity?.isRestricted.toString(), 1)
         )
         // Only guests get the clear option.
-        if (RoomSession.isGuest()) {
+        if (RoomSession.isGuest) {
             items.add(MultiItemText(getString(R.string.clear_heartbeat_value), 0))
         }
         items.add(MultiItemText(getString(R.string.refresh_heartbeat_value), 0))
