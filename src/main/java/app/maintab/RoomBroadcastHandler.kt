@@ -361,7 +361,7 @@ class RoomBroadcastHandler {
         // everything, including the ROOM_PK post below.
         roomPkUser.regionCode?.let { if(!isCurrentRegion(it)) return }
         // 是否赢家
-        if (roomPkUser.isWin && roomPkUser.winnerIntegral > InfoUtils.userConfig.integral) {
+        if (roomPkUser.isWin && roomPkUser.winnerIntegral > InfoUtils.getUserConfig().integral) {
             val paramsList = listOf(
                 ReplaceAsset("key_portrait", roomPkUser.winnerCover, false)
             )
@@ -488,7 +488,7 @@ class RoomBroadcastHandler {
             // 余额同步
             if (InfoUtils.isCurrentUser(luckyGift.sendUserId)) {
                 // 余额并更新
-                InfoUtils.updateCoinBalance(luckyGift.coinBalance)
+                InfoUtils.setCoinBalance(luckyGift.coinBalance)
                 LiveEventBus.get<Any>("update_balance")
                     .post(luckyGift.coinBalance)
             }
@@ -696,7 +696,7 @@ class RoomBroadcastHandler {
 
         // Shown only when the user's coin balance is at most the envelope amount: a balance of 100
         // shows an amount of 100, and 101 does not.
-        if (InfoUtils.userConfig.coinBalance > redEnvelope.amount) {
+        if (InfoUtils.getUserConfig().coinBalance > redEnvelope.amount) {
             return
         }
 

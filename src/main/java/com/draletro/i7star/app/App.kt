@@ -99,7 +99,7 @@ class App : Application() {
         // 启动心跳
         HeartBeatService.getInstance().start()
         // Const Context
-        Const.setApp(this)
+        Const.app = this
         // The IM client gets the inverse of the dev flag; AppServices gets the flag as is.
         ImClient.init(this, AppConfig.isProdEnvironment)
         AppServices.initialize(!AppConfig.isProdEnvironment, this)

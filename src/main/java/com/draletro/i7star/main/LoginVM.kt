@@ -71,7 +71,7 @@ class LoginVM : BaseViewModel() {
                 // The profile and user id are stored only when the response carries a profile. The
                 // user sig is stored on every success.
                 it.userProfile?.let { userProfile ->
-                    InfoUtils.saveUserIdValue(userProfile.userId)
+                    InfoUtils.saveUserId(userProfile.userId)
                     InfoUtils.setUserProfile(userProfile)
                 }
                 InfoUtils.saveUserSig(it.userSig)

@@ -151,7 +151,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         heartBeatJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 val account =
-                    if (RoomSession.getRoomType() == ConnectionState.Online) "" else RoomSession.getProfileName()
+                    if (RoomSession.roomType == ConnectionState.Online) "" else RoomSession.profileName
                 accountModel.heartBeat(false, account)
                 heartBeatFailCount = 0
             } catch (e: Throwable) {
@@ -257,7 +257,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         // postValue allows calls from any thread; the first-enter flag is set right away, even
         // before observers get the id.
         currentRoomIdData.postValue(roomId)
-        RoomSession.setFirstEnter(true)
+        RoomSession.firstEnter = true
     }
 
     /**
@@ -276,13 +276,13 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             userModel.getRegionCode()
         }
         val userLevelRequest = viewModelScope.async(supervisorContext) {
-            userModel.getUserLevelInfo(InfoUtils.getUserId())
+            userModel.getUserLevelInfo(InfoUtils.userId)
         }
         val versionInfo = viewModelScope.async(supervisorContext) {
             loginModel.checkVersion()
         }
         val leaveRoom = viewModelScope.async(supervisorContext) {
-            roomInfoModel.leaveRoom(account = RoomSession.getProfileName())
+            roomInfoModel.leaveRoom(account = RoomSession.profileName)
         }
         // 开启协程等待完成
         viewModelScope.launch(supervisorContext) {
@@ -302,12 +302,12 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     fun leaveSeat() {
         // No-op when the current user holds no seat; the mic index is read before the request
         // starts.
-        val info = RoomSeat.getSeatByUser(InfoUtils.getUserId())
+        val info = RoomSeat.getSeatByUser(InfoUtils.userId)
         if (info != null) {
             val micIndex = info.micIndex
             launchSafe(
                 block = {
-                    seatManagerModel.leave(RoomSession.getProfileName(), micIndex)
+                    seatManagerModel.leave(RoomSession.profileName, micIndex)
                 },
                 error = {
                 }
@@ -322,7 +322,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         // Errors are ignored.
         launchSafe(
             block = {
-                roomInfoModel.leaveRoom(account = RoomSession.getProfileName())
+                roomInfoModel.leaveRoom(account = RoomSession.profileName)
             },
             error = {
             })
@@ -350,8 +350,8 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         launchSafe(block = {
             val onSeat = RoomSeat.isOnSeat()
             accountModel.uploadUserState(
-                RoomSession.getProfileName(),
-                RoomSession.getRoomName(),
+                RoomSession.profileName,
+                RoomSession.roomName,
                 onSeat,
                 TimeUnit.MILLISECONDS.toMinutes(RoomUserStateMonitor.getStayDuration()).toInt()
             )
@@ -466,7 +466,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             .setPositiveButton(
                 R.string.confirm,
                 listener = {
-                    loginIM(InfoUtils.getTencentUserSig())
+                    loginIM(InfoUtils.tencentUserSig)
                 })
             .setNegativeButton(
                 R.string.exit,

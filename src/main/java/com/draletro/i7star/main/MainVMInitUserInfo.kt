@@ -53,7 +53,7 @@ withContext(Dispatchers.`Main`) {
     } catch (`e`: Exception) {
 }
     
-    var `userSig`: String = InfoUtils.`getTencentUserSig`()
+    var `userSig`: String = InfoUtils.tencentUserSig
     // A blank cached signature is fetched through accountModel and saved for later runs.
     if ((`userSig`.isBlank())) {
         // 网络请求&设置UserSig

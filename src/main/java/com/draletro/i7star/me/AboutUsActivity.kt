@@ -100,7 +100,7 @@ class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBind
         // Gives e.g. "SEVEN_START_<userId>_<yyyyMMddHHmm>_123456.zip". The random suffix keeps two
         // exports in the same minute apart, and the fixed locale keeps the digits stable.
         val fileName = String.format(Locale.CHINA, "%s_%s_%s_%d.zip", "SEVEN_START",
-            InfoUtils.getUserId(), System.currentTimeMillis().formatDate("yyyyMMddHHmm"),
+            InfoUtils.userId, System.currentTimeMillis().formatDate("yyyyMMddHHmm"),
             (10000..999999).random())
         val cacheDir = getExternalFilesDir("")
         val filePath = cacheDir.toString() + File.separator + fileName

@@ -36,8 +36,8 @@ class LanguageSettingActivity : BaseViewBindingActivity<ActivityLanguageSettingB
         adapter.setOnItemClickListener { baseQuickAdapter, view, position ->
             onLanguageSelected(baseQuickAdapter, view, position)
         }
-        // Preselects the row that matches InfoUtils.language2.
-        adapter.selectByLanguage(InfoUtils.language2)
+        // Preselects the row that matches InfoUtils.getLanguage().
+        adapter.selectByLanguage(InfoUtils.getLanguage())
     }
 
     private fun onLanguageSelected(baseQuickAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
@@ -47,8 +47,8 @@ class LanguageSettingActivity : BaseViewBindingActivity<ActivityLanguageSettingB
     }
 
     private fun applyLanguage(view: View) {
-        InfoUtils.language = adapter.selectedLocale.language
-        InfoUtils.country = adapter.selectedLocale.country
+        InfoUtils.setLanguage(adapter.selectedLocale.language)
+        InfoUtils.setCountry(adapter.selectedLocale.country)
         GiftManager.GiftListStore.clearGifts()
         IoDispatchers.setLanguageChanged(true)
         // Only the language code becomes the tag, so a Locale of zh_TW yields "zh" and the stored

@@ -45,7 +45,7 @@ class ChooseLanguageDialog:BaseVBingingBottomSheetDialog<DialogAudienceBinding>(
         binding.recyclerView.adapter = adapter
 
         // Marks the stored language. An unknown language falls back to the first row.
-        adapter.selectByLanguage(InfoUtils.getLanguage2())
+        adapter.selectByLanguage(InfoUtils.getLanguage())
 
         adapter.setOnItemClickListener { _, view, position ->
             onLanguageItemClick(adapter, view, position)

@@ -81,7 +81,7 @@ class PhoneLoginVM : BaseViewModel() {
             val countryEntity = data.countries.find {
                 // Matches the device country case-insensitively, falling back to the first default
                 // country; first() throws if that list is empty.
-                it.alphaTwo.lowercase() == InfoUtils.getCountry2().lowercase()
+                it.alphaTwo.lowercase() == InfoUtils.getCountry().lowercase()
             } ?: data.defaultCountries
                 .first()
             selectedCountry.set(countryEntity.nationalFlag to "+${countryEntity.phonePrefix}")

@@ -25,7 +25,7 @@ class AccountModel {
     suspend fun updateSystemConfig() {
         withContext(Dispatchers.IO) {
             // This replaces the global config for the whole app.
-            InfoUtils.userConfig = apiService.getEnums().requireBody()
+            InfoUtils.setUserConfig(apiService.getEnums().requireBody())
         }
     }
 
