@@ -8,7 +8,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager2.widget.ViewPager2;
 
-import signin.SignInViewModel;
+import viewmodel.SignInViewModel;
 
 /**
  * Data-binding base for the sign-in dialog. Subclasses hold the SignInViewModel in mData through

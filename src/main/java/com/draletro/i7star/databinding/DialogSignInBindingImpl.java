@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.sevenstar.R;
 
-import signin.SignInViewModel;
+import viewmodel.SignInViewModel;
 
 public class DialogSignInBindingImpl extends DialogSignInBinding {
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.common.view.GlideImageFilterView;
 
-import signin.SignInViewModel;
+import viewmodel.SignInViewModel;
 
 /**
  * Base binding for the sign-in received layout. It exposes the image, button and text views and

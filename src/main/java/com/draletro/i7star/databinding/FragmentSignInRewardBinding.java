@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.progressindicator.CircularProgressIndicator;
 
-import signin.SignInViewModel;
+import viewmodel.SignInViewModel;
 
 /**
  * Base binding for the sign-in reward layout. It holds an image, a progress indicator, a check-in

@@ -458,8 +458,8 @@ class LoginActivity : BaseVMDataBindingActivity<LoginVM, FragmentLoginBinding>()
     private fun saveLoginState(account: String, loginType: String) {
         // Account and type must be stored before login. The result observer reads them when
         // registration is needed.
-        viewModel.setLoginType(loginType)
-        viewModel.setAccount(account)
+        viewModel.loginType = loginType
+        viewModel.account = account
         viewModel.login(loginType, account)
     }
 }

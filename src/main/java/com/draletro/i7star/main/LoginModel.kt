@@ -104,7 +104,7 @@ class LoginModel {
         params.addProperty("phoneNumber", phone)
         params.addProperty("code", code)
         params.addProperty("pwd", pwd)
-        api.resetResetPassword(params).isSuccessful
+        api.resetPassword(params).isSuccessful
     }
 
     //绑定手机账号

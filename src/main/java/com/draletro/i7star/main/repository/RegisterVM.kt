@@ -50,9 +50,9 @@ class RegisterVM : BaseViewModel() {
      */
     private val letterIndex = linkedMapOf<String, Int>()
     private val allCountries = arrayListOf<CountryEntity>()
-    private var countryCode = ""
-    private var city = ""
-    private var province = ""
+    var countryCode = ""
+    var city = ""
+    var province = ""
 
     fun postSuccess() {
         successEvent.postValue(true)
