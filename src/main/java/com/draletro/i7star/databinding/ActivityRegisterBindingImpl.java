@@ -323,14 +323,14 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 RegisterVM viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
                     // 选择性别-男
-                    viewModel2.setGender(1);
+                    viewModel2.onGenderChecked(1);
                 }
                 break;
             case 3:
                 RegisterVM viewModel3 = this.viewModel;
                 if (viewModel3 != null) {
                     // 选择性别-女
-                    viewModel3.setGender(0);
+                    viewModel3.onGenderChecked(0);
                 }
                 break;
             case 4:
@@ -379,7 +379,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> avatarField = null;
                 if (viewModel != null) {
-                    avatarField = viewModel.getAvatarUrl();
+                    avatarField = viewModel.getAvatar();
                 }
                 // Re-registers slot 0 to the field the current view model returns. Later sets then
                 // raise bit 0x1. A null view model leaves avatarUrl null.
@@ -392,7 +392,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableBoolean genderField = null;
                 if (viewModel != null) {
-                    genderField = viewModel.getGender();
+                    genderField = viewModel.getMale();
                 }
                 updateRegistration(1, genderField);
                 if (genderField != null) {
@@ -416,7 +416,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableField<String> codeField = null;
                 if (viewModel != null) {
-                    codeField = viewModel.getCode();
+                    codeField = viewModel.getInviteCode();
                 }
                 updateRegistration(3, codeField);
                 if (codeField != null) {
@@ -426,7 +426,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             if ((dirtyFlags & 0xd0L) != 0) {
                 ObservableField<String> titleField = null;
                 if (viewModel != null) {
-                    titleField = viewModel.getTitle();
+                    titleField = viewModel.getBirthday();
                 }
                 updateRegistration(4, titleField);
                 if (titleField != null) {

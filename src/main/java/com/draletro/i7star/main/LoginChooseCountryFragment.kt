@@ -33,7 +33,7 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
         binding.toolbar.applyTopInset(MainConst.Common.statusBarHeight())
 
         binding.toolbar.setNavigationOnClickListener {
-            viewModel.submitStatus.postValue(false)
+            viewModel.getSubmitStatus().postValue(false)
         }
 
         adapter = CountriesAdapter()
@@ -42,7 +42,7 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
 
         // The first country is flagged as selected before the adapter gets the list. The side-bar
         // letters are rebuilt on every emission, so they follow the current list.
-        viewModel.countryList.observe(this) { list ->
+        viewModel.getCountryList().observe(this) { list ->
             list.firstOrNull()?.selected = true
             adapter.setList(list)
             bindSideBarIndex()
@@ -59,10 +59,10 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
                 viewModel.countryCode = country.id
                 // This holds the flag emoji, a space, then the alias name, so "FR" with name
                 // "France" gives the French flag, then " France".
-                viewModel.inviteCode.set(
+                viewModel.getInviteCode().set(
                     country.alphaTwo.toFlagEmojiCompat() + " " + country.aliasName
                 )
-                viewModel.submitStatus.postValue(false)
+                viewModel.getSubmitStatus().postValue(false)
             }
         }
 
@@ -100,10 +100,10 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
     }
 
     private fun bindSideBarIndex() {
-        binding.idTabLayout.setLetters(viewModel.letterIndex.map { it.key })
+        binding.idTabLayout.setLetters(viewModel.getLetterIndex().map { it.key })
         binding.idTabLayout.setOnLetterSelectListener(object : SideBar.OnLetterSelectListener {
             override fun onLetterChanged(position: Int, y: Float, letter: String) {
-                viewModel.letterIndex[letter]?.let { index ->
+                viewModel.getLetterIndex()[letter]?.let { index ->
                     (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(index, 0)
                 }
             }

@@ -56,7 +56,7 @@ class RegisterActivity : BaseVMViewBindingActivity<RegisterVM, ActivityRegisterB
         val areaSign = result.data?.getStringExtra("alphaTwo")
         val areaName = result.data?.getStringExtra("aliasName")
         val countryCode = result.data?.getStringExtra("id")
-        viewModel.inviteCode.set("${areaSign.toFlagEmoji()} $areaName")
+        viewModel.getInviteCode().set("${areaSign.toFlagEmoji()} $areaName")
         // Missing extras are stored as empty strings, never null.
         viewModel.countryCode = countryCode ?: ""
         viewModel.city = areaName ?: ""
@@ -84,7 +84,7 @@ class RegisterActivity : BaseVMViewBindingActivity<RegisterVM, ActivityRegisterB
     private fun handleCropResult(uri: Uri?) {
         // A null result leaves the previous avatar unchanged.
         if (uri == null) return
-        viewModel.avatar.set(uri.path ?: "")
+        viewModel.getAvatar().set(uri.path ?: "")
     }
 
     @RequiresApi(Build.VERSION_CODES.N)
@@ -114,7 +114,7 @@ class RegisterActivity : BaseVMViewBindingActivity<RegisterVM, ActivityRegisterB
     private fun handleDateSet(view: DatePicker, year: Int, month: Int, dayOfMonth: Int) {
         // The picker's month is zero-based, hence +1. Parts are not zero-padded: month 0, day 5
         // gives "...-1-5".
-        viewModel.birthday.set("${year}-${month + 1}-${dayOfMonth}")
+        viewModel.getBirthday().set("${year}-${month + 1}-${dayOfMonth}")
     }
 
     override fun createBinding(): ActivityRegisterBinding {
@@ -131,13 +131,13 @@ class RegisterActivity : BaseVMViewBindingActivity<RegisterVM, ActivityRegisterB
 
     override fun initView() {
         // A register result closes the screen and returns it under "reward", or "" when null.
-        viewModel.registerResult.observe(this) { reward ->
+        viewModel.getRegisterResult().observe(this) { reward ->
             val intent = Intent()
             intent.putExtra("reward", reward ?: "")
             setResult(RESULT_OK, intent)
             finish()
         }
-        viewModel.successEvent.observe(this) {
+        viewModel.getSuccessEvent().observe(this) {
             onBirthdayClicked()
         }
         viewModel.registerEvent.observe(this) {

@@ -34,15 +34,15 @@ class RegisterVM : BaseViewModel() {
     private val submitStatus = MutableLiveData<Boolean>()
     private val successEvent = SingleMutableLiveData<Boolean>()
     private val successEventLive: LiveData<Boolean> = successEvent
-    private val registerEvent = SingleMutableLiveData<Boolean>()
+    val registerEvent = SingleMutableLiveData<Boolean>()
     val registerEventLive: LiveData<Boolean> = registerEvent
-    private val cancelEvent = SingleMutableLiveData<Boolean>()
+    val cancelEvent = SingleMutableLiveData<Boolean>()
     val cancelEventLive: LiveData<Boolean> = cancelEvent
     private val loginModel = LoginModel()
     private val countryModel = CountryModel()
 
-    private var token = ""
-    private var password = ""
+    var token = ""
+    var password = ""
 
     /**
      * Maps each uppercase initial to its first position in the sorted list, e.g. aliases Albania,
@@ -71,17 +71,8 @@ class RegisterVM : BaseViewModel() {
         male.set(index == 0)
     }
 
-    fun getProvince(): String {
-        return province
-    }
 
-    fun getCountryCode(): String {
-        return countryCode
-    }
 
-    fun getCity(): String {
-        return city
-    }
 
     fun loadCountryList() {
         launchRequest({
@@ -122,17 +113,11 @@ class RegisterVM : BaseViewModel() {
         return inviteCode
     }
 
-    fun getToken(): String {
-        return token
-    }
 
     fun getAvatar(): ObservableField<String> {
         return avatar
     }
 
-    fun getPassword(): String {
-        return password
-    }
 
     fun getRegisterResult(): MutableLiveData<String> {
         return registerResult
