@@ -280,7 +280,7 @@ class RoomBroadcastHandler {
     // 跨框邀请
     private fun showCrossRoomPkInvite(roomId: String) {
         // Without a live current activity the prompt is silently skipped.
-        val activity = ActivityTracker.currentActivityRef?.get() ?: return
+        val activity = ActivityTracker.getCurrentActivity()?.get() ?: return
 
         AlertDialog.Builder(activity)
             .setMessage(R.string.cross_room_pk_tip_label2)
@@ -295,7 +295,7 @@ class RoomBroadcastHandler {
     // 跨框pk 结果
     private fun showCrossRoomPkResult(crossRoomPkBean: PkMessage) {
         // Only an AppCompatActivity can host these dialog fragments; otherwise no result is shown.
-        val activity = ActivityTracker.currentActivityRef?.get() as? AppCompatActivity ?: return
+        val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity ?: return
         val fragmentManager = activity.supportFragmentManager
         // 跨框pk
         if (crossRoomPkBean.pkState ==  PkState.Agree) {
@@ -523,7 +523,7 @@ class RoomBroadcastHandler {
             }
         }
 
-        val activity = ActivityTracker.currentActivityRef?.get() as? AppCompatActivity ?: return
+        val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity ?: return
         val fragmentManager = activity.supportFragmentManager
         TipDialog()
             .setTitleRes(titleRes = R.string.tips)

@@ -332,7 +332,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      * 当前页面可用时才显示弹窗
      */
     fun showDialogSafely(dialog: DialogFragment, tag: String) {
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? AppCompatActivity
+        val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity
         // show() commits a fragment transaction, which can throw on a finishing or destroyed host;
         // in that case the dialog is dropped without being shown.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed
@@ -363,7 +363,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      */
     fun getBannerList(): Job {
         return launchSafe(block = {
-            val list = appInfoModel.getBannerList()
+            val list = appInfoModel.getBanner()
             val homeAlert = list.firstOrNull { it.position.startsWith("HOME_ALERT") }
             if (homeAlert != null) {
                 LiveEventBus.get("event_show_home_banner_dialog").post(homeAlert)
@@ -459,7 +459,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
 
     private fun componentsLoginFail(code: Int, message: String) {
         // With no AppCompatActivity in front, the failure is dropped and no dialog is shown.
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? AppCompatActivity ?: return
+        val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity ?: return
         TipDialog()
             .setMessage("[$code]Login failure of related components, login again?")
             .setTitle(titleRes = R.string.tips)

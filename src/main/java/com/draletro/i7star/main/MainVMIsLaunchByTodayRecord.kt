@@ -7,9 +7,9 @@ import com.draletro.common.ext.formatDate
 private fun MainVM.`isLaunchByTodayRecord`() {
     // Inserts a launcher_today row only when today's date query finds none, keeping at most one
     // per day.
-    val `launchList`: List<ShowRecordDB> = AppRoom.`getInstance`().`getDao`().`queryByDate`("launcher_today", formatDate(System.`currentTimeMillis`()).toInt())
+    val `launchList`: List<ShowRecordDB> = AppRoom.instance.getDao().queryByNameAndTime(shouName = "launcher_today", date = System.currentTimeMillis().formatDate().toInt())
     if ((`launchList`.isEmpty())) {
-        AppRoom.`getInstance`().`getDao`().`insert`(ShowRecordDB(key = "launcher_today", value = 0))
+        AppRoom.instance.getDao().insert(ShowRecordDB(recordName = "launcher_today", time = System.currentTimeMillis().formatDate().toInt()))
         
     }
 }

@@ -104,8 +104,8 @@ class PhoneLoginVM : BaseViewModel() {
 
     override fun handleApiException(e: APIException) {
         // A 401 only shows its message instead of the base handling.
-        if (e.getErrorCode() == 401) {
-            toast(e.getErrorMsg())
+        if (e.errorCode == 401) {
+            toast(e.errorMsg)
             return
         }
         super.handleApiException(e)
@@ -128,11 +128,11 @@ class PhoneLoginVM : BaseViewModel() {
             )
             // Stays empty when the login carries no gift.
             var strGift = ""
-            userId.getExtValues()?.getReward()?.getGift()
+            userId.extValues?.reward?.gift
                 ?.let { GsonBuilder().disableHtmlEscaping().create().toJson(it) }?.let {
                     strGift = it
                 }
-            InfoUtils.saveUserSig(userId.getUserSig())
+            InfoUtils.saveUserSig(userId.userSig)
             loginResult.postValue(strGift)
         }, {
             handleError(it)
