@@ -40,14 +40,14 @@ class CancellationDialog:BaseViewBindingDialogFragment<DialogCancellationBinding
     }
 
     override fun initView() {
-        binding.idCancel.setRoundedBackground(R.color.colorPrimary, 10)
-        binding.idSubmit.setRoundedBackground(R.color.color_gray_CCCCCC, 10)
+        binding.btnCancel.setRoundedBackground(R.color.colorPrimary, 10)
+        binding.btnSubmit.setRoundedBackground(R.color.color_gray_CCCCCC, 10)
 
-        binding.idSubmit.setOnClickListener {
+        binding.btnSubmit.setOnClickListener {
             onConfirmClick()
         }
 
-        binding.idCancel.setOnClickListener {
+        binding.btnCancel.setOnClickListener {
             onCancelClick()
         }
     }

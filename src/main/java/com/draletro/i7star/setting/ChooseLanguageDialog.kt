@@ -32,7 +32,7 @@ class ChooseLanguageDialog:BaseVBingingBottomSheetDialog<DialogAudienceBinding>(
                 ).roundToInt()
 
         binding.titleText.setText(R.string.choose_language)
-        binding.idImageView.isVisible = false
+        binding.imageView.isVisible = false
         binding.swipeRefresh.isEnabled = false
 
         binding.recyclerView.layoutManager = LinearLayoutManager(

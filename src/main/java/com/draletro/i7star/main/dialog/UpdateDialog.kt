@@ -20,12 +20,12 @@ class UpdateDialog : BaseViewBindingDialogFragment<DialogUpdateBinding>() {
     override fun initView() {
 
         // A null or blank title falls back to the new_version_found string.
-        binding.titleText.text = getStringArg("title")
+        binding.idTitleText.text = getStringArg("title")
             .takeIf {
                 !it.isNullOrBlank()
             } ?: getString(R.string.new_version_found)
 
-        binding.contentText.text = getStringArg("describe")
+        binding.idTextView.text = getStringArg("describe")
 
         // With forceUpdate, the later button is hidden and neither back nor an outside tap closes
         // the dialog, so the store button is the only action.
@@ -39,7 +39,7 @@ class UpdateDialog : BaseViewBindingDialogFragment<DialogUpdateBinding>() {
         applyCanceledOnTouchOutside(!isForceUpdate)
         applyCancelable(!isForceUpdate)
 
-        binding.submitButton.setOnClickListener {
+        binding.idSubmit.setOnClickListener {
             openAppStore()
         }
 

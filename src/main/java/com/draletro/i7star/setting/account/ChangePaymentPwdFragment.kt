@@ -20,13 +20,13 @@ class ChangePaymentPwdFragment: BaseDataBingFragment<FragmentChangePaymentPwdBin
 
     override fun initViews() {
         binding.viewModel = viewModel
-        binding.idEditText.setOnFocusChangeListener { v, hasFocus ->
-            if (!hasFocus && binding.idEditText.getViewText().isNotBlank())
+        binding.firstPwdEdit.setOnFocusChangeListener { v, hasFocus ->
+            if (!hasFocus && binding.firstPwdEdit.getViewText().isNotBlank())
                 viewModel.checkPwd()
         }
-        binding.tvSetPayPwdNew.setEditInputEnabled(enabled = true, focusable = true)
-        binding.idEditText.setEditInputEnabled(enabled = true, focusable = true)
-        binding.idEditText.setOnEditorActionListener { v, actionId, event ->
+        binding.secondPwdEdit.setEditInputEnabled(enabled = true, focusable = true)
+        binding.firstPwdEdit.setEditInputEnabled(enabled = true, focusable = true)
+        binding.firstPwdEdit.setOnEditorActionListener { v, actionId, event ->
             if (actionId == EditorInfo.IME_ACTION_GO) {
                 viewModel.checkPwd()
                 return@setOnEditorActionListener true
@@ -38,12 +38,12 @@ class ChangePaymentPwdFragment: BaseDataBingFragment<FragmentChangePaymentPwdBin
                 insets: WindowInsetsCompat,
                 runningAnimations: MutableList<WindowInsetsAnimationCompat>
             ): WindowInsetsCompat {
-                val firstPwd = binding.idEditText.getViewText()
+                val firstPwd = binding.firstPwdEdit.getViewText()
                 if (firstPwd.isBlank()) {
                     viewModel.pwdVerified.set(false)
                     return insets
                 }
-                if (!insets.isVisible(WindowInsetsCompat.Type.ime()) && binding.idEditText.hasFocus()) {
+                if (!insets.isVisible(WindowInsetsCompat.Type.ime()) && binding.firstPwdEdit.hasFocus()) {
                     viewModel.checkPwd()
                 }
                 return insets

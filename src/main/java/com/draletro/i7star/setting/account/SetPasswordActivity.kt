@@ -49,11 +49,11 @@ class SetPasswordActivity : BaseVMDataBindingActivity<SetPasswordVM, ActivitySet
         }
         viewModel.passwordSetState.observe(this) {
             if (it) {
-                binding.editSetPwd.setEditInputEnabled(true, false)
+                binding.newPasswordEdit.setEditInputEnabled(true, false)
             } else {
-                binding.editSetPwd.setEditInputState(true)
-                binding.editConfirmPwd.setEditInputState(true)
-                binding.editConfirmPwd.setText("")
+                binding.newPasswordEdit.setEditInputState(true)
+                binding.confirmPasswordEdit.setEditInputState(true)
+                binding.confirmPasswordEdit.setText("")
             }
         }
     }

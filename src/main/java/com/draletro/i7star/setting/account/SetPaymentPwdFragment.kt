@@ -19,11 +19,11 @@ class SetPaymentPwdFragment : BaseDataBingFragment<FragmentSetPaymentPwdBinding>
 
     override fun initViews() {
         binding.vm = viewModel
-        binding.tvSetPayPwdAgain.setEditInputEnabled(true, true)
+        binding.etConfirmPwd.setEditInputEnabled(true, true)
         viewModel.passwordSetup.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
-                binding.idEditText.post {
-                    binding.idEditText.setEditInputEnabled(true, !viewModel.passwordSetup.get())
+                binding.etPaymentPwd.post {
+                    binding.etPaymentPwd.setEditInputEnabled(true, !viewModel.passwordSetup.get())
                 }
             }
         })

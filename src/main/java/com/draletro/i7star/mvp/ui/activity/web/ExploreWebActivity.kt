@@ -75,13 +75,13 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
                 onBackPressedDispatcher.onBackPressed()
             }
         }
-        binding.idWebView.run {
+        binding.webContainer.run {
             setPadding(paddingLeft, paddingTop, paddingRight, MainConst.Common.versionCode)
             clipToPadding = false
         }
 
         agentWeb = AgentWeb.with(this)
-            .setAgentWebParent(binding.idWebView, LinearLayout.LayoutParams(-1, -1))
+            .setAgentWebParent(binding.webContainer, LinearLayout.LayoutParams(-1, -1))
             .useDefaultIndicator()
             .setWebChromeClient(chromeClient)
             .setWebViewClient(webClient)

@@ -23,8 +23,8 @@ class WebviewActivity : BaseViewBindingActivity<ActivityWebviewBinding>() {
     override fun createBinding(): ActivityWebviewBinding = ActivityWebviewBinding.inflate(layoutInflater)
     override fun initViews() {
         setLightStatusBar(true)
-        binding.idToolBar.setStatusBarPadding(MainConst.Common.getBuildNumber())
-        binding.idToolBar.setNavigationOnClickListener {
+        binding.toolbar.setStatusBarPadding(MainConst.Common.getBuildNumber())
+        binding.toolbar.setNavigationOnClickListener {
             // Walk the page history first, and leave the activity only when the web view has
             // nothing left to go back to.
             if (!mAgentWeb.back()) {
@@ -47,10 +47,10 @@ class WebviewActivity : BaseViewBindingActivity<ActivityWebviewBinding>() {
         // "show_menu" holds a drawable resource id for the menu icon; a missing or zero value
         // means no menu.
         if (getIntExtra2("show_menu", 0) > 0) {
-            binding.idToolBar.inflateMenu(R.menu.menu_icon)
+            binding.toolbar.inflateMenu(R.menu.menu_icon)
 
-            binding.idToolBar.menu?.getItem(0)?.setIcon(binding.idToolBar.getDrawableRes(getIntExtra2("show_menu", 0)))
-            binding.idToolBar.setOnMenuItemClickListener {
+            binding.toolbar.menu?.getItem(0)?.setIcon(binding.toolbar.getDrawableRes(getIntExtra2("show_menu", 0)))
+            binding.toolbar.setOnMenuItemClickListener {
 
 
                 true
