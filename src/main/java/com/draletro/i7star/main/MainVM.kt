@@ -199,7 +199,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             handleError(exception)
         }
         initSignInViewModel(WeakReference(viewModelScope))
-        launchSafe(block = {
+        launchCoroutine(block = {
             val initLuckyGiftInfo = viewModelScope.async(start = CoroutineStart.UNDISPATCHED) {
                 initLuckyGiftInfoList()
             }
@@ -233,7 +233,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             userModel.getPlayPreferInfo()
         }
 
-        launchSafe(block = {
+        launchCoroutine(block = {
             userLevelFlag.await()
             userFlag.await()
             userRelationsFlag.await()
@@ -246,8 +246,8 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
 
 
     fun isLaunchByToday() {
-        launchSafe(block = {
-            accountModel.launchByToday()
+        launchCoroutine(block = {
+            isLaunchByTodayRecord()
         },
             error = {
             })
@@ -282,7 +282,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             loginModel.checkVersion()
         }
         val leaveRoom = viewModelScope.async(supervisorContext) {
-            roomInfoModel.leaveRoom(account = RoomSession.profileName)
+            roomInfoModel.leaveRoom(RoomSession.profileName)
         }
         // 开启协程等待完成
         viewModelScope.launch(supervisorContext) {
@@ -305,7 +305,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         val info = RoomSeat.getSeatByUser(InfoUtils.userId)
         if (info != null) {
             val micIndex = info.micIndex
-            launchSafe(
+            launchCoroutine(
                 block = {
                     seatManagerModel.leave(RoomSession.profileName, micIndex)
                 },
@@ -320,9 +320,9 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      */
     fun quitRoom() {
         // Errors are ignored.
-        launchSafe(
+        launchCoroutine(
             block = {
-                roomInfoModel.leaveRoom(account = RoomSession.profileName)
+                roomInfoModel.leaveRoom(RoomSession.profileName)
             },
             error = {
             })
@@ -347,9 +347,9 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      */
     fun uploadUserStateByRoom() {
         if (!RoomSession.isInRoom()) return
-        launchSafe(block = {
+        launchCoroutine(block = {
             val onSeat = RoomSeat.isOnSeat()
-            accountModel.uploadUserState(
+            accountModel.uploadUserStateByRoom(
                 RoomSession.profileName,
                 RoomSession.roomName,
                 onSeat,
@@ -362,7 +362,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      * 获取首页 Banner 列表
      */
     fun getBannerList(): Job {
-        return launchSafe(block = {
+        return launchCoroutine(block = {
             val list = appInfoModel.getBanner()
             val homeAlert = list.firstOrNull { it.position.startsWith("HOME_ALERT") }
             if (homeAlert != null) {
@@ -429,7 +429,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     }
 
     private fun refreshUserSig() {
-        launchSafe(block = {
+        launchCoroutine(block = {
             val userSig = accountModel.getUserSig()
             InfoUtils.saveUserSig(userSig)
             loginIM(userSig)
@@ -478,13 +478,13 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     }
 
     private fun getSystemConfig() {
-        launchSafe(
+        launchCoroutine(
             block = {
                 accountModel.updateSystemConfig()
             },
             error = {
             },
-            start = CoroutineStart.UNDISPATCHED
+            coroutineStart = CoroutineStart.UNDISPATCHED
         )
     }
 }

@@ -4,7 +4,7 @@ import com.draletro.common.database.AppRoom
 import com.draletro.common.database.ShowRecordDB
 import com.draletro.common.ext.formatDate
 
-private fun MainVM.`isLaunchByTodayRecord`() {
+internal fun MainVM.`isLaunchByTodayRecord`() {
     // Inserts a launcher_today row only when today's date query finds none, keeping at most one
     // per day.
     val `launchList`: List<ShowRecordDB> = AppRoom.instance.getDao().queryByNameAndTime(shouName = "launcher_today", date = System.currentTimeMillis().formatDate().toInt())
