@@ -211,7 +211,7 @@ class LoginActivity : BaseVMDataBindingActivity<LoginVM, FragmentLoginBinding>()
         setupLanguageText()
         setupClickListeners()
 
-        binding.agreeCheckBox.visibility = View.GONE
+        binding.idChangeFlavor.visibility = View.GONE
 
         // 初始化渠道登录
         loginWithChannel(WeakReference(this)) { errorCode, info ->

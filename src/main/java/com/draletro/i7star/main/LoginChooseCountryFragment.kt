@@ -100,8 +100,8 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
     }
 
     private fun bindSideBarIndex() {
-        binding.sideBar.setLetters(viewModel.getLetterIndex().map { it.key })
-        binding.sideBar.setOnLetterSelectListener(object : SideBar.OnLetterSelectListener {
+        binding.idTabLayout.setLetters(viewModel.getLetterIndex().map { it.key })
+        binding.idTabLayout.setOnLetterSelectListener(object : SideBar.OnLetterSelectListener {
             override fun onLetterChanged(position: Int, y: Float, letter: String) {
                 viewModel.getLetterIndex()[letter]?.let { index ->
                     (binding.recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(index, 0)
@@ -116,7 +116,7 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
         viewModel.filterCountries(keyword)
         // The letter side bar shows only for a blank keyword or "ALL" in any case. Any other
         // keyword hides it.
-        binding.sideBar.visibility = if (keyword.isBlank() || keyword.uppercase(Locale.ROOT) == "ALL") {
+        binding.idTabLayout.visibility = if (keyword.isBlank() || keyword.uppercase(Locale.ROOT) == "ALL") {
             View.VISIBLE
         } else {
             View.GONE

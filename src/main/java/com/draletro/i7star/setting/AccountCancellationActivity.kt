@@ -33,7 +33,7 @@ class AccountCancellationActivity : BaseViewBindingActivity<ActivityAccountCance
 
         // Starts grey to match the unticked box. The change listener only fires on a change, so it
         // never sets this first state.
-        binding.button.setRoundedBackground(R.color.color_gray_CCCCCC, 10)
+        binding.idButton.setRoundedBackground(R.color.color_gray_CCCCCC, 10)
 
         binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             applyAgreementState(buttonView, isChecked)
@@ -77,7 +77,7 @@ class AccountCancellationActivity : BaseViewBindingActivity<ActivityAccountCance
                 R.color.colorPrimary
             ).text
 
-        binding.button.setOnClickListener {
+        binding.idButton.setOnClickListener {
             showCancellationDialog()
         }
     }

@@ -40,14 +40,14 @@ class CancellationDialog:BaseViewBindingDialogFragment<DialogCancellationBinding
     }
 
     override fun initView() {
-        binding.btnCancel.setRoundedBackground(R.color.colorPrimary, 10)
-        binding.btnSubmit.setRoundedBackground(R.color.color_gray_CCCCCC, 10)
+        binding.idCancel.setRoundedBackground(R.color.colorPrimary, 10)
+        binding.idSubmit.setRoundedBackground(R.color.color_gray_CCCCCC, 10)
 
-        binding.btnSubmit.setOnClickListener {
+        binding.idSubmit.setOnClickListener {
             onConfirmClick()
         }
 
-        binding.btnCancel.setOnClickListener {
+        binding.idCancel.setOnClickListener {
             onCancelClick()
         }
     }

@@ -45,18 +45,18 @@ class DigitView @JvmOverloads constructor(
      */
     fun setDigit(number: Int) {
         // Leading places are hidden below 10 and 100, so 7 shows only digit3.
-        binding.digit2.isVisible = number >= 10
-        binding.digit1.isVisible = number >= 100
+        binding.viewDigit2.isVisible = number >= 10
+        binding.viewDigit1.isVisible = number >= 100
 
         if (number >= 999) {
-            binding.digit1.setImageResource(R.mipmap.ic_digit_9)
-            binding.digit2.setImageResource(R.mipmap.ic_digit_9)
+            binding.viewDigit1.setImageResource(R.mipmap.ic_digit_9)
+            binding.viewDigit2.setImageResource(R.mipmap.ic_digit_9)
             binding.digit3.setImageResource(R.mipmap.ic_digit_9)
         } else {
-            binding.digit1.setImageResource(getDigitResource(floor(number.toFloat() / 100).toInt()))
+            binding.viewDigit1.setImageResource(getDigitResource(floor(number.toFloat() / 100).toInt()))
             // 57 % 100 / 10 = 5.7, and floor gives 5; roundToInt then only converts the floored
             // value to Int.
-            binding.digit2.setImageResource(getDigitResource(floor(number.toFloat() % 100 / 10).roundToInt()))
+            binding.viewDigit2.setImageResource(getDigitResource(floor(number.toFloat() % 100 / 10).roundToInt()))
             binding.digit3.setImageResource(getDigitResource( number % 10))
             Logger2.tag("TAG.Debug.temp").log(
                 "digit[$number] - ${floor(number.toFloat() / 100).toInt()}|${floor(number.toFloat() % 100 / 10).roundToInt()}|${number % 10}")
@@ -68,8 +68,8 @@ class DigitView @JvmOverloads constructor(
      */
     fun setTintColor(@ColorRes colorRes: Int) {
         val color = getColor(colorRes)
-        binding.digit1.drawable?.setTint(color)
-        binding.digit2.drawable?.setTint(color)
+        binding.viewDigit1.drawable?.setTint(color)
+        binding.viewDigit2.drawable?.setTint(color)
         binding.digitX.drawable?.setTint(color)
     }
 }
