@@ -40,7 +40,7 @@ class SplashVM : BaseViewModel() {
         }
 
         //当展示是最后一项时的时候保存起来
-        if (InfoUtils.drareDexListPosition == GsonBuilder().disableHtmlEscaping().create().fromJson<List<DrareDexInfo>>(
+        if (InfoUtils.getDrareDexListPosition() == GsonBuilder().disableHtmlEscaping().create().fromJson<List<DrareDexInfo>>(
                 InfoUtils.getDrareDexList(), RewardRecordListTypeB().d()
             ).lastIndex
         ) {
