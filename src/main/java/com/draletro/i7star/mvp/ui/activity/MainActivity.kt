@@ -2,25 +2,19 @@ package com.draletro.i7star.mvp.ui.activity
 
 import android.content.Intent
 import app.banner.HomeBannerDialog
-import app.im2.ImClient
 import app.lifecycle.UpdateDialogFactory
 import app.maintab.MainTabsController
 import app.maintab.RoomBroadcastHandler
 import app.model2.HomeBanner
 import com.draletro.common.base.databinding.BaseVMDataBindingActivity
-import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.app.service.HeartBeatService
-import com.draletro.i7star.app.service.RoomService
 import com.draletro.i7star.databinding.ActivityMainBinding
-import com.draletro.i7star.main.LoginActivity
 import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.main.dialog.SignInDialog
-import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.sevenstar.R
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.toast.ToastUtils
 import java.lang.ref.WeakReference
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -28,8 +22,8 @@ import java.util.Locale
 
 /**
  * The main screen: five tabs (room, broadcast, moments, message, me) under MainTabsController,
- * the prompts MainVM posts (new version, daily check-in, home pop-up banner), and the forced
- * logout on "exit_app".
+ * and the prompts MainVM posts (new version, daily check-in, home pop-up banner). The forced
+ * logout ("exit_app") is app.state.ExitAppHandler's.
  */
 class MainActivity : BaseVMDataBindingActivity<MainVM, ActivityMainBinding>() {
 
@@ -66,9 +60,6 @@ class MainActivity : BaseVMDataBindingActivity<MainVM, ActivityMainBinding>() {
             intent.`package` = packageName
             startActivity(intent)
         }
-        LiveEventBus.get<Any>("exit_app").observe(this) {
-            exitApp(it)
-        }
         RoomBroadcastHandler().registerListeners()
 
         HeartBeatService.getInstance().resume()
@@ -91,26 +82,5 @@ class MainActivity : BaseVMDataBindingActivity<MainVM, ActivityMainBinding>() {
             .any { format.format(Date(it)) == today }
         if (shownToday || isFinishing || isDestroyed) return
         HomeBannerDialog(this, banner).show()
-    }
-
-    /**
-     * The forced logout (HTTP 401/2034, an IM kick or a failed IM login): the reason is shown,
-     * the session is cleared and the login screen replaces every screen.
-     */
-    private fun exitApp(error: Any?) {
-        val message = (error as? APIException)?.errorMsg ?: (error as? Throwable)?.message
-        if (!message.isNullOrBlank()) {
-            ToastUtils.show(message)
-        }
-        stopService(Intent(applicationContext, RoomService::class.java))
-        InfoUtils.setLoggedIn(false)
-        InfoUtils.clearUserData()
-        VoiceRoom.getInstance().leaveRoom()
-        ImClient.instance.logout()
-        val intent = Intent(this, LoginActivity::class.java)
-            .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-        intent.`package` = packageName
-        startActivity(intent)
-        finish()
     }
 }
