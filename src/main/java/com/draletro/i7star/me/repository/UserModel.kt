@@ -95,6 +95,13 @@ class UserModel() : UserRepository {
         }
     }
 
+    /** 是否是管理员 */
+    suspend fun checkManager(): Boolean {
+        return withContext(Dispatchers.IO) {
+            api.checkManager().requireBody()
+        }
+    }
+
     /** 获取主播状态 */
     suspend fun getUserIdentity(userId: String): AnchorType {
         return withContext(Dispatchers.IO) {
