@@ -32,10 +32,10 @@ class HomeRoomViewModel : BaseViewModel() {
 
     private val eventHelper = EventChannel()
 
-    private val roomListModel = RoomListModel()
-    private val roomInfoModel = RoomInfoModel("")
-    private val homeHotModel = HomeHotModel()
-    private val cpModel = CpModel()
+    internal val roomListModel = RoomListModel()
+    internal val roomInfoModel = RoomInfoModel("")
+    internal val homeHotModel = HomeHotModel()
+    internal val cpModel = CpModel()
 
 
     /** 进入房间事件通道 */
@@ -54,10 +54,10 @@ class HomeRoomViewModel : BaseViewModel() {
     private val countryRoomListEvent = SingleMutableLiveData<List<RoomItem?>>()
     val countryRoomListData: LiveData<List<RoomItem?>> = countryRoomListEvent
 
-    private val hotRoomListEvent = SingleMutableLiveData<List<RoomSeatBuilder?>>()
+    internal val hotRoomListEvent = SingleMutableLiveData<List<RoomSeatBuilder?>>()
     val hotRoomListData: LiveData<List<RoomSeatBuilder?>> = hotRoomListEvent
 
-    private val recommendRoomsEvent = SingleMutableLiveData<List<RoomSeatBuilder?>>()
+    internal val recommendRoomsEvent = SingleMutableLiveData<List<RoomSeatBuilder?>>()
     val recommendRoomsData: LiveData<List<RoomSeatBuilder?>> = recommendRoomsEvent
 
     /** 国家房间列表加载状态 */
@@ -130,7 +130,7 @@ class HomeRoomViewModel : BaseViewModel() {
         RoomSession.firstEnter = false
         RoomSession.pendingSync = false
         RoomSession.pendingSync = false
-        launch(onStart = {
+        launch(block = {
             val step1 = viewModelScope.async { roomListModel.getRoomListByType(1, "") }
             val step2 = viewModelScope.async { roomListModel.getRoomListByType(2, "") }
             val step3 = viewModelScope.async { roomListModel.getRoomListByType(3, "") }
@@ -147,10 +147,10 @@ class HomeRoomViewModel : BaseViewModel() {
 
     /** 加载其余数据 */
     private fun lazyLoadData() {
-        val step1 = viewModelScope.async { homeHotModel.getHotRoomList() }
-        val step2 = viewModelScope.async { cpModel.getRecommendRoomList() }
+        val step1 = viewModelScope.async { homeHotModel.getFamilyRankingData() }
+        val step2 = viewModelScope.async { homeHotModel.getRankingData() }
         val step3 = viewModelScope.async { roomListModel.getTopCountiesList() }
-        launch(onStart = {
+        launch(block = {
             countriesEvent.postValue(step3.await())
             recommendRoomsEvent.postValue(step2.await())
             hotRoomListEvent.postValue(step1.await())
@@ -187,21 +187,21 @@ class HomeRoomViewModel : BaseViewModel() {
     private fun createRoom() {
         createRoomLoading.set(true)
         launch(
-            onStart = {
+            block = {
                 val roomInfo = roomInfoModel.createRoom()
-                RoomSession.updateRoomProfile(roomInfo.entryRoom.hotRoom)
+                RoomSession.updateRoomProfile(roomInfo.entryRoom.roomProfile)
                 updateMyRoomInfo()
-                roomInfoModel.setRoomEventIsAvailable(roomInfo.entryRoom.hotRoom.roomId)
-                enterRoom(roomInfo.entryRoom.hotRoom.roomId)
+                roomInfoModel.setRoomEventIsAvailable(roomInfo.entryRoom.roomProfile.roomId)
+                enterRoom(roomInfo.entryRoom.roomProfile.roomId)
             },
             onError = { error ->
-                if (error is APIException && error.code == 9000) {
+                if (error is APIException && error.errorCode == 9000) {
                     getMyRoomInfo()
                 } else {
                     handleError(error)
                 }
             },
-            onFinally = {
+            onFinish = {
                 createRoomLoading.set(false)
             }
         )
@@ -210,7 +210,7 @@ class HomeRoomViewModel : BaseViewModel() {
     /** 拉取我的房间 */
     private fun getMyRoomInfo() {
         launch(
-            onStart = {
+            block = {
                 val w = roomInfoModel.getMineRoom()
                 if (w != null) {
                     RoomSession.updateRoomProfile(w)
@@ -228,7 +228,7 @@ class HomeRoomViewModel : BaseViewModel() {
         // failure.
         selectedCountryCode = countryCode
         launch(
-            onStart = {
+            block = {
                 val list = roomListModel.getRoomListByCountries(countryCode)
                 countryRoomListEvent.postValue(list)
             },
@@ -236,18 +236,18 @@ class HomeRoomViewModel : BaseViewModel() {
                 handleError(err)
                 countryRoomListEvent.postValue(emptyList())
             },
-            onFinally = { countryLoading.set(false) }
+            onFinish = { countryLoading.set(false) }
         )
     }
 
 
     /** 加载热门房间及我的房间信息 */
     fun initHotRoomList() {
-        val step1 = viewModelScope.async { homeHotModel.getHotRoomProfile() }
+        val step1 = viewModelScope.async { HotRoomCpInfoLoader(this@HomeRoomViewModel).run() }
         val step2 = viewModelScope.async { roomListModel.getHotRoomList() }
         val step3 = viewModelScope.async { roomInfoModel.getMineRoom() }
         launch(
-            onStart = {
+            block = {
                 homeHotModel.getFamilyRankingData()
 
                 onVisitedRoomsLoaded(step2.await())
@@ -269,11 +269,11 @@ class HomeRoomViewModel : BaseViewModel() {
         RoomSession.firstEnter = true
     }
 
-    override fun sendEvent(event: String) {
+    fun sendEvent(event: String) {
         eventHelper.send(event)
     }
 
-    override fun getEventLog(): LiveData<String> = eventHelper.events
+    fun getEventLog(): LiveData<String> = eventHelper.events
 
 
     fun getVisitorRoomList(type: Int, lastId: String) {
@@ -287,7 +287,7 @@ class HomeRoomViewModel : BaseViewModel() {
         }
 
         launch(
-            onStart = {
+            block = {
                 val rooms = roomListModel.getRoomListByType(type, lastId)
                 withContext(Dispatchers.Main) {
                     // An empty lastId means the first page, so the list is replaced. Otherwise the
@@ -337,7 +337,7 @@ class HomeRoomViewModel : BaseViewModel() {
         // from the profile already stored in RoomSession.
         if(RoomSession.consumeRefreshPending()){
             launch(
-                onStart = {
+                block = {
                     val w= roomInfoModel.getMineRoom()
                     if (w != null) {
                         RoomSession.updateRoomProfile(w)
@@ -384,7 +384,7 @@ class HomeRoomViewModel : BaseViewModel() {
     /** 获取国家列表 */
     fun getCountries() {
         launch(
-            onStart = {
+            block = {
                 val list = roomListModel.getTopCountiesList()
                 countriesEvent.postValue(list)
 
@@ -396,11 +396,11 @@ class HomeRoomViewModel : BaseViewModel() {
     /** 获取在线房间列表 */
     fun getOnlineRoomList(searchWord: String = "") {
         launch(
-            onStart = {
+            block = {
                 onlineLoadingEvent.postValue(true)
                 refreshOnlineRoomList(searchWord)
             },
-            onFinally = {
+            onFinish = {
                 onlineLoadingEvent.postValue(false)
             }
         )
@@ -410,15 +410,13 @@ class HomeRoomViewModel : BaseViewModel() {
     private suspend fun refreshOnlineRoomList(searchWord: String) {
         // Room ids in the report history are filtered out of the cached follow and recommend
         // lists.
-        val c2 = InfoUtils.reportHistory
+        val c2 = InfoUtils.getReportHistory()
         val k0 = viewModelScope.async {
-            val roomOnline = roomInfoModel.getOnlineRoom(searchWord)
+            val roomOnline = fetchOnlineRoomList(searchWord)
             roomOnline
         }
         val d1 = viewModelScope.async {
-            roomInfoModel.getRoomList(
-                pageSize = 20
-            )
+            fetchPkBetweenRoomList()
         }
         val c1 = k0.await()
 
