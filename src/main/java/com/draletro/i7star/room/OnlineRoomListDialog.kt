@@ -113,7 +113,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
                 // only on the search action.
                 if (editable == null || editable.isBlank()) {
                     binding.swipeRefresh.isRefreshing = true
-                    viewModel.refreshOnlineRooms()
+                    viewModel.getOnlineRoomList()
                 }
             }
         })
@@ -162,7 +162,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     private fun resetSearch() {
         // Clearing the text fires the watcher, which also calls refreshOnlineRooms.
         binding.idEditText.setText("")
-        viewModel.refreshOnlineRooms()
+        viewModel.getOnlineRoomList()
     }
 
     /**
@@ -172,7 +172,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
         // The keyboard is left as is when no controller can be obtained.
         obtainInsetsController()?.hide(WindowInsetsCompat.Type.ime())
         binding.swipeRefresh.isRefreshing = true
-        viewModel.searchOnlineRooms(s.trim())
+        viewModel.getOnlineRoomList(s.trim())
     }
 
     /**
@@ -181,7 +181,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     override fun onResume() {
         super.onResume()
         // Reloads each time the dialog resumes, including the first show.
-        viewModel.refreshOnlineRooms()
+        viewModel.getOnlineRoomList()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

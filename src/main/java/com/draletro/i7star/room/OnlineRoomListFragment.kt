@@ -62,7 +62,7 @@ class OnlineRoomListFragment : BaseFragment() {
                 position: Int
             ) {
                 (adapter.getItemOrNull(position) as? RoomItem)?.let {
-                    it.roomProfile?.roomId?.let {
+                    it.roomProfile?.id?.let {
                         val d = FamilyProfileAction(it)
                         d.launchDestination(activity)
                     }

@@ -50,7 +50,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
         observeLiveData()
         binding.appBarLayout.setPaddingInsets(AppConfig.navigationBarHeight)
         // Top padding is the status-bar safe height plus 82dp; at density 3 that adds 246px.
-        binding.layoutHomeOnlineRoom.setPaddingInsets(
+        binding.onlineRoomLayout.setPaddingInsets(
             top = AppConfig.statusSafeHeight +
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 82f, Resources.getSystem().displayMetrics)
                     .roundToInt()
@@ -60,7 +60,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
     }
 
     private fun setupPager() {
-        val pages = listOf<Fragment>(MineFragment(), HotRoomFragment(), HomeDiscoverFragment())
+        val pages = mutableListOf<Fragment>(MineFragment(), HotRoomFragment(), HomeDiscoverFragment())
         binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), pages)
         binding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         // The pager opens on the hot page without a scroll animation.
@@ -79,7 +79,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
     }
 
     private fun bindListeners() {
-        binding.layoutHomeOnlineRoom.setOnClickListener { openOnlineRoomList(it) }
+        binding.onlineRoomLayout.setOnClickListener { openOnlineRoomList(it) }
         binding.bannerView.setAdapter { _, itemView, _, position ->
             runCatching {
                 // A position past the end of the list leaves the item blank, and runCatching drops
@@ -118,7 +118,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
         }
         // The load is requested only after the banner callbacks are set, so arriving data renders
         // through them.
-        homeViewModel.loadOnlineRooms()
+        homeViewModel.getOnlineRoomList()
     }
 
     private fun openOnlineRoomList(view: View) {
@@ -131,7 +131,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
     }
 
     private fun observeLiveData() {
-        homeViewModel.getRoomDetailData().observe(this) {
+        homeViewModel.roomDetailData.observe(this) {
             refreshOnlineRooms()
         }
 
@@ -142,7 +142,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
     }
 
     private fun onImInitLoaded(v: Boolean) {
-        homeViewModel.enabled.set(v)
+        homeViewModel.refreshEnabled.set(v)
     }
 
     private fun refreshOnlineRooms() {
@@ -153,7 +153,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
         onlineRooms.addAll(RoomSession.RoomCache.homeRooms)
 
         // The banner section hides when both caches are empty.
-        binding.layoutHomeOnlineRoom.isVisible = onlineRooms.isNotEmpty()
+        binding.onlineRoomLayout.isVisible = onlineRooms.isNotEmpty()
         binding.bannerView.setData(onlineRooms, null)
         binding.avatarView.setImageUrl("https://cdn.example/back/ops-54246a48-3f00-4d1d-b7e3-dc1ac2675c16.webp")
     }

@@ -41,9 +41,9 @@ class HomeDiscoverFragment : BaseDataBingFragment<FragmentHomeDiscoverBinding>()
         setupCountryList()
         setupRoomList()
         setupCountriesButton()
-        roomViewModel.loadCountries()
+        roomViewModel.getCountries()
         // Rooms for "World" are shown before any country is picked.
-        roomViewModel.loadRoomsByCountry("World")
+        roomViewModel.getRoomListByCountries("World")
     }
 
     private fun setupCountryList() {
@@ -52,7 +52,7 @@ class HomeDiscoverFragment : BaseDataBingFragment<FragmentHomeDiscoverBinding>()
         countryAdapter.setOnItemClickListener { _, _, position ->
             val entity: CountryEntity = countryAdapter.data.getOrNull(position) ?: return@setOnItemClickListener
             countryAdapter.selectItem(position)
-            roomViewModel.loadRoomsByCountry(entity.alphaTwo)
+            roomViewModel.getRoomListByCountries(entity.alphaTwo)
             // Empties the room list so the previous country's rooms are not shown until
             // countryRoomListData delivers the new ones.
             roomAdapter.setList(emptyList())
@@ -85,7 +85,7 @@ class HomeDiscoverFragment : BaseDataBingFragment<FragmentHomeDiscoverBinding>()
         position: Int
     ) {
         // Nothing happens unless the item is a RoomItem with a non-blank roomId.
-        val roomId = (adapter.data.getOrNull(position) as? RoomItem)?.roomProfile?.roomId
+        val roomId = (adapter.data.getOrNull(position) as? RoomItem)?.roomProfile?.id
         if (!roomId.isNullOrBlank()) {
             mainViewModel.setCurrentRoomId(roomId)
         }

@@ -49,8 +49,8 @@ class HotRoomFragment : BaseViewBindingFragment<FragmentHomeHotBinding>() {
      */
     override fun onFirstResume() {
         super.onFirstResume()
-        homeRoomViewModel.loadHotRooms()
-        mainViewModel.loadBannerList()
+        homeRoomViewModel.initHotRoomList()
+        mainViewModel.getBannerList()
     }
 
     override fun createBinding(inflater: LayoutInflater): FragmentHomeHotBinding {
@@ -66,8 +66,8 @@ class HotRoomFragment : BaseViewBindingFragment<FragmentHomeHotBinding>() {
         initRankingList()
         // The spinner is cleared by whichever of the search-rooms or banner observers fires first.
         binding.swipeRefresh.setOnRefreshListener {
-            homeRoomViewModel.loadHotRooms()
-            mainViewModel.loadBannerList()
+            homeRoomViewModel.initHotRoomList()
+            mainViewModel.getBannerList()
             homeRoomViewModel.searchRooms()
         }
         // Pull-to-refresh is only enabled while the app bar is fully expanded
@@ -77,7 +77,7 @@ class HotRoomFragment : BaseViewBindingFragment<FragmentHomeHotBinding>() {
     }
 
     private fun observeLiveData() {
-        homeRoomViewModel.getSearchRoomsData().observe(this) {
+        homeRoomViewModel.searchRoomsData.observe(this) {
             // The spinner stops even on a null or empty result. In that case the list already
             // shown, such as the cached one from initRoomList, is kept.
             binding.swipeRefresh.isRefreshing = false
@@ -85,7 +85,7 @@ class HotRoomFragment : BaseViewBindingFragment<FragmentHomeHotBinding>() {
                 roomListAdapter.setList(it)
             }
         }
-        mainViewModel.getBannerLiveData().observe(this) {
+        mainViewModel.bannerListLiveData.observe(this) {
             binding.swipeRefresh.isRefreshing = false
             // The incoming list is applied only while the cached explorer banner is non-empty.
             // When the cache is empty, `it` is ignored.
@@ -97,11 +97,11 @@ class HotRoomFragment : BaseViewBindingFragment<FragmentHomeHotBinding>() {
                 binding.banner.setData(R.layout.adapter_home_banner, bannerItems, null)
             }
         }
-        homeRoomViewModel.getHotRoomListData().observe(this) {
+        homeRoomViewModel.hotRoomListData.observe(this) {
             updateUpperRankingList(it)
         }
 
-        homeRoomViewModel.getRecommendRoomsData().observe(this) {
+        homeRoomViewModel.recommendRoomsData.observe(this) {
             updateLowerRankingList(it)
         }
     }
@@ -141,7 +141,7 @@ class HotRoomFragment : BaseViewBindingFragment<FragmentHomeHotBinding>() {
         roomListAdapter.setList(RoomCache.loadPopularHot().toMutableList())
         roomListAdapter.setOnItemClickListener { _, _, position ->
             roomListAdapter.data.getOrNull(position)?.let {
-                mainViewModel.setCurrentRoomId(it.roomProfile.roomId)
+                mainViewModel.setCurrentRoomId(it.roomProfile.id)
             }
         }
     }
@@ -189,13 +189,13 @@ class HotRoomFragment : BaseViewBindingFragment<FragmentHomeHotBinding>() {
                     )
                 }
 
-                "H5" == banner.jumpType -> {
+                "H5" == banner.type -> {
                     launchDestination(
                         AppRoute.UnknownDestination(banner.content), activity
                     )
                 }
 
-                "APP" == banner.jumpType -> {
+                "APP" == banner.type -> {
                     dispatchAction(banner.content, banner.params)
                 }
             }

@@ -47,15 +47,15 @@ class MineFragment : BaseViewBindingFragment<FragmentHomeMineBinding>() {
         fragmentList = listOf(
             VisitorsRoomListFragment().apply {
                 setType(1)
-            }.createFragment(homeRoomViewModel.getAdapterOne()),
+            }.createFragment(homeRoomViewModel.adapterOne),
             VisitorsRoomListFragment().apply {
                 setType(2)
-            }.createFragment(homeRoomViewModel.getAdapterTwo()),
+            }.createFragment(homeRoomViewModel.adapterTwo),
             VisitorsRoomListFragment().apply {
                 setType(3)
-            }.createFragment(homeRoomViewModel.getAdapterThree()),
+            }.createFragment(homeRoomViewModel.adapterThree),
         )
-        binding.pager.adapter = CommonPager2Adapter(requireActivity(), fragmentList!!)
+        binding.pager.adapter = CommonPager2Adapter(requireActivity(), fragmentList!!.toMutableList())
         // With three pages, a limit of 3 keeps every page alive while swiping.
         binding.pager.offscreenPageLimit = (3)
         TabLayoutMediator(

@@ -18,21 +18,21 @@ class OnlinePkRoomAdapter :
     override fun convert(holder: BaseViewHolder, item: RoomItem) {
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)
             ?.apply {
-                setImageUrl(item.roomProfile.avatarUrl)
+                setImageUrl(item.roomProfile.roomCover)
             }
 
         holder.getViewOrNull<AppCompatTextView>(R.id.id_user_name)
             ?.apply {
-                this@apply.text = item.roomProfile.nickname
-                isSelected = item.roomOwnUserProfile.isHighlighted
+                this@apply.text = item.roomProfile.roomName
+                isSelected = item.userProfile.isMale()
                 // SVIP等级标签
-                val svipIconUrl = SvipLevelStore.SvipIconUrls.getLevelIconUrl(item.supperVipLevel.orEmpty())
+                val svipIconUrl = SvipLevelStore.SvipIconUrls.getLevelIconUrl(item.superVipLevel.orEmpty())
                 // A null level is looked up as "". A blank icon URL clears all compound drawables,
                 // so a recycled row drops the previous room's SVIP icon.
                 if (svipIconUrl.isBlank()) {
                     TextViewCompat.setCompoundDrawablesRelative(this, null, null, null, null)
                 } else {
-                    setDrawableEndWithRatio(this, svipIconUrl, 0.6f)
+                    setDrawableEndWithRatio(svipIconUrl, 0.6f)
                 }
             }
 

@@ -34,7 +34,7 @@ class RoomListAdapter : BaseRecyclerViewAdapter<RoomItem, BaseViewHolder>(R.layo
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: RoomItem) {
-        val svipLevel = item.supperVipLevel
+        val svipLevel = item.superVipLevel
         // A null level becomes "" and gets the same lookup as an empty level code.
         val svipIconUrl = SvipLevelStore.SvipIconUrls.getLevelIconUrl(svipLevel ?: "")
 
@@ -68,35 +68,35 @@ class RoomListAdapter : BaseRecyclerViewAdapter<RoomItem, BaseViewHolder>(R.layo
             }
         holder.getViewOrNull<RoomNameTextView>(R.id.id_user_name)
             ?.apply {
-                val props = MusicUtils.parseProps(item.roomOwnUserProfile.useProps)
+                val props = MusicUtils.parseProps(item.userProfile.useProps)
                 // Shows the room name, then a space, then the owner's country flag.
                 this@apply.text = "%s %s".format(
                     item.roomProfile.nickname,
-                    item.roomOwnUserProfile.country.toFlagEmoji()
+                    item.userProfile.countryCode.toFlagEmoji()
                 )
 
                 setTextColor(Title.of(props?.title).nobilityColor())
-                setSVipLevelCode(item.supperVipLevel)
+                setSVipLevelCode(item.superVipLevel)
             }
         holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)
             ?.apply {
-                text = item.roomProfile.roomDescription.orEmpty()
+                text = item.roomProfile.roomDesc.orEmpty()
             }
         holder.getViewOrNull<AppCompatTextView>(R.id.id_user_account)
             ?.apply {
-                text = "ID:%s".format(item.roomOwnUserProfile.account)
+                text = "ID:%s".format(item.userProfile.account)
 
                 // TextUtils.isDigitsOnly returns true for an empty string, so an empty account
                 // takes the digit-only branch. An account containing any other character gets the
                 // visible foreground and yellow text.
-                if (TextUtils.isDigitsOnly(item.roomOwnUserProfile.account).not()) {
+                if (TextUtils.isDigitsOnly(item.userProfile.account).not()) {
                     foreground?.alpha = 255
                     setTextColor(ThemeColors.yellow)
                 } else {
                     foreground?.alpha = 0
                     setTextColor(Color.WHITE)
                     // 根据长度范围或特定值，映射到对应的颜色
-                    val len = item.roomOwnUserProfile.customField?.account?.length
+                    val len = item.userProfile.ownSpecialId?.account?.length
 
                     // The length comes from customField.account, not from the displayed account.
                     // For example, length 5 gives amber and length 8 gives green, while null, 0 or

@@ -29,7 +29,7 @@ class RoomListModel {
         return service.getHotPkRooms().getBodyOrNullChecked()?.let { list ->
             val reportHistory = InfoUtils.getReportHistory()
             list.filter {
-                it.roomProfile.roomId !in reportHistory
+                it.roomProfile.id !in reportHistory
             }
         }.orEmpty()
     }

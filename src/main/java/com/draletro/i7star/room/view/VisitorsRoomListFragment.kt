@@ -94,13 +94,13 @@ class VisitorsRoomListFragment : BaseViewBindingFragment<LayoutOnlyRecyclerViewB
         adapter?.setOnItemClickListener(itemClickListener)
         // Load-more stays off while the items do not fill the screen, so a short list never pages
         // by itself.
-        adapter?.loadMoreModule?.setEnableLoadMoreIfNotFullPage(false)
-        adapter?.loadMoreModule?.setPreLoadNumber(1)
+        adapter?.loadMoreModule?.isEnableLoadMoreIfNotFullPage = false
+        adapter?.loadMoreModule?.preLoadNumber = 1
         // At one item from the end this requests the next page; with no items yet, an empty string
         // is sent as the cursor.
         adapter?.loadMoreModule?.setOnLoadMoreListener {
             // The last loaded item's record id is the paging cursor
-            viewModel.loadVisitorRooms(
+            viewModel.getVisitorRoomList(
                 roomType,
                 (adapter?.data?.lastOrNull() as RoomItem?)?.recordId ?: ""
             )
@@ -113,7 +113,7 @@ class VisitorsRoomListFragment : BaseViewBindingFragment<LayoutOnlyRecyclerViewB
     private val itemClickListener = OnItemClickListener { adapter, _, position ->
         val item = adapter.getItemOrNull(position)
         if (item is RoomItem) {
-            viewModel.enterRoom(item.roomProfile.roomId)
+            viewModel.enterRoom(item.roomProfile.id)
         }
     }
 }

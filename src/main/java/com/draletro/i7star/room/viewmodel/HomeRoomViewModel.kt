@@ -47,18 +47,18 @@ class HomeRoomViewModel : BaseViewModel() {
 
 
     /** 国家列表事件通道 */
-    private val countriesEvent = SingleMutableLiveData<List<CountryEntity?>>()
-    val countriesData: LiveData<List<CountryEntity?>> = countriesEvent
+    private val countriesEvent = SingleMutableLiveData<List<CountryEntity>>()
+    val countriesData: LiveData<List<CountryEntity>> = countriesEvent
 
     /** 国家房间列表事件通道 */
-    private val countryRoomListEvent = SingleMutableLiveData<List<RoomItem?>>()
-    val countryRoomListData: LiveData<List<RoomItem?>> = countryRoomListEvent
+    private val countryRoomListEvent = SingleMutableLiveData<List<RoomItem>>()
+    val countryRoomListData: LiveData<List<RoomItem>> = countryRoomListEvent
 
-    internal val hotRoomListEvent = SingleMutableLiveData<List<RoomSeatBuilder?>>()
-    val hotRoomListData: LiveData<List<RoomSeatBuilder?>> = hotRoomListEvent
+    internal val hotRoomListEvent = SingleMutableLiveData<List<RoomSeatBuilder>>()
+    val hotRoomListData: LiveData<List<RoomSeatBuilder>> = hotRoomListEvent
 
-    internal val recommendRoomsEvent = SingleMutableLiveData<List<RoomSeatBuilder?>>()
-    val recommendRoomsData: LiveData<List<RoomSeatBuilder?>> = recommendRoomsEvent
+    internal val recommendRoomsEvent = SingleMutableLiveData<List<RoomSeatBuilder>>()
+    val recommendRoomsData: LiveData<List<RoomSeatBuilder>> = recommendRoomsEvent
 
     /** 国家房间列表加载状态 */
     val countryLoading = ObservableBoolean(false)
@@ -86,11 +86,11 @@ class HomeRoomViewModel : BaseViewModel() {
     fun getRoomOnlineCount(): ObservableField<String> = roomOnlineCount
 
 
-    private val searchRoomsEvent = SingleMutableLiveData<List<RoomItem?>>()
-    val searchRoomsData: LiveData<List<RoomItem?>> = searchRoomsEvent
+    private val searchRoomsEvent = SingleMutableLiveData<List<RoomItem>>()
+    val searchRoomsData: LiveData<List<RoomItem>> = searchRoomsEvent
 
-    private val onlineRoomsEvent = SingleMutableLiveData<List<RoomItem?>>()
-    val onlineRoomsData: LiveData<List<RoomItem?>> = onlineRoomsEvent
+    private val onlineRoomsEvent = SingleMutableLiveData<List<RoomItem>>()
+    val onlineRoomsData: LiveData<List<RoomItem>> = onlineRoomsEvent
 
     private val onlineLoadingEvent = SingleMutableLiveData<Boolean>()
     val onlineLoadingData: LiveData<Boolean> = onlineLoadingEvent
@@ -158,7 +158,7 @@ class HomeRoomViewModel : BaseViewModel() {
     }
 
     private fun onVisitedRoomsLoaded(
-        list: List<RoomItem?>,
+        list: List<RoomItem>,
     ) {
         searchRoomsEvent.postValue(list)
         RoomSession.RoomCache.savePopularHot(list)
@@ -171,13 +171,13 @@ class HomeRoomViewModel : BaseViewModel() {
         val cover = profile.roomCover
         // A blank cover becomes "PLACEHOLDER", so it stays distinct from the initial "NO_LOAD".
         loadStatus2.set(if (cover.isNullOrBlank()) "PLACEHOLDER" else cover)
-        createRoomText.set(profile.roomTitle)
+        createRoomText.set(profile.roomName)
         roomSubtitle.set(profile.roomDesc)
-        myRoomId = profile.roomId
+        myRoomId = profile.id
         myRoomName = profile.roomName ?: ""
         // A null or empty count is shown as "0".
-        if (!profile.onlineCount.isNullOrEmpty()) {
-            roomOnlineCount.set(profile.onlineCount)
+        if (!profile.memberQuantity.isNullOrEmpty()) {
+            roomOnlineCount.set(profile.memberQuantity)
         } else {
             roomOnlineCount.set("0")
         }
@@ -191,8 +191,8 @@ class HomeRoomViewModel : BaseViewModel() {
                 val roomInfo = roomInfoModel.createRoom()
                 RoomSession.updateRoomProfile(roomInfo.entryRoom.roomProfile)
                 updateMyRoomInfo()
-                roomInfoModel.setRoomEventIsAvailable(roomInfo.entryRoom.roomProfile.roomId)
-                enterRoom(roomInfo.entryRoom.roomProfile.roomId)
+                roomInfoModel.setRoomEventIsAvailable(roomInfo.entryRoom.roomProfile.id)
+                enterRoom(roomInfo.entryRoom.roomProfile.id)
             },
             onError = { error ->
                 if (error is APIException && error.errorCode == 9000) {
@@ -214,7 +214,7 @@ class HomeRoomViewModel : BaseViewModel() {
                 val w = roomInfoModel.getMineRoom()
                 if (w != null) {
                     RoomSession.updateRoomProfile(w)
-                    enterRoom(w.roomId)
+                    enterRoom(w.id)
                 }
                 updateMyRoomInfo()
             }
@@ -261,6 +261,13 @@ class HomeRoomViewModel : BaseViewModel() {
                 hotRoomId = hotProfile?.userId ?: ""
             }
         )
+    }
+
+    /** 刷新热门房间列表 */
+    fun searchRooms() {
+        launch {
+            searchRoomsEvent.postValue(HotRoomListLoader(this@HomeRoomViewModel).run())
+        }
     }
 
     fun enterRoom(roomId: String) {
@@ -425,18 +432,18 @@ class HomeRoomViewModel : BaseViewModel() {
         if (searchWord.isBlank()) {
             c1.followUserProfiles?.let { rooms ->
                 val it1 = rooms.filter { !c2.contains(it.id) }
-                replaceContents(RoomSession.RoomCache.onlineRooms, it1)
+                RoomSession.RoomCache.onlineRooms.replaceContents(it1)
             }
 
             c1.recommendUserProfiles?.let { rooms ->
                 val it2 = rooms.filter { !c2.contains(it.id) }
-                replaceContents(RoomSession.RoomCache.homeRooms, it2)
+                RoomSession.RoomCache.homeRooms.replaceContents(it2)
             }
         }
 
         val list = d1.await()
         // The explore cache is replaced on every call, searched or not.
-        replaceContents(RoomSession.RoomCache.exploreRooms, list)
+        RoomSession.RoomCache.exploreRooms.replaceContents(list)
 
 
         onlineRoomsEvent.postValue(list)

@@ -140,7 +140,7 @@ class MeFragmentVM : BaseViewModel() {
         customerServiceLoading.set(true)
         launch(onFinish = { customerServiceLoading.set(false) }) {
             val userId = accountModel.getCustomerService()
-            val app = Const.getApp()
+            val app = Const.app
             launchDestination(PrivateChatParams(userId, app.getString(R.string.official_name)), app)
         }
     }

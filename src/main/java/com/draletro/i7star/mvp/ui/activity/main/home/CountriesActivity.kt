@@ -70,7 +70,7 @@ class CountriesActivity : BaseVMViewBindingActivity<CountryVM, ActivityCountries
         with(binding.swipeRefreshLayout) {
             setColorSchemeColors(getColor(R.color.colorPrimary))
             setOnRefreshListener {
-                viewModel.loadCountryList()
+                viewModel.getCountryList()
             }
         }
 
@@ -114,7 +114,7 @@ class CountriesActivity : BaseVMViewBindingActivity<CountryVM, ActivityCountries
         binding.swipeRefreshLayout.isRefreshing = true
         // The spinner is shown before the first load. The loadStatus observer turns it off once
         // the status leaves LOADING.
-        viewModel.loadCountryList()
+        viewModel.getCountryList()
 
         binding.searchEditText.setOnEditorActionListener { v, actionId, event ->
             when (actionId) {
@@ -130,14 +130,14 @@ class CountriesActivity : BaseVMViewBindingActivity<CountryVM, ActivityCountries
     override fun getViewModelClass(): Class<CountryVM> = CountryVM::class.java
 
     override fun initView() {
-        viewModel.getCountryListData().observe(this) { userList ->
+        viewModel.countryLiveData.observe(this) { userList ->
             mAdapter.setList(userList)
             // The side bar is rebuilt on each list emission, so its letters follow the current
             // data.
             setupSideBar()
         }
 
-        viewModel.loadStatus.observe(this) { loadStatus ->
+        viewModel.getLoadStatus().observe(this) { loadStatus ->
             binding.swipeRefreshLayout.isRefreshing = loadStatus == LoadState.LOADING
         }
     }
@@ -154,13 +154,13 @@ class CountriesActivity : BaseVMViewBindingActivity<CountryVM, ActivityCountries
     }
 
     private fun setupSideBar() {
-        binding.sideBar.setLetters(viewModel.getLetters())
+        binding.sideBar.setLetters(viewModel.letters)
 
         binding.sideBar.setOnLetterSelectListener(object : SideBar.OnLetterSelectListener {
             override fun onLetterChanged(index: Int, y: Float, letter: String) {
                 // Letters missing from the index are ignored. A hit puts that letter's first row
                 // at the top with offset 0.
-                viewModel.getLetterIndex()[letter]?.let { position ->
+                viewModel.letterIndex[letter]?.let { position ->
                     (binding.recyclerView.layoutManager as LinearLayoutManager)
                         .scrollToPositionWithOffset(position, 0)
                 }

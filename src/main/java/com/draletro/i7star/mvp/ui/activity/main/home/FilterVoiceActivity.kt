@@ -52,13 +52,13 @@ class FilterVoiceActivity : BaseVMViewBindingActivity<HomeRoomViewModel, Activit
 
         mAdapter.setOnItemClickListener { _, _, position ->
             (mAdapter.data[position] as RoomItem).let { roomItem ->
-                if (roomItem.roomOwnUserProfile.status == "ARCHIVE") {
+                if (roomItem.userProfile.accountStatus == "ARCHIVE") {
                     ToastUtils.show(R.string.inaccessible)
-                } else if (roomItem.roomOwnUserProfile.status == "FREEZE" && roomItem.roomOwnUserProfile.freezeEndTime > System.currentTimeMillis()) {
+                } else if (roomItem.userProfile.accountStatus == "FREEZE" && roomItem.userProfile.freezingTime > System.currentTimeMillis()) {
                     ToastUtils.show(R.string.inaccessible)
                 } else {
                     val intent = Intent(this, LoadingRoomActivity::class.java)
-                    intent.putExtra("room_id", roomItem.roomProfile.roomId)
+                    intent.putExtra("room_id", roomItem.roomProfile.id)
                     intent.setPackage(packageName)
                     startActivity(intent)
                 }
@@ -72,7 +72,7 @@ class FilterVoiceActivity : BaseVMViewBindingActivity<HomeRoomViewModel, Activit
     override fun getViewModelClass(): Class<HomeRoomViewModel> = HomeRoomViewModel::class.java
 
     override fun initView() {
-        viewModel.getCountryRoomListData().observe(this) { roomList ->
+        viewModel.countryRoomListData.observe(this) { roomList ->
             binding.swipeRefresh.isRefreshing = false
             mAdapter.setList(roomList)
         }
@@ -80,6 +80,6 @@ class FilterVoiceActivity : BaseVMViewBindingActivity<HomeRoomViewModel, Activit
 
     private fun loadRooms() {
         binding.swipeRefresh.isRefreshing = true
-        viewModel.loadRoomsByCountry(mWords)
+        viewModel.getRoomListByCountries(mWords)
     }
 }

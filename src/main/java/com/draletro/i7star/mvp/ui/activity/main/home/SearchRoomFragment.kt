@@ -112,7 +112,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
 
         // An ARCHIVE owner always blocks entry. A FREEZE owner blocks it only while freezeEndTime,
         // in epoch milliseconds, is still in the future. Any other status enters the room.
-        when (item.roomOwnUserProfile.status) {
+        when (item.userProfile.accountStatus) {
             "ARCHIVE" -> {
                 ToastUtils.show(R.string.inaccessible)
                 return
@@ -120,7 +120,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
 
             "FREEZE" -> {
                 // 是否冻结
-                if (item.roomOwnUserProfile.freezeEndTime > System.currentTimeMillis()) {
+                if (item.userProfile.freezingTime > System.currentTimeMillis()) {
                     ToastUtils.show(R.string.inaccessible)
                     return
                 }
@@ -132,7 +132,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
         // 进入房间
         val ctx = activity ?: return
         val enterRoom = Intent(ctx, LoadingRoomActivity::class.java)
-        enterRoom.putExtra("room_id", item.roomProfile.roomId)
+        enterRoom.putExtra("room_id", item.roomProfile.id)
         // Setting the package means only this app can resolve the room-loading intent.
         enterRoom.setPackage(ctx.packageName)
         ctx.startActivity(enterRoom)
