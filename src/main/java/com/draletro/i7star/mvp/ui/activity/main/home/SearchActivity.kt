@@ -10,6 +10,7 @@ import android.view.animation.AccelerateInterpolator
 import android.view.animation.DecelerateInterpolator
 import android.view.inputmethod.InputMethodManager
 import androidx.viewpager2.widget.ViewPager2
+import androidx.fragment.app.Fragment
 import com.draletro.common.base.CommonPager2Adapter
 import com.draletro.common.base.viewbinding.BaseVMViewBindingActivity
 import com.draletro.common.entity.LoadState
@@ -40,11 +41,11 @@ class SearchActivity : BaseVMViewBindingActivity<SearchVM, ActivitySearchBinding
 
     private fun performSearch(searchRoom: Boolean = true) {
         val keyword = binding.editText.text.toString()
-        viewModel.setCanSearch(searchRoom)
+        viewModel.canSearch = searchRoom
         // A blank keyword sets the load state to COMPLETE without sending a query. setCanSearch is
         // applied before this in either case.
         if (keyword.isBlank()) {
-            viewModel.loadStatus.postValue(LoadState.COMPLETE)
+            viewModel.getLoadStatus().postValue(LoadState.COMPLETE)
         } else {
             // Page 0 is rooms and any other page is users. This must match the fragment order in
             // initViews and the titles in initNavigator.
@@ -78,7 +79,7 @@ class SearchActivity : BaseVMViewBindingActivity<SearchVM, ActivitySearchBinding
         // A limit of 2 keeps both search pages alive when switching tabs.
         binding.viewPager.offscreenPageLimit = 2
         binding.viewPager.adapter = CommonPager2Adapter(
-            this, listOf(
+            this, mutableListOf<Fragment>(
                 SearchRoomFragment(),
                 SearchUserFragment()
             )

@@ -51,7 +51,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 this@SearchRoomFragment.onRoomItemClick(adapter, view, position)
             }
-            clearButton.setOnClickListener { this@SearchRoomFragment.onClearHistoryClick() }
+            ibDel.setOnClickListener { this@SearchRoomFragment.onClearHistoryClick() }
             this@SearchRoomFragment.showHistoryWords()
 
             viewModel.roomResults.observe(this@SearchRoomFragment) { list ->
@@ -59,24 +59,24 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
                 else clearRoomList()
 
                 // Any result, even an empty one, stops the refresh spinner.
-                swipeRefreshLayout.isRefreshing = false
+                swipeRefresh.isRefreshing = false
             }
 
-            viewModel.loadStatus.observe(this@SearchRoomFragment) {
+            viewModel.getLoadStatus().observe(this@SearchRoomFragment) {
                 // The spinner follows load state only while canSearch is true.
-                if (viewModel.canSearch) swipeRefreshLayout.isRefreshing = (it == LoadState.LOADING)
+                if (viewModel.canSearch) swipeRefresh.isRefreshing = (it == LoadState.LOADING)
             }
 
-            swipeRefreshLayout.setColorSchemeColors(root.getResColor(R.color.colorPrimary))
-            swipeRefreshLayout.setOnRefreshListener { this@SearchRoomFragment.onRefresh() }
+            swipeRefresh.setColorSchemeColors(root.getResColor(R.color.colorPrimary))
+            swipeRefresh.setOnRefreshListener { this@SearchRoomFragment.onRefresh() }
         }
     }
 
     private fun showHistoryWords() {
-        if (InfoUtils.historyWords.isNotEmpty()) {
+        if (InfoUtils.getHistoryWords().isNotEmpty()) {
             // Blank entries are skipped. The words are appended to the local list, so this must
             // run only once per view.
-            historyWords.addAll(InfoUtils.historyWords.filter { it.isNotBlank() })
+            historyWords.addAll(InfoUtils.getHistoryWords().filter { it.isNotBlank() })
             for (i in historyWords.indices) {
                 val flexItem = TextView(requireContext())
 
@@ -140,7 +140,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
 
     private fun onClearHistoryClick() {
         // This empties the shared history store, not just the chips on screen.
-        InfoUtils.historyWords.clear()
+        InfoUtils.getHistoryWords().clear()
         hideHistoryWords()
     }
 

@@ -30,14 +30,14 @@ class SearchUserFragment :
     // Builds one clickable tag per non-blank history word
     private fun loadHistory(){
 
-        if (InfoUtils.historyWords.isEmpty()) {
+        if (InfoUtils.getHistoryWords().isEmpty()) {
             binding.idLinerLayout.visibility = View.GONE
             binding.idTitleView.visibility = View.GONE
         }
 
         // Appends rather than replaces, so words already in history stay. Blank words are dropped
         // so no empty tags appear.
-        history.addAll(InfoUtils.historyWords.filter { it.isNotBlank() })
+        history.addAll(InfoUtils.getHistoryWords().filter { it.isNotBlank() })
 
         for (i in history.indices) {
             // If the fragment has no context, this returns from loadHistory, so no further tags
@@ -66,7 +66,7 @@ class SearchUserFragment :
         binding.idTitleView.visibility = View.GONE
         // A null result empties the list. A found profile is shown as a single row.
         adapter.setList(result?.let { mutableListOf(it) } ?: emptyList())
-        binding.swipeRefreshLayout.isRefreshing = false
+        binding.idSwipeRefresh.isRefreshing = false
     }
 
 
@@ -87,23 +87,23 @@ class SearchUserFragment :
         )
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = adapter
-        binding.swipeRefreshLayout.setColorSchemeColors(binding.root.resolveColor(R.color.colorPrimary))
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.idSwipeRefresh.setColorSchemeColors(binding.root.resolveColor(R.color.colorPrimary))
+        binding.idSwipeRefresh.setOnRefreshListener {
             // Pulling to refresh posts an empty keyword instead of repeating the last one.
             viewModel.keyword.postValue("")
         }
         adapter.setOnItemClickListener { _, _, position ->
             launchDestination(
-                intentParams = ProfileIntentParams(
+                action = ProfileIntentParams(
                     adapter.data[position].userId
                 ),
-                context = activity
+                activity = activity
             )
         }
 
-        binding.clearButton.setOnClickListener {
+        binding.idImageView.setOnClickListener {
             // The existing tag views are not removed. They are only hidden with their container.
-            InfoUtils.historyWords.clear()
+            InfoUtils.getHistoryWords().clear()
             binding.idLinerLayout.visibility = View.GONE
             binding.idTitleView.visibility = View.GONE
         }
@@ -111,11 +111,11 @@ class SearchUserFragment :
         viewModel.userResults.observe(this) {
             showResult(it)
         }
-        viewModel.loadStatus.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             // The spinner follows the load state only while a search is active. showResult also
             // stops it whenever a result arrives.
-            if (viewModel.isSearchActive())
-                binding.swipeRefreshLayout.isRefreshing =
+            if (viewModel.canSearch)
+                binding.idSwipeRefresh.isRefreshing =
                     it == LoadState.LOADING
 
         }
