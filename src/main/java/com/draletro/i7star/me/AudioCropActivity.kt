@@ -110,7 +110,7 @@ class AudioCropActivity : BaseVMDataBindingActivity<AudioCropVM, ActivityCropAud
     }
 
     override fun initData() {
-        viewModel.loadStatus.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             if (it == LoadState.SUCCESS) {
                 finish()
             }

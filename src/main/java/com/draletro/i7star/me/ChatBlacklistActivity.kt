@@ -67,7 +67,7 @@ class ChatBlacklistActivity : BaseVMViewBindingActivity<ChatBlacklistVM, Activit
             loadMoreModule.run {
                 // Requests the next page when two items remain below the visible ones.
                 preLoadNumber = 2
-                isEnableLoadMoreEndClick = true
+                enableLoadMoreEndClick = true
                 isEnableLoadMoreIfNotFullPage = false
                 setOnLoadMoreListener {
                     // With no items this sends an empty cursor, the same as a first-page load.
@@ -99,13 +99,13 @@ class ChatBlacklistActivity : BaseVMViewBindingActivity<ChatBlacklistVM, Activit
             blacklist.observe(this@ChatBlacklistActivity) {
                 appendItems(it)
             }
-            lastIdData.observe(this@ChatBlacklistActivity) {
+            getLastIdData().observe(this@ChatBlacklistActivity) {
                 // "-1" marks a failed page load.
                 if (it == "-1") {
                     mAdapter.loadMoreModule.loadMoreFail()
                 }
             }
-            loadStatus.observe(this@ChatBlacklistActivity) {
+            getLoadStatus().observe(this@ChatBlacklistActivity) {
                 // Any state other than LOADING, failures included, stops the refresh spinner.
                 if (it != LoadState.LOADING) {
                     binding.swipeRefresh.isRefreshing = false

@@ -67,16 +67,16 @@ class FollowListActivity : BaseVMDataBindingActivity<FollowersVM, ActivityVisito
             onBackPressedDispatcher.onBackPressed()
         }
         // The spinner shows before the first request; after that loadStatus drives it.
-        binding.swipeRefresh.isRefreshing = true
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.idSwipeRefresh.isRefreshing = true
+        binding.idSwipeRefresh.setOnRefreshListener {
             // Clearing first makes the cursor empty, so a refresh reloads from the first page.
             adapter.setList(emptyList())
-            viewModel.loadList(getLastItemId())
+            viewModel.getList(getLastItemId())
         }
         adapter.apply {
             loadMoreModule.preLoadNumber = 2
             loadMoreModule.isEnableLoadMoreIfNotFullPage = false
-            loadMoreModule.setOnLoadMoreListener { viewModel.loadList(getLastItemId()) }
+            loadMoreModule.setOnLoadMoreListener { viewModel.getList(getLastItemId()) }
         }
         binding.titleText.setText(
             when (viewModel.listType.get()) {
@@ -112,7 +112,7 @@ class FollowListActivity : BaseVMDataBindingActivity<FollowersVM, ActivityVisito
         adapter.setOnItemChildClickListener { _, _, position ->
             viewModel.cancelFollow(adapter.data[position].userProfile.userId)
         }
-        viewModel.loadList(getLastItemId())
+        viewModel.getList(getLastItemId())
     }
 
     override fun getLayoutId(): Int = R.layout.activity_visitors
@@ -128,8 +128,8 @@ class FollowListActivity : BaseVMDataBindingActivity<FollowersVM, ActivityVisito
             adapter.removeAt(index)
         }
         viewModel.followers.observe(this, ::appendItems)
-        viewModel.loadStatus.observe(this) { state ->
-            binding.swipeRefresh.isRefreshing = state == LoadState.LOADING
+        viewModel.getLoadStatus().observe(this) { state ->
+            binding.idSwipeRefresh.isRefreshing = state == LoadState.LOADING
         }
     }
 

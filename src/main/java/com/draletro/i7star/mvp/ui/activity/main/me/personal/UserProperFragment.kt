@@ -56,7 +56,7 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
             adapter.setList(it)
         }
 
-        viewModel.loadStatus.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             if (it != LoadState.LOADING) {
                 binding.idSwipeRefresh.isRefreshing = false
             }
