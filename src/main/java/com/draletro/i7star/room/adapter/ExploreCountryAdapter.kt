@@ -10,7 +10,7 @@ import com.draletro.i7star.room.entity.CountryEntity
 import com.draletro.room.R
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import util.DensityUtil
+import app.util.DensityUtil
 
 /**
  * Only setList changes the contents; every other data-changing override below is empty, so calls
@@ -36,11 +36,11 @@ class ExploreCountryAdapter : BaseQuickAdapter<CountryEntity, BaseViewHolder>(R.
         val padding12 = if (item.nationalFlag.isBlank()) 12F else 8F
         val endPadding12 = if (item.nationalFlag.isBlank()) 12F else 10F
         holder.itemView.setPaddingRelative(
-            DensityUtil.round(
+            DensityUtil.adapt(
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, padding12, Resources.getSystem().displayMetrics)
             ),
             holder.itemView.paddingTop,
-            DensityUtil.round(
+            DensityUtil.adapt(
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, endPadding12, Resources.getSystem().displayMetrics)
             ),
             holder.itemView.paddingBottom

@@ -8,7 +8,7 @@ import com.draletro.i7star.room.entity.HomeOnlineRoomEntity
 import com.draletro.sevenstar.R
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import room.SvipLevel.SvipLevelStore
+import room.SvipLevelStore
 
 class HomeOnlineRoomAdapter(list: MutableList<HomeOnlineRoomEntity>) :
     BaseMultiItemQuickAdapter<HomeOnlineRoomEntity, BaseViewHolder>(list) {
@@ -31,7 +31,7 @@ class HomeOnlineRoomAdapter(list: MutableList<HomeOnlineRoomEntity>) :
                     // The selected state is set only when userSex is 1, letting the layout's state
                     // selectors style that case.
                     isSelected = item.userSex == 1
-                    val iconUrl = SvipLevelStore.getLevelIconUrl(item.superVipLevel.orEmpty())
+                    val iconUrl = SvipLevelStore.SvipIconUrls.getLevelIconUrl(item.sVipLevel.orEmpty())
                     // Clearing the drawables when there is no icon keeps a recycled view from
                     // showing the previous row's level badge.
                     if (iconUrl.isBlank()) {

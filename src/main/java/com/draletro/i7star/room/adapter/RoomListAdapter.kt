@@ -71,11 +71,11 @@ class RoomListAdapter : BaseRecyclerViewAdapter<RoomItem, BaseViewHolder>(R.layo
                 val props = MusicUtils.parseProps(item.userProfile.useProps)
                 // Shows the room name, then a space, then the owner's country flag.
                 this@apply.text = "%s %s".format(
-                    item.roomProfile.nickname,
+                    item.roomProfile.roomName,
                     item.userProfile.countryCode.toFlagEmoji()
                 )
 
-                setTextColor(Title.of(props?.title).nobilityColor())
+                setTextColor(Title.fromTitleName(props?.title).nobilityColor())
                 setSVipLevelCode(item.superVipLevel)
             }
         holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)
@@ -168,7 +168,7 @@ class RoomListAdapter : BaseRecyclerViewAdapter<RoomItem, BaseViewHolder>(R.layo
     private fun getRankIconUrl(level: String?): String {
 
         // 将字符串转换为类型安全的 SvipLevel 密封类实例
-        val svipLevelObject = SvipLevel.of(level)
+        val svipLevelObject = SvipLevel.fromString(level)
 
         // This when has no else branch, so every SvipLevel value needs its own branch here or the
         // code will not compile.
