@@ -23,27 +23,27 @@ import com.draletro.moment.MyDynamicActivity
 import com.draletro.props.store.StoreActivity
 import com.draletro.sevenstar.R
 import sharing.ProfileIntentParams
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class MeFragment2 : BaseFragment<MeFragmentVM, FragmentMainMeBinding>() {
-    override val layoutId: Int
-        get() = R.layout.fragment_main_me
+    override fun getLayoutId(): Int = R.layout.fragment_main_me
 
-    override val viewModelClass: Class<MeFragmentVM>
-        get() = MeFragmentVM::class.java
+    override fun getViewModelClass(): Class<MeFragmentVM> = MeFragmentVM::class.java
 
     override fun initViews() {
-        mBinding.viewModel = mViewModel
+        binding.viewModel = viewModel
         // The view model is bound before loading starts, so the layout sees the results as they
         // arrive.
-        mViewModel.loadUserInfo()
-        mViewModel.refreshBalance()
+        viewModel.loadUserInfo()
+        viewModel.refreshBalance()
     }
 
-    override fun observe() {
+    override fun initViews3() = observe()
+
+    private fun observe() {
         // A non-blank family name is passed on as the family_id extra; a null or blank one leads
         // to the rank page instead.
-        mViewModel.familyNameData.observe(
+        viewModel.familyNameData.observe(
             this
         ) { familyName ->
             if (!familyName.isNullOrBlank()) {
@@ -66,18 +66,18 @@ class MeFragment2 : BaseFragment<MeFragmentVM, FragmentMainMeBinding>() {
             }
         }
 
-        mViewModel.bindPasswordEvents.observe(
+        viewModel.bindPasswordEvents.observe(
             this
         ) { showTipBindPasswordDialog() }
 
-        mViewModel.eventMessages.observe(
+        viewModel.eventMessages.observe(
             this
         ) { msg -> handleMenuAction(msg) }
     }
 
     private fun copyAccountToClipboard() {
         // Without user info or a display account, nothing is copied and no toast appears.
-        val user = mViewModel.userInfo.get() ?: return
+        val user = viewModel.userInfo.get() ?: return
         val account = user.displayAccount ?: return
         val clipboard = activity?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager
         clipboard?.setPrimaryClip(ClipData.newPlainText("i7Star Account", account))
@@ -130,7 +130,7 @@ class MeFragment2 : BaseFragment<MeFragmentVM, FragmentMainMeBinding>() {
             }
             "SHOW_EXPIRE_TIME" -> {
                 // No dialog is shown when the user info, ownSpecialId or expiredTime is null.
-                mViewModel.userInfo.get()?.ownSpecialId?.expiredTime?.let {
+                viewModel.userInfo.get()?.ownSpecialId?.expiredTime?.let {
                     val expireTime: Number = it
                     val dialog = ShowSpecialAccountExpireTimeDialog()
                     val arguments = dialog.arguments
@@ -193,23 +193,23 @@ class MeFragment2 : BaseFragment<MeFragmentVM, FragmentMainMeBinding>() {
      */
     override fun onFirstResume() {
         super.onFirstResume()
-        mViewModel.loadFollowData()
-        mViewModel.changeIdentity()
-        mViewModel.checkBindPassword()
-        mViewModel.refreshLocalState()
-        mViewModel.refreshBalance()
+        viewModel.loadFollowData()
+        viewModel.changeIdentity()
+        viewModel.checkBindPassword()
+        viewModel.refreshLocalState()
+        viewModel.refreshBalance()
     }
 
     override fun onResume() {
         super.onResume()
-        mViewModel.refreshLocalState()
+        viewModel.refreshLocalState()
         // Local state refreshes on every resume, but follow data, identity and balance reload only
         // once isLoaded is true.
-        if (!isLoaded) {
+        if (!hasResumed) {
             return
         }
-        mViewModel.loadFollowData()
-        mViewModel.changeIdentity()
-        mViewModel.refreshBalance()
+        viewModel.loadFollowData()
+        viewModel.changeIdentity()
+        viewModel.refreshBalance()
     }
 }
