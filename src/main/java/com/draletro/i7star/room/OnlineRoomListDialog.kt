@@ -52,22 +52,22 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     }
 
     override fun initView() {
-        binding.idImageView.setOnClickListener(::onCloseClicked)
+        binding.imageView.setOnClickListener(::onCloseClicked)
         setupTabs()
         // Swiping is disabled, so pages change only through the tabs.
-        binding.idViewPager.isUserInputEnabled = false
+        binding.viewPager.isUserInputEnabled = false
         val list = ArrayList<Fragment>()
         // Page indices 0 and 1 match the currentItem values set by the tab handlers.
         list.add(OnlineRoomListFragment().bindViewModel(viewModel, 0))
         list.add(OnlineRoomListFragment().bindViewModel(viewModel, 1))
-        binding.idViewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, lifecycle, list)
+        binding.viewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, lifecycle, list)
         // Keeps both pages alive while switching.
-        binding.idViewPager.offscreenPageLimit = 2
+        binding.viewPager.offscreenPageLimit = 2
         viewModel.onlineLoadingData.observe(this) {
             // Throws if a null loading value is posted.
-            binding.idSwipeRefresh.isRefreshing = it!!
+            binding.swipeRefresh.isRefreshing = it!!
         }
-        binding.idSwipeRefresh.setOnRefreshListener {
+        binding.swipeRefresh.setOnRefreshListener {
             resetSearch()
         }
         setupSearchInput()
@@ -112,7 +112,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
                 // Only an emptied or whitespace-only box reloads the list. Typed text is searched
                 // only on the search action.
                 if (editable == null || editable.isBlank()) {
-                    binding.idSwipeRefresh.isRefreshing = true
+                    binding.swipeRefresh.isRefreshing = true
                     viewModel.getOnlineRoomList()
                 }
             }
@@ -137,7 +137,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     private fun onPkTabClicked(view: View) {
         binding.onlineRoomTabPk.isSelected = true
         binding.onlineRoomTabRecommend.isSelected = false
-        binding.idViewPager.currentItem = 1
+        binding.viewPager.currentItem = 1
     }
 
     /**
@@ -146,7 +146,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     private fun onRecommendTabClicked(view: View) {
         binding.onlineRoomTabRecommend.isSelected = true
         binding.onlineRoomTabPk.isSelected = false
-        binding.idViewPager.currentItem = 0
+        binding.viewPager.currentItem = 0
     }
 
     /**
@@ -171,7 +171,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     private fun searchRooms(s: String) {
         // The keyboard is left as is when no controller can be obtained.
         obtainInsetsController()?.hide(WindowInsetsCompat.Type.ime())
-        binding.idSwipeRefresh.isRefreshing = true
+        binding.swipeRefresh.isRefreshing = true
         viewModel.getOnlineRoomList(s.trim())
     }
 

@@ -50,7 +50,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
         observeLiveData()
         binding.appBarLayout.setPaddingInsets(AppConfig.navigationBarHeight)
         // Top padding is the status-bar safe height plus 82dp; at density 3 that adds 246px.
-        binding.onlineRoomLayout.setPaddingInsets(
+        binding.layoutHomeOnlineRoom.setPaddingInsets(
             top = AppConfig.statusSafeHeight +
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 82f, Resources.getSystem().displayMetrics)
                     .roundToInt()
@@ -79,7 +79,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
     }
 
     private fun bindListeners() {
-        binding.onlineRoomLayout.setOnClickListener { openOnlineRoomList(it) }
+        binding.layoutHomeOnlineRoom.setOnClickListener { openOnlineRoomList(it) }
         binding.bannerView.setAdapter { _, itemView, _, position ->
             runCatching {
                 // A position past the end of the list leaves the item blank, and runCatching drops
@@ -153,7 +153,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
         onlineRooms.addAll(RoomSession.RoomCache.homeRooms)
 
         // The banner section hides when both caches are empty.
-        binding.onlineRoomLayout.isVisible = onlineRooms.isNotEmpty()
+        binding.layoutHomeOnlineRoom.isVisible = onlineRooms.isNotEmpty()
         binding.bannerView.setData(onlineRooms, null)
         binding.avatarView.setImageUrl("https://cdn.example/back/ops-54246a48-3f00-4d1d-b7e3-dc1ac2675c16.webp")
     }

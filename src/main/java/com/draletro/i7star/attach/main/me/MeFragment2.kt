@@ -38,9 +38,9 @@ class MeFragment2 : BaseFragment<MeFragmentVM, FragmentMainMeBinding>() {
         viewModel.refreshBalance()
     }
 
-    override fun initViews3() = observe()
+    override fun initViews3() {}
 
-    private fun observe() {
+    override fun observe() {
         // A non-blank family name is passed on as the family_id extra; a null or blank one leads
         // to the rank page instead.
         viewModel.familyNameData.observe(
