@@ -28,7 +28,7 @@ class UserDetailGuardianAdapter(list: MutableList<GuardianInfo>) :
             ?.setImageUrl(item.userProfile?.userAvatar.toString())
         holder.getViewOrNull<ImageView>(R.id.id_image_view)
             ?.setImageResource(
-                if (item.userProfile?.isMale == true)
+                if (item.userProfile?.isMale() == true)
                     R.mipmap.ic_men
                 else R.mipmap.ic_female
             )

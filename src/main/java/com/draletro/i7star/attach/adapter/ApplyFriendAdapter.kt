@@ -45,7 +45,7 @@ class ApplyFriendAdapter(private val showActionButtons: Boolean = false) :
             )
 
             // 根据性别设置选中状态（区分男女颜色）
-            isSelected = item.userProfile?.isMale == true
+            isSelected = item.userProfile?.isMale() == true
         }
 
         // 根据showActionButtons配置控制按钮显示

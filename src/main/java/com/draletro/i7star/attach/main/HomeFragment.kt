@@ -95,7 +95,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
                                     TypedValue.COMPLEX_UNIT_DIP,
                                     1f,
                                     Resources.getSystem().displayMetrics
-                                ).roundToInt(),
+                                ).roundToInt().toFloat(),
                                 Color.WHITE
                             )
                         )

@@ -16,7 +16,7 @@ class ShowSpecialAccountExpireTimeDialog : BaseViewBindingDialogFragment<DialogS
 
     override fun getWindowHeight() = ViewGroup.LayoutParams.WRAP_CONTENT
 
-    override fun getDialogStyle() = R.style.TopToCenterDialogStyle
+    override fun getThemeResId() = R.style.TopToCenterDialogStyle
 
     /**
      * 72.53% of the screen width, rounded down: a 1080 px screen gives 783 px.
@@ -31,7 +31,7 @@ class ShowSpecialAccountExpireTimeDialog : BaseViewBindingDialogFragment<DialogS
         // 换行逻辑
         binding.textView.text = String.format(
             Const.app.getString(R.string.room_lock_expiry_time),
-            formatDate(getLongArg(this, "expireTime"), "yyyy-MM-dd HH:mm:ss")
+            getLongArg("expireTime").formatDate("yyyy-MM-dd HH:mm:ss")
         ).replace(":", "\n")
     }
 

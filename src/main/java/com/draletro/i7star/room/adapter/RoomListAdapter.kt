@@ -40,7 +40,7 @@ class RoomListAdapter : BaseRecyclerViewAdapter<RoomItem, BaseViewHolder>(R.layo
 
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)
             ?.apply {
-                val avtarUrl = item.roomProfile.avatarUrl
+                val avtarUrl = item.roomProfile.roomCover
                 setImageUrl( if (avtarUrl.isNullOrBlank()) "PLACEHOLDER" else avtarUrl )
             }
         holder.getViewOrNull<View>(R.id.room_list_adapter_red_envelop_tag)

@@ -40,8 +40,8 @@ class HomeHotModel {
         familyData.weekDataList.take(3).forEach {
             weekData.add(
                 SimpleUserProfile(
-                    avatarUri = it.familyAvatar,
-                    userName = it.familyId ?: ""
+                    userAvatar = it.familyAvatar,
+                    userId = it.familyId ?: ""
                 )
             )
         }
@@ -51,8 +51,8 @@ class HomeHotModel {
         familyData.monthDataList.take(3).forEach {
             monthData.add(
                 SimpleUserProfile(
-                    avatarUri = it.familyAvatar,
-                    userName = it.familyId ?: ""
+                    userAvatar = it.familyAvatar,
+                    userId = it.familyId ?: ""
                 )
             )
         }
@@ -71,8 +71,8 @@ class HomeHotModel {
         getRankingRepository().getLeaderboardRoll().getBodyOrNullChecked()?.forEach {
             val urls = it.rollLeaderboards.map { item ->
                 SimpleUserProfile(
-                    avatarUri = item.avatar,
-                    userName = item.id
+                    userAvatar = item.avatar,
+                    userId = item.id
                 )
             }
             seats.add(RoomSeatBuilder().withItems(urls).withType(it.type))

@@ -45,7 +45,7 @@ class RoomListModel {
         val roomList = if ("World" != country) {
             service.getWorldRoomList(country).requireBody()
         } else {
-            service.getWorldRoomList().requireBody()
+            service.getWorldRoomList("").requireBody()
         }
         filterMessageList(roomList)
     }

@@ -29,7 +29,7 @@ class FansAdapter(
             it.setCompoundDrawablesWithIntrinsicBounds(
                 0, 0, R.drawable.selector_flag_gender, 0)
             it.text = item.userProfile.sanitizedNickname
-            it.isSelected = item.userProfile.isMale
+            it.isSelected = item.userProfile.isMale()
         }
         holder.getViewOrNull<TextView>(R.id.id_user_account)?.let {
             it.text = String.format("ID:%s",item.userProfile.displayAccount)

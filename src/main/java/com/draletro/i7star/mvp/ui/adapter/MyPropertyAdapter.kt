@@ -39,11 +39,11 @@ class MyPropertyAdapter(private val propsType: String = ""):
         holder.getViewOrNull<AppCompatImageView>(R.id.id_text_view)?.let {
             // INVISIBLE keeps the badge's space, so rows stay aligned whether or not the item is
             // in use.
-            it.visibility = if(item.isUseProps) View.VISIBLE else View.INVISIBLE
+            it.visibility = if(item.useProps) View.VISIBLE else View.INVISIBLE
         }
 
         holder.getViewOrNull<TextView>(R.id.id_submit)?.let {
-            if(item.isUseProps){
+            if(item.useProps){
                 it.setText(R.string.undress)
             }else{
                 it.setText(R.string.dress_s_up)
@@ -54,7 +54,7 @@ class MyPropertyAdapter(private val propsType: String = ""):
         holder.getViewOrNull<AppCompatTextView>(R.id.id_send)?.let {
             // Send is hidden when the item is in use, when fewer than two items are listed, or for
             // "NOBLE_VIP" props below user level 5.
-            it.visibility = if(item.isUseProps || data.size < 2 || (propsType == "NOBLE_VIP" && UserLevelHolder.getInstance().getLevel() < 5 )) View.GONE else View.VISIBLE
+            it.visibility = if(item.useProps || data.size < 2 || (propsType == "NOBLE_VIP" && UserLevelHolder.level.wealthLevel < 5 )) View.GONE else View.VISIBLE
         }
 
 

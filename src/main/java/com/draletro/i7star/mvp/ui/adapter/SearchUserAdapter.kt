@@ -34,11 +34,11 @@ class SearchUserAdapter :
 
             // The nickname colour follows the title of the equipped prop; a null lookup result is
             // passed to fromName as null.
-            it.setTextColor(Title.fromName(propsResources?.name).nobilityColor())
+            it.setTextColor(Title.fromTitleName(propsResources?.name).nobilityColor())
             it.setSVipLevelCode(item.superVipLevel)
 
             // The gender icon goes at the end of the name.
-            it.setDrawableEnd(if(item.isMale) R.mipmap.ic_men else R.mipmap.ic_female)
+            it.setDrawableEnd(if(item.isMale()) R.mipmap.ic_men else R.mipmap.ic_female)
 
         }
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.let {
