@@ -372,7 +372,7 @@ class UserDetailHonorFragment : BaseDataBingFragment<FragmentUserDetailHonorBind
     }
 
     private fun observeData() {
-        viewModel.gifListLive.observe(this) { list ->
+        viewModel.getGifListLive().observe(this) { list ->
             giftAdapter.setList(list)
         }
 

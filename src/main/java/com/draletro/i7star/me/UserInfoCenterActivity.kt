@@ -203,7 +203,7 @@ class UserInfoCenterActivity :
 
     override fun initData() {
         initAudioData()
-        viewModel.roomIdLive.observe(this) {
+        viewModel.roomIdResult.observe(this) {
             playRideAnimation(it)
         }
         // Any post of refresh_user_info reloads this user's profile.

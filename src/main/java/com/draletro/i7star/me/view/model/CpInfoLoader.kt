@@ -9,6 +9,6 @@ internal class CpInfoLoader(
      * Fetches CP info keyed by vm.userId, suspending until it arrives.
      */
     suspend fun load(): CpInfo {
-        return vm.getCpModel().getCpInfo(vm.userId)
+        return vm.cpModel.getCpInfo(vm.userId)
     }
 }

@@ -7,6 +7,6 @@ internal class IdentityFlagsLoader(
      * Pair is (friend, svip), as IdentityChangeFlow destructures it.
      */
     suspend fun load(): Pair<Boolean, Boolean> {
-        return vm.getFriendshipModel().getFriendState(vm.userId)
+        return vm.friendshipModel.getFriendState(vm.userId)
     }
 }

@@ -5,6 +5,6 @@ internal class NicknameUpdater(
 ) {
     suspend fun update(): String {
         // Sends the current vm.nickname and returns the model's string result.
-        return vm.getSuperVipModel().changeIsSuperVip(vm.nickname)
+        return vm.superVipModel.changeIsSuperVip(vm.nickname)
     }
 }

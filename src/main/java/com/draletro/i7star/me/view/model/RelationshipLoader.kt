@@ -9,6 +9,6 @@ internal class RelationshipLoader(
      * Loads follow counts for vm.userId and suspends until they return.
      */
     suspend fun load(): UserCountInfo {
-        return vm.getRelationshipModel().getFollowInfo(vm.userId)
+        return vm.relationshipModel.getFollowInfo(vm.userId)
     }
 }

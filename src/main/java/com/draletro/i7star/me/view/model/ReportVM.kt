@@ -54,13 +54,13 @@ class ReportVM : BaseViewModel() {
         // Reset by finallyBlock whether the request succeeds or throws.
         loading.set(true)
 
-        launch({
+        launch(block = {
             uploadImages(imgList).toString().run {
                 feedbackModel.feedback(reason, this)
                 // Reached only if the request returned without throwing.
                 mutableSubmitted.postValue(true)
             }
-        }, finallyBlock = {
+        }, onFinish = {
             loading.set(false)
         })
     }
@@ -68,12 +68,12 @@ class ReportVM : BaseViewModel() {
     fun submitFeedbackWithAccount(reason: String, imgList: List<Uri>, account: String) {
         loading.set(true)
 
-        launch({
+        launch(block = {
             uploadImages(imgList).toString().run {
                 feedbackModel.feedback(reason, account, this)
                 mutableSubmitted.postValue(true)
             }
-        }, finallyBlock = {
+        }, onFinish = {
             loading.set(false)
         })
     }
@@ -87,12 +87,12 @@ class ReportVM : BaseViewModel() {
     ) {
         loading.set(true)
 
-        launch({
+        launch(block = {
             uploadImages(imgList).toString().run {
                 feedbackModel.report(reason, this, reportedUserId, type, relatedId)
                 mutableSubmitted.postValue(true)
             }
-        }, finallyBlock = {
+        }, onFinish = {
             loading.set(false)
         })
     }

@@ -50,13 +50,13 @@ import kotlinx.coroutines.withContext
  * because every loader reads userId only when it runs.
  */
 class UserDetailVM :BaseViewModel(){
-    private val superVipModel = SuperVipModel()
-    private val userModel = UserModel()
+    internal val superVipModel = SuperVipModel()
+    internal val userModel = UserModel()
     private val familyModel = FamilyModel()
-    private val propsModel = PropsModel()
+    internal val propsModel = PropsModel()
     private val roomInfoModel = RoomInfoModel("")
-    private val cpModel = CpModel()
-    private val friendshipModel = FriendshipModel()
+    internal val cpModel = CpModel()
+    internal val friendshipModel = FriendshipModel()
     private val actionEventLive = MutableLiveData<String>()
     val actionEvent: LiveData<String> get() = actionEventLive
     private val userInfoResultLive = MutableLiveData<CpInfo>()
@@ -65,10 +65,10 @@ class UserDetailVM :BaseViewModel(){
     val titleLive = SingleMutableLiveData<String>()
     val levelIconLive = SingleMutableLiveData<Int>()
 
-    private val relationshipModel = RelationshipModel()
+    internal val relationshipModel = RelationshipModel()
 
     //用户信息
-    private val userInfo = ObservableField<UserProfile?>()
+    internal val userInfo = ObservableField<UserProfile?>()
 
     //房间id
     private var roomId = ""
@@ -117,10 +117,10 @@ class UserDetailVM :BaseViewModel(){
     val isFriendField = ObservableField<Boolean>(false)
     val isFriendFieldAlt = ObservableField<Boolean>(false)
 
-    private var nickname = ""
+    internal var nickname = ""
 
     // 查询用户的 id
-    private var userId = ""
+    internal var userId = ""
 
     // 车队
     val carsLive = MutableLiveData<List<PropsItem>>()
@@ -129,7 +129,7 @@ class UserDetailVM :BaseViewModel(){
     val roomIdResult: LiveData<String> get() = roomIdLive
     private val floatPictureLive = MutableLiveData<String>()
     val floatPictureResult: LiveData<String> get() = floatPictureLive
-    private val medalModel = MedalModel()
+    internal val medalModel = MedalModel()
 
     // 用户在房间的角色列表
     val roleIds: MutableList<Int> = ArrayList()

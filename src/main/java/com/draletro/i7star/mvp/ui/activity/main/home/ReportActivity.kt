@@ -105,12 +105,12 @@ class ReportActivity :
             mAdapter.setDiffCallback(MediaResourceDiff())
             recyclerView.addItemDecoration(
                 GridItemDecoration(
-                    horizontalMargin = applyDimension(
+                    spacing = applyDimension(
                         COMPLEX_UNIT_DIP,
                         30f,
                         Resources.getSystem().displayMetrics
                     ).roundToInt(),
-                    verticalMargin = applyDimension(
+                    edgeSpacing = applyDimension(
                         COMPLEX_UNIT_DIP,
                         15f,
                         Resources.getSystem().displayMetrics
