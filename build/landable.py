@@ -8,6 +8,7 @@ import os, re, subprocess, sys
 OUT = 'build/sources/90-not-yet.txt'
 GEN = 'target/generated-sources/app/'
 TEST = 'target/generated-test-sources/app/'
+STUBS = 'target/generated-sources/stubs/'
 rounds = int(sys.argv[1]) if len(sys.argv) > 1 else 30
 left = set()
 if os.path.exists(OUT):
@@ -51,7 +52,7 @@ for r in range(rounds):
         print(f'round {r}: build passes with {len(left)} files left out')
         sys.exit(0)
     bad = set()
-    for gen in (GEN, TEST):
+    for gen in (GEN, TEST, STUBS):
         bad |= set(re.findall(r'file://[^ ]*?' + re.escape(gen) + r'([^:]+\.(?:kt|java)):\d+', log))
         bad |= set(re.findall(re.escape(os.getcwd() + '/' + gen) + r'([^:]+\.java):\[\d+', log))
     if not bad:

@@ -10,6 +10,7 @@ mkdir -p "$src" "$rgen" "$work" "$out/classes" "$out/aar"
 
 # 1. sources in the build (build/sources/*.txt: one list a part)
 python3 build/sources.py src/main/java "$src" build/sources
+python3 build/sources.py stubs "$out/generated-sources/stubs" build/sources
 python3 build/sources.py src/test/java "$out/generated-test-sources/app" build/sources
 
 # 2. AARs: classes on the class path, res kept for aapt2
