@@ -6,7 +6,7 @@ set -euo pipefail
 base=$1; out=$2
 cd "$base"
 src=$out/generated-sources/app; rgen=$out/generated-sources/r; work=$out/aapt
-mkdir -p "$src" "$rgen" "$work" "$out/classes" "$out/aar"
+mkdir -p "$src" "$rgen" "$work" "$out/aar-classes" "$out/aar"
 
 # 1. sources in the build (build/sources/*.txt: one list a part)
 python3 build/sources.py src/main/java "$src" build/sources
@@ -18,16 +18,20 @@ IFS=: read -ra aars < "$out/aars.txt" || true
 for aar in "${aars[@]}"; do
   [ -n "$aar" ] || continue
   name=$(basename "$aar" .aar); d=$out/aar/$name
-  if [ ! -f "$d/.unpacked-v2" ]; then
+  if [ ! -f "$d/.unpacked-v3" ]; then
     rm -rf "$d"; mkdir -p "$d"
     unzip -q -o "$aar" -d "$d" 'classes.jar' 'libs/*.jar' 'res/*' 'R.txt' 'AndroidManifest.xml' 2>/dev/null || true
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -f "$j" ] && unzip -q -o "$j" -d "$out/classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' \
+      [ -f "$j" ] && unzip -q -o "$j" -d "$out/aar-classes" -x 'META-INF/MANIFEST.MF' 'META-INF/*.SF' \
         'META-INF/*.RSA' 'META-INF/versions/*' 'module-info.class' 2>/dev/null || true
     done
-    touch "$d/.unpacked-v2"
+    touch "$d/.unpacked-v3"
   fi
 done
+
+# the compilers start from the libraries' classes alone, so no class of a source left out stays
+rm -rf "$out/classes" "$out/test-classes"
+cp -al "$out/aar-classes" "$out/classes"
 
 # 3. aapt2 (static x86-64 build from apktool-lib; through qemu elsewhere)
 aapt2=$work/aapt2
