@@ -22,13 +22,14 @@ import app.pk.PkState
 import app.pk2.TeamPKMessage
 import app.pk2.Winner
 import app.pk2.parseWinner
+import app.room.mic.TrumpetMsgBody
 import app.room2.RoomSession
 import app.support.logError
 import app.support.BusUtils.postEvent
 import app.support.toIntOrDefault
 import app.support.toJsonObject
 import app.user.SimpleUserProfile
-import app.vip.VipType
+import app.model3.Title
 import com.draletro.common.common.TipDialog
 import com.draletro.common.ext.orDefault
 import com.draletro.common.instance.MainConst
@@ -122,7 +123,7 @@ class RoomBroadcastHandler {
         sender: SimpleUserProfile
     ) {
         // Special accounts receive no broadcasts at all.
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         when (event) {
             "GIFT_BROADCAST" ->
                 showGiftBroadcast(
@@ -163,7 +164,7 @@ class RoomBroadcastHandler {
             "ROOM_TRUMPET" ->
                 handleRoomTrumpet(JsonParser.parseString(message).asJsonObject)
 
-            MessageType.GiftMessage.toWireName() -> {
+            MessageType.Gift.toWireName() -> {
                 val jsonObject = JsonParser.parseString(message).asJsonObject
                 handleRoomMessage(jsonObject, groupId)
             }
@@ -246,7 +247,7 @@ class RoomBroadcastHandler {
             val isSponsor = RoomSession.profileName == crossRoomPkBean.sponsorRoomId
             // An invitation is handled if the user's own room takes part with a non-blank id, or
             // if the room being viewed is the sponsor; anyone else returns here.
-            if ((!crossRoomPkBean.containsRoomId(InfoUtils.mineRoomId) || InfoUtils.mineRoomId.isBlank()) && !isSponsor) {
+            if ((!crossRoomPkBean.containsRoomId(InfoUtils.getMineRoomId()) || InfoUtils.getMineRoomId().isBlank()) && !isSponsor) {
                 return
             }
         } else {
@@ -261,25 +262,25 @@ class RoomBroadcastHandler {
         // The prompt needs the user's own room to be in the PK while the user is in some other
         // room. It fires when the viewed room is not in the PK, or is the opponent of the user's
         // own room.
-        if (!crossRoomPkBean.containsRoomId(InfoUtils.mineRoomId)) return
-        if (RoomSession.profileName == InfoUtils.mineRoomId) return
+        if (!crossRoomPkBean.containsRoomId(InfoUtils.getMineRoomId())) return
+        if (RoomSession.profileName == InfoUtils.getMineRoomId()) return
         if (!crossRoomPkBean.containsRoomId(RoomSession.profileName)) {
-            showCrossRoomPkInvite(InfoUtils.mineRoomId)
+            showCrossRoomPkInvite(InfoUtils.getMineRoomId())
             return
         }
-        if (RoomSession.profileName == crossRoomPkBean.sponsorRoomId && crossRoomPkBean.recipientRoomId == InfoUtils.mineRoomId) {
-            showCrossRoomPkInvite(InfoUtils.mineRoomId)
+        if (RoomSession.profileName == crossRoomPkBean.sponsorRoomId && crossRoomPkBean.recipientRoomId == InfoUtils.getMineRoomId()) {
+            showCrossRoomPkInvite(InfoUtils.getMineRoomId())
             return
         }
-        if (RoomSession.profileName == crossRoomPkBean.recipientRoomId && crossRoomPkBean.sponsorRoomId == InfoUtils.mineRoomId) {
-            showCrossRoomPkInvite(InfoUtils.mineRoomId)
+        if (RoomSession.profileName == crossRoomPkBean.recipientRoomId && crossRoomPkBean.sponsorRoomId == InfoUtils.getMineRoomId()) {
+            showCrossRoomPkInvite(InfoUtils.getMineRoomId())
         }
     }
 
     // 跨框邀请
     private fun showCrossRoomPkInvite(roomId: String) {
         // Without a live current activity the prompt is silently skipped.
-        val activity = ActivityTracker.currentActivityRef?.get() ?: return
+        val activity = ActivityTracker.getCurrentActivity()?.get() ?: return
 
         AlertDialog.Builder(activity)
             .setMessage(R.string.cross_room_pk_tip_label2)
@@ -294,7 +295,7 @@ class RoomBroadcastHandler {
     // 跨框pk 结果
     private fun showCrossRoomPkResult(crossRoomPkBean: PkMessage) {
         // Only an AppCompatActivity can host these dialog fragments; otherwise no result is shown.
-        val activity = ActivityTracker.currentActivityRef?.get() as? AppCompatActivity ?: return
+        val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity ?: return
         val fragmentManager = activity.supportFragmentManager
         // 跨框pk
         if (crossRoomPkBean.pkState ==  PkState.Agree) {
@@ -304,7 +305,7 @@ class RoomBroadcastHandler {
                 crossRoomPkBean.recipientRoomCover ?: "",
                 crossRoomPkBean.sponsorRoomCover ?: "",
             ).show(fragmentManager, "startCrossRoomPkBroadcast")
-        } else if (crossRoomPkBean.pkState == PkState.Result2) {
+        } else if (crossRoomPkBean.pkState == PkState.Result) {
             // BlueTeam maps to the sponsor cover and RedTeam to the recipient cover. Any other
             // result gives an empty cover.
             val winner = parseWinner(crossRoomPkBean)
@@ -360,7 +361,7 @@ class RoomBroadcastHandler {
         // everything, including the ROOM_PK post below.
         roomPkUser.regionCode?.let { if(!isCurrentRegion(it)) return }
         // 是否赢家
-        if (roomPkUser.isWin && roomPkUser.winnerIntegral > InfoUtils.userConfig.integral) {
+        if (roomPkUser.isWin && roomPkUser.winnerIntegral > InfoUtils.getUserConfig().integral) {
             val paramsList = listOf(
                 ReplaceAsset("key_portrait", roomPkUser.winnerCover, false)
             )
@@ -383,7 +384,7 @@ class RoomBroadcastHandler {
 
     // 房间游戏弹窗事件
     private fun handleRoomLeisureEvent(jsonObject: JsonObject) {
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         val eventType = jsonObject["eventType"].asString ?: return
         when (eventType) {
             "CREATE", "END" -> {
@@ -408,18 +409,18 @@ class RoomBroadcastHandler {
         // Unlike handleRoomPkResult, a missing regionCode fails this check and the trumpet is
         // dropped.
         if (!isRegionCodeMatched(jsonObject)) return
-        LiveEventBus.get<TrumpetMessage>("room_show_broadcast").post(
+        LiveEventBus.get<TrumpetMsgBody>("room_show_broadcast").post(
             GsonBuilder().disableHtmlEscaping().create()
-                .fromJson<TrumpetMessage>(jsonObject, object : TypeToken<TrumpetMessage>() {}.type)
+                .fromJson<TrumpetMsgBody>(jsonObject, object : TypeToken<TrumpetMsgBody>() {}.type)
         )
     }
 
     // 宝箱触发消息
     private fun handleElreRexReward(jsonObject: JsonObject, userName: String?) {
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         if (!isRegionCodeMatched(jsonObject)) return
         val systemContent = Const.app.getString(R.string.elrerex_remind_reward, userName)
-        val content = RoomMsgContent.PromptContent(systemContent)
+        val content = RoomMsgContent.Prompt(systemContent)
             .apply {
                 // The room id travels in hint alongside the prompt text.
                 hint = jsonObject["roomId"].asString
@@ -458,7 +459,7 @@ class RoomBroadcastHandler {
     private fun handleRoomMessage(jsonObject: JsonObject, groupId: String) {
         // The message is dropped when its region does not match, or when its group equals
         // RoomSession.roomDescription.
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         if (!isRegionCodeMatched(jsonObject)) return
         else if (groupId == RoomSession.roomDescription) return
         postRoomMessage(
@@ -487,7 +488,7 @@ class RoomBroadcastHandler {
             // 余额同步
             if (InfoUtils.isCurrentUser(luckyGift.sendUserId)) {
                 // 余额并更新
-                InfoUtils.updateCoinBalance(luckyGift.coinBalance)
+                InfoUtils.setCoinBalance(luckyGift.coinBalance)
                 LiveEventBus.get<Any>("update_balance")
                     .post(luckyGift.coinBalance)
             }
@@ -522,7 +523,7 @@ class RoomBroadcastHandler {
             }
         }
 
-        val activity = ActivityTracker.currentActivityRef?.get() as? AppCompatActivity ?: return
+        val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity ?: return
         val fragmentManager = activity.supportFragmentManager
         TipDialog()
             .setTitleRes(titleRes = R.string.tips)
@@ -647,7 +648,7 @@ class RoomBroadcastHandler {
     }
 
     private fun showGiftBroadcast(notice: GiftNotice) {
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         // The gift notify switch and the region must both allow it.
         if (!AppSwitch.isGiftNotifySwitch || !isCurrentRegion(notice.regionCode)) {
             return
@@ -657,9 +658,9 @@ class RoomBroadcastHandler {
         val svgaFileName = if (notice.cpRelationship == true) {
             "giftBroadcastCPSVGA"
         } else {
-            when (VipType.from(notice.vipType)) {
-                VipType.KING, VipType.EMPEROR -> "giftBroadcastKingSVGA" //皇帝，国王播出
-                VipType.DUKE, VipType.EARL, VipType.MARQUIS, VipType.VISCOUNT -> "giftBroadcastVIPSVGA" //公、侯、伯等播出
+            when (Title.fromTitleName(notice.vipType)) {
+                Title.King, Title.Emperor -> "giftBroadcastKingSVGA" //皇帝，国王播出
+                Title.Duke, Title.Earl, Title.Marquis, Title.Viscount -> "giftBroadcastVIPSVGA" //公、侯、伯等播出
                 else -> "giftBroadcastSVGA"
             }
         }
@@ -681,7 +682,7 @@ class RoomBroadcastHandler {
         }.showDialog("giftBroadcast")
     }
     private fun showRedWalletBroadcast(redEnvelope: DrareDexRedEnvelope) {
-        if (InfoUtils.isSpecialAccount) return
+        if (InfoUtils.isSpecialAccount()) return
         // The sender's countdown restarts even when the broadcast is filtered out below.
         if (redEnvelope.userId == InfoUtils.userId) {
             RoomUserStateMonitor.restartCountdown()
@@ -695,7 +696,7 @@ class RoomBroadcastHandler {
 
         // Shown only when the user's coin balance is at most the envelope amount: a balance of 100
         // shows an amount of 100, and 101 does not.
-        if (InfoUtils.userConfig.coinBalance > redEnvelope.amount) {
+        if (InfoUtils.getUserConfig().coinBalance > redEnvelope.amount) {
             return
         }
 

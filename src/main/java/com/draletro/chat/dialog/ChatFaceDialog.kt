@@ -27,7 +27,7 @@ import app.support.showDialogFragment
 import app.model2.EmoticonEntity
 import app.model2.EmoticonItem
 import store.EmoticonStore
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmoticonBinding>() {
 
@@ -225,7 +225,7 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
         }
         // The purchase is only offered when the balance covers the amount. The confirm dialog
         // triggers the buy.
-        if (emoticon.amount > InfoUtils.coinBalance) {
+        if (emoticon.amount > InfoUtils.getCoinBalance()) {
             ToastUtils.show(R.string.candy_is_not_enough)
         } else DialogFactory.buyCpEmoticonDialog(emoticon.amount) {
             viewModel.buyEmotion(emoticon.id)
@@ -233,7 +233,7 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
     }
 
     private fun buyEmoticon(amount: Int, id: String) {
-        if (amount > InfoUtils.coinBalance) {
+        if (amount > InfoUtils.getCoinBalance()) {
             ToastUtils.show(R.string.candy_is_not_enough)
         } else DialogFactory.buyEmoticonDialog(amount) {
             viewModel.buyEmotion(id)
@@ -252,8 +252,7 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
 
     override fun getGravity() = Gravity.BOTTOM
 
-    override val viewModelClass: Class<EmoticonVM>
-        get() = EmoticonVM::class.java
+    override fun getViewModelClass(): Class<EmoticonVM> = EmoticonVM::class.java
 
     override fun createBinding(inflater: LayoutInflater) = DialogEmoticonBinding.inflate(inflater)
 

@@ -8,9 +8,16 @@ import androidx.fragment.app.Fragment
 
 abstract class BaseFragment : Fragment() {
 
-    protected abstract val layoutId: Int
+    protected abstract fun getLayoutId(): Int
 
-    protected abstract fun initViews()
+    protected open fun initViews() {
+    }
+
+    /**
+     * Starts the observers; runs right after initViews.
+     */
+    protected open fun observe() {
+    }
 
     /**
      * 首次onResume()时回调
@@ -27,7 +34,7 @@ abstract class BaseFragment : Fragment() {
         get() = resumed
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        inflater.inflate(layoutId, container, false)
+        inflater.inflate(getLayoutId(), container, false)
 
     override fun onResume() {
         super.onResume()
@@ -41,5 +48,6 @@ abstract class BaseFragment : Fragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         initViews()
+        observe()
     }
 }

@@ -13,15 +13,15 @@ import androidx.databinding.ViewDataBinding;
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.props.R;
 
-import callback.ClickCallback;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds StoreViewModel to the store screen. Each of the nine store entries sends its click to one
- * view model method, and the visibility of mboundView10 and mysterySuitStoreView follows
+ * view model method, and the visibility of mboundView10 and imageView8 follows
  * viewModel.enabled.
  */
-public class ActivityStoreBindingImpl extends ActivityStoreBinding implements ClickCallback.Listener {
+public class ActivityStoreBindingImpl extends ActivityStoreBinding implements ClickListenerAdapter.ClickHandler {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -92,26 +92,26 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 		this.mboundView0.setTag(null);
 		this.mboundView10 = (androidx.appcompat.widget.AppCompatTextView) bindings[10];
 		this.mboundView10.setTag(null);
-		this.bubbleStoreView.setTag(null);
-		this.rideStoreView.setTag(null);
-		this.avatarFrameStoreView.setTag(null);
-		this.friendStateStoreView.setTag(null);
-		this.incognitoStoreView.setTag(null);
-		this.relationshipCardStoreView.setTag(null);
-		this.roomLockStoreView.setTag(null);
-		this.mysterySuitStoreView.setTag(null);
-		this.themeStoreView.setTag(null);
+		this.imageView1.setTag(null);
+		this.imageView2.setTag(null);
+		this.imageView3.setTag(null);
+		this.imageView4.setTag(null);
+		this.imageView5.setTag(null);
+		this.imageView6.setTag(null);
+		this.imageView7.setTag(null);
+		this.imageView8.setTag(null);
+		this.imageView9.setTag(null);
 		setRootTag(root);
 		// listeners
-		mCallback1 = new ClickCallback(this, 1);
-		mCallback9 = new ClickCallback(this, 9);
-		mCallback7 = new ClickCallback(this, 7);
-		mCallback5 = new ClickCallback(this, 5);
-		mCallback3 = new ClickCallback(this, 3);
-		mCallback4 = new ClickCallback(this, 4);
-		mCallback8 = new ClickCallback(this, 8);
-		mCallback6 = new ClickCallback(this, 6);
-		mCallback2 = new ClickCallback(this, 2);
+		mCallback1 = new ClickListenerAdapter(this, 1);
+		mCallback9 = new ClickListenerAdapter(this, 9);
+		mCallback7 = new ClickListenerAdapter(this, 7);
+		mCallback5 = new ClickListenerAdapter(this, 5);
+		mCallback3 = new ClickListenerAdapter(this, 3);
+		mCallback4 = new ClickListenerAdapter(this, 4);
+		mCallback8 = new ClickListenerAdapter(this, 8);
+		mCallback6 = new ClickListenerAdapter(this, 6);
+		mCallback2 = new ClickListenerAdapter(this, 2);
 		// Marks everything dirty so the first executeBindings attaches the click listeners and
 		// applies the enabled state.
 		invalidateAll();
@@ -154,7 +154,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 
 	@Override
 	public void setViewModel(@Nullable com.draletro.props.view.model.StoreViewModel ViewModel) {
-		this.mViewModel = ViewModel;
+		this.viewModel = ViewModel;
 		synchronized(this) {
 			// Flag 1 marks a new view model, which forces enabled to be re-read and re-registered
 			// on the next pass.
@@ -196,7 +196,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			mDirtyFlags = 0;
 		}
 		boolean viewModelEnabled = false;
-		com.draletro.props.view.model.StoreViewModel viewModel = mViewModel;
+		com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 		androidx.databinding.ObservableBoolean viewModelEnabled1 = null;
 
 		// 0x7 is enabled (0x1), a new view model (0x2) or a full invalidation (0x4).
@@ -223,26 +223,26 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 		if ((dirtyFlags & 0x7L) != 0) {
 
 			ViewExtKt.showIf(this.mboundView10, viewModelEnabled);
-			ViewExtKt.showIf(this.mysterySuitStoreView, viewModelEnabled);
+			ViewExtKt.showIf(this.imageView8, viewModelEnabled);
 		}
 		// Listeners are attached once, on full invalidation. They read mViewModel at click time,
 		// so replacing the view model needs no re-attachment.
 		if ((dirtyFlags & 0x4L) != 0) {
 
-			this.bubbleStoreView.setOnClickListener(mCallback2);
-			this.rideStoreView.setOnClickListener(mCallback3);
-			this.avatarFrameStoreView.setOnClickListener(mCallback1);
-			this.friendStateStoreView.setOnClickListener(mCallback6);
-			this.incognitoStoreView.setOnClickListener(mCallback4);
-			this.relationshipCardStoreView.setOnClickListener(mCallback7);
-			this.roomLockStoreView.setOnClickListener(mCallback8);
-			this.mysterySuitStoreView.setOnClickListener(mCallback9);
-			this.themeStoreView.setOnClickListener(mCallback5);
+			this.imageView1.setOnClickListener(mCallback2);
+			this.imageView2.setOnClickListener(mCallback3);
+			this.imageView3.setOnClickListener(mCallback1);
+			this.imageView4.setOnClickListener(mCallback6);
+			this.imageView5.setOnClickListener(mCallback4);
+			this.imageView6.setOnClickListener(mCallback7);
+			this.imageView7.setOnClickListener(mCallback8);
+			this.imageView8.setOnClickListener(mCallback9);
+			this.imageView9.setOnClickListener(mCallback5);
 		}
 	}
 	// callback impls
 	@Override
-	public final void _internalCallbackOnActionClick(int sourceId , android.view.View callbackArg_0) {
+	public final void handleClick(int sourceId , android.view.View callbackArg_0) {
 		// Each case copies mViewModel into a local before the null check, so a concurrent
 		// setViewModel cannot null it between the check and the call. With no view model the click
 		// is dropped.
@@ -250,7 +250,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 1: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = mViewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -269,7 +269,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 9: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = mViewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -288,7 +288,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 7: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = mViewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -307,7 +307,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 5: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = mViewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -326,7 +326,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 3: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = mViewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -345,7 +345,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 4: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = mViewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -364,7 +364,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 8: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = mViewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -383,7 +383,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 6: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = mViewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 
@@ -402,7 +402,7 @@ public class ActivityStoreBindingImpl extends ActivityStoreBinding implements Cl
 			case 2: {
 				// localize variables for thread safety
 				// viewModel
-				com.draletro.props.view.model.StoreViewModel viewModel = mViewModel;
+				com.draletro.props.view.model.StoreViewModel viewModel = ActivityStoreBindingImpl.this.viewModel;
 				// viewModel != null
 				boolean viewModelJavaLangObjectNull = false;
 

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import androidx.collection.arrayMapOf
 import app.api.PropsApi
 import app.lazy.ApiServiceLazy
-import app.props.PropsResources2
+import app.props.PropsResources as PropsResources2
 import app.relationship.RoomThemeEntity
 import app.support.addJsonProperty
 import kotlinx.coroutines.Dispatchers
@@ -69,7 +69,7 @@ class PropsModel {
         return withContext(Dispatchers.IO) {
             // Always reads the signed-in user's backpack; getUserProps reads other users'
             // backpacks.
-            val b = api.getBackpackProps(type, InfoUtils.getInstance().getUserId())
+            val b = api.getBackpackProps(type, InfoUtils.userId)
             b.requireBody()
         }
     }
@@ -224,7 +224,7 @@ class PropsModel {
     suspend fun useRoomBackground(propsId: String, unload: Boolean): Boolean {
         return withContext(Dispatchers.IO) {
             // Always targets the signed-in user's own room.
-            val roomId = InfoUtils.mineRoomId
+            val roomId = InfoUtils.getMineRoomId()
             api.switchUseRoomTheme(propsId, unload, roomId).requireSuccessfulStatus()
         }
     }

@@ -9,14 +9,14 @@ import androidx.databinding.ViewDataBinding;
 
 import com.draletro.room.R;
 
-import listener.ClickListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the share-options dialog. The share image is the only view with behaviour: its clicks come
  * back through onClick with source id 1 and go to the view model.
  */
-public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBinding implements ClickListener.Callback {
+public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -55,7 +55,7 @@ public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBin
         this.shareImage.setTag(null);
         setRootTag(root);
         // listeners
-        shareImageClickListener = new ClickListener(this, 1);
+        shareImageClickListener = new ClickListenerAdapter(this, 1);
         // Queues the first pass so the click listener gets attached.
         invalidateAll();
     }
@@ -94,7 +94,7 @@ public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBin
 
     @Override
     public void setViewModel(@Nullable com.draletro.i7star.room.viewmodel.ShareRoomViewmodel ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             // Marks the view model as changed, but no binding reads it. onClick reads the field at
             // click time, so swapping the view model needs no listener rebind.
@@ -124,20 +124,20 @@ public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBin
     }
     // callback impls
     @Override
-    public final void onClick(int sourceId, android.view.View view) {
+    public final void handleClick(int sourceId, android.view.View view) {
         // viewModel
-        com.draletro.i7star.room.viewmodel.ShareRoomViewmodel viewModel = this.viewModel;
+        com.draletro.i7star.room.viewmodel.ShareRoomViewmodel mViewModel = DialogRoomShareOptionsBindingImpl.this.mViewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
 
 
         // Clicks that arrive before a view model is set, or after it is set to null, are dropped.
-        viewModelJavaLangObjectNull = (viewModel) != (null);
+        viewModelJavaLangObjectNull = (mViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
 
-            viewModel.onImageClick();
+            mViewModel.onImageClick();
         }
     }
     // dirty flag

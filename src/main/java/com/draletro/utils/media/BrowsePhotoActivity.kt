@@ -31,7 +31,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import app.toast.ToastUtils
 import sharing.ShareContent
 import app.api3.Logger2
 import java.io.File
@@ -98,7 +98,7 @@ class BrowsePhotoActivity :
     }
 
     override fun initView() {
-        viewModel.downloadPath().observe(this) {
+        viewModel.fileLive.observe(this) {
             // it!! throws if the path LiveData emits null.
             saveFileToDownload(it!!, fileName)
         }
@@ -174,7 +174,7 @@ class BrowsePhotoActivity :
      */
     private fun saveFileToDownload(sourcePath: String, name: String) {
         val targetFile = File(
-            "${MainConst.Common.getDownloadDir().path}${File.separator}7Star${File.separator}",
+            "${MainConst.Common.downloadDir.path}${File.separator}7Star${File.separator}",
             name
         )
         // A file with this name already in the 7Star download folder counts as saved, so it is not

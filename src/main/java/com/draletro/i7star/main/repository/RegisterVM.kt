@@ -6,8 +6,9 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.support.replaceContents
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user2.RegistereUserRequest as RegisterUserRequest
+import app.user2.RegisterUserRequest
 import com.draletro.common.alioss.AliOssFileService
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.SingleMutableLiveData
@@ -34,15 +35,15 @@ class RegisterVM : BaseViewModel() {
     private val submitStatus = MutableLiveData<Boolean>()
     private val successEvent = SingleMutableLiveData<Boolean>()
     private val successEventLive: LiveData<Boolean> = successEvent
-    private val registerEvent = SingleMutableLiveData<Boolean>()
+    val registerEvent = SingleMutableLiveData<Boolean>()
     val registerEventLive: LiveData<Boolean> = registerEvent
-    private val cancelEvent = SingleMutableLiveData<Boolean>()
+    val cancelEvent = SingleMutableLiveData<Boolean>()
     val cancelEventLive: LiveData<Boolean> = cancelEvent
     private val loginModel = LoginModel()
     private val countryModel = CountryModel()
 
-    private var token = ""
-    private var password = ""
+    var token = ""
+    var password = ""
 
     /**
      * Maps each uppercase initial to its first position in the sorted list, e.g. aliases Albania,
@@ -50,9 +51,9 @@ class RegisterVM : BaseViewModel() {
      */
     private val letterIndex = linkedMapOf<String, Int>()
     private val allCountries = arrayListOf<CountryEntity>()
-    private var countryCode = ""
-    private var city = ""
-    private var province = ""
+    var countryCode = ""
+    var city = ""
+    var province = ""
 
     fun postSuccess() {
         successEvent.postValue(true)
@@ -71,17 +72,8 @@ class RegisterVM : BaseViewModel() {
         male.set(index == 0)
     }
 
-    fun getProvince(): String {
-        return province
-    }
 
-    fun getCountryCode(): String {
-        return countryCode
-    }
 
-    fun getCity(): String {
-        return city
-    }
 
     fun loadCountryList() {
         launchRequest({
@@ -122,17 +114,11 @@ class RegisterVM : BaseViewModel() {
         return inviteCode
     }
 
-    fun getToken(): String {
-        return token
-    }
 
     fun getAvatar(): ObservableField<String> {
         return avatar
     }
 
-    fun getPassword(): String {
-        return password
-    }
 
     fun getRegisterResult(): MutableLiveData<String> {
         return registerResult
@@ -190,7 +176,7 @@ class RegisterVM : BaseViewModel() {
                 if (avatar.get().isNullOrBlank()) {
                     ""
                 } else {
-                    AliOssFileService.instance.uploadFile(avatar.get() ?: "", "avatar")
+                    AliOssFileService.defaultInstance.uploadFile(avatar.get() ?: "", "avatar")
                 }
             }
             extParams.openId = password

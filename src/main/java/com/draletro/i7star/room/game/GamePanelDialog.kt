@@ -36,7 +36,8 @@ import app.pk.PkState
 import app.room2.RoomSession
 import sharing.IntentActions
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import toast.ToastUtils
+import app.toast.ToastUtils
+import svga.SvgaDrawable
 
 class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
 

@@ -143,8 +143,8 @@ class RoomSettingModel(private val mRoomId: String = "") {
         } else {
             params.addProperty("reason", "ONESELF_EXIT")
         }
-        params.addProperty("operatorUserId", InfoUtils.getUserId())
-        params.addProperty("changeUserId", InfoUtils.getUserId())
+        params.addProperty("operatorUserId", InfoUtils.userId)
+        params.addProperty("changeUserId", InfoUtils.userId)
         params.addProperty("roomId", roomId)
         params.addProperty("userType", roleName(role))
         val body = parseBody(params.toString())
@@ -277,7 +277,7 @@ class RoomSettingModel(private val mRoomId: String = "") {
         if (cover != null) {
             // The cover is uploaded first, and the value returned by the upload is sent as
             // roomCover.
-            params.addProperty("roomCover", AliOssFileService.getDefaultInstance().uploadFile(cover, "avatar"))
+            params.addProperty("roomCover", AliOssFileService.defaultInstance.uploadFile(cover, "avatar"))
         }
         if (!roomName.isNullOrBlank()) {
             params.addProperty("roomName", roomName)

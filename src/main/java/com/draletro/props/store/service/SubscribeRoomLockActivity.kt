@@ -17,17 +17,15 @@ import room.CommonUIController
 class SubscribeRoomLockActivity :
     BaseVMDataBindingActivity<ServicesViewModel, ActivitySubscribeRoomLockBinding>() {
 
-    override val layoutId: Int
-        get() = R.layout.activity_subscribe_room_lock
-    override val viewModelClass: Class<ServicesViewModel>
-        get() = ServicesViewModel::class.java
+    override fun getLayoutId(): Int = R.layout.activity_subscribe_room_lock
+    override fun getViewModelClass(): Class<ServicesViewModel> = ServicesViewModel::class.java
 
     override fun attachBaseContext(newBase: Context) {
         super.attachBaseContext(newBase)
         // Sets the process-wide default locale from InfoUtils.language2 after the base context is
         // attached. This affects Locale-dependent formatting but not the resources of newBase.
         val locale =
-            Locale(InfoUtils.language2)
+            Locale(InfoUtils.getLanguage())
         Locale.setDefault(locale)
     }
 

@@ -4,10 +4,10 @@ import android.graphics.Point
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import coroutine.state.s0_2
+import kotlinx.coroutines.Dispatchers
 import com.draletro.common.base.databinding.BaseVMDataBindingActivity
 import com.draletro.common.common.ListItemsDialog
-import com.draletro.common.ext.collectSuspend
+import com.draletro.common.ext.collect2
 import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.CommonDialogManager
 import com.draletro.common.utils.InfoUtils
@@ -106,10 +106,10 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
         // Collection runs in lifecycleScope, and each emission makes the view model recompute the
         // online members.
         RoomMemberCache.updates
-            .collectSuspend(
+            .collect2(
                 lifecycleScope,
-                s0_2.b(),
-                duration = 1.toDuration(DurationUnit.SECONDS)
+                Dispatchers.IO,
+                timeouts = 1.toDuration(DurationUnit.SECONDS)
             ) {
                 viewModelLazy.value.onlineMemberChanged()
             }

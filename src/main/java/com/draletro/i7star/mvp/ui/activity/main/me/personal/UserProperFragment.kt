@@ -12,7 +12,7 @@ import app.snackbar.SnackbarEntry
 import app.state.AppState
 import app.support.getStringArg
 import app.support.showDialogFragment
-import toast.ToastUtils
+import app.toast.ToastUtils
 import com.draletro.common.base.viewbinding.BaseVMViewBindingFragment
 import com.draletro.common.common.TipDialog
 import com.draletro.common.entity.LoadState
@@ -56,7 +56,7 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
             adapter.setList(it)
         }
 
-        viewModel.loadStatus.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             if (it != LoadState.LOADING) {
                 binding.idSwipeRefresh.isRefreshing = false
             }
