@@ -135,7 +135,7 @@ sealed class ChatEvent {
     /**
      * 切换音乐
      */
-    data class SwitchMusic(val switch: Boolean, val userId: String = InfoUtils.loadUserProfile().client): ChatEvent()
+    data class SwitchMusic(val switch: Boolean, val userId: String = InfoUtils.loadUserProfile().userId): ChatEvent()
 
     /**
      * 发送表情
@@ -143,7 +143,7 @@ sealed class ChatEvent {
     data class FaceMessage(
         val sourceUrl:String,
         val cover : String = "",
-        val userId: String = InfoUtils.loadUserProfile().client,
+        val userId: String = InfoUtils.loadUserProfile().userId,
     ): ChatEvent()
 
     /**

@@ -45,6 +45,6 @@ fun ChatMessageContent.sendChatMessage(targetUserAccount: String, multiplayer: B
 /**
  * Returns null and never invokes the callback when roomMessagePlugin is null.
  */
-fun RoomMsgContent.sendRoomMessage(targetUserAccount: String, callback: ((code: Int, message: String)->Unit)? = null): RoomMessage? = ImServices.roomMessagePlugin?.sendRoomChat(targetUserAccount, this, callback)
-fun RoomMessage.forwardRoomMessage(targetUserAccount: String, callback: ((code: Int, message: String) -> Unit)? = null) { ImServices.roomMessagePlugin?.sendRoomCommand(targetUserAccount, this, callback) }
+fun RoomMsgContent.sendRoomMessage(targetUserAccount: String, callback: ((code: Int, message: String)->Unit)? = null): RoomMessage? = ImServices.roomMessagePlugin?.sendRoomChat(targetUserAccount, this) { code, msg -> callback?.invoke(code, msg.orEmpty()) }
+fun RoomMessage.forwardRoomMessage(targetUserAccount: String, callback: ((code: Int, message: String) -> Unit)? = null) { ImServices.roomMessagePlugin?.sendRoomChat(targetUserAccount, this) { code, msg -> callback?.invoke(code, msg.orEmpty()) } }
 fun RoomMessage.hideRoomMessage() { BusUtils.postEvent(this, "room_message_only_show") }

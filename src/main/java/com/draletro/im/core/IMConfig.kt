@@ -56,6 +56,12 @@ object IMConfig {
     val developerNewsletterKey: String
         get() = "developer_" + "newsletter"
 
+    /** The app-wide broadcast group (gift and red envelope broadcasts). */
+    val developerBroadcastKey: String
+        get() = "developer_" + "broadcast"
+
+    fun roomAccount(): String = developerBroadcastKey
+
     /** One-to-one message sending. */
     private var chatSendService: ChatSendService? = null
 

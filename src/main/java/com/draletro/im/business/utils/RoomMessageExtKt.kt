@@ -19,10 +19,10 @@ fun UserProfile.toEntity(): RoomChatUserProfile {
     // level comes from UserLevelHolder, not from this profile.
     return RoomChatUserProfile(
         userId = this.userId,
-        userAvatar = this.avatar,
+        avatar = this.avatar,
         userNickname = this.sanitizedNickname,
         account = this.account,
-        level = UserLevelHolder.getLevel()
+        userLevel = UserLevelHolder.level
     ).apply {
         // ownSpecialId is not a constructor argument, so it is copied after construction.
         ownSpecialId = this@toEntity.ownSpecialId
@@ -31,17 +31,17 @@ fun UserProfile.toEntity(): RoomChatUserProfile {
 
 fun RoomChatUserProfile.toRoomBean(): SimpleUserProfile {
     return SimpleUserProfile(
-        avatar = this.userAvatar,
+        userAvatar = this.avatar,
         userId = this.userId,
         userNickname = this.userNickname,
         account = this.account,
-        specialId = this.specialIdOrAccount
+        showAccount = this.getSpecialIdOrAccount().orEmpty()
     )
 }
 
 fun RoomMessage.isSpecialMessage(): Boolean{
     // Only plain and lucky gift messages count as special.
-    return this.messageType == MessageType.GiftMessage || this.messageType == MessageType.LuckyGiftMessage
+    return this.getMessageType() == MessageType.Gift || this.getMessageType() == MessageType.LuckyGift
 }
 
 fun ChatEvent.sendRoomCommand(
@@ -83,7 +83,7 @@ private fun ChatEvent.toCommandPair(): Pair<String, String> = when (this) {
         addProperty("receiverId", this@toCommandPair.targetUserId)
         addProperty("seatPosition", this@toCommandPair.seatPosition)
     }.toString()
-    is ChatEvent.RoomTextMsgSwitch -> "9" to this.enabled.toString()
+    is ChatEvent.RoomTextMsgSwitch -> "9" to this.switch.toString()
     is ChatEvent.RoomJoinText -> "24" to this.messageText
     is ChatEvent.InviteJoinRoom -> "26" to JsonObject().apply {
         addProperty("userId", this@toCommandPair.userId)
@@ -93,7 +93,7 @@ private fun ChatEvent.toCommandPair(): Pair<String, String> = when (this) {
         mapOf("userId" to this.targetUserId, "role" to this.role)
     )
     is ChatEvent.FaceMessage -> "19" to this.sourceUrl
-    is ChatEvent.SwitchMusic -> "23" to this.enabled.toString()
+    is ChatEvent.SwitchMusic -> "23" to this.switch.toString()
     is ChatEvent.OwnerLeaveRoom -> "71" to InfoUtils.loadUserProfile().userId
     is ChatEvent.ChangeRoomJoinGold -> "16" to this.goldNumber
     is ChatEvent.ChangeSeatCount -> "50" to this.count.toString()
@@ -119,8 +119,8 @@ private fun ChatEvent.toCommandPair(): Pair<String, String> = when (this) {
         mapOf(
             "userType" to this.userType,
             "badge" to (this.badge ?: emptyList<String>()),
-            "wealth" to this.level.wealth,
-            "charm" to this.level.charm,
+            "wealth" to this.level.wealthLevel,
+            "charm" to this.level.charmLevel,
             "cpUserId" to this.cpUserId,
             "sVipLevelCode" to this.sVipLevelCode,
             "chatBubble" to (this.displayName ?: ""),

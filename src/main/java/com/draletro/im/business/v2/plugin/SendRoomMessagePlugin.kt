@@ -1,7 +1,7 @@
 package com.draletro.im.business.v2.plugin
 
 import app.chat.event.RoomMsgContent
-import seat.SeatInfo
+import app.im2.ImClient
 import app.plugin.PluginManager
 import app.support.toJsonObject
 import app.user.SimpleUserProfile
@@ -17,22 +17,22 @@ class SendRoomMessagePlugin {
 
     private fun toRoomMessage(content: RoomMsgContent): RoomMessage {
         return when (content) {
-            is RoomMsgContent.DiceContent -> RoomMessage().apply { dice = content }
-            is RoomMsgContent.FaceContent -> RoomMessage().apply { face = content }
-            is RoomMsgContent.GiftMsgContent -> RoomMessage().apply { gift = content }
-            is RoomMsgContent.ImageContent -> RoomMessage().apply { image = content }
-            is RoomMsgContent.LuckyDigitContent -> RoomMessage().apply { luckyDigit = content }
-            is RoomMsgContent.LuckyGiftContent -> RoomMessage().apply { luckyGift = content }
-            is RoomMsgContent.PromptContent -> RoomMessage().apply { prompt = content }
-            is RoomMsgContent.RedEnvelopeContent -> RoomMessage().apply { redEnvelope = content }
-            is RoomMsgContent.TextContent -> RoomMessage().apply { text = content }
-            is RoomMsgContent.AtTextContent -> RoomMessage().apply { atMessage = content }
+            is RoomMsgContent.Dice -> RoomMessage().apply { dice = content }
+            is RoomMsgContent.Face -> RoomMessage().apply { face = content }
+            is RoomMsgContent.Gift -> RoomMessage().apply { gift = content }
+            is RoomMsgContent.Image -> RoomMessage().apply { image = content }
+            is RoomMsgContent.LuckyDigit -> RoomMessage().apply { luckyDigit = content }
+            is RoomMsgContent.LuckyGift -> RoomMessage().apply { luckyGift = content }
+            is RoomMsgContent.Prompt -> RoomMessage().apply { prompt = content }
+            is RoomMsgContent.RedEnvelope -> RoomMessage().apply { redEnvelope = content }
+            is RoomMsgContent.Text -> RoomMessage().apply { text = content }
+            is RoomMsgContent.AtText -> RoomMessage().apply { atMessage = content }
         }.apply {
                 // Every converted message takes props and userProfile from SeatInfo at the moment
                 // of conversion, whatever the content type.
-                val seat = SeatInfo
-                props = seat.props
-                userProfile = seat.userProfile
+                val seat = ImClient
+                props = seat.appInfoProperty
+                userProfile = seat.userProfileSourceProperty
         }
     }
 
@@ -63,11 +63,11 @@ class SendRoomMessagePlugin {
             onSendFinishCallback?.invoke(code, msg)
         }
         if(retainMessage){
-            val seat = SeatInfo
+            val seat = ImClient
             // The forwarded sender profile carries only the user id; the other two fields are
             // empty strings.
-            seat.familyMessageSender?.send(familyId, broadcastType, message,
-                SimpleUserProfile("", seat.userId, ""))
+            seat.callbackProperty?.onMessage(familyId, broadcastType, message,
+                SimpleUserProfile("", seat.getCurrentUserId().orEmpty(), ""))
         }
     }
 
@@ -80,7 +80,7 @@ class SendRoomMessagePlugin {
         onSendFinishCallback: ((code: Int, message: String?) -> Unit)?
     ) {
         val message = toRoomMessage(content)
-        val atUserName = message.image?.atUserName ?: ""
+        val atUserName = message.image?.imageUrl ?: ""
         // atUserName is read first because the image is then cleared, so the serialized payload
         // has no image content.
         message.image = null
@@ -116,10 +116,10 @@ class SendRoomMessagePlugin {
     ): RoomMessage {
         // Images take the thumbnail path and are not posted to any event bus channel; the returned
         // message goes through hideRoomMessage instead.
-        if (content is RoomMsgContent.ImageContent) {
+        if (content is RoomMsgContent.Image) {
             sendRoomImage(account, content, onSendFinishCallback)
             return toRoomMessage(content).apply {
-                hideRoomMessage(this)
+                hideRoomMessage()
             }
         }
         val message = toRoomMessage(content)
@@ -129,9 +129,9 @@ class SendRoomMessagePlugin {
         }
         // The local post happens before sending and does not depend on the send result; dice and
         // lucky digit use seat channels instead of the room display channel.
-        if(content is RoomMsgContent.DiceContent){
+        if(content is RoomMsgContent.Dice){
             LiveEventBus.get<Any>("seat_dice").post(message)
-        }else if(content is RoomMsgContent.LuckyDigitContent){
+        }else if(content is RoomMsgContent.LuckyDigit){
             LiveEventBus.get<Any>("seat_lucky_digit")
                 .post(message)
         }else {

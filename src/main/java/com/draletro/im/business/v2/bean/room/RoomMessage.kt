@@ -1,7 +1,7 @@
 package com.draletro.im.business.v2.bean.room
 
 import com.google.gson.annotations.SerializedName
-import com.draletro.common.R
+import com.draletro.sevenstar.R
 import com.chad.library.adapter.base.entity.MultiItemEntity
 import app.im2.ImClient
 import app.chat.event.EnterRoomRequest
@@ -14,70 +14,70 @@ import app.room.mic.RoomChatUserProfile
  */
 class RoomMessage : MultiItemEntity {
     @SerializedName("textMessage")
-    var text: RoomMsgContent.TextContent? = null
+    var text: RoomMsgContent.Text? = null
         set(value) {
             field = value
             setMessageType(MessageType.Text)
         }
 
     @SerializedName("atMessage")
-    var atMessage: RoomMsgContent.AtTextContent? = null
+    var atMessage: RoomMsgContent.AtText? = null
         set(value) {
             field = value
             setMessageType(MessageType.At)
         }
 
     @SerializedName("promptMsg")
-    var prompt: RoomMsgContent.PromptContent? = null
+    var prompt: RoomMsgContent.Prompt? = null
         set(value) {
             field = value
             setMessageType(MessageType.Prompt)
         }
 
     @SerializedName("imageMsg")
-    var image: RoomMsgContent.ImageContent? = null
+    var image: RoomMsgContent.Image? = null
         set(value) {
             field = value
             setMessageType(MessageType.Image)
         }
 
     @SerializedName("redEnvelope")
-    var redEnvelope: RoomMsgContent.RedEnvelopeContent? = null
+    var redEnvelope: RoomMsgContent.RedEnvelope? = null
         set(value) {
             field = value
             setMessageType(MessageType.RedEnvelope)
         }
 
     @SerializedName("diceMsg")
-    var dice: RoomMsgContent.DiceContent? = null
+    var dice: RoomMsgContent.Dice? = null
         set(value) {
             field = value
             setMessageType(MessageType.Dice)
         }
 
     @SerializedName("luckyDigitMsg")
-    var luckyDigit: RoomMsgContent.LuckyDigitContent? = null
+    var luckyDigit: RoomMsgContent.LuckyDigit? = null
         set(value) {
             field = value
             setMessageType(MessageType.LuckyDigit)
         }
 
     @SerializedName("faceMsg")
-    var face: RoomMsgContent.FaceContent? = null
+    var face: RoomMsgContent.Face? = null
         set(value) {
             field = value
             setMessageType(MessageType.Face)
         }
 
     @SerializedName("luckyGiftMsg")
-    var luckyGift: RoomMsgContent.LuckyGiftContent? = null
+    var luckyGift: RoomMsgContent.LuckyGift? = null
         set(value) {
             field = value
             setMessageType(MessageType.LuckyGift)
         }
 
     @SerializedName("giftMsg")
-    var gift: RoomMsgContent.GiftMsgContent? = null
+    var gift: RoomMsgContent.Gift? = null
         set(value) {
             field = value
             setMessageType(MessageType.Gift)
@@ -97,10 +97,10 @@ class RoomMessage : MultiItemEntity {
      * Both defaults are read from ImClient.instance each time a RoomMessage is constructed.
      */
     @SerializedName("userProfile")
-    var userProfile: RoomChatUserProfile? = ImClient.instance.userProfileSource
+    var userProfile: RoomChatUserProfile? = ImClient.userProfileSourceProperty
 
     @SerializedName("props")
-    var props: EnterRoomRequest? = ImClient.instance.appInfo
+    var props: EnterRoomRequest? = ImClient.appInfoProperty
 
     /**
      * A null or blank user id becomes "0".
@@ -133,7 +133,7 @@ class RoomMessage : MultiItemEntity {
      */
     val luckyDigitParts: Triple<Int, Int, Int>
         get() {
-            val code = luckyDigit?.atUserName ?: 0
+            val code = luckyDigit?.digit ?: 0
             val secondSecond = code / 10
             val secondFirst = secondSecond / 10
             return Triple(secondFirst % 10, secondSecond % 10, code % 10)

@@ -1,6 +1,6 @@
 package com.draletro.im.core.v2.business.impl
 
-import app.plugin.RedEnvelopeViewModel
+import plugin.RedEnvelopeViewModel
 import com.draletro.im.core.IMConfig
 
 class SendRoomMessagePluginImpl : RedEnvelopeViewModel {
