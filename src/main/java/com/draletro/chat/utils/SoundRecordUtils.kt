@@ -19,7 +19,7 @@ object SoundRecordUtils {
     private var recordJob: Job? = null
     private var recorder: MediaRecorder? = null
     private val outputPathTemplate =
-        "${ChatMsgCenter.instance.baseUrl}/sound-%s.m4a"
+        "${ChatMsgCenter.getBaseUrl()}/sound-%s.m4a"
 
     fun cancelRecord() {
         recordJob?.cancel("CANCEL_RECORD")

@@ -117,7 +117,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
             // 离开即将回收页面 解绑定
             photoBrowse.unregister()
             photoPicker.unregister()
-            ChatMsgCenter.groupListener = null
+            ChatMsgCenter.setGroupListener(null)
             ConversationManager.markActive(mTargetId)
         }
     }

@@ -256,7 +256,7 @@ class ChatVM : BaseViewModel() {
             // Follow state is only queried when online display is allowed; otherwise followedFlag
             // keeps its previous value, false at first.
             if (RoomPermissions.isOnlineDisplay()) {
-                ImServices.getAccountService()?.queryFollowState(userId) {
+                ImServices.accountService?.isOnline(userId) {
                     isFollowed.set(it)
                 }
             }

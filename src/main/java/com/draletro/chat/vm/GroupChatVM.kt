@@ -43,7 +43,7 @@ class GroupChatVM : BaseViewModel(), RedEnvelopeViewModel {
     fun checkJoined(targetId:String){
         // Input is enabled only while the callback reports membership; otherwise the loading text
         // explains why.
-        ChatMsgCenter.instance.checkJoinedGroup(targetId) {
+        ChatMsgCenter.checkJoinedGroup(targetId) {
             inputEnabled.set(it)
             if (!it) {
                 loadingText.set("You are no longer in this group")
@@ -129,7 +129,7 @@ class GroupChatVM : BaseViewModel(), RedEnvelopeViewModel {
                         // Tell the sender about the grab before the result is shown
                         val system = ChatMessageContent.System(id)
                         // With no chat sender the call is skipped, so no result is posted.
-                        ImServices.instance.getChatSender()?.sendCustomMsg(
+                        ImServices.groupSendService?.sendCustomMsg(
                             getGroupId(),
                             "RED_PACKET_RECEIVED",
                             system,

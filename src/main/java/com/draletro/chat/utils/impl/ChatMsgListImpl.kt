@@ -76,7 +76,7 @@ class ChatMsgListImpl {
     }
 
     private fun registerMessageListener() {
-        ChatMsgCenter.instance.groupListener = ChatListenerImpl()
+        ChatMsgCenter.setGroupListener(ChatListenerImpl())
     }
 
     fun initView(
@@ -203,7 +203,7 @@ class ChatMsgListImpl {
         override fun onMessageReceived(message: ChatMessage) {
             // 过滤仅属于当前聊天对象的消息
             if (message.receiver != chatId) return
-            ChatMsgCenter.instance.markGroupMsgAsRead(chatId)
+            ChatMsgCenter.markGroupMsgAsRead(chatId)
             // Gift messages with an http resource URL are also reported through the click listener
             // under R.id.id_svg_view.
             if (message.giftMessage?.resourcesUrl.isHttpUrl()) {

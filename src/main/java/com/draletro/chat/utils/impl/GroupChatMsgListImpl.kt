@@ -52,7 +52,7 @@ class GroupChatMsgListImpl {
     private fun registerMessageListener() {
         // This overwrites whatever listener ChatMsgCenter held, including one set by
         // ChatMsgListImpl, so the last list initialised receives the events.
-        ChatMsgCenter.instance.groupListener = GroupChatListenerImpl()
+        ChatMsgCenter.setGroupListener(GroupChatListenerImpl())
     }
 
     fun initView(
@@ -127,7 +127,7 @@ class GroupChatMsgListImpl {
         override fun onMessageReceived(message: ChatMessage) {
             // 过滤仅属于当前群聊的消息
             if (message.receiver != groupId) return
-            ChatMsgCenter.instance.markGroupMsgAsRead(groupId)
+            ChatMsgCenter.markGroupMsgAsRead(groupId)
             adapter.addData(message)
         }
 

@@ -135,7 +135,7 @@ class ChatCpViewModelImpl {
             // CP受諾成功 → カスタムメッセージ送信
             if (agree) {
                 // This is sent only on acceptance, after loading and the result have been posted.
-                ImServices.getSendService()?.sendCustomMsg(
+                ImServices.sendService?.sendCustomMsg(
                     userId, "15",
                     ChatMessageContent.System("")
                 )

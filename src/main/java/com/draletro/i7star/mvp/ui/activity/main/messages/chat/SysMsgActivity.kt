@@ -61,9 +61,9 @@ class SysMsgActivity : BaseViewBindingActivity<ActivityOfficialBinding>() {
      * When no history service is available, nothing loads and the callback never runs.
      */
     private fun loadChatMessages() {
-        val loader = ImServices.getHistoryService()
+        val loader = ImServices.historyService
         if (loader != null) {
-            loader.loadHistory { messages ->
+            loader.getSystemNoticeHistoryMessage { messages ->
                 binding.swipeRefresh.isRefreshing = false
                 // setList replaces the whole list, so a pull-to-refresh reloads the list instead
                 // of adding to it.
