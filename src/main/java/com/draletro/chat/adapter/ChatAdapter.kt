@@ -418,7 +418,7 @@ class ChatAdapter(private val isGroup: Boolean) :
             data[indexOfFirst].redPacketMessage?.open = true
             // The open flag is set on the item before the partial rebind, so the payload branch
             // can render the opened cover.
-            ChatMsgCenter.messageStore?.clearConversation(data[indexOfFirst].messageId)
+            ChatMsgCenter.getMessageStore()?.clearConversation(data[indexOfFirst].messageId)
             notifyItemChanged(indexOfFirst, "RED_ENVELOPE_OPEN")
             // The red packet id is saved only when the opened packet is the newest message.
             if (indexOfFirst == data.lastIndex) {

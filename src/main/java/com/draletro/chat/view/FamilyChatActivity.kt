@@ -311,11 +311,11 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
             }
 
             R.string.revoke -> {
-                ChatMsgCenter.messageStore?.revokeMessage(item.messageId)
+                ChatMsgCenter.getMessageStore()?.revokeMessage(item.messageId)
             }
 
             R.string.delete -> {
-                ChatMsgCenter.messageStore?.deleteMessage(item.messageId)
+                ChatMsgCenter.getMessageStore()?.deleteMessage(item.messageId)
             }
         }
     }
