@@ -119,6 +119,13 @@ public final class V2TIMServer {
         for (V2TIMSDKListener l : V2TIMManager.getInstance().sdkListeners) l.onUserSigExpired();
     }
 
+    /** Messages in the one-to-one chat between two users (as the first user's history holds them). */
+    public static synchronized int countC2CMessages(String userID, String peerID) {
+        Map<String, Conversation> map = conversations.get(userID);
+        Conversation c = map == null ? null : map.get("c2c_" + peerID);
+        return c == null ? 0 : c.messages.size();
+    }
+
     public static synchronized void reset() {
         users.clear();
         online.clear();

@@ -62,7 +62,7 @@ class ChatCpViewModelImpl {
         viewModel.launchCatching {
             // All three requests start before any await, so they run concurrently. Each is null if
             // the scope was collected in the meantime.
-            val loveValueRequest = viewModelRef?.get()?.async { model.getLoveValue(mTargetId) }
+            val loveValueRequest = viewModelRef?.get()?.async { model.getChatLoveValue(mTargetId) }
             val cpInfoRequest = viewModelRef?.get()?.async { model.getCPUserInfo(InfoUtils.userId) }
             val checkCpRequest = viewModelRef?.get()?.async { model.getCPInvitation(mTargetId) }
             // A blank result means there is no pending invitation, which clears loading.
@@ -107,7 +107,7 @@ class ChatCpViewModelImpl {
 
             // 条件一致時のみCP状態確認
             if (isCp) {
-                model.checkCpState(mTargetId)
+                model.reportChatCPDialog(mTargetId)
             }
         }
     }

@@ -1,0 +1,65 @@
+// Stand-in for the app's own HTTP API server (see StubServer.kt): CP invitations and the chat
+// heart value (P07). Invitations live in the table "cp.invitations" (id → CpInvitation), where an
+// invite route adds them; CP pairs in "cp.pairs" (user id → CP's user id).
+package server
+
+import com.google.gson.JsonObject
+import com.tencent.imsdk.v2.V2TIMServer
+import java.util.concurrent.ConcurrentHashMap
+
+object ChatCpRoutes : RouteModule {
+    class CpInvitation(val id: String, val from: String, val to: String, var status: String = "APPLY")
+
+    /** Messages in a chat needed to light the heart fully. */
+    const val MAX_LOVE = 100
+    const val MIN_LOVE = 2
+
+    @Suppress("UNCHECKED_CAST")
+    fun StubState.cpInvitations(): MutableMap<String, CpInvitation> =
+        tables.getOrPut("cp.invitations") { ConcurrentHashMap<String, CpInvitation>() } as MutableMap<String, CpInvitation>
+
+    @Suppress("UNCHECKED_CAST")
+    fun StubState.cpPairs(): MutableMap<String, String> =
+        tables.getOrPut("cp.pairs") { ConcurrentHashMap<String, String>() } as MutableMap<String, String>
+
+    override fun install(server: StubServer) {
+        server.get("/user/cp/invitation") {
+            val me = requireUser().id
+            val from = query("userId").orEmpty()
+            state.cpInvitations().values.firstOrNull { it.from == from && it.to == me && it.status == "APPLY" }?.id.orEmpty()
+        }
+        server.get("/user/cp/info") {
+            val cp = state.cpPairs()[query("userId").orEmpty()]
+            JsonObject().apply { state.user(cp)?.let { add("userProfile", state.profileJson(it)) } }
+        }
+        server.get("/chat/love-value") {
+            val me = requireUser().id
+            val other = query("userId").orEmpty()
+            // The heart fills with the messages the two users exchanged over IM.
+            val count = V2TIMServer.countC2CMessages(me, other).coerceAtMost(MAX_LOVE)
+            JsonObject().apply {
+                addProperty("minLove", MIN_LOVE)
+                addProperty("maxLove", MAX_LOVE)
+                addProperty("messageCount", count)
+                addProperty("lightLove", state.cpPairs()[me] == other)
+            }
+        }
+        server.post("/user/cp/invitation/process") {
+            val me = requireUser().id
+            val invitation = state.cpInvitations()[field("applyId")]?.takeIf { it.to == me && it.status == "APPLY" }
+                ?: state.cpInvitations().values.firstOrNull { it.from == field("applyId") && it.to == me && it.status == "APPLY" }
+                ?: fail(1003, "no such invitation")
+            val agree = json.get("agree")?.asBoolean ?: false
+            invitation.status = if (agree) "AGREE" else "REFUSE"
+            if (agree) {
+                state.cpPairs()[invitation.from] = invitation.to
+                state.cpPairs()[invitation.to] = invitation.from
+            }
+            true
+        }
+        server.post("/user/cp/dialog/report") {
+            requireUser()
+            null
+        }
+    }
+}
