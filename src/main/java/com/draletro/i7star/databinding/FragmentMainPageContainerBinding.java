@@ -13,7 +13,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import message.MessageListVM;
+import viewmodel.MessageListVM;
 
 /**
  * Binding base for the main page container. The five views are fixed at construction, and the two

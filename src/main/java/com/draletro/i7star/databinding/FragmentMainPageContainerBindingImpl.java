@@ -19,7 +19,7 @@ import com.draletro.common.ext.ViewExtKt;
 import com.draletro.sevenstar.R;
 import com.google.android.material.appbar.AppBarLayout;
 
-import message.MessageListVM;
+import viewmodel.MessageListVM;
 
 /**
  * Dirty bits: 0x1 badge count, 0x2 notice count, 0x4 offer count, 0x8 unread count, 0x10

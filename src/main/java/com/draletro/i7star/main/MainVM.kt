@@ -1,6 +1,7 @@
 package com.draletro.i7star.main
 
 import androidx.appcompat.app.AppCompatActivity
+import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableInt
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.LiveData
@@ -27,7 +28,7 @@ import com.draletro.props.model.WalletModel
 import com.draletro.props.svip.SuperVipModel
 import com.draletro.sevenstar.R
 import com.jeremyliao.liveeventbus.LiveEventBus
-import contract.MessageListVM
+import viewmodel.MessageListVM
 import contract.MessageListener
 import viewmodel.SignInViewModel
 import conversation.ConversationManager
@@ -57,6 +58,8 @@ import app.user2.VersionBean
 
 class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     SignInViewModel by SignInViewModelImpl() {
+    // Both delegated interfaces declare loading; the screen has one loading flag.
+    override val loading = ObservableBoolean(false)
     private val luckyGiftCount = ObservableInt(0)
     private var heartBeatFailCount = 0
     private var heartBeatJob: Job? = null

@@ -157,8 +157,8 @@ class FriendListFragment : BaseVMDataBindFragment<FragmentMainMessageFriendsBind
         }
     }
 
-    override fun setMainVM(viewModel: MainVM) {
-        this.mainVM = viewModel
+    override fun bindMainVM(mainVM: MainVM) {
+        this.mainVM = mainVM
     }
 
     override fun onResume() {
