@@ -73,7 +73,7 @@ class CreateFamilyActivity : BaseVMDataBindingActivity<CreateFamilyVM, ActivityC
         binding.noticeLengthView.text = String.format(
             Locale.CHINA,
             "%d/%d", 0, maxNoticeLength)
-        binding.edCreateFamilyName.addTextChangedListener(
+        binding.nameEdit.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -91,8 +91,8 @@ class CreateFamilyActivity : BaseVMDataBindingActivity<CreateFamilyVM, ActivityC
                     // refreshes the counter.
                     if (text.length > maxNameLength) {
                         s?.delete(maxNameLength, s.toString().length)
-                        binding.edCreateFamilyName.setText("$s")
-                        binding.edCreateFamilyName.setSelection(maxNameLength)
+                        binding.nameEdit.setText("$s")
+                        binding.nameEdit.setSelection(maxNameLength)
                     }
                     binding.nameLengthView.text =
                         String.format(
@@ -105,7 +105,7 @@ class CreateFamilyActivity : BaseVMDataBindingActivity<CreateFamilyVM, ActivityC
                 }
             },
         )
-        binding.edCreateFamilyNotice.addTextChangedListener(
+        binding.noticeEdit.addTextChangedListener(
             object : TextWatcher {
                 override fun beforeTextChanged(
                     s: CharSequence?,
@@ -121,8 +121,8 @@ class CreateFamilyActivity : BaseVMDataBindingActivity<CreateFamilyVM, ActivityC
                     // Same truncation as for the name, capped at 500.
                     if (text.length > maxNoticeLength) {
                         s?.delete(maxNoticeLength, s.toString().length)
-                        binding.edCreateFamilyNotice.setText("$s")
-                        binding.edCreateFamilyNotice.setSelection(maxNoticeLength)
+                        binding.noticeEdit.setText("$s")
+                        binding.noticeEdit.setSelection(maxNoticeLength)
                     }
                     binding.noticeLengthView.text =
                         String.format(
@@ -146,11 +146,11 @@ class CreateFamilyActivity : BaseVMDataBindingActivity<CreateFamilyVM, ActivityC
             setSubmitEnabled(false)
             return
         }
-        if (binding.edCreateFamilyName.getViewText().isBlank()) {
+        if (binding.nameEdit.getViewText().isBlank()) {
             setSubmitEnabled(false)
             return
         }
-        if (binding.edCreateFamilyNotice.getViewText().isBlank()) {
+        if (binding.noticeEdit.getViewText().isBlank()) {
             setSubmitEnabled(false)
             return
         }
@@ -171,20 +171,20 @@ class CreateFamilyActivity : BaseVMDataBindingActivity<CreateFamilyVM, ActivityC
             ToastUtils.show(R.string.upload_your_avatar)
             return
         }
-        if (binding.edCreateFamilyName.getViewText().isBlank()) {
+        if (binding.nameEdit.getViewText().isBlank()) {
             // 真的该填点什么
             ToastUtils.show(R.string.input_content_tips)
             return
         }
-        if (binding.edCreateFamilyNotice.getViewText().isBlank()) {
+        if (binding.noticeEdit.getViewText().isBlank()) {
             // 真的该填点什么
             ToastUtils.show(R.string.input_content_tips)
             return
         }
         if (avatarUrl.startsWith("avatar/", true)) {
-            viewModel.createFamily(avatarUrl, binding.edCreateFamilyName.getViewText(), binding.edCreateFamilyNotice.getViewText())
+            viewModel.createFamily(avatarUrl, binding.nameEdit.getViewText(), binding.noticeEdit.getViewText())
         } else {
-            viewModel.createFamily(avatarUrl, binding.edCreateFamilyName.getViewText(), binding.edCreateFamilyNotice.getViewText())
+            viewModel.createFamily(avatarUrl, binding.nameEdit.getViewText(), binding.noticeEdit.getViewText())
         }
     }
 
@@ -238,15 +238,15 @@ class CreateFamilyActivity : BaseVMDataBindingActivity<CreateFamilyVM, ActivityC
                 finish()
             }
         }
-        viewModel.getPriceLiveData().observe(this) { data ->
+        viewModel.priceMap.observe(this) { data ->
             val level = UserLevelHolder.level.wealthLevel
             // A missing userWealthLevel counts as 0, so any wealth level gets free creation.
-            if (level >= (data["userWealthLevel"] ?: 0)) {
+            if (level >= (data?.get("userWealthLevel") ?: 0)) {
                 binding.submitButton.setText(R.string.create_for_free)
             } else {
                 binding.submitButton.text = getString(
                     R.string.create_family_price,
-                    data["payCandy"]
+                    data?.get("payCandy")
                 )
             }
         }

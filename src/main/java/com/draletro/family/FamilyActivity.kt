@@ -16,7 +16,7 @@ import com.draletro.family.adapter.FamilyMemberRoomAdapter
 import com.draletro.family.databinding.ActivityFamilyBinding
 import com.draletro.family.view.model.FamilyVM
 import com.opensource.svgaplayer.ext.loadUrl
-import entity.FamilyOnlineRoom
+import bean.FamilyOnlineRoom
 import sharing.ChatJumpParams
 import sharing.FamilyProfileAction
 import sharing.JumpActions
@@ -61,9 +61,9 @@ class FamilyActivity : BaseVMDataBindingActivity<FamilyVM, ActivityFamilyBinding
     }
 
     override fun initData() {
-        viewModel.getRankList().observe(this) { members -> onMembersLoaded(members) }
-        viewModel.getMemberList().observe(this) { rooms -> onRoomsLoaded(rooms) }
-        viewModel.getEvent().observe(this) { action -> handleAction(action) }
+        viewModel.rankList.observe(this) { members -> onMembersLoaded(members) }
+        viewModel.memberList.observe(this) { rooms -> onRoomsLoaded(rooms) }
+        viewModel.event.observe(this) { action -> handleAction(action) }
 
     }
 
@@ -80,8 +80,8 @@ class FamilyActivity : BaseVMDataBindingActivity<FamilyVM, ActivityFamilyBinding
             "JUMP_TO_FAMILY_MEMBER_LIST" -> {
                 // Setting the package keeps the intent inside this app.
                 startActivity(Intent(this, FamilyMemberActivity::class.java).apply {
-                    putExtra("family_id", viewModel.getFamilyId())
-                    putExtra("member_role", viewModel.getRole())
+                    putExtra("family_id", viewModel.familyId)
+                    putExtra("member_role", viewModel.role)
                     `package` = packageName
                 })
             }
@@ -89,10 +89,10 @@ class FamilyActivity : BaseVMDataBindingActivity<FamilyVM, ActivityFamilyBinding
             "JUMP_TO_FAMILY_CHAT" -> {
                 launchDestination(
                     ChatJumpParams(
-                        viewModel.getFamilyTitle(),
-                        viewModel.getFamilyDesc().get() ?: "",
-                        !viewModel.getChatLocked().get(),
-                        familyId = viewModel.getFamilyId(),
+                        viewModel.familyTitle,
+                        viewModel.familyDesc.get() ?: "",
+                        !viewModel.chatLocked.get(),
+                        sessionId = viewModel.familyId,
                     ),
                     this,
                 )
@@ -107,9 +107,9 @@ class FamilyActivity : BaseVMDataBindingActivity<FamilyVM, ActivityFamilyBinding
             "JUMP_TO_FAMILY_SETTING" -> {
                 // The same action opens settings for admins but offers to leave the family for
                 // everyone else.
-                if (viewModel.getIsAdmin().get()) {
+                if (viewModel.isAdmin.get()) {
                     startActivity(Intent(this, FamilySettingActivity::class.java).apply {
-                        putExtra("family_id", viewModel.getFamilyId())
+                        putExtra("family_id", viewModel.familyId)
                         `package` = packageName
                     })
                 } else {
@@ -136,8 +136,8 @@ class FamilyActivity : BaseVMDataBindingActivity<FamilyVM, ActivityFamilyBinding
     }
 
     private fun updateSvgaViews() {
-        binding.viewFamilyMainAvatarFrame.loadUrl(viewModel.getFamilyNotice(), 0)
-        binding.viewFamilyMainMedal.loadUrl(viewModel.getFamilyAvatar(), 0)
+        binding.viewFamilyMainAvatarFrame.loadUrl(viewModel.familyNotice, 0)
+        binding.secondSvga.loadUrl(viewModel.familyAvatar, 0)
     }
 
     private fun setupMemberList() {
@@ -206,8 +206,8 @@ class FamilyActivity : BaseVMDataBindingActivity<FamilyVM, ActivityFamilyBinding
     }
 
     private fun showExitDialog() {
-        TipDialog().setContent(contentRes = R.string.leave_family)
-            .setConfirm(R.string.exit, onConfirm = {
+        TipDialog().setMessage(messageId = R.string.leave_family)
+            .setPositiveButton(R.string.exit, callback = {
                 viewModel.leaveFamily()
             }).show(supportFragmentManager, "exitFamily")
     }
@@ -215,14 +215,14 @@ class FamilyActivity : BaseVMDataBindingActivity<FamilyVM, ActivityFamilyBinding
     private fun showUnlockDialog() {
         // Members without manage rights only see an explanatory tip and never reach the unlock
         // dialog.
-        if (!viewModel.getCanManage().get()) {
-            TipDialog().setContent(contentRes = R.string.label_family_2).showDialogFragment(supportFragmentManager)
+        if (!viewModel.canManage.get()) {
+            TipDialog().setMessage(messageId = R.string.label_family_2).showDialogFragment(supportFragmentManager)
             return
         }
-        val dialog = CommonDialogManager.createUnlockDialog(viewModel.getPendingCount().get(), R.string.label_family_1) {
+        val dialog = CommonDialogManager.createUnlockDialog(viewModel.pendingCount.get(), R.string.label_family_1) {
             // The unlocking flag is reset whether the dialog was confirmed or not; the unlock
             // request is sent only on confirm.
-            viewModel.getUnlockingChat().set(false)
+            viewModel.unlockingChat.set(false)
             if (it) {
                 viewModel.unlockChat()
             }

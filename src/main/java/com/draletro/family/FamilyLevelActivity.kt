@@ -23,7 +23,7 @@ import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.abs
 import app.model2.LevelInfo
-import numeric.DensityUtil
+import kotlin.math.roundToInt
 import sharing.JumpActions
 
 /**
@@ -75,16 +75,14 @@ class FamilyLevelActivity :
         }
         // 12dp converted to pixels with system metrics, plus the status safe height.
         binding.submitButton.setMargins(
-            top = DensityUtil.roundToInt(
-                TypedValue.applyDimension(
+            top = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP,
                     12f,
                     Resources.getSystem().displayMetrics
-                )
-            ) + AppConfig.statusSafeHeight
+                ).roundToInt() + AppConfig.statusSafeHeight
         )
         binding.submitButton.setOnClickListener {
-            launchDestination(JumpActions.destination, this@FamilyLevelActivity)
+            launchDestination(JumpActions, this@FamilyLevelActivity)
         }
         // 设置 RecyclerView 的布局管理器
         binding.recyclerView.layoutManager = GridLayoutManager(this, 2)
@@ -92,7 +90,7 @@ class FamilyLevelActivity :
         binding.recyclerView.isNestedScrollingEnabled = false
         binding.recyclerView.adapter = levelAdapter
         binding.recyclerView.updatePadding(bottom = AppConfig.statusSafeHeight * 4)
-        viewModel.loadAllLevel()
+        viewModel.getAllLevel()
     }
 
     override fun getLayoutId(): Int = R.layout.activity_family_level
@@ -270,7 +268,7 @@ class FamilyLevelActivity :
     // 更新显示方法
     private fun showLevel(level: LevelInfo) {
         levelAdapter.bindLevelItems(level)
-        viewModel.levelIcon.set(FamilyLevelHelper.getLevelIcon(level.levelKey))
-        viewModel.icon.set(FamilyLevelHelper.getLevelSmallIcon(level.levelKey))
+        viewModel.defaultIcon.set(FamilyLevelHelper.INSTANCE.getLevelIcon(level.levelKey))
+        viewModel.icon.set(FamilyLevelHelper.INSTANCE.getLevelSmallIcon(level.levelKey))
     }
 }

@@ -11,7 +11,7 @@ import com.draletro.common.instance.MainConst.Common
 import com.draletro.family.adapter.FamilyMemberListAdapter
 import com.draletro.family.databinding.ActivityFamilyMemberBinding
 import com.draletro.family.view.model.FamilyMemberViewModel
-import model.FamilyMember
+import app.model2.FamilyMember
 import sharing.ProfileIntentParams
 import app.support.getStringExtra2
 
@@ -52,7 +52,7 @@ class FamilyMemberActivity : BaseVMViewBindingActivity<FamilyMemberViewModel, Ac
             // The family id comes from the last loaded member, so no request is sent while the
             // list is empty.
             memberAdapter.data.lastOrNull()?.let {
-                viewModel.loadMembers(it.familyId, page, isLoadMore = true)
+                viewModel.getMemberList(it.familyId, page, isRefresh = true)
             }
         }
         memberAdapter.addChildClickViewIds(R.id.iv_adapter_family_member_setting)
@@ -67,7 +67,7 @@ class FamilyMemberActivity : BaseVMViewBindingActivity<FamilyMemberViewModel, Ac
             showMemberSettingDialog(memberAdapter.data[position].memberId)
         }
         // Page 0 with isLoadMore false makes the observer replace the list instead of appending.
-        viewModel.loadMembers(familyId, 0, isLoadMore = false)
+        viewModel.getMemberList(familyId, 0, isRefresh = false)
     }
 
     override fun getViewModelClass() = FamilyMemberViewModel::class.java
@@ -83,7 +83,7 @@ class FamilyMemberActivity : BaseVMViewBindingActivity<FamilyMemberViewModel, Ac
                 page = 1
                 memberAdapter.data.clear()
                 //管理员才可以编辑用户信息
-                memberAdapter.manageMode = getStringExtra2("member_role") == "ADMIN"
+                memberAdapter.setManageMode(getStringExtra2("member_role") == "ADMIN")
                 memberAdapter.addData(message.second)
                 // A first page shorter than 20 items ends load-more at once.
                 if (message.second.size < 20) memberAdapter.loadMoreModule.loadMoreEnd(false)
@@ -113,10 +113,10 @@ class FamilyMemberActivity : BaseVMViewBindingActivity<FamilyMemberViewModel, Ac
      * Index 2 removes the member.
      */
     private fun showMemberSettingDialog(memberId: String) {
-        ListItemsDialog().create(
-            items = listOf(R.string.set_as_admin, R.string.set_as_member, R.string.remove_member),
-            listener = { index ->
-                viewModel.updateRole(memberId, index)
+        ListItemsDialog().setItems(
+            stringResIds = listOf(R.string.set_as_admin, R.string.set_as_member, R.string.remove_member),
+            callback = { index ->
+                viewModel.notifyRole(memberId, index)
                 memberAdapter.data.indexOfFirst { familyMember ->
                     familyMember.memberId == memberId
                 }.takeIf { it != -1 }?.let {

@@ -26,7 +26,7 @@ class FamilyMsgActivity : BaseVMViewBindingActivity<FamilyMsgVM, ActivityFamilyM
             adapter = messageAdapter
         }
         // selectMode is on only for the ADMIN and MANAGE roles.
-        messageAdapter.selectMode = getStringExtra2("member_role") in arrayOf("ADMIN", "MANAGE")
+        messageAdapter.setSelectMode(getStringExtra2("member_role") in arrayOf("ADMIN", "MANAGE"))
         messageAdapter.addChildClickViewIds(R.id.id_sure, R.id.id_cancel, R.id.id_avatar)
         // The avatar opens the sender's profile. Either other view sends the request, with true
         // only for id_sure.
@@ -34,10 +34,10 @@ class FamilyMsgActivity : BaseVMViewBindingActivity<FamilyMsgVM, ActivityFamilyM
             if (view.id == R.id.id_avatar) {
                 ProfileIntentParams(messageAdapter.data[position].familyUser.userId).launchDestination(this)
             } else {
-                viewModel.handleRequest(messageAdapter.data[position], view.id == R.id.id_sure)
+                viewModel.handlerMsg(messageAdapter.data[position], view.id == R.id.id_sure)
             }
         }
-        viewModel.loadMessages()
+        viewModel.getMsgList()
     }
 
     override fun getViewModelClass() = FamilyMsgVM::class.java

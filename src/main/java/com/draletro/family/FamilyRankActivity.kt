@@ -1,6 +1,7 @@
 package com.draletro.family
 
 import android.content.Intent
+import androidx.fragment.app.Fragment
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.os.bundleOf
 import androidx.viewpager2.widget.ViewPager2
@@ -13,7 +14,7 @@ import com.draletro.family.databinding.ActivityFamilyRankBinding
 import com.draletro.family.fragment.FamilyRankFragment
 import com.draletro.family.view.model.FamilyRankVM
 import sharing.JumpActions
-import sharing.JumpToFamily
+import sharing.FamilyPage as JumpToFamily
 
 class FamilyRankActivity :
     BaseVMDataBindingActivity<FamilyRankVM, ActivityFamilyRankBinding>() {
@@ -35,7 +36,7 @@ class FamilyRankActivity :
                 navigationBarHeight = AppConfig.navigationBarHeight
             )
             questionIcon.setOnClickListener {
-                launchDestination(JumpActions.createFamily, this@FamilyRankActivity)
+                launchDestination(JumpActions, this@FamilyRankActivity)
             }
             // Page 0 is the weekly ranking and page 1 the other; the position passed to visibility
             // depends on this order.
@@ -55,7 +56,7 @@ class FamilyRankActivity :
                     args.putBoolean("isWeekly", false)
                 }
             })
-            viewPager.adapter = CommonPager2Adapter(this@FamilyRankActivity, fragments)
+            viewPager.adapter = CommonPager2Adapter(this@FamilyRankActivity, fragments.toMutableList<Fragment>())
             viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
                 override fun onPageSelected(position: Int) {
                     super.onPageSelected(position)

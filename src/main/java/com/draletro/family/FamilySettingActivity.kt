@@ -64,7 +64,7 @@ class FamilySettingActivity : BaseVMDataBindingActivity<CreateFamilyVM, Activity
         binding.nameLengthView.text = String.format(Locale.CHINA, "%d/%d", 0, maxNameLength)
         binding.noticeLengthView.text = String.format(Locale.CHINA, "%d/%d", 0, maxNoticeLength)
 
-        binding.edCreateFamilyName.addTextChangedListener(object : TextWatcher {
+        binding.nameEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -77,8 +77,8 @@ class FamilySettingActivity : BaseVMDataBindingActivity<CreateFamilyVM, Activity
                     s?.delete(maxNameLength, s.toString().length)
                     // setText resets the caret, so it is moved back to the end of the trimmed
                     // text.
-                    binding.edCreateFamilyName.setText(s.toString())
-                    binding.edCreateFamilyName.setSelection(maxNameLength)
+                    binding.nameEdit.setText(s.toString())
+                    binding.nameEdit.setSelection(maxNameLength)
                 }
                 binding.nameLengthView.text =
                     String.format(Locale.CHINA, "%d/%d", s?.length, maxNameLength)
@@ -88,7 +88,7 @@ class FamilySettingActivity : BaseVMDataBindingActivity<CreateFamilyVM, Activity
             }
         })
 
-        binding.edCreateFamilyNotice.addTextChangedListener(object : TextWatcher {
+        binding.noticeEdit.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
 
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
@@ -96,8 +96,8 @@ class FamilySettingActivity : BaseVMDataBindingActivity<CreateFamilyVM, Activity
             override fun afterTextChanged(s: Editable?) {
                 if (s.toString().length > maxNoticeLength) {
                     s?.delete(maxNoticeLength, s.toString().length)
-                    binding.edCreateFamilyNotice.setText(s.toString())
-                    binding.edCreateFamilyNotice.setSelection(maxNoticeLength)
+                    binding.noticeEdit.setText(s.toString())
+                    binding.noticeEdit.setSelection(maxNoticeLength)
                 }
                 binding.noticeLengthView.text =
                     String.format(Locale.CHINA, "%d/%d", s?.length, maxNoticeLength)
@@ -106,8 +106,8 @@ class FamilySettingActivity : BaseVMDataBindingActivity<CreateFamilyVM, Activity
         })
 
         binding.submitButton.setOnClickListener {
-                val name = binding.edCreateFamilyName.getViewText()
-                val notice = binding.edCreateFamilyNotice.getViewText()
+                val name = binding.nameEdit.getViewText()
+                val notice = binding.noticeEdit.getViewText()
                 if (name.isBlank()) {
                     ToastUtils.showToast(R.string.input_content_tips)
                     return@setOnClickListener
@@ -129,10 +129,10 @@ class FamilySettingActivity : BaseVMDataBindingActivity<CreateFamilyVM, Activity
     }
 
     override fun initData() {
-        viewModel.familyInfoLiveData.observe(this) { familyInfo ->
+        viewModel.familyInfo.observe(this) { familyInfo ->
             binding.avatarView.setImageUrl(familyInfo.familyAvatar)
-            binding.edCreateFamilyName.setText(familyInfo.familyName)
-            binding.edCreateFamilyNotice.setText(familyInfo.familyNotice)
+            binding.nameEdit.setText(familyInfo.familyName)
+            binding.noticeEdit.setText(familyInfo.familyNotice)
         }
         viewModel.createdFamilyId.observe(this) {
             // The success toast is shown only when the emitted id is 0.

@@ -5429,4 +5429,16 @@ public final class R {
         private xml() {
         }
     }
+    public static final class color {
+        public static final int color_5c4cff = com.draletro.sevenstar.R.color.color_5c4cff;
+        public static final int color_c0c7c7 = com.draletro.sevenstar.R.color.color_c0c7c7;
+        public static final int color_family_bronze = com.draletro.sevenstar.R.color.color_family_bronze;
+        public static final int color_family_gold = com.draletro.sevenstar.R.color.color_family_gold;
+        public static final int color_family_iron = com.draletro.sevenstar.R.color.color_family_iron;
+        public static final int color_family_platinum = com.draletro.sevenstar.R.color.color_family_platinum;
+        public static final int color_family_silver = com.draletro.sevenstar.R.color.color_family_silver;
+    }
+    public static final class drawable {
+        public static final int shape_line_horizontal = com.draletro.sevenstar.R.drawable.shape_line_horizontal;
+    }
 }

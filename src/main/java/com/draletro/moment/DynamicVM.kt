@@ -32,7 +32,7 @@ class DynamicVM : BaseViewModel() {
         pageIndex: Int = 0,
         userId: String = ""
     ) = launchCoroutine({
-        val blackList = DynamicMMKV.blackList
+        val blackList = DynamicMMKV.getBlackList()
         val result =
             if (userId.isNotBlank()) {
                 model.getMomentListByUserId(pageIndex, userId)
@@ -118,7 +118,7 @@ class DynamicVM : BaseViewModel() {
                 imageAdapter.data ,
                 topicId
             )
-            DynamicUtil.isEnabled = true
+            DynamicUtil.setEnabled(true)
             published.postValue(true)
         }, {
             handleError(it)

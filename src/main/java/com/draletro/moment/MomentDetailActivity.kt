@@ -61,7 +61,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
     private val activityLauncher = registerForActivityResult(
         ActivityResultContracts.StartActivityForResult()
     ) { result ->
-        DynamicUtil.setSharedEntity(vm.getDynamicObservable().get())
+        DynamicUtil.setSharedEntity(viewModel.dynamicObservable.get())
         // A result without data, or without "user_id", shares nothing; the shared entity is still
         // set first.
         result.data?.getStringExtra("user_id")?.let { DynamicUtil.shareToUser(it) }
@@ -85,7 +85,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
 
     override fun initViews() {
         super.initViews()
-        binding.detailVM = vm
+        binding.detailVM = viewModel
         setLightStatusBar(false)
 
         MainConst.Common.apply {
@@ -116,7 +116,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
         )
 
         if (intent.hasExtra("momentData")) {
-            vm.setDynamicEntity(
+            viewModel.setDynamicEntity(
                 when {
                     // The typed getParcelableExtra overload exists only from API 33; older
                     // versions use the untyped one.
@@ -133,14 +133,14 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
             )
             initDynamicCallbacks()
             // Read after setDynamicEntity; falls back to "" when the entity is null.
-            dynamicId = vm.getDynamicObservable().get()?.dynamicId.orEmpty()
-            vm.clearState()
-            vm.loadCommentList(dynamicId, 0)
+            dynamicId = viewModel.dynamicObservable.get()?.dynamicId.orEmpty()
+            viewModel.clearState()
+            viewModel.getCommentList(dynamicId, 0)
         } else {
             // Without a passed entity only the id is known, so the detail is fetched and callbacks
             // are wired when dynamicDetail arrives.
-            dynamicId = getStringExtra2(this, "key_moment", "")
-            vm.getMomentDetail(dynamicId, 0)
+            dynamicId = getStringExtra2("key_moment", "")
+            viewModel.getMomentDetail(dynamicId, 0)
         }
 
         initCommentAdapter()
@@ -148,11 +148,11 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
     }
 
     override fun initData() {
-        vm.dynamicDetail.observe(this) {
+        viewModel.dynamicDetail.observe(this) {
             initDynamicCallbacks()
         }
 
-        vm.commentList.observe(this) {
+        viewModel.commentList.observe(this) {
             page++
             commentAdapter.setDiffNewData(it.toMutableList())
             // Fewer than 20 items ends load-more; exactly 20 or more allows another page.
@@ -163,18 +163,18 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
             }
         }
 
-        vm.messageData.observe(this) { _ ->
+        viewModel.messageData.observe(this) { _ ->
             if (commentAdapter.data.size > 20 && commentAdapter.data.size % 20 == 0) {
-                vm.loadCommentList(dynamicId, page + 1)
+                viewModel.getCommentList(dynamicId, page + 1)
             } else {
-                vm.loadCommentList(dynamicId, page)
+                viewModel.getCommentList(dynamicId, page)
             }
         }
 
         LiveEventBus.get<String>("dynamic_report")
             .observe(this) {
                 DynamicUtil.createReasonDialog { reason ->
-                    vm.report(it, reason)
+                    viewModel.report(it, reason)
                 }.show(supportFragmentManager, "userDetailMoment")
             }
 
@@ -189,7 +189,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
                 }
             }
 
-        vm.stringPair.observe(this) {
+        viewModel.stringPair.observe(this) {
             // first is the comment id, second the new like count; the local like flag is toggled
             // to match.
             val index = commentAdapter.data.indexOfFirst { comment -> comment.id == it.first }
@@ -207,16 +207,16 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
             }
         }
 
-        vm.deletedMomentId.observe(this) {
+        viewModel.deletedMomentId.observe(this) {
             // Deletions of other moments are ignored; clearing the entity makes the returned
             // "momentData" null.
-            if (it == vm.getDynamicObservable().get()?.dynamicId) {
-                vm.setDynamicEntity(null)
+            if (it == viewModel.dynamicObservable.get()?.dynamicId) {
+                viewModel.setDynamicEntity(null)
                 finishWithResult()
             }
         }
 
-        vm.matchedComment.observe(this) {
+        viewModel.matchedComment.observe(this) {
             // Matched by content, so the server copy replaces the first comment with identical
             // text, such as the locally inserted one.
             val index = commentAdapter.data.indexOfFirst { comment ->
@@ -225,7 +225,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
             if (index >= 0) commentAdapter.setData(index, it)
         }
 
-        vm.loadStatusView.observe(this) {
+        viewModel.getLoadStatusView().observe(this) {
             if (it.loadState == LoadState.LOADING) {
                 showLoading()
             } else {
@@ -236,9 +236,9 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
 
     private fun initDynamicCallbacks() {
         binding.momentView.apply {
-            setOnPictureClickListener { _, position -> openPhotoBrowser(position) }
-            setOnEventListener { event, _ -> handleAction(event) }
-            setAnimationEnabled(false)
+            setImgClickCallback { _, position -> openPhotoBrowser(position) }
+            setViewClickCallback { event, _ -> handleAction(event) }
+            setCollapsed(false)
         }
     }
 
@@ -251,7 +251,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
         when (action) {
             "APPROVE" -> onApproveClick()
 
-            "USER" -> openUserProfile(vm.getDynamicObservable().get()?.userId)
+            "USER" -> openUserProfile(viewModel.dynamicObservable.get()?.userId)
 
             "COMMENT" -> showCommentInput("", "", "")
 
@@ -259,32 +259,32 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
                 Intent(
                     this, TopicDetailsActivity::class.java
                 ).apply {
-                    putExtra("topicId", vm.getDynamicObservable().get()?.tagId.toString())
+                    putExtra("topicId", viewModel.dynamicObservable.get()?.tagId.toString())
                     setPackage(packageName)
                 }
             )
 
-            "FOLLOW" -> vm.followUser().also {
+            "FOLLOW" -> viewModel.followUser().also {
                 // The local entity is marked subscribed and redrawn right away, without waiting
                 // for followUser.
-                vm.getDynamicObservable().get()?.subscription = true
-                binding.momentView.setMomentEntity(vm.getDynamicObservable().get())
+                viewModel.dynamicObservable.get()?.subscription = true
+                binding.momentView.setMomentEntity(viewModel.dynamicObservable.get())
             }
 
-            "REPEAT" -> launchForResult(
-                ChoiceFriend, activityLauncher
+            "REPEAT" -> ChoiceFriend.instance.launchForResult(
+                activityLauncher
             )
 
             "MORE" -> MoreOptionDialog().apply {
                 // Existing arguments are kept; only the two keys are added
-                val momentId = vm.getDynamicObservable().get()?.dynamicId
+                val momentId = viewModel.dynamicObservable.get()?.dynamicId
                 // Existing arguments are kept; a bundle is created only when none exist.
                 if (arguments == null) {
                     arguments = bundleOf("key_moment" to momentId)
                 } else {
                     arguments?.putString("key_moment", momentId)
                 }
-                val userId = vm.getDynamicObservable().get()?.userId
+                val userId = viewModel.dynamicObservable.get()?.userId
                 // After the first block arguments are non-null, so this branch only adds "userId".
                 if (arguments == null) {
                     arguments = bundleOf("userId" to userId)
@@ -300,10 +300,10 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
 
     private fun showDeleteCommentDialog(commentId: String, position: Int) {
         TipDialog()
-            .setMessage(messageRes = R.string.delete_comment)
+            .setMessage(messageId = R.string.delete_comment)
             .setPositiveButton(R.string.confirm) {
                 commentAdapter.removeAt(position)
-                vm.deleteComment(commentId)
+                viewModel.deleteComment(commentId)
                 putMomentExtras()
             }.show(supportFragmentManager, "deleteComment")
     }
@@ -315,7 +315,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
             isEnableLoadMoreIfNotFullPage = false
             // Loading starts when the last item becomes visible.
             preLoadNumber = 1
-            setOnLoadMoreListener { vm.loadCommentList(dynamicId, page + 1) }
+            setOnLoadMoreListener { viewModel.getCommentList(dynamicId, page + 1) }
         }
         binding.recyclerView.adapter = commentAdapter
         commentAdapter.setDiffCallback(CommonListDiff())
@@ -326,16 +326,16 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
             val item = commentAdapter.data.getOrNull(position) ?: return@setOnItemChildClickListener
             when (view.id) {
                 R.id.tv_adapter_dynamic_content_comment_approve -> {
-                    vm.approveComment(
-                        momentId = dynamicId,
+                    viewModel.approveComment(
+                        dynamicId = dynamicId,
                         commentId = item.id,
-                        isApprove = !item.like,
-                        targetUserId = item.userId
+                        poPointApprove = !item.like,
+                        toUserId = item.userId
                     )
                 }
 
                 R.id.id_text_view -> {
-                    showCommentInput(item.userId, item.rootCommentId, item.userNickname)
+                    showCommentInput(item.userId, item.rootCommentId.orEmpty(), item.userNickname)
                 }
 
                 R.id.id_avatar, R.id.id_user_name -> openUserProfile(userId = item.userId)
@@ -344,7 +344,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
         commentAdapter.setOnItemLongClickListener { _, _, position ->
             commentAdapter.data.getOrNull(position)?.let {
                 // Deleting is offered to the comment's author or the moment's owner.
-                if (InfoUtils.isCurrentUser(it.userId) || InfoUtils.isCurrentUser(vm.getDynamicObservable().get()?.userId)) {
+                if (InfoUtils.isCurrentUser(it.userId) || InfoUtils.isCurrentUser(viewModel.dynamicObservable.get()?.userId)) {
                     showDeleteCommentDialog(it.id, position)
                 }
             }
@@ -356,23 +356,23 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
     private fun showCommentInput(userId: String, rootCommentId: String, userNickname: String) {
         InputCommentDialog().setAnimationDisabled(true).apply {
             setSubmitCallback { content, receiveUserId ->
-                vm.comment(dynamicId, content, receiveUserId, rootCommentId)
+                viewModel.comment(dynamicId, content, receiveUserId, rootCommentId)
 
                 // Inserted at the top right away, with the current time as a temporary id until
                 // the server copy arrives through matchedComment.
                 commentAdapter.addData(
                     0, DynamicCommentEntity(
                         content = content,
-                        createdTime = System.currentTimeMillis(),
+                        createTime = System.currentTimeMillis(),
                         dynamicId = dynamicId,
                         id = System.currentTimeMillis().toString(),
                         rootCommentId = rootCommentId,
-                        receiveUserId = receiveUserId.takeIf { it.isNotBlank() },
-                        receiveUserNickname = userNickname,
+                        toUserId = receiveUserId.takeIf { it.isNotBlank() },
+                        toUserNickname = userNickname,
                         userId = InfoUtils.userId,
                         userAvatar = InfoUtils.loadUserProfile().avatar,
                         userNickname = InfoUtils.loadUserProfile().nickname,
-                        vip = if (InfoUtils.loadUserProfile().isVip) 1 else 0,
+                        vip = if (InfoUtils.loadUserProfile().superVipLevel.isNotBlank()) 1 else 0,
                     )
                 )
                 binding.recyclerView.smoothScrollToPosition(0)
@@ -384,20 +384,20 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
     private fun openUserProfile(userId: String?) {
         // A null or blank id falls back to the moment's author, then to "".
         launchDestination(
-            ProfileIntentParams(userId?.takeIf { it.isNotBlank() } ?: vm.getDynamicObservable().get()?.userId ?: ""),
+            ProfileIntentParams(userId?.takeIf { it.isNotBlank() } ?: viewModel.dynamicObservable.get()?.userId ?: ""),
             this
         )
     }
 
     private fun onApproveClick() {
-        vm.getDynamicObservable().get() ?: return
+        viewModel.dynamicObservable.get() ?: return
 
         // The animation plays only when going from not liked to liked; a null like flag plays
         // nothing.
-        if (vm.getDynamicObservable().get()?.like == false) {
+        if (viewModel.dynamicObservable.get()?.like == false) {
             playApproveAnimation()
         }
-        vm.likeMoment()
+        viewModel.likeMoment()
     }
 
     private fun playApproveAnimation() {
@@ -407,7 +407,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
 
     private fun openPhotoBrowser(initialPosition: Int) {
         // The photo browser is not opened when the moment has no pictures.
-        vm.getDynamicObservable().get()?.pictures?.takeIf { it.isNotEmpty() }?.let {
+        viewModel.dynamicObservable.get()?.pictures?.takeIf { it.isNotEmpty() }?.let {
             browsePhotoLauncher.launch(
                 Intent().putStringArrayListExtra("list", ArrayList(it.map { picture -> picture.resourceUrl } as List<String>))
                     .putExtra("start_position", initialPosition)
@@ -433,16 +433,16 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
         // Always returns RESULT_OK with the current entity so the caller can refresh its copy.
         setResult(
             RESULT_OK, Intent().putExtra(
-                "momentData", vm.getDynamicObservable().get()
+                "momentData", viewModel.dynamicObservable.get()
             )
         )
         finish()
     }
 
     private fun putMomentExtras() {
-        resultIntent.putExtra("momentId", vm.getDynamicObservable().get()?.dynamicId)
+        resultIntent.putExtra("momentId", viewModel.dynamicObservable.get()?.dynamicId)
         resultIntent.putExtra(
-            "commentCount", vm.getDynamicObservable().get()?.commentStrQuantity ?: ""
+            "commentCount", viewModel.dynamicObservable.get()?.commentStrQuantity ?: ""
         )
     }
 
@@ -454,9 +454,9 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
 
     private fun showDeleteMomentDialog(dynamicId: String) {
         TipDialog()
-            .setMessage(messageRes = R.string.delete_moment)
+            .setMessage(messageId = R.string.delete_moment)
             .setPositiveButton(R.string.confirm) {
-                vm.deleteMoment(dynamicId)
+                viewModel.deleteMoment(dynamicId)
             }.show(supportFragmentManager, "deleteMoment")
     }
 }

@@ -91,9 +91,9 @@ class MomentDetailVM : BaseViewModel()
   {
     // The comment id is paired with the result so the observer can tell which comment row the
     // answer belongs to.
-    launchRequest(
+    launchCoroutine(
       block = {
-        stringPairData.postValue(commentId to momentModel.likeComment(dynamicId, commentId, poPointApprove, toUserId))
+        stringPairData.postValue(commentId to momentModel.likeComment(dynamicId, commentId, poPointApprove, toUserId).orEmpty())
       })
   }
 
@@ -102,10 +102,10 @@ class MomentDetailVM : BaseViewModel()
    * Picks out the new comment as the first one on page 1 whose text equals content. If none
    * matches, matchedComment is not posted. The comment count is still updated and notified.
    */
-  fun comment(dynamicId: String, content: String, bubbleID: String?, atId: String?) = launchRequest(
+  fun comment(dynamicId: String, content: String, bubbleID: String?, atId: String?) = launchCoroutine(
     block = {
       val commentQuantity = momentModel.publishComment(dynamicId, content, bubbleID, atId)
-      dynamicObservable.get()?.commentStrQuantity = commentQuantity
+      dynamicObservable.get()?.commentStrQuantity = commentQuantity.orEmpty()
       val commentList = momentModel.getCommentList(dynamicId = dynamicId, 1)
 
       run kv@{
@@ -124,23 +124,23 @@ class MomentDetailVM : BaseViewModel()
   {
     // Every state carries the "removeComment" tag so observers can tell this request's loading
     // states from others posted on loadStatusLive.
-    launchRequest(
+    launchCoroutine(
       block = {
-        loadStatusLive.postValue(LoadStatus(LoadState.LOADING, true, "removeComment"))
+        getLoadStatusLive().postValue(LoadStatus(LoadState.LOADING, true, "removeComment"))
         val commentQuantity = momentModel.removeComment(id)
-        loadStatusLive.postValue(LoadStatus(LoadState.SUCCESS, true, "removeComment"))
-        dynamicObservable.get()?.commentStrQuantity = commentQuantity
+        getLoadStatusLive().postValue(LoadStatus(LoadState.SUCCESS, true, "removeComment"))
+        dynamicObservable.get()?.commentStrQuantity = commentQuantity.orEmpty()
 
         DynamicEntityNotifier.notifyPropertyChanges(dynamicObservable.get())
-      }, onComplete =
+      }, `finally` =
       {
-        loadStatusLive.postValue(LoadStatus(LoadState.COMPLETE, true, "removeComment"))
+        getLoadStatusLive().postValue(LoadStatus(LoadState.COMPLETE, true, "removeComment"))
       })
   }
 
   fun deleteMoment(id: String)
   {
-    launchRequest(
+    launchCoroutine(
       block = {
         momentModel.removeMoment(id)
         deletedMomentIdData.postValue(id)
@@ -150,14 +150,14 @@ class MomentDetailVM : BaseViewModel()
   fun followUser()
   {
     // With no moment set, an empty user id is sent.
-    launchRequest(
+    launchCoroutine(
       block = {
         val momentInfo = dynamicObservable.get()
         momentModel.followUser(momentInfo?.userId ?: "")
       })
   }
 
-  fun getCommentList(dynamicId: String, page: Int) = launchRequest(
+  fun getCommentList(dynamicId: String, page: Int) = launchCoroutine(
     block = {
       commentListData.postValue(momentModel.getCommentList(dynamicId, page))
     })
@@ -168,7 +168,7 @@ class MomentDetailVM : BaseViewModel()
    * reaches observers only after the moment itself. If either request fails, its await throws and
    * nothing after that point is posted.
    */
-  fun getMomentDetail(dynamicId: String, page: Int) = launchRequest(
+  fun getMomentDetail(dynamicId: String, page: Int) = launchCoroutine(
     block = {
       val momentDetailsDef = viewModelScope.async {
         momentModel.getMomentDetails(dynamicId)
@@ -203,12 +203,12 @@ class MomentDetailVM : BaseViewModel()
     // Toggles the current like state. The local count and flag change only after the server
     // returns the new count, so a failed request leaves both unchanged. Does nothing when no
     // moment has been set.
-    launchRequest(
+    launchCoroutine(
       block = {
-        val dynamic = dynamicObservable.get() ?: return@launchRequest
+        val dynamic = dynamicObservable.get() ?: return@launchCoroutine
         val like = !dynamic.like
         momentModel.likeMoment(like, dynamic.dynamicId).apply {
-          dynamic.likeStrQuantity = this
+          dynamic.likeStrQuantity = this.orEmpty()
           dynamic.like = like
           DynamicEntityNotifier.notifyPropertyChanges(dynamic)
         }
@@ -218,7 +218,7 @@ class MomentDetailVM : BaseViewModel()
   /**
    * A reported moment is posted to deletedMomentId, the same as a deleted one.
    */
-  fun report(dynamicId: String, reportType: Int, reportedContent: String = "") = launchRequest(
+  fun report(dynamicId: String, reportType: Int, reportedContent: String = "") = launchCoroutine(
     block = {
       momentModel.reportMoment(dynamicId, reportType, reportedContent)
       deletedMomentIdData.postValue(dynamicId)

@@ -64,7 +64,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
     private var pageIndex = 0
 
     /** 信息流类型（Arguments 中的 `type`）。 */
-    private val type: Int by lazy { getIntArg(this, "type", 0) }
+    private val type: Int by lazy { getIntArg("type", 0) }
 
     /** 动态列表适配器。 */
     private val adapter: MomentListAdapter by lazy { MomentListAdapter() }
@@ -83,7 +83,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
         val item = adapter.getItemOrNull(position) ?: return
         when (action) {
             "REPEAT" -> {
-                ChoiceFriend.launchForResult(activityLauncher)
+                ChoiceFriend.instance.launchForResult(activityLauncher)
                 // The friend picker's result handler shares this stored entity once it receives a
                 // user id.
                 DynamicUtil.setSharedEntity(adapter.data[position])
@@ -189,10 +189,10 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
         val util = DynamicUtil
         // This one-shot flag clears the list and reloads page 1, and is reset so later resumes do
         // not reload again.
-        if (util.isEnabled) {
+        if (util.isEnabled()) {
             adapter.setList(emptyList())
             viewModel.getMomentList(type, 1)
-            util.isEnabled = false
+            util.setEnabled(false)
         }
     }
 
@@ -203,7 +203,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
         super.onFirstResume()
         // The spinner stays on until a list result arrives or loadStatus leaves LOADING.
         binding.swipeRefresh.isRefreshing = true
-        viewModel.getMomentList(type, 1,userId = getStringArg(this, "user_id"))
+        viewModel.getMomentList(type, 1,userId = getStringArg("user_id"))
     }
 
 
@@ -220,7 +220,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
         observeViewModel()
         // 指定用户的动态列表：禁用下拉刷新并使用透明背景
 
-        val userId = getStringArg(this, "user_id")
+        val userId = getStringArg("user_id")
         // A blank user_id means the general feed. A user's own feed cannot be pulled to refresh.
         if (!userId.isBlank()){
             binding.swipeRefresh.isEnabled = false
@@ -283,7 +283,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
      */
     private fun observeViewModel() {
         // 列表结果
-        viewModel.momentLiveData.observe(this) { (_, index, data) ->
+        viewModel.momentList.observe(this) { (_, index, data) ->
             if (index == type.toString()) {
                 // The activity-scoped ViewModel is shared by every feed, so only results whose
                 // index equals this type count. pageIndex then holds the number of pages received:
@@ -294,7 +294,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
             }
         }
         // 加载状态（下拉刷新）
-        viewModel.loadStatus.observe(this) { status ->
+        viewModel.getLoadStatus().observe(this) { status ->
             if (status != LoadState.LOADING) {
                 // Any state other than LOADING, errors included, stops the spinner.
                 binding.swipeRefresh.isRefreshing = false
@@ -307,12 +307,12 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
         LiveEventBus.get<String>("event_hide_moment").observe(this, ::onHideEvent)
 
         // 删除成功 → 本地移除
-        viewModel.deletedIdLiveData.observe(this) { id ->
+        viewModel.deletedId.observe(this) { id ->
             adapter.data.firstOrNull { it.dynamicId == id }?.let { adapter.remove(it) }
         }
 
         // 关注成功 → 切换 UI 状态并刷新该 item
-        viewModel.followResultLiveData.observe(this) {position ->
+        viewModel.followResult.observe(this) {position ->
             val item = adapter.data.getOrNull(position)
             if (item != null) {
                 // Flips the state instead of setting it, so each result turns the item's current
@@ -327,7 +327,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
     /** 滚动或上拉触发“加载下一页”。 */
     private fun loadNextPage() {
         // Page numbers start at 1, so with two pages received this requests page 3.
-        viewModel.getMomentList(type, pageIndex + 1,userId =  getStringArg(this, "user_id"))
+        viewModel.getMomentList(type, pageIndex + 1,userId =  getStringArg("user_id"))
     }
 
     /**
@@ -348,8 +348,8 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
         // Every feed observes the same bus event. Only the resumed fragment shows the reason
         // dialog, so a single report does not open several dialogs.
         if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) {
-            val dialog = DynamicUtil.createReasonDialog(position = { review ->
-                viewModel.report(dynamicId = dynamic, review = review)
+            val dialog = DynamicUtil.createReasonDialog(callbackClick = { review ->
+                viewModel.report(dynamicId = dynamic, type = review)
             })
             dialog.show(parentFragmentManager, "userDetailMoment")
         }
@@ -397,7 +397,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
     private fun toggleLike(entity: DynamicEntity, position: Int) {
         // 乐观更新数量（若不是纯数字则不动）
         if (TextUtils.isDigitsOnly(entity.likeStrQuantity) && entity.likeStrQuantity.isNotBlank()) {
-            val count = toIntOrDefault(entity.likeStrQuantity, 0)
+            val count = entity.likeStrQuantity.toIntOrDefault(0)
             // Uses the like state from before the toggle. With "12" a liked item shows "11" and an
             // unliked one shows "13". max(0, …) keeps the count from going below zero, and counts
             // that are not plain digits are left unchanged.
@@ -415,7 +415,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
         if (entity.like) playLikeAnimation()
 
         // 将点赞/取消点赞事件交给 ViewModel
-        viewModel.likeDynamic(entity.dynamicId, entity.like, position)
+        viewModel.approveDynamic(entity.dynamicId, entity.like, position)
     }
 
     /**

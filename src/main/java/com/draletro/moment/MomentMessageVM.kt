@@ -14,16 +14,16 @@ class MomentMessageVM : BaseViewModel() {
     fun getMessages(): LiveData<List<NotifyMessageEntity>> = messages
 
 
-    fun getMessageList(page: Int) = launchCoroutine {
+    fun getMessageList(page: Int) = launch {
         val result = model.getMomentMessageList(page)
         mutableMessages.postValue(result)
     }
 
-    fun settingMessageRead() = launchCoroutine {
+    fun settingMessageRead() = launch {
         model.isReadMessage()
     }
 
-    fun deleteMessage(flag: Boolean, messageId: String = "") = launchCoroutine {
+    fun deleteMessage(flag: Boolean, messageId: String = "") = launch {
         model.removeMomentMessage(flag, messageId)
     }
 

@@ -16,7 +16,7 @@ class MyDynamicActivity : BaseViewBindingActivity<ActivityMyDynamicBinding>() {
     override fun initViews() {
 
         val toolBar = binding.toolBar
-        toolBar.setPaddingCompat(MainConst.Common.getBuildNumber())
+        toolBar.setPaddingCompat(MainConst.Common.buildNumber)
         toolBar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }

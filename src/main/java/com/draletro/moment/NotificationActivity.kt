@@ -26,11 +26,11 @@ class NotificationActivity :
 
     private fun showClearDialog() {
         TipDialog()
-            .setMessage(message = R.string.clear_all_messages)
-            .setPositiveText(positiveText = R.string.ok) {
+            .setMessage(messageId = R.string.clear_all_messages)
+            .setPositiveButton(R.string.ok) {
                 clearAndReload()
             }
-            .setNegativeText(negativeText = R.string.cancel)
+            .setNegativeButton(R.string.cancel)
             .show(supportFragmentManager, "showClearTip")
     }
 
@@ -64,12 +64,12 @@ class NotificationActivity :
         binding.refreshLayout.setOnRefreshListener {
             adapter.setList(emptyList())
             viewModel.getMessageList(0)
-            viewModel.refreshMessages()
+            viewModel.settingMessageRead()
         }
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.data.getOrNull(position) as? NotifyMessageEntity ?: return@setOnItemClickListener
             // The message is marked read before the detail screen opens.
-            viewModel.readMessage(false, item.id)
+            viewModel.deleteMessage(false, item.id)
             val intent = Intent(this, MomentDetailActivity::class.java)
             intent.putExtra("key_moment", item.dynamicId)
             // Keeps the intent inside this app.
@@ -85,11 +85,11 @@ class NotificationActivity :
             }
         }
         viewModel.getMessageList(0)
-        viewModel.refreshMessages()
+        viewModel.settingMessageRead()
     }
 
     override fun initView() {
-        viewModel.messages.observe(this) { messages ->
+        viewModel.getMessages().observe(this) { messages ->
             binding.refreshLayout.isRefreshing = false
             // A null result marks a failed load, so the load-more footer shows its failed state
             // rather than ending.

@@ -261,13 +261,13 @@ class PublishMomentActivity : BaseVMDataBindingActivity<DynamicVM, ActivityPubli
     }
 
     override fun initData() {
-        viewModel.topicListLiveData.observe(this) { list ->
-            list.firstOrNull { it.topicId == getStringExtra2("topic") }?.selected = true
+        viewModel.topicList.observe(this) { list ->
+            list.firstOrNull { it.topicId == getStringExtra2("topic") }?.isSelected = true
 
             topicAdapter.setList(list)
         }
 
-        viewModel.publishedLiveData.observe(this) { hasPublished ->
+        viewModel.published.observe(this) { hasPublished ->
             if (hasPublished) {
                 // The draft is cleared before going back, so the discard check in handleBack finds
                 // nothing to keep.

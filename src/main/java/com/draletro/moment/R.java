@@ -7696,4 +7696,13 @@ public final class R {
         private xml() {
         }
     }
+    public static final class color {
+        public static final int colorPrimary = com.draletro.sevenstar.R.color.colorPrimary;
+        public static final int color_918aab = com.draletro.sevenstar.R.color.color_918aab;
+        public static final int color_d4 = com.draletro.sevenstar.R.color.color_d4;
+        public static final int color_ff6040 = com.draletro.sevenstar.R.color.color_ff6040;
+        public static final int color_gray_f6 = com.draletro.sevenstar.R.color.color_gray_f6;
+        public static final int color_text_white = com.draletro.sevenstar.R.color.color_text_white;
+        public static final int transparent = com.draletro.sevenstar.R.color.transparent;
+    }
 }

@@ -95,11 +95,11 @@ class TopicDetailsActivity : BaseVMDataBindingActivity<DynamicVM, ActivityTopicD
     }
 
     override fun initData() {
-        viewModel.momentLiveData.observe(this) {
+        viewModel.momentList.observe(this) {
             page++
             onDataLoaded(it.third)
         }
-        viewModel.tagInfoLiveData.observe(this) {
+        viewModel.tagInfo.observe(this) {
             binding.topic = it
             Glide.with(this)
                 .load(it.cover)
@@ -114,10 +114,10 @@ class TopicDetailsActivity : BaseVMDataBindingActivity<DynamicVM, ActivityTopicD
         LiveEventBus.get<String>("event_hide_moment").observe(this) {
             removeEntityById(it)
         }
-        viewModel.deletedIdLiveData.observe(this) {
+        viewModel.deletedId.observe(this) {
             removeEntityById(it)
         }
-        viewModel.followResultLiveData.observe(this) {
+        viewModel.followResult.observe(this) {
             // The emitted value is an adapter position. An out-of-range position skips the toggle,
             // but the row is still redrawn.
             adapter.data.getOrNull(it!!)?.let { item ->
@@ -128,10 +128,10 @@ class TopicDetailsActivity : BaseVMDataBindingActivity<DynamicVM, ActivityTopicD
     }
 
     private fun initAdapter() {
-        adapter.loadMoreModule.setEnableLoadMore(true)
+        adapter.loadMoreModule.isEnableLoadMore = true
         // Load-more does not trigger while the first page does not fill the screen.
-        adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
-        adapter.loadMoreModule.setPreLoadNumber(1)
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
+        adapter.loadMoreModule.preLoadNumber = 1
         adapter.loadMoreModule.setOnLoadMoreListener {
             onLoadMore()
         }
@@ -240,7 +240,7 @@ class TopicDetailsActivity : BaseVMDataBindingActivity<DynamicVM, ActivityTopicD
             "REPEAT" -> {
                 // The entity is stored for sharing. onUserResult sends it to the friend picked on
                 // the chooser screen.
-                launchForResult(ChoiceFriend, userResultLauncher)
+                ChoiceFriend.instance.launchForResult(userResultLauncher)
                 DynamicUtil.setSharedEntity(adapter.data[action])
             }
         }
@@ -268,7 +268,7 @@ class TopicDetailsActivity : BaseVMDataBindingActivity<DynamicVM, ActivityTopicD
             playLikeAnimation()
         }
         // 请求接口
-        viewModel.likeDynamic(entity.dynamicId, entity.like, action)
+        viewModel.approveDynamic(entity.dynamicId, entity.like, action)
     }
 
     private fun openPhotoBrowser(entity: DynamicEntity, position: Int) {

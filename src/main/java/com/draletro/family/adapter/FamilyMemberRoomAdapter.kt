@@ -4,8 +4,8 @@ import android.util.ArrayMap
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.view.isVisible
-import model.FamilyOnlineRoom
-import app.country.flag.CountryFlag
+import bean.FamilyOnlineRoom
+import app.country.flag.toFlagEmoji
 import com.draletro.common.base.BaseRecyclerViewAdapter
 import com.draletro.common.utils.SimpleRecyclerViewAdapter
 import com.draletro.common.view.GlideImageFilterView
@@ -24,7 +24,7 @@ class FamilyMemberRoomAdapter :
             String.format(
                 "%s %s",
                 item.name,
-                item.countryCode?.let(CountryFlag::toFlagEmoji)
+                item.countryCode?.let { it.toFlagEmoji() }
             )
         )
 

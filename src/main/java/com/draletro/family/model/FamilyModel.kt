@@ -9,7 +9,7 @@ import app.model2.FamilyMsg
 import app.model2.FamilyRankData
 import app.state.AppState
 import app.support.addJsonProperty
-import bean.FamilyEntry
+import family.FamilyEntry
 import bean.FamilyOnlineRoom
 import com.draletro.common.alioss.AliOssFileService
 import com.draletro.common.module.plug.ModulePluginManager
@@ -24,7 +24,7 @@ class FamilyModel : ISeatFragment {
 	private val apiService = ApiServiceLazy(FamilyApi::class)
 
 	init {
-		ModulePluginManager.getInstance().registerPlugin(this)
+		ModulePluginManager.instance.registerPlugin(this)
 	}
 
 	private val api get() = apiService.value
@@ -37,7 +37,7 @@ class FamilyModel : ISeatFragment {
 
 	suspend fun queryCreateFamilyPrice(): Map<String, Int> {
 		return withContext(Dispatchers.IO) {
-			api.getFamilyCreateRule().requireBody()
+			api.getFamilyCreateRule().requireBody()!!
 		}
 	}
 
@@ -50,13 +50,13 @@ class FamilyModel : ISeatFragment {
 			val jsonObject = JsonObject().addJsonProperty("familyAvatar", ossAvatar)
 										.addJsonProperty("familyName", familyName)
 										.addJsonProperty("familyNotice", familyNotice)
-			api.createFamily(jsonObject).requireBody()
+			api.createFamily(jsonObject).requireBody()!!
 		}
 	}
 
 	suspend fun getFamilyRank(): FamilyRankData {
 		return withContext(Dispatchers.IO) {
-			api.getLeaderboard().requireBody()
+			api.getLeaderboard().requireBody()!!
 		}
 	}
 
@@ -65,15 +65,15 @@ class FamilyModel : ISeatFragment {
 			val response = api.getMemberUserInfo(userId)
 			// Null when the call fails or the user has no family, which shows up as a blank
 			// familyId; only then is the body read and returned.
-			if (response.isSuccessful() && response.requireBodyOrThrow().familyId.isNullOrBlank().not()) {
-				response.requireBodyOrThrow().also {
+			if (response.isSuccessful && response.requireBodyOrThrow()!!.familyId.isNullOrBlank().not()) {
+				response.requireBodyOrThrow()!!.also {
 					// Only the signed-in user's lookup updates AppState; setDeviceId gets familyId
 					// and setChannelCode gets levelKey, with empty strings for nulls.
 					if (userId == InfoUtils.userId) {
 						// 自己
-						AppState.setUser(it)
-						AppState.setDeviceId(it.familyId?:"")
-						AppState.setChannelCode(it.levelKey?:"")
+						AppState.user = it
+						AppState.loginType2 = it.familyId?:""
+						AppState.channelCode = it.levelKey?:""
 					}
 				}
 			} else null
@@ -82,13 +82,13 @@ class FamilyModel : ISeatFragment {
 
 	suspend fun getFamilyInfo2(familyId: String): FamilyEntry {
 		return withContext(Dispatchers.IO) {
-			api.getFamilyEntry(familyId).requireBodyOrThrow()
+			api.getFamilyEntry(familyId).requireBodyOrThrow()!!
 		}
 	}
 
 	suspend fun getFamilyInfoByFamilyId(familyId: String): FamilyInfo {
 		return withContext(Dispatchers.IO) {
-			api.getFamilyBaseInfo(familyId).requireBody()
+			api.getFamilyBaseInfo(familyId).requireBody()!!
 		}
 	}
 
@@ -97,25 +97,25 @@ class FamilyModel : ISeatFragment {
 			// AppState is cleared only after the quit call succeeds; if it throws, the cached user
 			// and id stay as they were.
 			api.quitFamily().requireSuccessful()
-			AppState.setUser(null)
-			AppState.setDeviceId("")
+			AppState.user = null
+			AppState.loginType2 = ""
 			true
 		}
 	}
 
 	suspend fun isAvailableChat(familyId: String): Boolean {
-		return api.isGroupChatPaid(familyId).requireBodyOrThrow()
+		return api.isGroupChatPaid(familyId).requireBodyOrThrow()!!
 	}
 
 	suspend fun getUnlockFamilyChatPrice(familyId: String): Int {
 		return withContext(Dispatchers.IO) {
-			api.getGroupChatPrice(familyId).requireBodyOrThrow()
+			api.getGroupChatPrice(familyId).requireBodyOrThrow()!!
 		}
 	}
 
 	suspend fun unlockChat(familyId: String): Int {
 		val jsonObject = JsonObject().addJsonProperty("familyId", familyId)
-		return api.payGroupChat(jsonObject).requireBodyOrThrow()
+		return api.payGroupChat(jsonObject).requireBodyOrThrow()!!
 	}
 
 	suspend fun joinFamily(familyId: String): Boolean {
@@ -160,7 +160,7 @@ class FamilyModel : ISeatFragment {
 
 	override suspend fun getMemberList(familyId: String, page: Int, size: Int): List<FamilyMember> {
 		return withContext(Dispatchers.IO) {
-			api.listMembers(familyId, page, size).requireBody()
+			api.listMembers(familyId, page, size).requireBody()!!
 		}
 	}
 
@@ -175,7 +175,7 @@ class FamilyModel : ISeatFragment {
 				jsonObj.addProperty("familyAvatar", ossAvatar)
 			}
 
-			api.editFamily(jsonObj).requireBody()
+			api.editFamily(jsonObj).requireBody()!!
 		}
 	}
 
@@ -193,19 +193,19 @@ class FamilyModel : ISeatFragment {
 		return withContext(Dispatchers.IO) {
 			// Unlike getFamilyInfoByUserId, this has no blank familyId check and never updates
 			// AppState.
-			api.getMemberUserInfo(InfoUtils.userId).requireBodyOrThrow()
+			api.getMemberUserInfo(InfoUtils.userId).requireBodyOrThrow()!!
 		}
 	}
 
 	suspend fun getFamilyMessage(): List<FamilyMsg> {
 		return withContext(Dispatchers.IO) {
-			api.getFamilyMsg().requireBody()
+			api.getFamilyMsg(null).requireBody()!!
 		}
 	}
 
 	suspend fun getLevelConfig(): List<FamilyLevel> {
 		return withContext(Dispatchers.IO) {
-			api.listLevelConfig().requireBody()
+			api.listLevelConfig().requireBody()!!
 		}
 	}
 
@@ -213,7 +213,7 @@ class FamilyModel : ISeatFragment {
 		return withContext(Dispatchers.IO) {
 			// Room fields come from roomProfile, while memberQuantity and existsPassword come from
 			// the outer element. One missing field throws and fails the whole list.
-			api.listOnlineRooms(id).requireBody().asSequence().map { it.asJsonObject }.map {
+			api.listOnlineRooms(id).requireBody()!!.asSequence().map { it.asJsonObject }.map {
 				val info = it.getAsJsonObject("roomProfile")
 				FamilyOnlineRoom(
 					id = info.get("id").asString,

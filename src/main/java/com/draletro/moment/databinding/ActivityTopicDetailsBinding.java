@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 
-import model.TopicItem;
+import topic.TopicItem;
 
 /**
  * Base binding for the topic details screen. It holds the views and the topic variable, and the

@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.draletro.moment.R;
 
-import model.TopicItem;
+import topic.TopicItem;
 import com.draletro.i7star.BR;
 
 /**

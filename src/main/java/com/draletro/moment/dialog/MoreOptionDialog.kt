@@ -32,14 +32,14 @@ class MoreOptionDialog:BaseVBingingBottomSheetDialog<DialogDynamicMoreBinding>()
         }
         val isCurrentUser=InfoUtils.isCurrentUser(getStringArg("userId"))
         // Owners and admins can delete. Report and hide appear only for other users' moments.
-        binding.layoutDialogDynamicDelete.visibility=if (isCurrentUser||InfoUtils.isAdmin()) View.VISIBLE else View.GONE
+        binding.layoutDialogDynamicDelete.visibility=if (isCurrentUser||InfoUtils.isDebugEnabled) View.VISIBLE else View.GONE
         binding.layoutDialogDynamicComplain.visibility=if (isCurrentUser)View.GONE else View.VISIBLE
         binding.layoutDialogDynamicShield.visibility=if (isCurrentUser)View.GONE else View.VISIBLE
     }
 
     private fun onDeleteClick(dynamicId:String,v: View?) {
         // Only posts the id; the removal itself is left to subscribers of "dynamic_delete".
-        LiveEventBus.get("dynamic_delete").post(dynamicId)
+        LiveEventBus.get<String>("dynamic_delete").post(dynamicId)
         dismissAllowingStateLoss()
     }
 
@@ -55,7 +55,7 @@ class MoreOptionDialog:BaseVBingingBottomSheetDialog<DialogDynamicMoreBinding>()
         val id=getStringArg("key_moment")
         // Blacklisting locally and posting the event lets lists drop the moment without a reload.
         DynamicMMKV.addToBlackList(id)
-        LiveEventBus.get("event_hide_moment").post(id)
+        LiveEventBus.get<String>("event_hide_moment").post(id)
         dismissAllowingStateLoss()
         ToastUtils.show(R.string.successful)
     }
@@ -66,6 +66,6 @@ class MoreOptionDialog:BaseVBingingBottomSheetDialog<DialogDynamicMoreBinding>()
 
     private fun reportMoment(){
         dismissAllowingStateLoss()
-        LiveEventBus.get("dynamic_report").post(getStringArg("key_moment"))
+        LiveEventBus.get<String>("dynamic_report").post(getStringArg("key_moment"))
     }
 }

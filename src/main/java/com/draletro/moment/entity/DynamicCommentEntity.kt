@@ -21,7 +21,8 @@ data class DynamicCommentEntity(
     val userId: String = "",
     val userNickname: String = "",
     val userSex: Int = 0,
-    val rootCommentId: String? = ""
+    val rootCommentId: String? = "",
+    val vip: Int = 0
 ) {
     override fun equals(other: Any?): Boolean {
         return other is DynamicCommentEntity && other.id == id

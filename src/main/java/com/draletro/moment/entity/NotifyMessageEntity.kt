@@ -26,7 +26,7 @@ data class NotifyMessageEntity(
 ) {
 
     private fun getString(@StringRes id: Int): String {
-        return Const.getApp().getString(id)
+        return Const.app.getString(id)
     }
 
     /**

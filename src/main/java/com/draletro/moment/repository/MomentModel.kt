@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.withContext
 import app.lazy.ApiServiceLazy
-import topic.TopicEntity
+import topic.TopicItem as TopicEntity
 
 class MomentModel { 
     
@@ -137,7 +137,7 @@ class MomentModel {
         // Upload every picked image; failed uploads end up blank and are dropped
         uris.asFlow()
             .transform { uri ->
-                val path = MediaTool.getPath(Const.getApp(), uri)
+                val path = MediaTool.getPath(Const.app, uri)
                 val fileService = AliOssFileService.defaultInstance
                 // If the path has no dot, substringAfterLast returns the whole path as the
                 // extension.

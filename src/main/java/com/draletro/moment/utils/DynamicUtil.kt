@@ -16,7 +16,7 @@ object DynamicUtil {
     fun setEnabled(value: Boolean) { enabled = value }
 
     fun createReasonDialog(callbackClick: (Int) -> Unit): ListItemsDialog = ListItemsDialog().setItems(
-        items = listOf(
+        stringResIds = listOf(
             R.string.illegal_information, R.string.personal_attack,
             R.string.inappropriate_content, R.string.send_spam, R.string.fraud,
             R.string.involvement_in_pornography
@@ -30,7 +30,7 @@ object DynamicUtil {
         // With no entity set, the share is dropped silently.
         val entity = sharedEntity ?: return
         val body = ChatMessageContent.ShareMoment(
-            dynamicId = entity.dynamicId.orEmpty(),
+            momentId = entity.dynamicId.orEmpty(),
             content = entity.content.orEmpty(),
             userAvatar = entity.userAvatar.orEmpty(),
             userNickname = entity.userNickname.orEmpty(),

@@ -14,7 +14,7 @@ import android.view.ViewTreeObserver
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.draletro.common.view.GridItemDecoration
 import com.draletro.moment.R
 import com.draletro.moment.adapter.OnlyImageAdapter
@@ -36,7 +36,7 @@ class MomentView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private var viewClickCallback: (String, String) -> Unit = { _, _ -> }
 
     init {
-        binding.lifecycleOwner = ViewTreeLifecycleOwner.get(this)
+        binding.lifecycleOwner = findViewTreeLifecycleOwner()
         binding.picturesList?.apply {
             // The gap is 7dp both ways, using system metrics; at density 3.0 that is 21px.
             addItemDecoration(
@@ -99,7 +99,7 @@ class MomentView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         binding.nicknameText.run {
             text = entity.userNickname
             setTextColor(getVipColor(resources?.name))
-            sVipLevelCode = entity.userSVipLevel
+            setSVipLevelCode(entity.userSVipLevel)
         }
         // Expanded text shows up to 30 lines with no suffix and no layout listener.
         if(!collapsed) {

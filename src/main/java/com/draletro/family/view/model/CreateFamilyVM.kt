@@ -24,9 +24,9 @@ class CreateFamilyVM : BaseViewModel() {
         // The id is stored in AppState before it is posted, so observers already see it.
         launch(block = {
            val familyId = model.createFamily(avatarPath, familyName, familyNotice)
-            AppState.setFamilyId(familyId.toString())
+            AppState.loginType2 = familyId.toString()
             createdFamilyId.postValue(familyId)
-        },finally = {
+        },onFinish = {
             loading.set(false)
         })
     }
@@ -61,7 +61,7 @@ class CreateFamilyVM : BaseViewModel() {
                model.updateFamilyInfo(avatarPath, familyName, familyNotice)
                createdFamilyId.postValue(0L)
             },
-            finally = {
+            onFinish = {
                 loading.set(false)
             }
         )

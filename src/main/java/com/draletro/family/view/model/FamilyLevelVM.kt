@@ -39,7 +39,7 @@ class FamilyLevelVM : BaseViewModel() {
     /**
      * 获取家族等级列表
      */
-    fun getAllLevel() = launch({
+    fun getAllLevel() = launchCoroutine({
         val list = model.getLevelConfig()
         levels.replaceContents(list)
         loadState.postValue(true)

@@ -15,7 +15,7 @@ class FamilyMemberViewModel : BaseViewModel() {
     val roleNotice = MutableLiveData<Pair<String, String>>()
 
     fun getMemberList(familyId: String, page: Int = 0, pageSize: Int = 20, isRefresh: Boolean = false) {
-        launch({
+        launchCoroutine({
             familyModel.getMemberList(familyId, page, pageSize)
                 .sortedWith(Comparator { o1, o2 ->
                     compareValues(o1.memberRole, o2.memberRole)
@@ -27,7 +27,7 @@ class FamilyMemberViewModel : BaseViewModel() {
         })
     }
 
-    fun notifyRole(userId: String, role: Int) = launch({
+    fun notifyRole(userId: String, role: Int) = launchCoroutine({
         val result = familyModel.notifyRole(userId, role)
         roleNotice.postValue(userId to result)
     })

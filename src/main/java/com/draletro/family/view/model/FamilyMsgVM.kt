@@ -12,12 +12,12 @@ class FamilyMsgVM : BaseViewModel() {
     val msgList = MutableLiveData<List<FamilyMsg>>()
     val handleResult = MutableLiveData<Pair<Long, Boolean>>()
 
-    fun getMsgList(msgId: Long? = null) = launch({
+    fun getMsgList(msgId: Long? = null) = launchCoroutine({
         val result = apiService.getFamilyMsg(msgId).requireBody()
         msgList.postValue(result)
     })
 
-    fun handlerMsg(familyMsg: FamilyMsg, accept: Boolean) = launch({
+    fun handlerMsg(familyMsg: FamilyMsg, accept: Boolean) = launchCoroutine({
         val param = JsonObject().apply {
             addProperty("familyMessageId", familyMsg.msgId)
             // Any non-accept, not only an explicit reject, is sent as REFUSE.

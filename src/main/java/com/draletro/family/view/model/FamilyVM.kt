@@ -201,7 +201,7 @@ class FamilyVM : BaseViewModel() {
                 val result = familyModel.getFamilyMessage()
                 applyCount.set(result.size)
             },
-            error = {
+            onError = {
                 applyCount.set(0)
                 handleError(it)
             }
@@ -267,8 +267,8 @@ class FamilyVM : BaseViewModel() {
                     // needed to reach this ViewModel's observable.
                     this@FamilyVM.memberCount.set(memberCount)
                     maxMemberCount.set(maxMember)
-                    familyLevelProgress.set(FamilyLevelHelper.getLevelSmallIcon(levelKey))
-                    familyLevelNum.set(FamilyLevelHelper.getLevelIcon(levelKey))
+                    familyLevelProgress.set(FamilyLevelHelper.INSTANCE.getLevelSmallIcon(levelKey))
+                    familyLevelNum.set(FamilyLevelHelper.INSTANCE.getLevelIcon(levelKey))
                     familyGold.set(gold)
                     familyExp.set(exp)
 
@@ -321,7 +321,7 @@ class FamilyVM : BaseViewModel() {
                     ToastUtils.show(R.string.successful)
                 }
             },
-            error = {
+            onError = {
                 handleError(it)
             }
         )
@@ -346,7 +346,7 @@ class FamilyVM : BaseViewModel() {
                 familyModel.getMemberList(
                     familyId = familyId,
                     page = page,
-                    pageSize = 20
+                    size = 20
                 ).also {
                     rankListSource.postValue(it)
                 }
@@ -381,7 +381,7 @@ class FamilyVM : BaseViewModel() {
                 familyModel.unlockChat(familyId)
                 chatLocked.set(false)
             },
-            complete = {
+            onFinish = {
                 unlockingChat.set(false)
             }
         )
