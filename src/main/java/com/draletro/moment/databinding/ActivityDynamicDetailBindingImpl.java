@@ -163,7 +163,7 @@ public class ActivityDynamicDetailBindingImpl extends ActivityDynamicDetailBindi
         if ((dirtyFlags & 0xfL) != 0) {
 
                     // read Detail.detail
-                    detail = ((Detail) != (null)) ? Detail.getDetail() : null;
+                    detail = ((Detail) != (null)) ? Detail.getDynamicObservable() : null;
                 // Re-registering moves the listener from the old observable to the new one, or
                 // drops it when the value is null.
                 updateRegistration(1, detail);

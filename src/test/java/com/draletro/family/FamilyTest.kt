@@ -1,0 +1,79 @@
+package com.draletro.family
+
+import app.family.api.FamilyApi
+import com.draletro.common.utils.HttpManager
+import com.draletro.family.model.FamilyModel
+import com.google.gson.JsonObject
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.FamilyRoutes
+import server.HomeRoutes
+
+/** Families against stubs/server, through FamilyModel and FamilyApi as the family screens call them. */
+@RunWith(RobolectricTestRunner::class)
+class FamilyTest {
+    private val model get() = FamilyModel()
+
+    private fun avatar() = File(RuntimeEnvironment.getApplication().cacheDir, "avatar.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
+
+    /** Creates a family as a new owner; returns (owner, family id). */
+    private fun newFamily(name: String) = runBlocking {
+        val owner = P10Session.signInAs("Owner of $name")
+        owner to model.createFamily(avatar(), name, "Welcome").toString()
+    }
+
+    @Test
+    fun createCostsGoldBelowTheFreeLevel() = runBlocking {
+        val (owner, familyId) = newFamily("Stars")
+        assertEquals(10000 - FamilyRoutes.CREATE_PRICE, HomeRoutes.tables(P10Session.server.state).gold[owner.id])
+        assertEquals(FamilyRoutes.CREATE_PRICE, model.queryCreateFamilyPrice()["payCandy"])
+        assertEquals(familyId, model.getMyFamily().familyId)
+        assertEquals("Stars", model.getFamilyInfo2(familyId).family.title)
+        assertEquals("ADMIN", model.getFamilyInfo2(familyId).role)
+    }
+
+    @Test
+    fun applyApproveSetRoleAndRemove() = runBlocking {
+        val (owner, familyId) = newFamily("Moon")
+        val member = P10Session.signInAs("Member")
+        assertTrue(model.joinFamily(familyId))
+
+        P10Session.useToken(owner)
+        val request = model.getFamilyMessage().single()
+        assertEquals(member.id, request.familyUser.userId)
+        val api = HttpManager.browser.create2(FamilyApi::class.java)
+        api.handleMessage(JsonObject().apply {
+            addProperty("familyMessageId", request.msgId)
+            addProperty("event", "AGREE")
+        }).requireBody()
+        val joined = model.getMemberList(familyId, 0, 20).first { it.memberUserId == member.id }
+        assertEquals("MEMBER", joined.memberRole)
+
+        assertEquals("MANAGE", model.notifyRole(joined.memberId, 0))
+        assertEquals("MANAGE", model.getMemberList(familyId, 0, 20).first { it.memberUserId == member.id }.memberRole)
+        model.notifyRole(joined.memberId, 2)
+        assertEquals(listOf(owner.id), model.getMemberList(familyId, 0, 20).map { it.memberUserId })
+    }
+
+    @Test
+    fun editLevelsRankAndGroupChat() = runBlocking {
+        val (_, familyId) = newFamily("Sun")
+        assertTrue(model.updateFamilyInfo("", "Sunrise", "New notice"))
+        assertEquals("Sunrise", model.getFamilyInfoByFamilyId(familyId).familyName)
+        assertEquals("BRONZE", model.getLevelConfig().first().levelType)
+        assertTrue(model.getFamilyRank().weekDataList.any { it.familyId == familyId })
+
+        assertFalse(model.isAvailableChat(familyId))
+        assertEquals(FamilyRoutes.GROUP_CHAT_PRICE, model.getUnlockFamilyChatPrice(familyId))
+        model.unlockChat(familyId)
+        assertTrue(model.isAvailableChat(familyId))
+        assertTrue(model.leaveFamily())
+    }
+}

@@ -1,0 +1,81 @@
+package com.draletro.moment
+
+import com.draletro.family.P10Session
+import com.draletro.moment.repository.MomentModel
+import com.draletro.moment.utils.DynamicMMKV
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.MomentRoutes
+
+/** Moments against stubs/server, through MomentModel as the moments screens call it. */
+@RunWith(RobolectricTestRunner::class)
+class MomentTest {
+
+    @Test
+    fun publishInTopicAndReadTheFeeds() = runBlocking {
+        val author = P10Session.signInAs("Author")
+        val model = MomentModel()
+        val topic = model.getTopicList().first()
+        assertTrue(model.publishMoment("First post", emptyList(), topic.name))
+
+        val mine = model.getMomentListByUserId(1, author.id).single()
+        assertEquals("First post", mine.content)
+        assertEquals(topic.name, mine.tag)
+        assertTrue(model.getMomentList(1, 1).any { it.dynamicId == mine.dynamicId })
+        assertTrue(model.getMomentByTopic(topic.topicId, 1).any { it.dynamicId == mine.dynamicId })
+        assertEquals(topic.description, model.getTopicInfo(topic.topicId)?.description)
+
+        val reader = P10Session.signInAs("Reader")
+        assertFalse(MomentModel().getMomentList(1, 3).any { it.userId == author.id })
+        assertTrue(MomentModel().followUser(author.id))
+        assertTrue(MomentModel().getMomentList(1, 3).any { it.dynamicId == mine.dynamicId })
+        assertTrue(MomentModel().getMomentDetails(mine.dynamicId)!!.subscription)
+        assertTrue(reader.id != author.id)
+    }
+
+    @Test
+    fun likeCommentReplyAndNotifications() = runBlocking {
+        val author = P10Session.signInAs("Poster")
+        assertTrue(MomentModel().publishMoment("Hello", emptyList(), ""))
+        val moment = MomentModel().getMomentListByUserId(1, author.id).single()
+
+        val fan = P10Session.signInAs("Fan")
+        val model = MomentModel()
+        assertEquals("1", model.likeMoment(true, moment.dynamicId))
+        assertEquals("1", model.publishComment(moment.dynamicId, "Nice", null, null))
+        val comment = model.getCommentList(moment.dynamicId, 1).single()
+
+        P10Session.useToken(author)
+        assertEquals(setOf("COMMENT_DYNAMIC", "LIKE_DYNAMIC"), MomentModel().getMomentMessageList(1).map { it.type }.toSet())
+        assertEquals("1", MomentModel().likeComment(moment.dynamicId, comment.id, true, fan.id))
+        assertEquals("2", MomentModel().publishComment(moment.dynamicId, "Thanks", fan.id, comment.id))
+        assertEquals("1", MomentModel().removeComment(comment.id))
+        assertEquals(true, MomentModel().removeMomentMessage(true, ""))
+        assertTrue(MomentModel().getMomentMessageList(1).isEmpty())
+
+        P10Session.useToken(fan)
+        assertEquals(setOf("REPLY_COMMENT", "LIKE_COMMENT"), MomentModel().getMomentMessageList(1).map { it.type }.toSet())
+    }
+
+    @Test
+    fun hideReportAndDelete() = runBlocking {
+        val author = P10Session.signInAs("Writer")
+        assertTrue(MomentModel().publishMoment("Hide me", emptyList(), ""))
+        val id = MomentModel().getMomentListByUserId(1, author.id).single().dynamicId
+
+        P10Session.signInAs("Viewer")
+        assertTrue(MomentModel().reportMoment(id, 1, "spam"))
+        assertEquals(id, MomentRoutes.tables(P10Session.server.state).reports.last().get("dynamicContentId").asString)
+        DynamicMMKV.addToBlackList(id)
+        assertFalse(MomentModel().getMomentList(1, 1).any { it.dynamicId == id })
+
+        P10Session.useToken(author)
+        assertTrue(MomentModel().removeMoment(id))
+        assertTrue(MomentModel().getMomentListByUserId(1, author.id).isEmpty())
+    }
+}
