@@ -2,7 +2,7 @@ package family.badge;
 
 import androidx.annotation.DrawableRes;
 
-import com.draletro.common.R.drawable;
+import com.draletro.sevenstar.R.drawable;
 import com.draletro.family.R;
 
 import kotlin.text.StringsKt;

@@ -2,7 +2,7 @@ package moment.notify;
 
 import com.draletro.moment.entity.DynamicEntity;
 
-import binding.BindingVariables;
+import com.draletro.i7star.BR;
 
 public final class DynamicEntityNotifier {
     /**
@@ -12,19 +12,19 @@ public final class DynamicEntityNotifier {
     public static final void notifyPropertyChanges(DynamicEntity model) {
 
         if (model != null) {
-            model.notifyPropertyChanged(BindingVariables.dynamicState);
+            model.notifyPropertyChanged(BR.like);
         }
 
         if (model != null) {
-            model.notifyPropertyChanged(BindingVariables.dynamicContent);
+            model.notifyPropertyChanged(BR.commentStrQuantity);
         }
 
         if (model != null) {
-            model.notifyPropertyChanged(BindingVariables.dynamicCounts);
+            model.notifyPropertyChanged(BR.likeStrQuantity);
         }
 
         if (model != null) {
-            model.notifyPropertyChanged(BindingVariables.dynamicActions);
+            model.notifyPropertyChanged(BR.subscription);
         }
     }
 }
