@@ -17,7 +17,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.GsonBuilder
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Custom messages carry {type, data} JSON and are routed by type. timeId fields are used to drop
@@ -119,7 +119,7 @@ class ImMessageHandler : ImMessageListener {
             GsonBuilder().disableHtmlEscaping()
                 .create().fromJson<List<RoomMicInfo?>>(
                     content.getAsJsonArray("mics"),
-                    MicListTypeToken().d()
+                    MicListTypeToken().type
                 )
                 .let {
                     RoomMicState.dispatchMicInfo(it, roomId)
@@ -129,7 +129,7 @@ class ImMessageHandler : ImMessageListener {
                 GsonBuilder().disableHtmlEscaping()
                     .create().fromJson<List<MicRelationshipBean?>>(
                         this,
-                        MicCacheTypeToken().d()
+                        MicCacheTypeToken().type
                     )
                     ?.let {
                         logDebug("TAG.Debug.Seat", "【LIVE_MIC_RELATIONSHIP】【补】$content")
@@ -154,7 +154,7 @@ class ImMessageHandler : ImMessageListener {
             GsonBuilder().disableHtmlEscaping()
                 .create().fromJson<List<MicRelationshipBean?>>(
                     content.getAsJsonArray("micUserRelationships"),
-                    MicRelationshipTypeToken().d()
+                    MicRelationshipTypeToken().type
                 )
                 .let {
                     // Only the live path checks the room; lists replayed from the cache are
@@ -212,7 +212,7 @@ class ImMessageHandler : ImMessageListener {
                         GsonBuilder().disableHtmlEscaping().create()
                             .fromJson<List<String?>>(
                                 body,
-                                KillTargetTypeToken().d()
+                                KillTargetTypeToken().type
                             )
                     } ?: emptyList())
                         .let {
@@ -311,8 +311,8 @@ class ImMessageHandler : ImMessageListener {
         }
     }
 
-    private class MicListTypeToken : a_2<List<RoomMicInfo?>?>()
-    private class MicCacheTypeToken : a_2<List<MicRelationshipBean?>?>()
-    private class MicRelationshipTypeToken : a_2<List<MicRelationshipBean?>?>()
-    private class KillTargetTypeToken : a_2<List<String?>?>()
+    private class MicListTypeToken : TypeToken<List<RoomMicInfo?>?>()
+    private class MicCacheTypeToken : TypeToken<List<MicRelationshipBean?>?>()
+    private class MicRelationshipTypeToken : TypeToken<List<MicRelationshipBean?>?>()
+    private class KillTargetTypeToken : TypeToken<List<String?>?>()
 }

@@ -150,6 +150,16 @@ public class MMKV {
         }
     }
 
+    /** MMKV is also a SharedPreferences: the same values under their names there. */
+    public boolean getBoolean(String key, boolean defaultValue) {
+        return decodeBool(key, defaultValue);
+    }
+
+    public MMKV remove(String key) {
+        removeValueForKey(key);
+        return this;
+    }
+
     /** Removes every key of this store. */
     public void clearAll() {
         synchronized (this) {

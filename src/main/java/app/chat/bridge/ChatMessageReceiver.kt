@@ -9,19 +9,19 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.GsonBuilder
 import app.chat.ConversationApi
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import app.im2.ImClient
 import app.user.SimpleUserProfile
 
 class ChatMessageReceiver : ConversationApi {
-    private class ShareRoomTypeToken : a_2<ChatMessageContent.ShareRoom>()
-    private class FaceTypeToken : a_2<ChatMessageContent.FaceMessage>()
-    private class GiftTypeToken : a_2<ChatMessageContent.Gift>()
-    private class ShareMomentTypeToken : a_2<ChatMessageContent.ShareMoment>()
-    private class RedPacketTypeToken : a_2<ChatMessageContent.RedPacket>()
-    private class SystemTypeToken : a_2<ChatMessageContent.System>()
-    private class MemberJoinSenderTypeToken : a_2<ChatMessageContent.Sender>()
-    private class MemberKickedSenderTypeToken : a_2<ChatMessageContent.Sender>()
+    private class ShareRoomTypeToken : TypeToken<ChatMessageContent.ShareRoom>()
+    private class FaceTypeToken : TypeToken<ChatMessageContent.FaceMessage>()
+    private class GiftTypeToken : TypeToken<ChatMessageContent.Gift>()
+    private class ShareMomentTypeToken : TypeToken<ChatMessageContent.ShareMoment>()
+    private class RedPacketTypeToken : TypeToken<ChatMessageContent.RedPacket>()
+    private class SystemTypeToken : TypeToken<ChatMessageContent.System>()
+    private class MemberJoinSenderTypeToken : TypeToken<ChatMessageContent.Sender>()
+    private class MemberKickedSenderTypeToken : TypeToken<ChatMessageContent.Sender>()
 
     /**
      * 填充 ChatMessage 的基础公共字段（messageId、messageState、timestamp、sender、lastMsgTimestamp、receiver）。
@@ -121,13 +121,13 @@ class ChatMessageReceiver : ConversationApi {
                 "SHARE_ROOM" -> {
                     message.shareRoomMessage =
                         GsonBuilder().disableHtmlEscaping().create()
-                            .fromJson(data, (ShareRoomTypeToken().d())) as ChatMessageContent.ShareRoom
+                            .fromJson(data, (ShareRoomTypeToken().type)) as ChatMessageContent.ShareRoom
                 }
 
                 "RED_PACKET" -> {
                     message.redPacketMessage =
                         GsonBuilder().disableHtmlEscaping().create()
-                            .fromJson(data, (RedPacketTypeToken().d())) as ChatMessageContent.RedPacket
+                            .fromJson(data, (RedPacketTypeToken().type)) as ChatMessageContent.RedPacket
                     // 如果是家族红包（包含 FAMILY 标识），发送家族红包到家族账号
                     if (groupId.contains("FAMILY")) {
                         // This runs inside runCatching, so an exception thrown here replaces the
@@ -139,24 +139,24 @@ class ChatMessageReceiver : ConversationApi {
                 "FACE" -> {
                     message.faceMessage =
                         GsonBuilder().disableHtmlEscaping().create()
-                            .fromJson(data, (FaceTypeToken().d())) as ChatMessageContent.FaceMessage
+                            .fromJson(data, (FaceTypeToken().type)) as ChatMessageContent.FaceMessage
                 }
 
                 "GIFT" -> {
                     message.giftMessage = GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson(data, (GiftTypeToken().d())) as ChatMessageContent.Gift
+                        .fromJson(data, (GiftTypeToken().type)) as ChatMessageContent.Gift
                 }
 
                 "SHARE_MOMENT" -> {
                     message.shareMomentMessage =
                         GsonBuilder().disableHtmlEscaping().create()
-                            .fromJson(data, (ShareMomentTypeToken().d())) as ChatMessageContent.ShareMoment
+                            .fromJson(data, (ShareMomentTypeToken().type)) as ChatMessageContent.ShareMoment
                 }
 
                 "RED_PACKET_RECEIVED" -> {
                     message.systemMessage =
                         GsonBuilder().disableHtmlEscaping().create()
-                            .fromJson(data, (SystemTypeToken().d())) as ChatMessageContent.System
+                            .fromJson(data, (SystemTypeToken().type)) as ChatMessageContent.System
                 }
 
                 else -> {
@@ -196,7 +196,7 @@ class ChatMessageReceiver : ConversationApi {
                 // onGroupTips.
                 val senders = changeMembers.map {
                     GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson(it.asJsonObject.toString(), MemberKickedSenderTypeToken().d()) as ChatMessageContent.Sender
+                        .fromJson(it.asJsonObject.toString(), MemberKickedSenderTypeToken().type) as ChatMessageContent.Sender
                 }
                 message.groupTipMessage =
                     ChatMessageContent.GroupTips("GROUP_MEMBER_QUIT", senders)
@@ -205,7 +205,7 @@ class ChatMessageReceiver : ConversationApi {
             "MEMBER_JOIN" -> {
                 val senders = changeMembers.map {
                     GsonBuilder().disableHtmlEscaping().create()
-                        .fromJson(it.asJsonObject.toString(), MemberJoinSenderTypeToken().d()) as ChatMessageContent.Sender
+                        .fromJson(it.asJsonObject.toString(), MemberJoinSenderTypeToken().type) as ChatMessageContent.Sender
                 }
                 message.groupTipMessage =
                     ChatMessageContent.GroupTips("GROUP_MEMBER_JOIN", senders)

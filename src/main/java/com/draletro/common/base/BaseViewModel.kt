@@ -11,7 +11,7 @@ import com.draletro.common.utils.SingleMutableLiveData
 import com.google.gson.JsonParseException
 import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -96,7 +96,7 @@ abstract class BaseViewModel : ViewModel() {
             val raw = e.response()?.errorBody()?.string()
             if (raw != null) {
                 val gson = GsonBuilder().disableHtmlEscaping().create()
-                val type = object : a_2<APIException>() {}.d()
+                val type = object : TypeToken<APIException>() {}.type
                 val parsed: APIException? = gson.fromJson(raw, type)
                 if (parsed != null) {
                     var url = parsed.extValues?.url
@@ -137,7 +137,7 @@ abstract class BaseViewModel : ViewModel() {
             401, 2034 -> {
                 // Both codes post the exception on the "exit_app" event, leaving the exit itself
                 // to whoever observes it.
-                LiveEventBus.get("exit_app").post(e)
+                LiveEventBus.get<Any>("exit_app").post(e)
             }
 
             // A blank server message falls back to the generic request_server text.
@@ -219,7 +219,7 @@ abstract class BaseViewModel : ViewModel() {
                     val gson = GsonBuilder().disableHtmlEscaping().create()
                     ex = gson.fromJson(
                         raw,
-                        object : a_2<APIException>() {}.d()
+                        object : TypeToken<APIException>() {}.type
                     )
                 }
 

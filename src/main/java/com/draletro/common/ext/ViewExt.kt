@@ -476,3 +476,12 @@ fun View.setProgressOffset(old: Float?, ratio: Float?) = setProgressPosition(old
 fun View.alignWithProgress(old: Float?, ratio: Float?) = setProgressPosition(old, ratio)
 
 fun View.bindProgress(old: Float?, ratio: Float?) = setProgressPosition(old, ratio)
+
+// ---- balance ----
+
+/** Tints the balance's amount and icons. */
+fun com.draletro.common.view.BalanceView.setTintColor(@ColorInt color: Int) {
+    binding.text.setTextColor(color)
+    binding.leftIcon.setColorFilter(color)
+    binding.rightIcon.setColorFilter(color)
+}

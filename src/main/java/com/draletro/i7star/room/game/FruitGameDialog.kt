@@ -260,7 +260,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
                     }
                 }
                 val jsCallback = com.google.gson.GsonBuilder().disableHtmlEscaping().create()
-                    .fromJson<JsonObject>(params, object : app.reflect.a_2<JsonObject>() {}.d())
+                    .fromJson<JsonObject>(params, object : com.google.gson.reflect.TypeToken<JsonObject>() {}.type)
                     .get("jsCallback").asString
                 jsonObject.addProperty("userId", InfoUtils.loadUserProfile().userId)
                 jsonObject.addProperty("code", URLEncoder.encode(InfoUtils.token, "UTF-8"))

@@ -22,7 +22,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import app.floating.FloatingManager
 import app.mic.RoomMicMode
 import app.room.model.Role
@@ -219,7 +219,7 @@ class RoomCommandListenerImpl : ResultCallback {
                 runCatching {
                     val gson = GsonBuilder().disableHtmlEscaping().create()
                     val bean =
-                        gson.fromJson(data, object : a_2<JsonObject>() {}.d()) as JsonObject
+                        gson.fromJson(data, object : TypeToken<JsonObject>() {}.type) as JsonObject
                     onRoleChanged(bean)
                 }
             }
@@ -285,7 +285,7 @@ class RoomCommandListenerImpl : ResultCallback {
                 val gson = GsonBuilder().disableHtmlEscaping().create()
                 val item = gson.fromJson(
                     data,
-                    object : a_2<ChatEvent.RelationshipCard>() {}.d()
+                    object : TypeToken<ChatEvent.RelationshipCard>() {}.type
                 ) as ChatEvent.RelationshipCard
                 item.extra2 = profile.userId
                 postCommandMessage(item)
@@ -416,7 +416,7 @@ class RoomCommandListenerImpl : ResultCallback {
     private fun handleGameMessage(data: String) {
         val item: RoomMessage? = try {
             val gson = GsonBuilder().disableHtmlEscaping().create()
-            val parsed = gson.fromJson(data, object : a_2<RoomMessage>() {}.d()) as RoomMessage
+            val parsed = gson.fromJson(data, object : TypeToken<RoomMessage>() {}.type) as RoomMessage
             toWireName(parsed.messageType)
             parsed
         } catch (e: Exception) {
