@@ -4464,4 +4464,20 @@ public final class R {
         public static final int view_special_id_flag = 2131428828;
         public static final int view_user_account = 2131428834;
     }
+    public static final class drawable {
+        public static final int ic_msg_frame_normal = 0x7f0300ad;
+        public static final int selector_simple_sex = 0x7f030115;
+        public static final int shape17 = 0x7f030116;
+        public static final int shape_frame10 = 0x7f030117;
+        public static final int shape_normal_account = 0x7f030118;
+        public static final int shape_radius10 = 0x7f030119;
+    }
+    public static final class color {
+        public static final int color_20_221e1a = 0x7f06002c;
+        public static final int color_gender = 0x7f06002f;
+        public static final int color_gray_9 = 0x7f060030;
+        public static final int color_line_1 = 0x7f060032;
+        public static final int color_text_black_4 = 0x7f060038;
+        public static final int color_yellow_f5c45d = 0x7f06003a;
+    }
 }

@@ -3,6 +3,7 @@ package com.draletro.common.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
+import android.view.ViewGroup
 import android.widget.LinearLayout
 import com.draletro.common.R
 import com.draletro.common.databinding.ViewBalanceViewBinding
@@ -15,7 +16,7 @@ class BalanceView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs) {
 
     val binding: ViewBalanceViewBinding = ViewBalanceViewBinding.bind(
-        LayoutInflater.from(context).inflate(R.layout.view_balance_view, this, true).getChildAt(0)
+        (LayoutInflater.from(context).inflate(R.layout.view_balance_view, this, true) as ViewGroup).getChildAt(0)
     )
 
     fun setBalance(balance: Int?) {

@@ -46,7 +46,7 @@ class AudioListAdapter :
         // 时长
         val durationText: TextView? = holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)
         durationText?.let { textView ->
-            textView.text = formatDate(item.duration, "mm:ss")
+            textView.text = item.duration.formatDate("mm:ss")
         }
     }
 

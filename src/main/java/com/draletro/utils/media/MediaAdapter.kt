@@ -27,7 +27,7 @@ class MediaAdapter :
             val model =
                 when (item) {
                     is ImageMediaEntity -> Glide.with(holder.itemView).load(item.uri)
-                    is VideoMediaEntity -> Glide.with(context).load(item.getThumbnailBitmap())
+                    is VideoMediaEntity -> Glide.with(context).load(item.thumbnailBitmap)
                     else -> null
                 }
             model?.error(R.mipmap.ic_error_placeholder)

@@ -5795,4 +5795,9 @@ public final class R {
         private xml() {
         }
     }
+    public static final class color {
+        public static final int colorPrimary = 0x7f06002b;
+        public static final int color_text_black = 0x7f060033;
+        public static final int color_text_white = 0x7f060039;
+    }
 }
