@@ -150,9 +150,9 @@ public class MMKV {
         }
     }
 
-    /** MMKV is also a SharedPreferences: the same values under their names there. */
-    public boolean getBoolean(String key, boolean defaultValue) {
-        return decodeBool(key, defaultValue);
+    /** The SharedPreferences forms of decodeBool and removeValueForKey. */
+    public boolean getBoolean(String key, boolean defValue) {
+        return decodeBool(key, defValue);
     }
 
     public MMKV remove(String key) {

@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.pk.PkMessage
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 
 /**
  * Same type argument as PkMessageLazy, but a distinct class with no members.
  */
-class AnotherPkMessageLazy:TypeToken<PkMessage>()
+class AnotherPkMessageLazy:a_2<PkMessage>()

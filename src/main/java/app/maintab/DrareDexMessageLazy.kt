@@ -1,9 +1,9 @@
 package app.maintab
 
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 import draredex.DrareDexMessage
 
 /**
  * Binds the shared base type to DrareDexMessage and adds no members.
  */
-class DrareDexMessageLazy: TypeToken<DrareDexMessage>()
+class DrareDexMessageLazy: a_2<DrareDexMessage>()

@@ -1,9 +1,9 @@
 package app.maintab
 
 import com.draletro.gift.entity.GiftNotice
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 
 /**
  * Binds the shared base type to GiftNotice and adds no members.
  */
-class GiftNoticeLazy : TypeToken<GiftNotice>()
+class GiftNoticeLazy : a_2<GiftNotice>()

@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.gift.mode.LuckyGiftNotice
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 
 /**
  * Binds the shared base type to LuckyGiftNotice and adds no members.
  */
-class LuckyGiftNoticeLazy:TypeToken<LuckyGiftNotice>()
+class LuckyGiftNoticeLazy:a_2<LuckyGiftNotice>()

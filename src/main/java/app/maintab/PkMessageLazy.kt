@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.pk.PkMessage
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 
 /**
  * Binds the shared base type to PkMessage and adds no members.
  */
-class PkMessageLazy:TypeToken<PkMessage>()
+class PkMessageLazy:a_2<PkMessage>()

@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.notice.SystemNoticeEntity
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 
 /**
  * Binds the shared base type to SystemNoticeEntity and adds no members.
  */
-class SystemNoticeEntityLazy:TypeToken<SystemNoticeEntity>()
+class SystemNoticeEntityLazy:a_2<SystemNoticeEntity>()

@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.pk2.TeamPKMessage
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 
 /**
  * Binds the shared base type to TeamPKMessage and adds no members.
  */
-class TeamPkMessageLazy:TypeToken<TeamPKMessage>()
+class TeamPkMessageLazy:a_2<TeamPKMessage>()

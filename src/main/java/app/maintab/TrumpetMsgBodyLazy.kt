@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.room.mic.TrumpetMsgBody
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 
 /**
  * Binds the shared base type to TrumpetMsgBody and adds no members.
  */
-class TrumpetMsgBodyLazy:TypeToken<TrumpetMsgBody>()
+class TrumpetMsgBodyLazy:a_2<TrumpetMsgBody>()

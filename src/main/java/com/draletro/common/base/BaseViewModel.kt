@@ -11,7 +11,7 @@ import com.draletro.common.utils.SingleMutableLiveData
 import com.google.gson.JsonParseException
 import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -96,7 +96,7 @@ abstract class BaseViewModel : ViewModel() {
             val raw = e.response()?.errorBody()?.string()
             if (raw != null) {
                 val gson = GsonBuilder().disableHtmlEscaping().create()
-                val type = object : TypeToken<APIException>() {}.type
+                val type = object : a_2<APIException>() {}.d()
                 val parsed: APIException? = gson.fromJson(raw, type)
                 if (parsed != null) {
                     var url = parsed.extValues?.url
@@ -219,7 +219,7 @@ abstract class BaseViewModel : ViewModel() {
                     val gson = GsonBuilder().disableHtmlEscaping().create()
                     ex = gson.fromJson(
                         raw,
-                        object : TypeToken<APIException>() {}.type
+                        object : a_2<APIException>() {}.d()
                     )
                 }
 

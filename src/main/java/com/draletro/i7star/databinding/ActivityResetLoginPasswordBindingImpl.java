@@ -9,15 +9,15 @@ import androidx.appcompat.widget.AppCompatButton;
 
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds a reset-login-password screen to ResetLoginPwdVM. Each of the three edit fields reads and
  * writes one ObservableField, so typing and model updates stay in one loop. Clicks from the submit
  * button reach _internalCallbackOnClick through ClickHandler id 1.
  */
-public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPasswordBinding implements ClickHandler.ClickCallback {
+public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPasswordBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -51,7 +51,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
             // Writes the text of oldPwdEdit back to viewModel.getConfirmPassword()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(oldPwdEdit);
             // viewModel
-            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = mViewModel;
+            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = ActivityResetLoginPasswordBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.confirmPassword
@@ -86,7 +86,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
             // viewModel.oldPassword
             androidx.databinding.ObservableField<java.lang.String> viewModelOldPassword = null;
             // viewModel
-            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = mViewModel;
+            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = ActivityResetLoginPasswordBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.oldPassword != null
@@ -116,7 +116,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
             // Writes the text of confirmPwdEdit back to viewModel.getNewPassword()
             java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPwdEdit);
             // viewModel
-            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = mViewModel;
+            com.draletro.i7star.setting.ResetLoginPwdVM viewModel = ActivityResetLoginPasswordBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel.newPassword
@@ -177,7 +177,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
         // before the first rebind is requested.
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -219,7 +219,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
 
     @Override
     public void setViewModel(@Nullable com.draletro.i7star.setting.ResetLoginPwdVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x20 appears in every value mask, so a new view model re-reads all five fields and
             // re-registers them against the new instance.
@@ -304,7 +304,7 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.draletro.i7star.setting.ResetLoginPwdVM viewModel = mViewModel;
+        com.draletro.i7star.setting.ResetLoginPwdVM viewModel = ActivityResetLoginPasswordBindingImpl.this.viewModel;
         // Starts true, so the button stays gray unless all three checks below prove every password
         // non-empty.
         boolean anyPasswordEmpty = true;
@@ -568,9 +568,9 @@ public class ActivityResetLoginPasswordBindingImpl extends ActivityResetLoginPas
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // viewModel
-        com.draletro.i7star.setting.ResetLoginPwdVM viewModel = mViewModel;
+        com.draletro.i7star.setting.ResetLoginPwdVM viewModel = ActivityResetLoginPasswordBindingImpl.this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

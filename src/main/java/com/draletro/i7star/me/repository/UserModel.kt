@@ -95,6 +95,13 @@ class UserModel() : UserRepository {
         }
     }
 
+    /** 是否是管理员 */
+    suspend fun checkManager(): Boolean {
+        return withContext(Dispatchers.IO) {
+            api.checkManager().requireBody()
+        }
+    }
+
     /** 获取主播状态 */
     suspend fun getUserIdentity(userId: String): AnchorType {
         return withContext(Dispatchers.IO) {
@@ -134,7 +141,7 @@ class UserModel() : UserRepository {
     /**
      * 获取地区标识
      */
-    suspend fun getRegionCode(userId: String = InfoUtils.getUserId()): String {
+    suspend fun getRegionCode(userId: String = InfoUtils.userId): String {
         return withContext(Dispatchers.IO) {
             // A null body becomes an empty string, so callers must treat "" as no region.
             api.getUserRegionCode(userId).getBodyOrNullChecked() ?: ""

@@ -37,7 +37,7 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.AgentWebConfig
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sharing.IntentActions
@@ -317,7 +317,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
         class GameNativeBridge(private val activityRef: WeakReference<FullScreenWebActivity>) :
             GameJsInterface() {
 
-            class JsonObjectTypeToken : TypeToken<JsonObject>()
+            class JsonObjectTypeToken : a_2<JsonObject>()
 
             @JavascriptInterface
             fun destroy(params: String) {
@@ -346,7 +346,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
                 val gson = GsonBuilder().disableHtmlEscaping().create()
                 val map = gson.fromJson<JsonObject>(
                     params,
-                    JsonObjectTypeToken().type
+                    JsonObjectTypeToken().d()
                 )
                 val jsCallback = map.get("jsCallback").asString
 
@@ -409,7 +409,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
             @JavascriptInterface
             fun routerPersonalCenter(userId: String?) {
                 if (!TextUtils.isDigitsOnly(userId)) return
-                val id = userId.takeIf { !userId.isNullOrBlank() } ?: InfoUtils.getUserId()
+                val id = userId.takeIf { !userId.isNullOrBlank() } ?: InfoUtils.userId
                 launchDestination(ProfileIntentParams(id), activityRef.get())
             }
 

@@ -25,7 +25,7 @@ class AccountModel {
     suspend fun updateSystemConfig() {
         withContext(Dispatchers.IO) {
             // This replaces the global config for the whole app.
-            InfoUtils.userConfig = apiService.getEnums().requireBody()
+            InfoUtils.setUserConfig(apiService.getEnums().requireBody())
         }
     }
 
@@ -353,5 +353,5 @@ class AccountModel {
             .addJsonProperty("task", task)
             .addJsonProperty("sessionId", sessionId)
             .addJsonProperty("upMick", RoomSeat.isSelfOnMic)
-            .addJsonProperty("back", ActivityTracker.ActivityTrackerHolder.isBackground())).requireSuccessfulStatus()
+            .addJsonProperty("back", ActivityTracker.isInBackground())).requireSuccessfulStatus()
 }

@@ -22,7 +22,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.google.gson.reflect.TypeToken
+import app.reflect.a_2
 import app.floating.FloatingManager
 import app.mic.RoomMicMode
 import app.room.model.Role
@@ -138,7 +138,7 @@ class RoomCommandListenerImpl : ResultCallback {
             )
             setUserProfile(
                 toEntity(
-                    InfoUtils.userProfile
+                    InfoUtils.loadUserProfile()
                 )
             )
         }
@@ -208,7 +208,7 @@ class RoomCommandListenerImpl : ResultCallback {
             }
             "23" -> {
                 RoomSession.roomDetail?.setAllowUserText(data == "true")
-                LiveEventBus.get("event_change_room_music_view").post(0)
+                LiveEventBus.get<Any>("event_change_room_music_view").post(0)
             }
             // join room
             "24" -> {
@@ -219,7 +219,7 @@ class RoomCommandListenerImpl : ResultCallback {
                 runCatching {
                     val gson = GsonBuilder().disableHtmlEscaping().create()
                     val bean =
-                        gson.fromJson(data, object : TypeToken<JsonObject>() {}.type) as JsonObject
+                        gson.fromJson(data, object : a_2<JsonObject>() {}.d()) as JsonObject
                     onRoleChanged(bean)
                 }
             }
@@ -270,7 +270,7 @@ class RoomCommandListenerImpl : ResultCallback {
             "51" -> {
                 val mode = RoomType.fromKey(data)
                 RoomSession.roomDetail?.setMicMode(mode)
-                LiveEventBus.get("event_room_seat_change_mode").post(mode)
+                LiveEventBus.get<Any>("event_room_seat_change_mode").post(mode)
             }
             // remove mic
             "71" -> {
@@ -285,7 +285,7 @@ class RoomCommandListenerImpl : ResultCallback {
                 val gson = GsonBuilder().disableHtmlEscaping().create()
                 val item = gson.fromJson(
                     data,
-                    object : TypeToken<ChatEvent.RelationshipCard>() {}.type
+                    object : a_2<ChatEvent.RelationshipCard>() {}.d()
                 ) as ChatEvent.RelationshipCard
                 item.extra2 = profile.userId
                 postCommandMessage(item)
@@ -303,7 +303,7 @@ class RoomCommandListenerImpl : ResultCallback {
             // cross room PK
             "117" -> {
                 RoomManager.notifyNotReady()
-                LiveEventBus.get("event_refresh_cross_room_pk").post(false)
+                LiveEventBus.get<Any>("event_refresh_cross_room_pk").post(false)
             }
             "121" -> {
                 postCommandMessage(ChatEvent.AllowOpenGame(data == "true"))
@@ -374,7 +374,7 @@ class RoomCommandListenerImpl : ResultCallback {
             // Broadcast the current user's role
             postRoomRoleChanged(ChangeUserRole(InfoUtils.loadUserProfile().userId, roleName(RoomSession.role)))
             // Refresh the room music view
-            LiveEventBus.get("event_change_room_music_view").post(0)
+            LiveEventBus.get<Any>("event_change_room_music_view").post(0)
         }
     }
 
@@ -405,7 +405,7 @@ class RoomCommandListenerImpl : ResultCallback {
         // Clean up music room
         RoomMusicPlayer.release()
         ToastUtils.showMessage(R.string.kicked_room)
-        LiveEventBus.get("event_exit_room")
+        LiveEventBus.get<Any>("event_exit_room")
             .post(Const.app.getString(R.string.kicked_room))
     }
 
@@ -416,7 +416,7 @@ class RoomCommandListenerImpl : ResultCallback {
     private fun handleGameMessage(data: String) {
         val item: RoomMessage? = try {
             val gson = GsonBuilder().disableHtmlEscaping().create()
-            val parsed = gson.fromJson(data, object : TypeToken<RoomMessage>() {}.type) as RoomMessage
+            val parsed = gson.fromJson(data, object : a_2<RoomMessage>() {}.d()) as RoomMessage
             toWireName(parsed.messageType)
             parsed
         } catch (e: Exception) {
@@ -428,10 +428,10 @@ class RoomCommandListenerImpl : ResultCallback {
 
         when (item.messageType) {
             MessageType.LuckyDigitMessage -> {
-                LiveEventBus.get("seat_lucky_digit").post(item)
+                LiveEventBus.get<Any>("seat_lucky_digit").post(item)
             }
             MessageType.DiceMessage -> {
-                LiveEventBus.get("seat_dice").post(item)
+                LiveEventBus.get<Any>("seat_dice").post(item)
             }
             MessageType.GiftMessage -> {
                 if (item.gift != null) {
@@ -458,7 +458,7 @@ class RoomCommandListenerImpl : ResultCallback {
         if (RoomSession.roomDetail?.micMode == RoomType.CrossRoomPk) {
             RoomManager.notifyReady((data.totalPrice * data.receiverList.size))
         }
-        LiveEventBus.get("event_refresh_cross_room_pk").post(true)
+        LiveEventBus.get<Any>("event_refresh_cross_room_pk").post(true)
 
         val userIds: List<String> = if (RoomMicMode.fromKey(data.sendGiftAllType) != RoomMicMode.Custom) {
             RoomSeat.micList

@@ -4,7 +4,7 @@ import android.graphics.Point
 import androidx.activity.viewModels
 import androidx.core.os.bundleOf
 import androidx.lifecycle.lifecycleScope
-import coroutine.state.s0_2
+import kotlinx.coroutines.Dispatchers
 import com.draletro.common.base.databinding.BaseVMDataBindingActivity
 import com.draletro.common.common.ListItemsDialog
 import com.draletro.common.ext.collect2
@@ -108,7 +108,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
         RoomMemberCache.updates
             .collect2(
                 lifecycleScope,
-                s0_2.b(),
+                Dispatchers.IO,
                 timeouts = 1.toDuration(DurationUnit.SECONDS)
             ) {
                 viewModelLazy.value.onlineMemberChanged()

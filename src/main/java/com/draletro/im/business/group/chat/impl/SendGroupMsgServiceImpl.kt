@@ -16,7 +16,7 @@ class SendGroupMsgServiceImpl : ChatSender {
     ) {
         // When no group sender is configured, the call does nothing and neither callback fires.
         // The same holds for every send below.
-        val groupSender = IMConfig.getGroupMessageSender()
+        val groupSender = IMConfig.groupMessageSender
         groupSender?.sendText(
             groupId,
             msg,
@@ -41,7 +41,7 @@ class SendGroupMsgServiceImpl : ChatSender {
         onError: ((Int, String) -> Unit)?,
         onProgress: ((progress: Int) -> Unit)?
     ) {
-        val groupSender = IMConfig.getGroupMessageSender()
+        val groupSender = IMConfig.groupMessageSender
         // onProgress is handed through unchanged, so progress values come straight from the group
         // sender.
         groupSender?.sendSound(
@@ -68,7 +68,7 @@ class SendGroupMsgServiceImpl : ChatSender {
         onError: ((Int, String?) -> Unit)?,
         onProgress: ((Int?) -> Unit)?
     ) {
-        val groupSender = IMConfig.getGroupMessageSender()
+        val groupSender = IMConfig.groupMessageSender
         groupSender?.sendImage(
             groupId,
             imagePath,
@@ -90,7 +90,7 @@ class SendGroupMsgServiceImpl : ChatSender {
         content: ChatMessageContent,
         list: List<String?>?,
         onSuccess: (() -> Unit)?,
-        onError: ((Int, String?) -> Unit)?
+        onError: ((Int, String) -> Unit)?
     ) {
         // Wraps the payload as {"type": type, "data": content}. mapOf keeps insertion order, so
         // type is serialized first. This local shadows the content parameter.
@@ -98,7 +98,7 @@ class SendGroupMsgServiceImpl : ChatSender {
             "type" to type,
             "data" to content,
         )
-        val groupSender = IMConfig.getGroupMessageSender()
+        val groupSender = IMConfig.groupMessageSender
         groupSender?.sendCustomMessage(
             groupId,
             GsonBuilder().disableHtmlEscaping().create().toJson(content),

@@ -62,7 +62,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
                 swipeRefreshLayout.isRefreshing = false
             }
 
-            viewModel.loadStatus.observe(this@SearchRoomFragment) {
+            viewModel.getLoadStatus().observe(this@SearchRoomFragment) {
                 // The spinner follows load state only while canSearch is true.
                 if (viewModel.canSearch) swipeRefreshLayout.isRefreshing = (it == LoadState.LOADING)
             }
@@ -73,10 +73,10 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
     }
 
     private fun showHistoryWords() {
-        if (InfoUtils.historyWords.isNotEmpty()) {
+        if (InfoUtils.getHistoryWords().isNotEmpty()) {
             // Blank entries are skipped. The words are appended to the local list, so this must
             // run only once per view.
-            historyWords.addAll(InfoUtils.historyWords.filter { it.isNotBlank() })
+            historyWords.addAll(InfoUtils.getHistoryWords().filter { it.isNotBlank() })
             for (i in historyWords.indices) {
                 val flexItem = TextView(requireContext())
 
@@ -112,7 +112,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
 
         // An ARCHIVE owner always blocks entry. A FREEZE owner blocks it only while freezeEndTime,
         // in epoch milliseconds, is still in the future. Any other status enters the room.
-        when (item.roomOwnUserProfile.status) {
+        when (item.userProfile.accountStatus) {
             "ARCHIVE" -> {
                 ToastUtils.show(R.string.inaccessible)
                 return
@@ -120,7 +120,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
 
             "FREEZE" -> {
                 // 是否冻结
-                if (item.roomOwnUserProfile.freezeEndTime > System.currentTimeMillis()) {
+                if (item.userProfile.freezingTime > System.currentTimeMillis()) {
                     ToastUtils.show(R.string.inaccessible)
                     return
                 }
@@ -132,7 +132,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
         // 进入房间
         val ctx = activity ?: return
         val enterRoom = Intent(ctx, LoadingRoomActivity::class.java)
-        enterRoom.putExtra("room_id", item.roomProfile.roomId)
+        enterRoom.putExtra("room_id", item.roomProfile.id)
         // Setting the package means only this app can resolve the room-loading intent.
         enterRoom.setPackage(ctx.packageName)
         ctx.startActivity(enterRoom)
@@ -140,7 +140,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
 
     private fun onClearHistoryClick() {
         // This empties the shared history store, not just the chips on screen.
-        InfoUtils.historyWords.clear()
+        InfoUtils.getHistoryWords().clear()
         hideHistoryWords()
     }
 
