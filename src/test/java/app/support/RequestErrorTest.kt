@@ -1,9 +1,9 @@
 package app.support
 
 import android.os.Looper
-import app.lazy.ApiServiceLazy
-import app.service.AppServices
-import app.user.api.UserApi
+import app.state.ExitAppHandler
+import app.state.SessionTest
+import com.draletro.common.utils.HttpManager
 import com.draletro.common.utils.InfoUtils
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
@@ -17,10 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/**
- * With the services wired as at start (AppServices), a call the server refuses with 401 logs the
- * user out to the login screen.
- */
+/** A call the server refuses with 401 logs the user out to the login screen. */
 @RunWith(RobolectricTestRunner::class)
 class RequestErrorTest {
     @Before
@@ -32,9 +29,9 @@ class RequestErrorTest {
     @Test
     fun unauthorizedCallLogsOut() {
         val app = RuntimeEnvironment.getApplication()
-        AppServices.initialize(true, app)
+        ExitAppHandler.register(app)
         InfoUtils.saveToken("expired")
-        val api by ApiServiceLazy(UserApi::class)
+        val api = HttpManager.browser.create2(SessionTest.AccountApi::class.java)
         try {
             runBlocking { api.getUserProfile("10000001") }
             fail("a 401 was expected")

@@ -1,7 +1,7 @@
 package com.draletro.i7star.main.repository
 
 import app.lazy.ApiServiceLazy
-import app.room.CountryList
+import app.room.CountryConfig as CountryList
 import app.user.api.UserApi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
