@@ -7,16 +7,16 @@ import androidx.annotation.Nullable;
 
 import com.draletro.chat.R;
 
-import callbacks.ClickHandler;
-import callbacks.RadioGroupListener;
+import callback.CheckedChangeListener;
 import com.draletro.i7star.BR;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the red envelope send dialog to FamilyChatRedEnvelopeViewmodel. The labels of two
  * four-option radio groups come from the view model's amounts and numbers lists, and clicks and
  * checks are passed back to the view model.
  */
-public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChatRedEnvelopeSendBinding implements RadioGroupListener.OnCheckedChangeHandler, ClickHandler.ClickCallback {
+public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChatRedEnvelopeSendBinding implements CheckedChangeListener.CheckedCallback, ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,11 +95,11 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         this.radioOption8.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstRadioListener = new RadioGroupListener(this, 3);
-        this.questionClickListener = new ClickHandler(this, 1);
-        this.submitClickListener = new ClickHandler(this, 5);
-        this.secondRadioListener = new RadioGroupListener(this, 4);
-        this.closeClickListener = new ClickHandler(this, 2);
+        this.firstRadioListener = new CheckedChangeListener(this, 3);
+        this.questionClickListener = new ClickListenerAdapter(this, 1);
+        this.submitClickListener = new ClickListenerAdapter(this, 5);
+        this.secondRadioListener = new CheckedChangeListener(this, 4);
+        this.closeClickListener = new ClickListenerAdapter(this, 2);
         // Sets listeners and texts on the first executeBindings pass.
         invalidateAll();
     }
@@ -141,7 +141,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         // Flag 0x8 is part of the 0x19, 0x1a and 0x1c masks. A new view model therefore re-reads
         // sending, amounts and numbers and moves the registrations to its observables. With null,
         // the registrations are dropped and the defaults are shown.
-        this.mViewModel = Model;
+        this.viewModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x8L;
         }
@@ -215,7 +215,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         java.lang.String secondListGet1String = null;
         java.lang.String secondListGet2String = null;
         java.lang.String secondListGet3String = null;
-        com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = mViewModel;
+        com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
 
         // 0x1f covers every flag. With none set, nothing is read or written.
         if ((dirtyFlags & 0x1fL) != 0) {
@@ -331,7 +331,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         switch(sourceId) {
             case 3: {
                 // viewModel
-                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = mViewModel;
+                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -349,7 +349,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
             }
             case 4: {
                 // viewModel
-                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = mViewModel;
+                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -368,14 +368,14 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
         }
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
 
         // Source 1 is the icon view, source 2 the close button and source 5 the submit button.
         // Each does nothing while the view model is null.
         switch(sourceId) {
             case 1: {
                 // viewModel
-                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = mViewModel;
+                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -393,7 +393,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
             }
             case 2: {
                 // viewModel
-                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = mViewModel;
+                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -411,7 +411,7 @@ public class DialogFamilyChatRedEnvelopeSendBindingImpl extends DialogFamilyChat
             }
             case 5: {
                 // viewModel
-                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = mViewModel;
+                com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel viewModel = DialogFamilyChatRedEnvelopeSendBindingImpl.this.viewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

@@ -27,7 +27,7 @@ import app.support.showDialogFragment
 import app.model2.EmoticonEntity
 import app.model2.EmoticonItem
 import store.EmoticonStore
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmoticonBinding>() {
 
@@ -252,8 +252,7 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
 
     override fun getGravity() = Gravity.BOTTOM
 
-    override val viewModelClass: Class<EmoticonVM>
-        get() = EmoticonVM::class.java
+    override fun getViewModelClass(): Class<EmoticonVM> = EmoticonVM::class.java
 
     override fun createBinding(inflater: LayoutInflater) = DialogEmoticonBinding.inflate(inflater)
 

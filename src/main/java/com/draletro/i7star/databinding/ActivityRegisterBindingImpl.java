@@ -21,15 +21,15 @@ import com.draletro.common.ext.ViewExtKt;
 import com.draletro.i7star.main.repository.RegisterVM;
 import com.draletro.sevenstar.R;
 import com.google.android.material.progressindicator.CircularProgressIndicator;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds the register screen to a RegisterVM. Dirty bits: 0x1 avatar, 0x2 gender, 0x4 nickname, 0x8
  * code, 0x10 title, 0x20 loading, 0x40 view model replaced, 0x80 full rebind. Each observable's
  * mask also includes 0x40 and 0x80.
  */
-public class ActivityRegisterBindingImpl extends ActivityRegisterBinding implements ClickHandler.ClickCallback {
+public class ActivityRegisterBindingImpl extends ActivityRegisterBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includedLayouts;
@@ -155,12 +155,12 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         this.titleView.setTag(null);
         setRootTag(view);
         // listeners
-        this.codeListener = new ClickHandler(this, 5);
-        this.femaleListener = new ClickHandler(this, 3);
-        this.avatarListener = new ClickHandler(this, 1);
-        this.submitListener = new ClickHandler(this, 6);
-        this.pickerListener = new ClickHandler(this, 4);
-        this.maleListener = new ClickHandler(this, 2);
+        this.codeListener = new ClickListenerAdapter(this, 5);
+        this.femaleListener = new ClickListenerAdapter(this, 3);
+        this.avatarListener = new ClickListenerAdapter(this, 1);
+        this.submitListener = new ClickListenerAdapter(this, 6);
+        this.pickerListener = new ClickListenerAdapter(this, 4);
+        this.maleListener = new ClickListenerAdapter(this, 2);
         // Schedules the first pass. That pass attaches all click listeners and the text watcher.
         invalidateAll();
     }
@@ -310,7 +310,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
     }
 
     @Override
-    public final void onClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         // A click with no view model bound is ignored.
         switch (sourceId) {
             case 1:
@@ -323,14 +323,14 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
                 RegisterVM viewModel2 = this.viewModel;
                 if (viewModel2 != null) {
                     // 选择性别-男
-                    viewModel2.setGender(1);
+                    viewModel2.onGenderChecked(1);
                 }
                 break;
             case 3:
                 RegisterVM viewModel3 = this.viewModel;
                 if (viewModel3 != null) {
                     // 选择性别-女
-                    viewModel3.setGender(0);
+                    viewModel3.onGenderChecked(0);
                 }
                 break;
             case 4:
@@ -379,7 +379,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             if ((dirtyFlags & 0xc1L) != 0) {
                 ObservableField<String> avatarField = null;
                 if (viewModel != null) {
-                    avatarField = viewModel.getAvatarUrl();
+                    avatarField = viewModel.getAvatar();
                 }
                 // Re-registers slot 0 to the field the current view model returns. Later sets then
                 // raise bit 0x1. A null view model leaves avatarUrl null.
@@ -392,7 +392,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             if ((dirtyFlags & 0xc2L) != 0) {
                 ObservableBoolean genderField = null;
                 if (viewModel != null) {
-                    genderField = viewModel.getGender();
+                    genderField = viewModel.getMale();
                 }
                 updateRegistration(1, genderField);
                 if (genderField != null) {
@@ -416,7 +416,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             if ((dirtyFlags & 0xc8L) != 0) {
                 ObservableField<String> codeField = null;
                 if (viewModel != null) {
-                    codeField = viewModel.getCode();
+                    codeField = viewModel.getInviteCode();
                 }
                 updateRegistration(3, codeField);
                 if (codeField != null) {
@@ -426,7 +426,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             if ((dirtyFlags & 0xd0L) != 0) {
                 ObservableField<String> titleField = null;
                 if (viewModel != null) {
-                    titleField = viewModel.getTitle();
+                    titleField = viewModel.getBirthday();
                 }
                 updateRegistration(4, titleField);
                 if (titleField != null) {

@@ -57,7 +57,8 @@ import com.opensource.svgaplayer.SVGACache
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import toast.ToastUtils
+import app.toast.ToastUtils
+import svga.SvgaDrawable
 import sharing.PrivateChatParams
 import sharing.ProfileIntentParams
 import sharing.ShareAction
@@ -87,11 +88,9 @@ class UserInfoCenterActivity :
                 setResult(RESULT_OK)
             }
         }
-    override val layoutId: Int
-        get() = R.layout.activity_user_details
+    override fun getLayoutId(): Int = R.layout.activity_user_details
 
-    override val viewModelClass: Class<UserDetailVM>
-        get() = UserDetailVM::class.java
+    override fun getViewModelClass(): Class<UserDetailVM> = UserDetailVM::class.java
 
     override fun initViews() {
         super.initViews()
@@ -203,7 +202,7 @@ class UserInfoCenterActivity :
 
     override fun initData() {
         initAudioData()
-        viewModel.roomIdLive.observe(this) {
+        viewModel.roomIdResult.observe(this) {
             playRideAnimation(it)
         }
         // Any post of refresh_user_info reloads this user's profile.

@@ -76,13 +76,12 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     /**
      * 对话框位置
      */
-    override val gravity = Gravity.BOTTOM
+    override fun getGravity(): Int = Gravity.BOTTOM
 
     /**
      * 窗口高度
      */
-    override val windowHeight: Int
-        get() = (screenWidth / 375f * 625).roundToInt()
+    override fun getWindowHeight(): Int = (screenWidth / 375f * 625).roundToInt()
 
     /**
      * 创建Binding
@@ -113,7 +112,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
                 // only on the search action.
                 if (editable == null || editable.isBlank()) {
                     binding.swipeRefresh.isRefreshing = true
-                    viewModel.refreshOnlineRooms()
+                    viewModel.getOnlineRoomList()
                 }
             }
         })
@@ -162,7 +161,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     private fun resetSearch() {
         // Clearing the text fires the watcher, which also calls refreshOnlineRooms.
         binding.idEditText.setText("")
-        viewModel.refreshOnlineRooms()
+        viewModel.getOnlineRoomList()
     }
 
     /**
@@ -172,7 +171,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
         // The keyboard is left as is when no controller can be obtained.
         obtainInsetsController()?.hide(WindowInsetsCompat.Type.ime())
         binding.swipeRefresh.isRefreshing = true
-        viewModel.searchOnlineRooms(s.trim())
+        viewModel.getOnlineRoomList(s.trim())
     }
 
     /**
@@ -181,7 +180,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     override fun onResume() {
         super.onResume()
         // Reloads each time the dialog resumes, including the first show.
-        viewModel.refreshOnlineRooms()
+        viewModel.getOnlineRoomList()
     }
 
     override fun onDismiss(dialog: DialogInterface) {

@@ -8,7 +8,7 @@ import android.text.TextPaint
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatImageView
 import com.draletro.common.base.BaseFragment
-import com.draletro.common.ext.loadEva
+import com.draletro.common.ext.load
 import com.draletro.common.utils.eva.EvaResourceCache
 import com.draletro.props.R
 import com.bumptech.glide.Glide
@@ -24,7 +24,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.yy.yyeva.view.EvaAnimViewV3
-import kc.d_2
+import com.opensource.svgaplayer.SVGADrawable
 import listener.EvaListenerAdapter
 
 /**
@@ -137,7 +137,7 @@ class PreviewCommonFragment : BaseFragment() {
     private fun playMp4() {
         // The avatar goes under key_avatar1 and the nickname under key_name. Both are empty
         // strings unless setResourceWithUser supplied them.
-        findMp4View()?.loadEva(requireContext(),
+        findMp4View()?.load(requireContext(),
             resourceUrl,
             HashMap<String, String>().apply {
                 put("key_avatar1", avatar)
@@ -186,7 +186,7 @@ class PreviewCommonFragment : BaseFragment() {
                 // is bound under key_ride_avatar.
                 dynamicEntity.r(nickname, selectorPaint, "key_ride_banner")
                 dynamicEntity.o(avatar, "key_ride_avatar")
-                findSvgaView()?.setImageDrawable(d_2(videoItem, dynamicEntity))
+                findSvgaView()?.setImageDrawable(SVGADrawable(videoItem, dynamicEntity))
                 findSvgaView()?.q()
                 callback?.invoke(true)
             }

@@ -60,7 +60,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
     }
 
     private fun setupPager() {
-        val pages = listOf<Fragment>(MineFragment(), HotRoomFragment(), HomeDiscoverFragment())
+        val pages = mutableListOf<Fragment>(MineFragment(), HotRoomFragment(), HomeDiscoverFragment())
         binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), pages)
         binding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         // The pager opens on the hot page without a scroll animation.
@@ -95,7 +95,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
                                     TypedValue.COMPLEX_UNIT_DIP,
                                     1f,
                                     Resources.getSystem().displayMetrics
-                                ).roundToInt(),
+                                ).roundToInt().toFloat(),
                                 Color.WHITE
                             )
                         )
@@ -118,7 +118,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
         }
         // The load is requested only after the banner callbacks are set, so arriving data renders
         // through them.
-        homeViewModel.loadOnlineRooms()
+        homeViewModel.getOnlineRoomList()
     }
 
     private fun openOnlineRoomList(view: View) {
@@ -131,7 +131,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
     }
 
     private fun observeLiveData() {
-        homeViewModel.getRoomDetailData().observe(this) {
+        homeViewModel.roomDetailData.observe(this) {
             refreshOnlineRooms()
         }
 
@@ -142,7 +142,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
     }
 
     private fun onImInitLoaded(v: Boolean) {
-        homeViewModel.enabled.set(v)
+        homeViewModel.refreshEnabled.set(v)
     }
 
     private fun refreshOnlineRooms() {

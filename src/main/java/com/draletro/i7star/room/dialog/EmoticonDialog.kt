@@ -34,7 +34,8 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import toast.ToastUtils
+import app.toast.ToastUtils
+import svga.SvgaDrawable
 
 /**
  * Bottom sheet listing emoticon tabs as pages with a recent-items row. It sends, buys or plays

@@ -58,7 +58,8 @@ import app.support.showDialogFragment
 import app.user.SimpleUserProfile
 import app.user.UserProfile
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import toast.ToastUtils
+import app.toast.ToastUtils
+import svga.SvgaDrawable
 import kotlin.math.roundToInt
 import sharing.FamilyIntentParams
 import sharing.ProfileIntentParams

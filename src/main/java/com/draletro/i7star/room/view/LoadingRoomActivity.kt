@@ -28,7 +28,8 @@ import app.room2.RoomSession
 import app.room2.SeatBeckonCounter
 import app.support.getStringExtra2 as getStringExtra
 import app.support.handleRequestError
-import toast.showToast
+import app.toast.showToast
+import support.getStringExtra
 import kotlin.math.roundToInt
 
 class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {

@@ -32,10 +32,10 @@ class HomeRoomViewModel : BaseViewModel() {
 
     private val eventHelper = EventChannel()
 
-    private val roomListModel = RoomListModel()
-    private val roomInfoModel = RoomInfoModel("")
-    private val homeHotModel = HomeHotModel()
-    private val cpModel = CpModel()
+    internal val roomListModel = RoomListModel()
+    internal val roomInfoModel = RoomInfoModel("")
+    internal val homeHotModel = HomeHotModel()
+    internal val cpModel = CpModel()
 
 
     /** 进入房间事件通道 */
@@ -47,18 +47,18 @@ class HomeRoomViewModel : BaseViewModel() {
 
 
     /** 国家列表事件通道 */
-    private val countriesEvent = SingleMutableLiveData<List<CountryEntity?>>()
-    val countriesData: LiveData<List<CountryEntity?>> = countriesEvent
+    private val countriesEvent = SingleMutableLiveData<List<CountryEntity>>()
+    val countriesData: LiveData<List<CountryEntity>> = countriesEvent
 
     /** 国家房间列表事件通道 */
-    private val countryRoomListEvent = SingleMutableLiveData<List<RoomItem?>>()
-    val countryRoomListData: LiveData<List<RoomItem?>> = countryRoomListEvent
+    private val countryRoomListEvent = SingleMutableLiveData<List<RoomItem>>()
+    val countryRoomListData: LiveData<List<RoomItem>> = countryRoomListEvent
 
-    private val hotRoomListEvent = SingleMutableLiveData<List<RoomSeatBuilder?>>()
-    val hotRoomListData: LiveData<List<RoomSeatBuilder?>> = hotRoomListEvent
+    internal val hotRoomListEvent = SingleMutableLiveData<List<RoomSeatBuilder>>()
+    val hotRoomListData: LiveData<List<RoomSeatBuilder>> = hotRoomListEvent
 
-    private val recommendRoomsEvent = SingleMutableLiveData<List<RoomSeatBuilder?>>()
-    val recommendRoomsData: LiveData<List<RoomSeatBuilder?>> = recommendRoomsEvent
+    internal val recommendRoomsEvent = SingleMutableLiveData<List<RoomSeatBuilder>>()
+    val recommendRoomsData: LiveData<List<RoomSeatBuilder>> = recommendRoomsEvent
 
     /** 国家房间列表加载状态 */
     val countryLoading = ObservableBoolean(false)
@@ -86,11 +86,11 @@ class HomeRoomViewModel : BaseViewModel() {
     fun getRoomOnlineCount(): ObservableField<String> = roomOnlineCount
 
 
-    private val searchRoomsEvent = SingleMutableLiveData<List<RoomItem?>>()
-    val searchRoomsData: LiveData<List<RoomItem?>> = searchRoomsEvent
+    private val searchRoomsEvent = SingleMutableLiveData<List<RoomItem>>()
+    val searchRoomsData: LiveData<List<RoomItem>> = searchRoomsEvent
 
-    private val onlineRoomsEvent = SingleMutableLiveData<List<RoomItem?>>()
-    val onlineRoomsData: LiveData<List<RoomItem?>> = onlineRoomsEvent
+    private val onlineRoomsEvent = SingleMutableLiveData<List<RoomItem>>()
+    val onlineRoomsData: LiveData<List<RoomItem>> = onlineRoomsEvent
 
     private val onlineLoadingEvent = SingleMutableLiveData<Boolean>()
     val onlineLoadingData: LiveData<Boolean> = onlineLoadingEvent
@@ -130,7 +130,7 @@ class HomeRoomViewModel : BaseViewModel() {
         RoomSession.firstEnter = false
         RoomSession.pendingSync = false
         RoomSession.pendingSync = false
-        launch(onStart = {
+        launch(block = {
             val step1 = viewModelScope.async { roomListModel.getRoomListByType(1, "") }
             val step2 = viewModelScope.async { roomListModel.getRoomListByType(2, "") }
             val step3 = viewModelScope.async { roomListModel.getRoomListByType(3, "") }
@@ -147,10 +147,10 @@ class HomeRoomViewModel : BaseViewModel() {
 
     /** 加载其余数据 */
     private fun lazyLoadData() {
-        val step1 = viewModelScope.async { homeHotModel.getHotRoomList() }
-        val step2 = viewModelScope.async { cpModel.getRecommendRoomList() }
+        val step1 = viewModelScope.async { homeHotModel.getFamilyRankingData() }
+        val step2 = viewModelScope.async { homeHotModel.getRankingData() }
         val step3 = viewModelScope.async { roomListModel.getTopCountiesList() }
-        launch(onStart = {
+        launch(block = {
             countriesEvent.postValue(step3.await())
             recommendRoomsEvent.postValue(step2.await())
             hotRoomListEvent.postValue(step1.await())
@@ -158,7 +158,7 @@ class HomeRoomViewModel : BaseViewModel() {
     }
 
     private fun onVisitedRoomsLoaded(
-        list: List<RoomItem?>,
+        list: List<RoomItem>,
     ) {
         searchRoomsEvent.postValue(list)
         RoomSession.RoomCache.savePopularHot(list)
@@ -171,13 +171,13 @@ class HomeRoomViewModel : BaseViewModel() {
         val cover = profile.roomCover
         // A blank cover becomes "PLACEHOLDER", so it stays distinct from the initial "NO_LOAD".
         loadStatus2.set(if (cover.isNullOrBlank()) "PLACEHOLDER" else cover)
-        createRoomText.set(profile.roomTitle)
+        createRoomText.set(profile.roomName)
         roomSubtitle.set(profile.roomDesc)
-        myRoomId = profile.roomId
+        myRoomId = profile.id
         myRoomName = profile.roomName ?: ""
         // A null or empty count is shown as "0".
-        if (!profile.onlineCount.isNullOrEmpty()) {
-            roomOnlineCount.set(profile.onlineCount)
+        if (!profile.memberQuantity.isNullOrEmpty()) {
+            roomOnlineCount.set(profile.memberQuantity)
         } else {
             roomOnlineCount.set("0")
         }
@@ -187,21 +187,21 @@ class HomeRoomViewModel : BaseViewModel() {
     private fun createRoom() {
         createRoomLoading.set(true)
         launch(
-            onStart = {
+            block = {
                 val roomInfo = roomInfoModel.createRoom()
-                RoomSession.updateRoomProfile(roomInfo.entryRoom.hotRoom)
+                RoomSession.updateRoomProfile(roomInfo.entryRoom.roomProfile)
                 updateMyRoomInfo()
-                roomInfoModel.setRoomEventIsAvailable(roomInfo.entryRoom.hotRoom.roomId)
-                enterRoom(roomInfo.entryRoom.hotRoom.roomId)
+                roomInfoModel.setRoomEventIsAvailable(roomInfo.entryRoom.roomProfile.id)
+                enterRoom(roomInfo.entryRoom.roomProfile.id)
             },
             onError = { error ->
-                if (error is APIException && error.code == 9000) {
+                if (error is APIException && error.errorCode == 9000) {
                     getMyRoomInfo()
                 } else {
                     handleError(error)
                 }
             },
-            onFinally = {
+            onFinish = {
                 createRoomLoading.set(false)
             }
         )
@@ -210,11 +210,11 @@ class HomeRoomViewModel : BaseViewModel() {
     /** 拉取我的房间 */
     private fun getMyRoomInfo() {
         launch(
-            onStart = {
+            block = {
                 val w = roomInfoModel.getMineRoom()
                 if (w != null) {
                     RoomSession.updateRoomProfile(w)
-                    enterRoom(w.roomId)
+                    enterRoom(w.id)
                 }
                 updateMyRoomInfo()
             }
@@ -228,7 +228,7 @@ class HomeRoomViewModel : BaseViewModel() {
         // failure.
         selectedCountryCode = countryCode
         launch(
-            onStart = {
+            block = {
                 val list = roomListModel.getRoomListByCountries(countryCode)
                 countryRoomListEvent.postValue(list)
             },
@@ -236,18 +236,18 @@ class HomeRoomViewModel : BaseViewModel() {
                 handleError(err)
                 countryRoomListEvent.postValue(emptyList())
             },
-            onFinally = { countryLoading.set(false) }
+            onFinish = { countryLoading.set(false) }
         )
     }
 
 
     /** 加载热门房间及我的房间信息 */
     fun initHotRoomList() {
-        val step1 = viewModelScope.async { homeHotModel.getHotRoomProfile() }
+        val step1 = viewModelScope.async { HotRoomCpInfoLoader(this@HomeRoomViewModel).run() }
         val step2 = viewModelScope.async { roomListModel.getHotRoomList() }
         val step3 = viewModelScope.async { roomInfoModel.getMineRoom() }
         launch(
-            onStart = {
+            block = {
                 homeHotModel.getFamilyRankingData()
 
                 onVisitedRoomsLoaded(step2.await())
@@ -263,17 +263,24 @@ class HomeRoomViewModel : BaseViewModel() {
         )
     }
 
+    /** 刷新热门房间列表 */
+    fun searchRooms() {
+        launch {
+            searchRoomsEvent.postValue(HotRoomListLoader(this@HomeRoomViewModel).run())
+        }
+    }
+
     fun enterRoom(roomId: String) {
         roomIdEvent.postValue(roomId)
         // The next refreshData sees this flag and reloads the type 1 list.
         RoomSession.firstEnter = true
     }
 
-    override fun sendEvent(event: String) {
+    fun sendEvent(event: String) {
         eventHelper.send(event)
     }
 
-    override fun getEventLog(): LiveData<String> = eventHelper.events
+    fun getEventLog(): LiveData<String> = eventHelper.events
 
 
     fun getVisitorRoomList(type: Int, lastId: String) {
@@ -287,7 +294,7 @@ class HomeRoomViewModel : BaseViewModel() {
         }
 
         launch(
-            onStart = {
+            block = {
                 val rooms = roomListModel.getRoomListByType(type, lastId)
                 withContext(Dispatchers.Main) {
                     // An empty lastId means the first page, so the list is replaced. Otherwise the
@@ -337,7 +344,7 @@ class HomeRoomViewModel : BaseViewModel() {
         // from the profile already stored in RoomSession.
         if(RoomSession.consumeRefreshPending()){
             launch(
-                onStart = {
+                block = {
                     val w= roomInfoModel.getMineRoom()
                     if (w != null) {
                         RoomSession.updateRoomProfile(w)
@@ -384,7 +391,7 @@ class HomeRoomViewModel : BaseViewModel() {
     /** 获取国家列表 */
     fun getCountries() {
         launch(
-            onStart = {
+            block = {
                 val list = roomListModel.getTopCountiesList()
                 countriesEvent.postValue(list)
 
@@ -396,11 +403,11 @@ class HomeRoomViewModel : BaseViewModel() {
     /** 获取在线房间列表 */
     fun getOnlineRoomList(searchWord: String = "") {
         launch(
-            onStart = {
+            block = {
                 onlineLoadingEvent.postValue(true)
                 refreshOnlineRoomList(searchWord)
             },
-            onFinally = {
+            onFinish = {
                 onlineLoadingEvent.postValue(false)
             }
         )
@@ -412,13 +419,11 @@ class HomeRoomViewModel : BaseViewModel() {
         // lists.
         val c2 = InfoUtils.getReportHistory()
         val k0 = viewModelScope.async {
-            val roomOnline = roomInfoModel.getOnlineRoom(searchWord)
+            val roomOnline = fetchOnlineRoomList(searchWord)
             roomOnline
         }
         val d1 = viewModelScope.async {
-            roomInfoModel.getRoomList(
-                pageSize = 20
-            )
+            fetchPkBetweenRoomList()
         }
         val c1 = k0.await()
 
@@ -427,18 +432,18 @@ class HomeRoomViewModel : BaseViewModel() {
         if (searchWord.isBlank()) {
             c1.followUserProfiles?.let { rooms ->
                 val it1 = rooms.filter { !c2.contains(it.id) }
-                replaceContents(RoomSession.RoomCache.onlineRooms, it1)
+                RoomSession.RoomCache.onlineRooms.replaceContents(it1)
             }
 
             c1.recommendUserProfiles?.let { rooms ->
                 val it2 = rooms.filter { !c2.contains(it.id) }
-                replaceContents(RoomSession.RoomCache.homeRooms, it2)
+                RoomSession.RoomCache.homeRooms.replaceContents(it2)
             }
         }
 
         val list = d1.await()
         // The explore cache is replaced on every call, searched or not.
-        replaceContents(RoomSession.RoomCache.exploreRooms, list)
+        RoomSession.RoomCache.exploreRooms.replaceContents(list)
 
 
         onlineRoomsEvent.postValue(list)

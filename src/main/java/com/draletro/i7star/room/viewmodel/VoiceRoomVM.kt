@@ -45,7 +45,7 @@ import com.draletro.props.svip.SuperVipModel
 import com.draletro.props.view.model.RedEnvelopeModel
 import com.draletro.room.R
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonElement
+import com.google.gson.JsonArray
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jeremyliao.liveeventbus.core.Observable
@@ -73,7 +73,7 @@ import kotlinx.coroutines.withContext
 import app.support.logError
 import room.MedalManager
 import store.RoomMessageStore
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class VoiceRoomVM : BaseViewModel() {
 
@@ -499,7 +499,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun lazyInit(
         gamePanelDeferred: Deferred<GamePanelBean>,
-        micRelationshipDeferred: Deferred<JsonElement>,
+        micRelationshipDeferred: Deferred<JsonArray>,
         familyInfoDeferred: Deferred<FamilyInfo>,
         userIdDeferred: Deferred<String>,
         badgeDeferred: Deferred<List<BadgeConfig>>,
@@ -555,7 +555,7 @@ class VoiceRoomVM : BaseViewModel() {
                     await()
                 }
                 // Posted only after the room name is set; a failed await skips it.
-                LiveEventBus.get("EVENT_REFRESH_ROOM_INFO").post(true)
+                LiveEventBus.get<Any>("EVENT_REFRESH_ROOM_INFO").post(true)
             } catch (e: Exception) {
             }
             // 游戏集合
@@ -573,7 +573,7 @@ class VoiceRoomVM : BaseViewModel() {
 
             GiftListStore.rawLocalGiftList(giftListDeferred.await())
             // Posted only after the gift list is stored.
-            LiveEventBus.get("REQUEST_GIFT_LIST_SUCCESS").post(true)
+            LiveEventBus.get<Any>("REQUEST_GIFT_LIST_SUCCESS").post(true)
         }
     }
 

@@ -13,7 +13,7 @@ import com.draletro.i7star.setting.repository.AccountModel
 import com.draletro.sevenstar.R
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import toast.ToastUtils
+import app.toast.ToastUtils
 import event.EventChannel
 import java.io.File
 
@@ -72,7 +72,7 @@ class AboutUsVM : BaseViewModel() {
         if (uploadingLog.get()) return
         uploadingLog.set(true)
         launchRequest({
-            val ossService = AliOssFileService.getDefaultInstance()
+            val ossService = AliOssFileService.defaultInstance
             val logUrl = ossService.uploadFile(path, "app_logs", File(path).name)
             // Only the most recently modified file in the cache directory is sent; a missing or
             // empty directory gives an empty path.

@@ -28,7 +28,7 @@ import app.gift2.AnimatorProvider
 import app.gift2.GiftManager
 import app.gift2.MicStateChecker
 import app.support.showDialogFragment
-import toast.ToastUtils
+import app.toast.ToastUtils
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.FragmentCommonPager2Adapter
@@ -62,9 +62,9 @@ import kotlin.math.roundToInt
 
 class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>() {
 
-    override val windowHeight = -1
-    override val themeResId = R.style.BottomDialogStyle
-    override val gravity = Gravity.BOTTOM
+    override fun getWindowHeight(): Int = -1
+    override fun getThemeResId(): Int = R.style.BottomDialogStyle
+    override fun getGravity(): Int = Gravity.BOTTOM
     private var userType = 0
     private var startAtLastPage = false
 
@@ -561,7 +561,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         }
     }
 
-    override val viewModelClass = GiftDialogVM::class.java
+    override fun getViewModelClass() = GiftDialogVM::class.java
 
     private fun handleAction(event: String?) {
         when (event) {
@@ -739,7 +739,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         }, 600)
     }
 
-    override val layoutId = R.layout.dialog_gift
+    override fun getLayoutId() = R.layout.dialog_gift
 
     override fun observe() {
         viewModel.eventMessage.observe(this) { handleAction(it) }

@@ -23,20 +23,15 @@ import kotlin.math.floor
 class HandleInviteApplyDialog : BaseDBDialogFragment<DialogHandleCrossRoomPkApplyBinding>() {
     private val viewModel: HandlePkApplyViewmodel by viewModels()
 
-    override val layoutId: Int
-        get() = R.layout.dialog_handle_cross_room_pk_apply
+    override fun getLayoutId(): Int = R.layout.dialog_handle_cross_room_pk_apply
 
-    override val gravity: Int
-        get() = Gravity.TOP
+    override fun getGravity(): Int = Gravity.TOP
 
-    override val windowWidth: Int
-        get() = floor(getScreenWidth() * 0.8507f).toInt()
+    override fun getWindowWidth(): Int = floor(getScreenWidth() * 0.8507f).toInt()
 
-    override val windowHeight: Int
-        get() = floor(windowWidth / 319f * 236f).toInt()
+    override fun getWindowHeight(): Int = floor(windowWidth / 319f * 236f).toInt()
 
-    override val themeResId: Int
-        get() = R.style.TopToCenterDialogStyle
+    override fun getThemeResId(): Int = R.style.TopToCenterDialogStyle
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

@@ -94,10 +94,10 @@ class SearchUserFragment :
         }
         adapter.setOnItemClickListener { _, _, position ->
             launchDestination(
-                intentParams = ProfileIntentParams(
+                action = ProfileIntentParams(
                     adapter.data[position].userId
                 ),
-                context = activity
+                activity = activity
             )
         }
 
@@ -111,10 +111,10 @@ class SearchUserFragment :
         viewModel.userResults.observe(this) {
             showResult(it)
         }
-        viewModel.loadStatus.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             // The spinner follows the load state only while a search is active. showResult also
             // stops it whenever a result arrives.
-            if (viewModel.isSearchActive())
+            if (viewModel.canSearch)
                 binding.swipeRefreshLayout.isRefreshing =
                     it == LoadState.LOADING
 
