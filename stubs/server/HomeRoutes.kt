@@ -14,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong
 /** The home and profile tables, kept in StubState.tables["home"]. */
 class HomeTables {
     /** roomId → room */
-    val rooms = ConcurrentHashMap<String, StubRoom>()
+    val rooms = ConcurrentHashMap<String, HomeRoom>()
     /** follower id → followed user ids */
     val follows = ConcurrentHashMap<String, MutableSet<String>>()
     /** visited user id → visits (visitor id, time), newest last */
@@ -39,7 +39,7 @@ class HomeTables {
     val nextId = AtomicLong(1)
 }
 
-class StubRoom(
+class HomeRoom(
     val id: String,
     val ownerId: String,
     var name: String,
@@ -67,15 +67,15 @@ object HomeRoutes : RouteModule {
         listOf("SA" to "Desert Night", "EG" to "Nile Chat", "US" to "Morning Talk", "IN" to "Bollywood Hits", "TR" to "Istanbul Cafe")
             .forEachIndexed { i, (country, title) ->
                 val host = state.addUser(nickname = "Host ${i + 1}", sex = i % 2, countryCode = country)
-                val room = StubRoom(id = (20000001 + i).toString(), ownerId = host.id, name = title, desc = "Welcome to $title", members = 10 - i)
+                val room = HomeRoom(id = (20000001 + i).toString(), ownerId = host.id, name = title, desc = "Welcome to $title", members = 10 - i)
                 t.rooms[room.id] = room
                 t.levels[host.id] = (5 + i) to (3 + i)
             }
     }
 
-    private fun roomOf(t: HomeTables, userId: String): StubRoom? = t.rooms.values.firstOrNull { it.ownerId == userId }
+    private fun roomOf(t: HomeTables, userId: String): HomeRoom? = t.rooms.values.firstOrNull { it.ownerId == userId }
 
-    fun roomProfileJson(room: StubRoom): JsonObject = JsonObject().apply {
+    fun roomProfileJson(room: HomeRoom): JsonObject = JsonObject().apply {
         addProperty("id", room.id)
         addProperty("userId", room.ownerId)
         addProperty("roomCover", room.cover)
@@ -98,7 +98,7 @@ object HomeRoutes : RouteModule {
         addProperty("roomId", roomOf(tables(state), user.id)?.id.orEmpty())
     }
 
-    fun roomItemJson(state: StubState, room: StubRoom, recordId: String = room.id): JsonObject = JsonObject().apply {
+    fun roomItemJson(state: StubState, room: HomeRoom, recordId: String = room.id): JsonObject = JsonObject().apply {
         val t = tables(state)
         addProperty("id", recordId)
         add("roomProfile", roomProfileJson(room))
@@ -113,7 +113,7 @@ object HomeRoutes : RouteModule {
 
     private fun array(items: List<JsonObject>) = JsonArray().apply { items.forEach { add(it) } }
 
-    private fun roomList(state: StubState, rooms: List<StubRoom>) =
+    private fun roomList(state: StubState, rooms: List<HomeRoom>) =
         array(rooms.filter { state.user(it.ownerId) != null }.map { roomItemJson(state, it) })
 
     /** A page after lastId (a record id from the previous page), 20 at most. */
@@ -127,7 +127,7 @@ object HomeRoutes : RouteModule {
         add("userProfile", userJson(state, user))
     }
 
-    private fun onlineEntity(state: StubState, user: StubUser, room: StubRoom) = JsonObject().apply {
+    private fun onlineEntity(state: StubState, user: StubUser, room: HomeRoom) = JsonObject().apply {
         addProperty("id", user.id)
         addProperty("roomId", room.id)
         addProperty("signature", user.signature)

@@ -11,12 +11,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import retrofit2.http.Body
 import retrofit2.http.PUT
 import server.StubServer
 
 /** The room-role body is signed with the session token, and the server accepts the signature. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SignRequestFactoryTest {
     interface RoleApi {
         @PUT("/test/signed")

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -23,6 +24,7 @@ import server.StubServer
 
 /** Signing in keeps the session (token, user id, IM signature, profile) and API calls carry it. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SessionTest {
     /** The two UserApi routes used here, through the app's HTTP client. */
     interface AccountApi {

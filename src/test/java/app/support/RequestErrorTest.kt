@@ -14,11 +14,13 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
 /** A call the server refuses with 401 logs the user out to the login screen. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class RequestErrorTest {
     @Before
     fun setUp() {
