@@ -104,7 +104,25 @@ object AccountRoutes : RouteModule {
         server.get("/sys-config/banner/start-page", auth = false) { JsonArray() }
         server.get("/sys-config/banner", auth = false) { JsonArray() }
         server.get("/sys-config/enums", auth = false) { JsonObject() }
-        server.get("/sys-config/country", auth = false) { JsonObject() }
+        server.get("/sys-config/country", auth = false) {
+            val all = JsonArray().apply {
+                listOf(Triple("US", "United States", "1"), Triple("SA", "Saudi Arabia", "966"), Triple("EG", "Egypt", "20"))
+                    .forEachIndexed { i, (code, name, prefix) ->
+                        add(JsonObject().apply {
+                            addProperty("id", (i + 1).toString())
+                            addProperty("alphaTwo", code)
+                            addProperty("countryName", name)
+                            addProperty("aliasName", name)
+                            addProperty("phonePrefix", prefix)
+                            addProperty("nationalFlag", "")
+                        })
+                    }
+            }
+            JsonObject().apply {
+                add("countries", all)
+                add("defaultCountries", JsonArray().apply { add(all[0]) })
+            }
+        }
         server.get("/sys-config/country/top", auth = false) { JsonArray() }
         server.get("/sys-config/video", auth = false) { "" }
         server.get("/sys-config/customer-service", auth = false) {

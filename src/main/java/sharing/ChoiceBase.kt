@@ -15,7 +15,7 @@ interface ShareChannel
 interface SharingOption : ShareChannel
 
 /** My items of one props type (badges, relationship cards…). */
-data class UserBadge(val propsType: String) : ChoiceBase()
+data class UserBadge(val propsType: String?) : ChoiceBase()
 
 /** The store. */
 object Store : ChoiceBase()
@@ -73,7 +73,7 @@ object OfflineNotice : ChoiceBase()
 data class ShareAction(val userId: String, val relatedId: String = "") : ChoiceBase()
 
 /** A user's profile, seen from roomId (blank when not in a room). */
-data class ProfileIntentParams(val userId: String, val roomId: String = "") : ChoiceBase()
+data class ProfileIntentParams(val userId: String?, val roomId: String? = "") : ChoiceBase()
 
 /** The wallet. */
 object IntentActions : ChoiceBase()

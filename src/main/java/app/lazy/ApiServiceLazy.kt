@@ -23,3 +23,6 @@ class ApiServiceLazy<out T : Any>(
 
     override fun isInitialized(): Boolean = cachedValue != null
 }
+
+/** The ApiServiceLazy<Api>() form: the service class is the type argument. */
+inline fun <reified T : Any> ApiServiceLazy(): ApiServiceLazy<T> = ApiServiceLazy(T::class)

@@ -9,4 +9,9 @@ data class CountryConfig(
     val countries: List<CountryEntity> = emptyList(),
     @SerializedName("defaultCountries")
     val defaultCountries: List<CountryEntity> = emptyList(),
-)
+) {
+    // The names CountryVM reads.
+    fun commonCountries(): List<CountryEntity> = defaultCountries
+
+    fun allCountries(): List<CountryEntity> = countries
+}

@@ -83,7 +83,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
         val item = adapter.getItemOrNull(position) ?: return
         when (action) {
             "REPEAT" -> {
-                ChoiceFriend.launchForResult(activityLauncher)
+                ChoiceFriend.instance.launchForResult(activityLauncher)
                 // The friend picker's result handler shares this stored entity once it receives a
                 // user id.
                 DynamicUtil.setSharedEntity(adapter.data[position])

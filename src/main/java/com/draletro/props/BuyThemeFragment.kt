@@ -176,7 +176,7 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
         if (!isLevelReached(coins)) {
             showRechargeDialog()
         } else {
-            ChoiceFriend.launchForResult(friendPickerLauncher)
+            ChoiceFriend.instance.launchForResult(friendPickerLauncher)
         }
     }
 

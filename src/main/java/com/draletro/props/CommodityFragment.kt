@@ -235,7 +235,7 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
         if (purchase == null) {
             return
         } else if (hasEnoughCoins(purchase)) {
-            ChoiceFriend.launchForResult(activityLauncher)
+            ChoiceFriend.instance.launchForResult(activityLauncher)
         } else showNoCoinsDialog()
     }
 

@@ -58,7 +58,7 @@ class SendC2CRedPacketDialog :
 
         binding.toolText.movementMethod = ScrollingMovementMethod.getInstance()
         binding.toolText.text =
-            String.format(getString(R.string.c2c_chat_red_packet_rule), InfoUtils.loadUserConfig().getRedPacketRuleArg())
+            String.format(getString(R.string.c2c_chat_red_packet_rule), InfoUtils.loadUserConfig().gameRedPacketUserToUserRatio)
 
         binding.submitButton.setOnClickListener {
             onSendClick(it)

@@ -50,7 +50,7 @@ infix fun ChoiceBase.launchDestination(context: Context?) {
             .putExtra("orange", "GET_RECEIVER")
         is FamilyProfileAction -> Intent("com.draletro.i7star.app.join.room")
             .putExtra("room_id", this.roomId)
-        is RoomLink -> AppRoute.createOpenUrlIntent("${InfoUtils.loadUserConfig().homeBannerDialogEvents}?roomId=${this.roomId}")
+        is RoomLink -> AppRoute.createOpenUrlIntent("${InfoUtils.loadUserConfig().roomRewardUrl}?roomId=${this.roomId}")
         is PhotoBrowse -> Intent("com.draletro.app.browse.photo")
             .run {
                 // putStringArrayListExtra needs an ArrayList, so the photos are copied into one

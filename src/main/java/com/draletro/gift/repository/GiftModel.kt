@@ -53,7 +53,7 @@ class GiftModel {
         if (result == null) {
             return
         }
-        InfoUtils.saveCoinBalance(result.balance)
+        InfoUtils.setCoinBalance(result.balance)
     }
 
     suspend fun getBagGift(): List<GiftConfig> = withContext(Dispatchers.IO) {

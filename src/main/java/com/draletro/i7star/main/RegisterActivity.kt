@@ -144,7 +144,7 @@ class RegisterActivity : BaseVMViewBindingActivity<RegisterVM, ActivityRegisterB
             photoPickerLauncher.launch(Intent())
         }
         viewModel.cancelEvent.observe(this) {
-            ChoiceCountries.launchForResult(areaSelectLauncher)
+            ChoiceCountries.instance.launchForResult(areaSelectLauncher)
         }
     }
 }

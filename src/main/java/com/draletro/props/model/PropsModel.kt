@@ -33,7 +33,7 @@ class PropsModel {
             )
             // The returned balance is also pushed to InfoUtils as an Int, and BigDecimal.toInt()
             // drops any fractional part.
-            res.requireBody().also { InfoUtils.updateBalance(it.toInt()) }
+            res.requireBody().also { InfoUtils.setCoinBalance(it.toInt()) }
         }
     }
 
@@ -205,7 +205,7 @@ class PropsModel {
             body.addProperty("days", days)
             val body1 = api.giveAwayProps(body).requireBody()
             // Same balance sync as buyProps, truncated to Int.
-            InfoUtils.updateBalance(body1.toInt())
+            InfoUtils.setCoinBalance(body1.toInt())
             return@withContext body1
         }
     }

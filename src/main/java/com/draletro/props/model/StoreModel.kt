@@ -29,7 +29,7 @@ class StoreModel {
         }
         // apply passes the body to updateCoinBalance and still returns that same value.
         getService.purchaseFriendOnlineDisplay(options).requireBody().apply {
-            InfoUtils.updateCoinBalance(this)
+            InfoUtils.setCoinBalance(this)
         }
     }
 
@@ -57,7 +57,7 @@ class StoreModel {
             options.addProperty("type","MONTH")
         }
         getService.purchaseStealthBrowse(options).requireBody().apply {
-            InfoUtils.updateCoinBalance(this)
+            InfoUtils.setCoinBalance(this)
         }
     }
 

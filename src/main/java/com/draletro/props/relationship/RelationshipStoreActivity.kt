@@ -63,7 +63,7 @@ class RelationshipStoreActivity : BaseDataBindingActivity<ActivityRelationshipSt
         adapter.setEmptyView(R.layout.layout_empty_common)
         adapter.setCallback { store ->
             selectedStore = store
-            ChoiceFriend.launchForResult(launcher)
+            ChoiceFriend.instance.launchForResult(launcher)
         }
         adapter.setOnItemClickListener { _, _, position ->
             val entity = adapter.getItemOrNull(position) ?: return@setOnItemClickListener

@@ -110,7 +110,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
             showInsufficientBalanceDialog()
             return
         }
-        ChoiceFriend.launchForResult(
+        ChoiceFriend.instance.launchForResult(
             getFriendInfoContract
         )
     }

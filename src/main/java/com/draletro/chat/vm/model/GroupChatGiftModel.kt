@@ -24,7 +24,7 @@ class GroupChatGiftModel {
 		if (result == null) {
 			return
 		}
-		InfoUtils.saveCoinBalance(result.balance)
+		InfoUtils.setCoinBalance(result.balance)
 	}
 
 	private class LastResultObserver(val model: GroupChatGiftModel) : ObservableProperty<SendGiftResponseBody?>(null) {

@@ -54,7 +54,7 @@ class HeartBeatService private constructor() {
         if (paused) {
             handler?.sendEmptyMessageDelayed(
                 HEART_BEAT,
-                InfoUtils.loadUserConfig().heartbeatInterval
+                InfoUtils.loadUserConfig().liveFixedHeartbeatInterval
                     .toDuration(kotlin.time.DurationUnit.SECONDS).inWholeMilliseconds
             )
             return
@@ -76,7 +76,7 @@ class HeartBeatService private constructor() {
                 if (isSuccess) {
                     handler?.sendEmptyMessageDelayed(
                         HEART_BEAT,
-                        InfoUtils.loadUserConfig().heartbeatInterval
+                        InfoUtils.loadUserConfig().liveFixedHeartbeatInterval
                             .toDuration(kotlin.time.DurationUnit.SECONDS).inWholeMilliseconds
                     )
                 }

@@ -21,7 +21,7 @@ import java.util.Locale
 class InviteCPDialog : BaseVMViewBindingDialogFragment<InviteCPVM, DialogInviteCpBinding>() {
 
     private val userId by lazy { getStringArg("user_id") }
-    private val candy by lazy { InfoUtils.getUserConfig().candy }
+    private val candy by lazy { InfoUtils.getUserConfig().cpPrice }
 
     private val maxLength = 100
 

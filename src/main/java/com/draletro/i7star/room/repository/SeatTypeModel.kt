@@ -44,7 +44,7 @@ class SeatTypeModel {
         // The response body is taken as the price, and the stored balance is updated with it
         // before the price is returned.
         val price = api.purchaseRoomMike(param).requireBody().toFloat()
-        InfoUtils.updateBalance(price.toAmount())
+        InfoUtils.setCoinBalance(price.toAmount())
         return@withContext price
     }
 

@@ -29,7 +29,7 @@ class RedEnvelopeModel {
             val result = apiService.sendRedPacket(jsonElement).requireBody()
             // Keep the locally cached coin balance in sync with the server
             val coin = floor(result.balance.toFloat()).toInt()
-            InfoUtils.updateCoinBalance(coin)
+            InfoUtils.setCoinBalance(coin)
             result
         }
     }
