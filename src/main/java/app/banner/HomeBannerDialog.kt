@@ -53,7 +53,7 @@ class HomeBannerDialog(
             val destination = AppRoute.UnknownDestination(mEntity.content)
             // Launches from the tracked current activity, not mContext, which passes null when
             // none is tracked.
-            destination.launchDestination(ActivityTracker.currentActivity?.get())
+            destination.launchDestination(ActivityTracker.getCurrentActivity()?.get())
         } else if ("APP" == mEntity.type) {
             when (mEntity.content) {
                 "PROP_STORE" -> {

@@ -59,6 +59,9 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
             return getVisibleCount() == 0
         }
 
+        val isVoiceRoomActive: Boolean
+            get() = voiceRoomActive
+
         // 当前可见Activity数量变化时调用
         private fun onVisibleCountChanged(count: Int) {
             // 当从0变成1，说明从后台切回前台

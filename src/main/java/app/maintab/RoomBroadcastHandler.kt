@@ -75,7 +75,7 @@ class RoomBroadcastHandler {
 
     fun registerListeners() {
         // 广播消息监听
-        ImClient.callback = object : FamilyMessageSender {
+        ImClient.setCallbackProperty(object : FamilyMessageSender {
             override fun onMessage(
                 groupId: String,
                 event: String,
@@ -96,10 +96,10 @@ class RoomBroadcastHandler {
                     logError("TAG.Debug.BroadcastMsg", error, "广播消息监听")
                 }
             }
-        }
+        })
 
         // Message callbacks
-        ImServices.messageListener = object : ImMessageCallback {
+        ImServices.bindMessageListener(object : ImMessageCallback {
             override fun onContent(content: String) {
                 try {
                     // Content that is not a JSON object throws and is ignored, as are errors
@@ -113,7 +113,7 @@ class RoomBroadcastHandler {
             override fun onNoticeText(noticeText: String) {
                 handleTextNoticeJson(noticeText)
             }
-        }
+        })
     }
 
     private fun dispatchBroadcast(
@@ -152,13 +152,13 @@ class RoomBroadcastHandler {
                 if (curId == roomId) {
                     // The room is left before the exit event is posted, so listeners see the room
                     // already closed.
-                    VoiceRoom.instance.leaveRoom()//先离开
+                    VoiceRoom.getInstance().leaveRoom()//先离开
                     LiveEventBus.get<String>("event_exit_room").post("SYS CLOSE ROOM")
                 }
             }
             "LUCKY_BOX_REWARD" -> {
                 val jsonObject = JsonParser.parseString(message).asJsonObject
-                handleElreRexReward(jsonObject, sender.nickname)
+                handleElreRexReward(jsonObject, sender.userNickname)
             }
 
             "ROOM_TRUMPET" ->
@@ -338,7 +338,7 @@ class RoomBroadcastHandler {
                 // ignored; a missing "data", "userId" or "roomId" throws and is swallowed by the
                 // catch in onContent.
                 if (uid != InfoUtils.userId && roomId != RoomSession.roomProfileOrDefault.roomAccount) return
-                VoiceRoom.instance.leaveRoom()
+                VoiceRoom.getInstance().leaveRoom()
                 // 回调
                 LiveEventBus.get<String>("event_exit_room").post("")
 
@@ -361,7 +361,7 @@ class RoomBroadcastHandler {
         // everything, including the ROOM_PK post below.
         roomPkUser.regionCode?.let { if(!isCurrentRegion(it)) return }
         // 是否赢家
-        if (roomPkUser.isWin && roomPkUser.winnerIntegral > InfoUtils.getUserConfig().integral) {
+        if (roomPkUser.isWin() && roomPkUser.winnerIntegral > InfoUtils.getUserConfig().integral) {
             val paramsList = listOf(
                 ReplaceAsset("key_portrait", roomPkUser.winnerCover, false)
             )
@@ -503,7 +503,7 @@ class RoomBroadcastHandler {
         // Only the current account's own messages get ImClient.appInfo attached as props.
         val isCurrent = message.userProfile?.userId == ImServices.accountService?.account
         if (isCurrent) {
-            message.props = ImClient.appInfo
+            message.props = ImClient.appInfoProperty
         }
         LiveEventBus.get<RoomMessage>("room_message_only_show").post(message)
     }

@@ -167,7 +167,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
                         } else {
                             heartBeatFailCount++
                             // 3秒后重试
-                            BusUtils.postDelayed(false, "event_retry_upload_heart_state", 3.seconds)
+                            BusUtils.postDelayed(false, "event_retry_upload_heart_state", 3.seconds.inWholeMilliseconds)
                         }
                     }
 
@@ -177,7 +177,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     }
 
     fun registerKickListener() {
-        ImClient.instance.setEventListener(object : ImEventListener() {
+        ImClient.setEventListenerProperty(object : ImEventListener() {
             override fun onKickedOffline(logoutType: Int) {
                 super.onKickedOffline(logoutType)
                 // The room is closed before the exit event, on both kick and sig expiry.
@@ -364,7 +364,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     fun getBannerList(): Job {
         return launchCoroutine(block = {
             val list = appInfoModel.getBanner()
-            val homeAlert = list.firstOrNull { it.position.startsWith("HOME_ALERT") }
+            val homeAlert = list.firstOrNull { it.displayPosition.startsWith("HOME_ALERT") }
             if (homeAlert != null) {
                 LiveEventBus.get("event_show_home_banner_dialog").post(homeAlert)
             }
@@ -390,7 +390,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             refreshUserSig()
             return
         }
-        ImClient.instance.login(
+        ImClient.login(
             InfoUtils.loadUserProfile().userId,
             userSig
         ) { code, message ->
@@ -438,10 +438,11 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
 
     private fun setIMUserInfo() {
         val profile = InfoUtils.getUserProfile()
-        ImClient.instance.setSelfInfo(
+        ImClient.updateProfile(
             profile.sanitizedNickname,
             profile.userAvatar,
-            if (InfoUtils.loadUserProfile().isMale) 1 else 0
+            if (InfoUtils.loadUserProfile().isMale()) 1 else 0,
+            null
         )
         // With no conversation query, unread counts are not observed.
         val query = ConversationManager.getQuery() ?: return
