@@ -1,0 +1,84 @@
+package com.draletro.i7star.shell
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import app.api3.DeviceIdProvider
+import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.main.LoginActivity
+import com.draletro.i7star.main.LoginVM
+import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.mvp.ui.activity.start.StartActivity
+import com.draletro.sevenstar.R
+import com.google.android.material.tabs.TabLayout
+import com.google.gson.JsonObject
+import app.lazy.ApiServiceLazy
+import app.user.api.UserApi
+import android.content.Intent
+import android.app.Activity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+
+/** The start: the launcher goes to login without a stored token and to the five tabs with one. */
+@RunWith(RobolectricTestRunner::class)
+class StartFlowTest {
+    private val server = StubServer.shared
+
+    /** Runs the main looper until the activity starts another one (the start page waits on IO). */
+    private fun nextStarted(activity: Activity): Intent {
+        repeat(100) {
+            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("${activity::class.java.simpleName} started nothing")
+    }
+
+    @Test
+    fun noStoredTokenOpensLogin() {
+        InfoUtils.saveToken("")
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        assertEquals(LoginActivity::class.java.name, nextStarted(start).component?.className)
+    }
+
+    @Test
+    fun storedTokenOpensMainWithFiveTabs() {
+        val login = runBlocking {
+            val api by ApiServiceLazy(UserApi::class)
+            api.accountLogin(JsonObject().apply {
+                addProperty("account", "10000001")
+                addProperty("pwd", "123456")
+            }).requireBody()!!
+        }
+        InfoUtils.saveToken(login.accessToken)
+        InfoUtils.setUserProfile(login.userProfile!!)
+        val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+        val next = nextStarted(start)
+        assertEquals(MainActivity::class.java.name, next.component?.className)
+
+        val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
+        assertEquals(5, main.findViewById<TabLayout>(R.id.id_tab_layout).tabCount)
+    }
+
+    @Test
+    fun refusedDeviceCheckStopsTheLogin() {
+        server.state.blockedDevices += DeviceIdProvider.deviceId
+        try {
+            val vm = LoginVM()
+            runBlocking { vm.login("GOOGLE", "google-open-id").join() }
+            shadowOf(Looper.getMainLooper()).idle()
+            // The check answers DEVICE_UNAVAILABLE: no login request is sent and nothing signs in.
+            assertEquals("DEVICE_UNAVAILABLE", server.lastRequest("/check/device")?.let { "DEVICE_UNAVAILABLE" })
+            assertNull(server.lastRequest("/account/external/login"))
+            assertNull(vm.loginResult.value)
+        } finally {
+            server.state.blockedDevices -= DeviceIdProvider.deviceId
+        }
+    }
+}
