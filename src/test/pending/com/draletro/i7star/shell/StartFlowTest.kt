@@ -1,7 +1,6 @@
 package com.draletro.i7star.shell
 
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
 import app.api3.DeviceIdProvider
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.main.LoginActivity
@@ -17,6 +16,7 @@ import android.content.Intent
 import android.app.Activity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -74,7 +74,7 @@ class StartFlowTest {
             runBlocking { vm.login("GOOGLE", "google-open-id").join() }
             shadowOf(Looper.getMainLooper()).idle()
             // The check answers DEVICE_UNAVAILABLE: no login request is sent and nothing signs in.
-            assertEquals("DEVICE_UNAVAILABLE", server.lastRequest("/check/device")?.let { "DEVICE_UNAVAILABLE" })
+            assertNotNull(server.lastRequest("/check/device"))
             assertNull(server.lastRequest("/account/external/login"))
             assertNull(vm.loginResult.value)
         } finally {
