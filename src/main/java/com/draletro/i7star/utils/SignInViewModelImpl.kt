@@ -41,7 +41,7 @@ class SignInViewModelImpl: SignInViewModel {
         }
         // Finds the reward whose checkIn equals dayIndex. If the list is unset or nothing matches,
         // it posts the same code as the already-signed-in case and sends no request.
-        val checkIn = _signInList.value?.find { it.checkIn == dayIndex.get() }?.reward
+        val checkIn = _signInList.value?.find { it.index == dayIndex.get() }?.reward
         if (checkIn == null){
             _message.postValue(2)
             return
@@ -72,7 +72,7 @@ class SignInViewModelImpl: SignInViewModel {
      * before returning null.
      */
     override val currentSignIn: SignInRewardProps?
-        get() = _signInList.value?.find { it.checkIn == dayIndex.get() }?.reward ?: run {
+        get() = _signInList.value?.find { it.index == dayIndex.get() }?.reward ?: run {
             postDefaultMessage()
             null
         }

@@ -137,7 +137,7 @@ class AccountModel {
      */
     suspend fun checkPaymentPwd(pwd: String): Boolean =
         withContext(Dispatchers.IO) {
-            apiService.checkPaymentPwd(pwd).requireBody()
+            apiService.checkPayPassword(pwd).requireBody()
         }
 
     /**

@@ -1,0 +1,224 @@
+// Stand-in for the app's own HTTP API server (see StubServer.kt): the routes of the app shell (part
+// P03): SMS codes and the forgotten-password reset, the daily check-in, the version check, the
+// account and payment passwords, account binding, the start-up reports (language, device,
+// heartbeat, activity log) and the Broadcast tab's list. In-memory state, answered from what the
+// requests carry.
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.time.LocalDate
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+
+/** The shell tables, kept in StubState.tables["shell"]. */
+class ShellTables {
+    /** "prefix phone" → the last SMS code sent to it */
+    val smsCodes = ConcurrentHashMap<String, String>()
+    /** user id → days checked in, oldest first */
+    val checkIns = ConcurrentHashMap<String, MutableList<LocalDate>>()
+    /** user id → payment password */
+    val payPwds = ConcurrentHashMap<String, String>()
+    /** user id → bound sign-in types (GOOGLE, MOBILE…) */
+    val authTypes = ConcurrentHashMap<String, MutableSet<String>>()
+    /** The newest build the version check offers; the app is build 76. */
+    @Volatile var latestBuild = 76
+    @Volatile var forceUpdate = false
+    /** The Broadcast tab's list, newest first. */
+    val trumpets = CopyOnWriteArrayList<JsonObject>()
+    /** Reports the start sends (language, device, activity), oldest first. */
+    val reports = CopyOnWriteArrayList<String>()
+}
+
+object ShellRoutes : RouteModule {
+
+    const val WRONG_CODE = 1005
+    const val WRONG_PAY_PASSWORD = 1006
+
+    /** The seven daily check-in rewards: gold on days 1-6, a gift on day 7. */
+    private val rewards = (1..7).map { day ->
+        JsonObject().apply {
+            addProperty("id", "checkin-$day")
+            addProperty("type", if (day == 7) "GIFT" else "GOLD")
+            addProperty("detailType", if (day == 7) "GIFT" else "")
+            addProperty("amount", (day * 10).toString())
+            addProperty("quantity", "1")
+            addProperty("content", "Day $day")
+            addProperty("cover", "")
+            addProperty("groupId", "checkin")
+            addProperty("remark", "")
+        }
+    }
+
+    fun tables(state: StubState): ShellTables =
+        state.tables.getOrPut("shell") { ShellTables() } as ShellTables
+
+    override fun install(server: StubServer) {
+        val t = tables(server.state)
+
+        server.post("/phone/send_code", auth = false) {
+            val phone = field("phoneNumber").ifBlank { fail(1004, "phone number is blank") }
+            // A six-digit code from the number, so a test can read it back from the table.
+            val code = (phone.hashCode().toLong() and 0x7fffffff).rem(900000).plus(100000).toString()
+            t.smsCodes["${field("phonePrefix")} $phone"] = code
+            true
+        }
+
+        server.post("/account/forget/pwd/reset", auth = false) {
+            val key = "${field("phonePrefix")} ${field("phoneNumber")}"
+            if (t.smsCodes[key] == null || t.smsCodes[key] != field("code")) fail(WRONG_CODE, "verification code error")
+            val user = state.users.values.firstOrNull {
+                it.phonePrefix == field("phonePrefix") && it.phoneNumber == field("phoneNumber")
+            } ?: fail(AccountRoutes.NO_SUCH_ACCOUNT, "account does not exist")
+            user.pwd = field("pwd")
+            t.smsCodes.remove(key)
+            true
+        }
+
+        server.get("/continuity/check-in") {
+            val days = t.checkIns.getOrPut(requireUser().id) { CopyOnWriteArrayList() }
+            val today = LocalDate.now()
+            val todayCheckIn = days.lastOrNull() == today
+            // The streak restarts after a missed day or a full week.
+            val streak = streak(days, today)
+            val index = if (todayCheckIn) streak else streak % 7 + 1
+            JsonObject().apply {
+                add("checkInItems", JsonArray().apply {
+                    rewards.forEachIndexed { i, reward ->
+                        add(JsonObject().apply {
+                            addProperty("index", i + 1)
+                            addProperty("checkIn", i + 1 < index || (todayCheckIn && i + 1 == index))
+                            addProperty("checkInTime", "")
+                            add("reward", reward)
+                        })
+                    }
+                })
+                addProperty("index", index)
+                addProperty("todayCheckIn", todayCheckIn)
+            }
+        }
+
+        server.post("/continuity/check-in") {
+            val days = t.checkIns.getOrPut(requireUser().id) { CopyOnWriteArrayList() }
+            val today = LocalDate.now()
+            if (days.lastOrNull() == today) fail(1007, "already checked in today")
+            val index = streak(days, today) % 7 + 1
+            if (rewards[index - 1].get("id").asString != field("id")) fail(1008, "not today's reward")
+            days.add(today)
+            index
+        }
+
+        server.get("/version/manage/latest/review", auth = false) {
+            val latest = JsonObject().apply {
+                addProperty("version", "1.27.${t.latestBuild}")
+                addProperty("buildVersion", t.latestBuild)
+                addProperty("forceUpdate", t.forceUpdate)
+                addProperty("downloadUrl", "market://details?id=com.draletro.sevenstar")
+                addProperty("updateDescribe", if (t.latestBuild > 76) "New version ${t.latestBuild}" else "")
+                addProperty("patch", false)
+                addProperty("review", false)
+            }
+            JsonObject().apply {
+                add("latest", latest)
+                add("review", latest.deepCopy())
+            }
+        }
+
+        server.get("/user/status/upload/language") { t.reports += "language ${query("lang").orEmpty()}"; true }
+        server.get("/user/upload/latest/device") { t.reports += "device ${header("Req-Imei").orEmpty()}"; true }
+        server.post("/live-api/user/heartbeat") { t.reports += "heartbeat ${field("status")}"; null }
+        server.post("/user-not-action-log") { t.reports += "not-action ${field("userType")} ${field("duration")}"; true }
+
+        server.get("/pay-auth/check") {
+            val pwd = t.payPwds[requireUser().id] ?: fail(WRONG_PAY_PASSWORD, "payment password not set")
+            if (pwd != query("pwd")) fail(WRONG_PAY_PASSWORD, "wrong payment password")
+            true
+        }
+
+        server.post("/pay-auth") {
+            val id = requireUser().id
+            // status true sets the password; false changes it, the old one given as originalPwd.
+            if (!json.get("status").asBoolean && t.payPwds[id] != field("originalPwd")) {
+                fail(WRONG_PAY_PASSWORD, "wrong payment password")
+            }
+            t.payPwds[id] = field("pwd")
+            true
+        }
+
+        server.post("/account/account-check-pwd") {
+            if (requireUser().pwd != field("pwd")) fail(AccountRoutes.WRONG_PASSWORD, "wrong password")
+            true
+        }
+
+        server.post("/account/account-pwd-reset") {
+            requireUser().pwd = field("pwd")
+            true
+        }
+
+        server.post("/user_auth_type/account-bind") {
+            val user = requireUser()
+            user.pwd = field("pwd")
+            t.authTypes.getOrPut(user.id) { ConcurrentHashMap.newKeySet() } += "ACCOUNT"
+            true
+        }
+
+        server.get("/user_auth_type") {
+            val user = requireUser()
+            JsonArray().apply { boundTypes(t, user).forEach { add(it) } }
+        }
+
+        server.get("/user_auth_type/bound/mobile") {
+            val user = requireUser()
+            if (user.phoneNumber.isBlank()) null else "+${user.phonePrefix} ${user.phoneNumber}"
+        }
+
+        server.post("/user_auth_type/bind") {
+            val user = requireUser()
+            val type = field("authType").ifBlank { field("type") }
+            if (type == "MOBILE") {
+                val key = "${field("phonePrefix")} ${field("phoneNumber")}"
+                if (t.smsCodes[key] == null || t.smsCodes[key] != field("code")) fail(WRONG_CODE, "verification code error")
+                user.phonePrefix = field("phonePrefix")
+                user.phoneNumber = field("phoneNumber")
+                if (field("pwd").isNotBlank()) user.pwd = field("pwd")
+            } else {
+                user.authType = type
+                user.openId = field("openId")
+            }
+            t.authTypes.getOrPut(user.id) { ConcurrentHashMap.newKeySet() } += type
+            true
+        }
+
+        server.post("/user_auth_type/unbind") {
+            val user = requireUser()
+            val type = field("authType").ifBlank { field("type") }
+            if (boundTypes(t, user).size <= 1) fail(1009, "keep at least one")
+            t.authTypes[user.id]?.remove(type)
+            if (user.authType == type) {
+                user.authType = ""
+                user.openId = ""
+            }
+            true
+        }
+
+        server.get("/game_trumpet/latest_list") { JsonArray().apply { t.trumpets.forEach { add(it) } } }
+    }
+
+    private fun boundTypes(t: ShellTables, user: StubUser): Set<String> = buildSet {
+        addAll(t.authTypes[user.id].orEmpty())
+        if (user.authType.isNotBlank()) add(user.authType)
+        if (user.phoneNumber.isNotBlank()) add("MOBILE")
+    }
+
+    /** Days in a row up to yesterday or today, counted in whole weeks from the streak's start. */
+    private fun streak(days: List<LocalDate>, today: LocalDate): Int {
+        var count = 0
+        var day = if (days.lastOrNull() == today) today else today.minusDays(1)
+        for (d in days.asReversed()) {
+            if (d != day) break
+            count++
+            day = day.minusDays(1)
+        }
+        return if (days.lastOrNull() == today) (count - 1) % 7 + 1 else count % 7
+    }
+}
