@@ -60,15 +60,15 @@ object ShellRoutes : RouteModule {
             val phone = field("phoneNumber").ifBlank { fail(1004, "phone number is blank") }
             // A six-digit code from the number, so a test can read it back from the table.
             val code = (phone.hashCode().toLong() and 0x7fffffff).rem(900000).plus(100000).toString()
-            t.smsCodes["${field("phonePrefix")} $phone"] = code
+            t.smsCodes["${prefix()} $phone"] = code
             true
         }
 
         server.post("/account/forget/pwd/reset", auth = false) {
-            val key = "${field("phonePrefix")} ${field("phoneNumber")}"
+            val key = "${prefix()} ${field("phoneNumber")}"
             if (t.smsCodes[key] == null || t.smsCodes[key] != field("code")) fail(WRONG_CODE, "verification code error")
             val user = state.users.values.firstOrNull {
-                it.phonePrefix == field("phonePrefix") && it.phoneNumber == field("phoneNumber")
+                it.phonePrefix.removePrefix("+") == prefix() && it.phoneNumber == field("phoneNumber")
             } ?: fail(AccountRoutes.NO_SUCH_ACCOUNT, "account does not exist")
             user.pwd = field("pwd")
             t.smsCodes.remove(key)
@@ -176,9 +176,9 @@ object ShellRoutes : RouteModule {
             val user = requireUser()
             val type = field("authType").ifBlank { field("type") }
             if (type == "MOBILE") {
-                val key = "${field("phonePrefix")} ${field("phoneNumber")}"
+                val key = "${prefix()} ${field("phoneNumber")}"
                 if (t.smsCodes[key] == null || t.smsCodes[key] != field("code")) fail(WRONG_CODE, "verification code error")
-                user.phonePrefix = field("phonePrefix")
+                user.phonePrefix = prefix()
                 user.phoneNumber = field("phoneNumber")
                 if (field("pwd").isNotBlank()) user.pwd = field("pwd")
             } else {
@@ -203,6 +203,9 @@ object ShellRoutes : RouteModule {
 
         server.get("/game_trumpet/latest_list") { JsonArray().apply { t.trumpets.forEach { add(it) } } }
     }
+
+    /** The country code as the screens send it ("+1") or as stored ("1"). */
+    private fun StubCall.prefix(): String = field("phonePrefix").removePrefix("+")
 
     private fun boundTypes(t: ShellTables, user: StubUser): Set<String> = buildSet {
         addAll(t.authTypes[user.id].orEmpty())
