@@ -1,7 +1,7 @@
 package app.im.group
 
 import app.im.holder.RoomMicState
-import app.im.service.GroupEventSink
+import app.im.api.GroupEventSink
 import com.draletro.im.core.room.entity.IMUserInfo
 
 class ImGroupMemberListener : GroupEventSink {
@@ -11,11 +11,11 @@ class ImGroupMemberListener : GroupEventSink {
      */
     override fun addUsers(groupId: String, userList: List<IMUserInfo>) {
         userList.forEach {
-            RoomMicState.getMsgListener()?.addMemberFromList(groupId, it.account)
+            RoomMicState.msgListener?.onRoomAccountUserRefreshed(groupId, it.account)
         }
     }
 
     override fun addUser(groupId: String, user: IMUserInfo) {
-        RoomMicState.getMsgListener()?.addMember(groupId, user.account)
+        RoomMicState.msgListener?.onRoomAccountUserChanged(groupId, user.account)
     }
 }

@@ -22,8 +22,8 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.i7star.setting.SetPasswordVM;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Data binding for the set-password screen. mDirtyFlags bits: 0x1 vm.newPassword, 0x2
@@ -31,7 +31,7 @@ import listener.ClickHandler;
  * replaced, 0x40 full rebind. Bits 0x80 to 0x1000 are set only in the local copy inside
  * executeBindings and never in mDirtyFlags.
  */
-public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding implements ClickHandler.ClickCallback {
+public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding implements ClickListenerAdapter.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewIdMap;
@@ -71,8 +71,8 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         public void onChange() {
             // Inverse of viewModel.newPassword.get()
             String newPasswordVal = TextViewBindingAdapter.getTextString(newPasswordEdit);
-            if (viewModel != null) {
-                ObservableField<String> newPasswordAndroidObj = viewModel.getNewPassword();
+            if (mViewModel != null) {
+                ObservableField<String> newPasswordAndroidObj = mViewModel.getNewPassword();
                 if (newPasswordAndroidObj != null) {
                     newPasswordAndroidObj.set(newPasswordVal);
                 }
@@ -84,8 +84,8 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         public void onChange() {
             // Inverse of viewModel.confirmPassword.get()
             String confirmPasswordVal = TextViewBindingAdapter.getTextString(confirmPasswordEdit);
-            if (viewModel != null) {
-                ObservableField<String> confirmPasswordAndroidObj = viewModel.getConfirmPassword();
+            if (mViewModel != null) {
+                ObservableField<String> confirmPasswordAndroidObj = mViewModel.getConfirmPassword();
                 if (confirmPasswordAndroidObj != null) {
                     confirmPasswordAndroidObj.set(confirmPasswordVal);
                 }
@@ -145,8 +145,8 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
         this.loadingBar.setTag(null);
         setRootTag(root);
         // listeners
-        firstClickListener = new ClickHandler(this, 1);
-        secondClickListener = new ClickHandler(this, 2);
+        firstClickListener = new ClickListenerAdapter(this, 1);
+        secondClickListener = new ClickListenerAdapter(this, 2);
         invalidateAll();
     }
 
@@ -211,7 +211,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
     }
 
     @Override
-    public final void onClick(int sourceId, View callbackArg_0) {
+    public final void handleClick(int sourceId, View callbackArg_0) {
         // The view model is read when the click happens, so the listeners stay valid after
         // setViewModel. Clicks are ignored while it is null.
         switch (sourceId) {
@@ -219,10 +219,10 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onActionClick();
+                    mViewModel.onActionClick();
                 }
                 break;
             }
@@ -230,10 +230,10 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
-                viewModelJavaLangObjectNull = (viewModel) != (null);
+                viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    viewModel.onDoneClick();
+                    mViewModel.onDoneClick();
                 }
                 break;
             }
@@ -249,7 +249,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SetPasswordVM vm = this.viewModel;
+        SetPasswordVM vm = this.mViewModel;
         String newPasswordText = null;
         String confirmPasswordText = null;
         String userIdLabel = null;
@@ -279,7 +279,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
             if ((dirtyFlags & 0x62L) != 0) {
                 if (vm != null) {
                     // read vm.isLoading
-                    vmIsLoading = vm.isLoading();
+                    vmIsLoading = vm.getLoading();
                 }
                 updateRegistration(1, vmIsLoading);
                 if (vmIsLoading != null) {
@@ -366,7 +366,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
 
             if (vm != null) {
                 // read vm.isLoading
-                vmIsLoading = vm.isLoading();
+                vmIsLoading = vm.getLoading();
             }
             updateRegistration(1, vmIsLoading);
             if (vmIsLoading != null) {
@@ -498,7 +498,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
 
     @Override
     public void setViewModel(@Nullable com.draletro.i7star.setting.SetPasswordVM ViewModel) {
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             // The bit is ORed in so that field changes already pending are not lost.
             mDirtyFlags |= 0x20L;

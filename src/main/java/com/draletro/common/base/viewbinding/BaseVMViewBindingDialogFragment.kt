@@ -20,7 +20,7 @@ abstract class BaseVMViewBindingDialogFragment<VM : BaseViewModel, VB : ViewBind
         inflater: LayoutInflater,
         container: ViewGroup?,
         savedInstanceState: Bundle?
-    ): View? {
+    ): View {
         // The view model is created before the binding and before preInitView, so both may use
         // mViewModel.
         initViewModel()
@@ -39,7 +39,8 @@ abstract class BaseVMViewBindingDialogFragment<VM : BaseViewModel, VB : ViewBind
     /**
      * 在 initView 之前调用的初始化逻辑
      */
-    protected abstract fun preInitView()
+    protected open fun preInitView() {
+    }
 
 
 }

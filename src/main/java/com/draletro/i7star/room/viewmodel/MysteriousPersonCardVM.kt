@@ -17,7 +17,7 @@ import app.chat.event.RoomMsgContent
 import app.room.model.Role
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class MysteriousPersonCardVM : BaseViewModel() {
     private val events = EventChannel()
@@ -54,10 +54,10 @@ class MysteriousPersonCardVM : BaseViewModel() {
 
         isOnSeat.set(null != RoomSeat.getSeatByUser(userId))
 
-        canKick.set((RoomSession.isHostOrGuest || InfoUtils.isDebugEnabled()) && !isSelf.get())
+        canKick.set((RoomSession.isHostOrGuest || InfoUtils.isDebugEnabled) && !isSelf.get())
 
         // With the debug switch on, invite is allowed whatever the room role.
-        if (InfoUtils.isDebugEnabled()) {
+        if (InfoUtils.isDebugEnabled) {
             canInvite.set(true)
             return
         }

@@ -45,7 +45,7 @@ import com.draletro.props.svip.SuperVipModel
 import com.draletro.props.view.model.RedEnvelopeModel
 import com.draletro.room.R
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonElement
+import com.google.gson.JsonArray
 import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jeremyliao.liveeventbus.core.Observable
@@ -73,7 +73,7 @@ import kotlinx.coroutines.withContext
 import app.support.logError
 import room.MedalManager
 import store.RoomMessageStore
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class VoiceRoomVM : BaseViewModel() {
 
@@ -305,7 +305,7 @@ class VoiceRoomVM : BaseViewModel() {
         val region = viewModelScope.async(viewModelContext) {
             roomMemberModel.memberRegion(RoomSession.roomDescription)
         }
-        val medal = viewModelScope.async(viewModelContext) { medalModel.memberMedal(InfoUtils.getUserId()) }
+        val medal = viewModelScope.async(viewModelContext) { medalModel.memberMedal(InfoUtils.userId) }
         val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.queryInitiateCd(RoomSession.profileName) }
         val roomOwnerSVipLevel = viewModelScope.async(viewModelContext) {
             superVipModel.getVvipList(RoomSession.roomInfo.userId)
@@ -384,7 +384,7 @@ class VoiceRoomVM : BaseViewModel() {
             // Both requests run concurrently. The VIP result is discarded, but awaiting it still
             // routes its failure to the error handler.
             val propsHaveWearing = viewModelScope.async { medalModel.userPropsHaveWearing() }
-            val vipInfo = viewModelScope.async { superVipModel.getVvipList(InfoUtils.getUserId()) }
+            val vipInfo = viewModelScope.async { superVipModel.getVvipList(InfoUtils.userId) }
             // 头像框、座驾、贵族和聊天气泡
             propsHaveWearing.await().propsList.forEach {
                 // Only these four props ids update the chat cache. All others are ignored.
@@ -499,7 +499,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun lazyInit(
         gamePanelDeferred: Deferred<GamePanelBean>,
-        micRelationshipDeferred: Deferred<JsonElement>,
+        micRelationshipDeferred: Deferred<JsonArray>,
         familyInfoDeferred: Deferred<FamilyInfo>,
         userIdDeferred: Deferred<String>,
         badgeDeferred: Deferred<List<BadgeConfig>>,
@@ -555,7 +555,7 @@ class VoiceRoomVM : BaseViewModel() {
                     await()
                 }
                 // Posted only after the room name is set; a failed await skips it.
-                LiveEventBus.get("EVENT_REFRESH_ROOM_INFO").post(true)
+                LiveEventBus.get<Any>("EVENT_REFRESH_ROOM_INFO").post(true)
             } catch (e: Exception) {
             }
             // 游戏集合
@@ -573,7 +573,7 @@ class VoiceRoomVM : BaseViewModel() {
 
             GiftListStore.rawLocalGiftList(giftListDeferred.await())
             // Posted only after the gift list is stored.
-            LiveEventBus.get("REQUEST_GIFT_LIST_SUCCESS").post(true)
+            LiveEventBus.get<Any>("REQUEST_GIFT_LIST_SUCCESS").post(true)
         }
     }
 

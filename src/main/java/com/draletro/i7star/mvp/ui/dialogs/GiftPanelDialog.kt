@@ -15,7 +15,7 @@ import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.LinearSnapHelper
 import androidx.recyclerview.widget.SimpleItemAnimator
 import androidx.viewpager2.widget.ViewPager2
-import coroutine.state.s0_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import app.mic.MicOption
 import app.room2.LuckyGiftNoticeManager
@@ -28,7 +28,7 @@ import app.gift2.AnimatorProvider
 import app.gift2.GiftManager
 import app.gift2.MicStateChecker
 import app.support.showDialogFragment
-import toast.ToastUtils
+import app.toast.ToastUtils
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.FragmentCommonPager2Adapter
@@ -62,9 +62,9 @@ import kotlin.math.roundToInt
 
 class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>() {
 
-    override val windowHeight = -1
-    override val themeResId = R.style.BottomDialogStyle
-    override val gravity = Gravity.BOTTOM
+    override fun getWindowHeight(): Int = -1
+    override fun getThemeResId(): Int = R.style.BottomDialogStyle
+    override fun getGravity(): Int = Gravity.BOTTOM
     private var userType = 0
     private var startAtLastPage = false
 
@@ -497,7 +497,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
     /* ===================== Helpers ===================== */
 
     private fun checkGoldEnough(totalCoins: Int): Boolean {
-        val insufficient = InfoUtils.coinBalance < totalCoins
+        val insufficient = InfoUtils.getCoinBalance() < totalCoins
         if (insufficient) {
             ToastUtils.showText(getString(R.string.insufficient_gold))
         }
@@ -561,7 +561,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         }
     }
 
-    override val viewModelClass = GiftDialogVM::class.java
+    override fun getViewModelClass() = GiftDialogVM::class.java
 
     private fun handleAction(event: String?) {
         when (event) {
@@ -613,7 +613,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         // 长按发送连击
         binding.sendButton.setOnCountChanged {
             binding.sendButton.setPrice(viewModel.longPressProgress.get())
-            lifecycleScope.launch(s0_2.c()) {
+            lifecycleScope.launch(Dispatchers.Main) {
                 var comboCount = 1
                 val recentSend =
                     viewModel.recentSends[viewModel.giftTitle + viewModel.sendCount.get()]
@@ -739,7 +739,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         }, 600)
     }
 
-    override val layoutId = R.layout.dialog_gift
+    override fun getLayoutId() = R.layout.dialog_gift
 
     override fun observe() {
         viewModel.eventMessage.observe(this) { handleAction(it) }
@@ -793,7 +793,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        val user = RoomMemberCache.findMemberById(InfoUtils.getUserId())
+        val user = RoomMemberCache.findMemberById(InfoUtils.userId)
         if (user != null) {
             userType = if (user.isMysteriousMan) 1 else 0
         }

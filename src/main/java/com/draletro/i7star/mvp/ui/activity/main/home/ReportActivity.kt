@@ -27,7 +27,7 @@ import com.draletro.utils.media.utils.contract.ChooseMultiplePictureContract
 import com.draletro.utils.media.utils.diff.MediaResourceDiff
 import kotlin.math.roundToInt
 import app.support.getStringExtra2
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class ReportActivity :
     BaseVMDataBindingActivity<ReportVM, ActivityReportBinding>() {
@@ -105,12 +105,12 @@ class ReportActivity :
             mAdapter.setDiffCallback(MediaResourceDiff())
             recyclerView.addItemDecoration(
                 GridItemDecoration(
-                    horizontalMargin = applyDimension(
+                    spacing = applyDimension(
                         COMPLEX_UNIT_DIP,
                         30f,
                         Resources.getSystem().displayMetrics
                     ).roundToInt(),
-                    verticalMargin = applyDimension(
+                    edgeSpacing = applyDimension(
                         COMPLEX_UNIT_DIP,
                         15f,
                         Resources.getSystem().displayMetrics
