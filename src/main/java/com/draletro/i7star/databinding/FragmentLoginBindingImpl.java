@@ -173,7 +173,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
                 if (viewModel != null) {
                     // read viewModel.getSelected()
-                    selected = viewModel.getSelected();
+                    selected = viewModel.getBusy();
                 }
                 // Registering null, when there is no view model or no observable, drops the
                 // listener on the previous object.
@@ -189,7 +189,7 @@ public class FragmentLoginBindingImpl extends FragmentLoginBinding {
 
                 if (viewModel != null) {
                     // read viewModel.getVisible()
-                    visible = viewModel.getVisible();
+                    visible = viewModel.getConfigFlag();
                 }
                 updateRegistration(1, visible);
 

@@ -103,7 +103,7 @@ class LoginActivity : BaseVMDataBindingActivity<LoginVM, FragmentLoginBinding>()
 
     override fun initData() {
         // 监听登录状态
-        viewModel.loadStatusLive.observe(this@LoginActivity) { loadStatus ->
+        viewModel.getLoadStatusView().observe(this@LoginActivity) { loadStatus ->
             if (loadStatus.tag == "LOGIN") {
                 when (loadStatus.loadState) {
                     LoadState.LOADING -> {

@@ -234,7 +234,7 @@ class LoginModel {
         withContext(Dispatchers.IO) {
             val language = async(start = CoroutineStart.UNDISPATCHED) {
                 runCatching {
-                    api.updateLanguage(language = RequestHeaders.getLanguage()).isSuccessful
+                    api.updateLanguage(RequestHeaders.getLanguage()).isSuccessful
                 }
             }
             val deviceId = async(start = CoroutineStart.UNDISPATCHED) {

@@ -30,6 +30,7 @@ class LoginVM : BaseViewModel() {
         loadSystemConfig()
     }
     val selectedIndex = ObservableInt()
+    val channelType = ObservableInt()
 
     val platformType: String
         get() {

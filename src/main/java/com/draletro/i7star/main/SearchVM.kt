@@ -28,23 +28,23 @@ class SearchVM : BaseViewModel() {
     }
 
     fun searchRoom(searchWord: String) {
-        launch({
+        launch(block = {
             // A blank word goes to the error branch, so observers still receive an empty result.
             // History is saved only after a successful search.
             if (searchWord.isBlank()) throw APIException(-1, "search word is blank")
             roomResults.postValue(model.searchRoom(searchWord))
             saveSearchHistory(searchWord)
-        }, {
+        }, onError = {
             roomResults.postValue(listOf())
         })
     }
 
     fun searchUser(searchWord: String) {
-        launch({
+        launch(block = {
             if (searchWord.isBlank()) throw APIException(-1, "search word is blank")
             userResults.postValue(model.searchUser(searchWord))
             saveSearchHistory(searchWord)
-        }, {
+        }, onError = {
             userResults.postValue(null)
         })
     }

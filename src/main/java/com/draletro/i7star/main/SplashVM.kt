@@ -21,7 +21,7 @@ class SplashVM : BaseViewModel() {
     private val dataBaseModel = DataBaseModel()
     private val accountModel = AccountModel()
 
-    fun isShowDrareDex() = launch({
+    fun isShowDrareDex() = launch(block = {
         // Two or more stored records stop the check before any parsing.
         if (dataBaseModel.getDrareDex().size >= 2) {
             //已显示达上限
@@ -50,7 +50,7 @@ class SplashVM : BaseViewModel() {
 
         status.postValue(0)
 
-    }, {
+    }, onError = {
         handleError(it)
         when (it) {
             is HttpException, is APIException -> {

@@ -61,7 +61,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
         InfoUtils.clearUserData()
         InfoUtils.setLoginPhone(loginPhone)
         RoomSession.RoomCache.clearCache()
-        VoiceRoom.instance.leaveRoom()
+        VoiceRoom.getInstance().leaveRoom()
         ImClient.instance.logout()
         // CLEAR_TASK drops this screen and the rest of the task, so back cannot return to
         // logged-in screens.

@@ -81,7 +81,7 @@ class CancellationDialog:BaseViewBindingDialogFragment<DialogCancellationBinding
         InfoUtils.setLoginPhone(phoneInfo)
 
         RoomCache.clearCache()
-        VoiceRoom.instance.leaveRoom()
+        VoiceRoom.getInstance().leaveRoom()
         ImClient.instance.logoutSdk()
 
         // NEW_TASK with CLEAR_TASK drops the back stack, so Back cannot return to logged-in
@@ -89,6 +89,6 @@ class CancellationDialog:BaseViewBindingDialogFragment<DialogCancellationBinding
         val intent = Intent(activity, LoginActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
-        startActivitySafely(intent, activity)
+        intent.startActivitySafely(activity)
     }
 }

@@ -84,9 +84,7 @@ class ChooseLanguageDialog:BaseVBingingBottomSheetDialog<DialogAudienceBinding>(
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         )
 
-        startActivitySafely(
-            intent, activity
-        )
+        intent.startActivitySafely(activity)
     }
 
     override fun getWindowHeight(): Int {

@@ -76,7 +76,7 @@ class PhoneLoginVM : BaseViewModel() {
     }
 
     private fun getCountryList() {
-        launch({
+        launch(block = {
             val data = countryModel.getCountryList()
             val countryEntity = data.countries.find {
                 // Matches the device country case-insensitively, falling back to the first default
@@ -117,7 +117,7 @@ class PhoneLoginVM : BaseViewModel() {
 
     fun loginByMobile() {
         loading.set(true)
-        launch({
+        launch(block = {
             val userId = loginModel.loginByPhone(selectedCountry.get()?.second, phone.get(), password.get())
             InfoUtils.setLoginPhone(
                 Triple(
@@ -134,7 +134,7 @@ class PhoneLoginVM : BaseViewModel() {
                 }
             InfoUtils.saveUserSig(userId.userSig)
             loginResult.postValue(strGift)
-        }, {
+        }, onError = {
             handleError(it)
             // Loading is cleared only on failure; success leaves it set.
             loading.set(false)
@@ -146,7 +146,7 @@ class PhoneLoginVM : BaseViewModel() {
         // Codes are requested only while the label shows its default text, i.e. no countdown is
         // running.
         if (text != null && text.hashCode() == Const.app.getString(R.string.code).hashCode()) {
-            launch({
+            launch(block = {
                 loginModel.requestSendVerificationCode(selectedCountry.get()?.second, phone.get())
                 // The countdown starts only after the request call returns without throwing.
                 timer.start()
@@ -155,7 +155,7 @@ class PhoneLoginVM : BaseViewModel() {
     }
 
     fun resetPwd() {
-        launch({
+        launch(block = {
             val nationalPair = (selectedCountry.get() ?: Pair("", ""))
             loginModel.resetPassword(nationalPair.second, phone.get() ?: "",
                 confirmPassword.get() ?: "", password.get() ?: "")

@@ -40,8 +40,8 @@ class SignInRewardFragment : BaseDataBingFragment<FragmentSignInRewardBinding>()
 
         // Grid spacing scales with screen width: at 1080 px this gives floor(25.92) = 25
         // horizontally and floor(20.16) = 20 vertically.
-        val itemWidth = Math.floor(getScreenWidth() * 0.024f).toInt()
-        val itemHeight = Math.floor(getScreenWidth() * 0.018666666f).toInt()
+        val itemWidth = Math.floor((getScreenWidth() * 0.024f).toDouble()).toInt()
+        val itemHeight = Math.floor((getScreenWidth() * 0.018666666f).toDouble()).toInt()
         // toMutableList gives the adapter its own copy of the list; the count minus one is a
         // zero-based index, so a count of 3 passes 2.
         val adapter = SignInRewardAdapter(rewardList.toMutableList(), sequenceId - 1)
