@@ -361,7 +361,7 @@ class RoomBroadcastHandler {
         // everything, including the ROOM_PK post below.
         roomPkUser.regionCode?.let { if(!isCurrentRegion(it)) return }
         // 是否赢家
-        if (roomPkUser.isWin() && roomPkUser.winnerIntegral > InfoUtils.getUserConfig().integral) {
+        if (roomPkUser.isWin() && roomPkUser.winnerIntegral > InfoUtils.getUserConfig().pkBroadCastStartValue) {
             val paramsList = listOf(
                 ReplaceAsset("key_portrait", roomPkUser.winnerCover, false)
             )
@@ -481,7 +481,7 @@ class RoomBroadcastHandler {
         if (luckyGift != null) {
             // The dialog depends on isGlobalNews and, inside showLuckyGiftDialog, on region. The
             // balance sync and the delayed event below run regardless.
-            if (luckyGift.isGlobalNews) {
+            if (luckyGift.globalNews) {
                 showLuckyGiftDialog(luckyGift)
             }
 
@@ -696,7 +696,7 @@ class RoomBroadcastHandler {
 
         // Shown only when the user's coin balance is at most the envelope amount: a balance of 100
         // shows an amount of 100, and 101 does not.
-        if (InfoUtils.getUserConfig().coinBalance > redEnvelope.amount) {
+        if (InfoUtils.getUserConfig().redpackBroadcastAmount > redEnvelope.amount) {
             return
         }
 

@@ -20,7 +20,7 @@ class LoginVM : BaseViewModel() {
     private val accountModel by lazy { AccountModel() }
 
     val loginResult = MutableLiveData<RegisterEntity>()
-    val configFlag = ObservableBoolean(InfoUtils.loadUserConfig().isEnabled())
+    val configFlag = ObservableBoolean(InfoUtils.loadUserConfig().isShowPhoneFunction())
     var loginType = "GOOGLE"
     private val selectedCountry = ObservableField<Pair<String, String>>()
     val busy = ObservableBoolean(false)
@@ -43,7 +43,7 @@ class LoginVM : BaseViewModel() {
             accountModel.updateSystemConfig()
             // The flag starts from the cached config and is set again after the system config
             // update completes.
-            configFlag.set(InfoUtils.loadUserConfig().isEnabled())
+            configFlag.set(InfoUtils.loadUserConfig().isShowPhoneFunction())
         })
     }
 

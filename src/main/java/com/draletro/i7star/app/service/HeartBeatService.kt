@@ -54,7 +54,7 @@ class HeartBeatService private constructor() {
         if (paused) {
             handler?.sendEmptyMessageDelayed(
                 HEART_BEAT,
-                InfoUtils.loadUserConfig().heartbeatInterval
+                InfoUtils.loadUserConfig().liveFixedHeartbeatInterval
                     .toDuration(kotlin.time.DurationUnit.SECONDS).inWholeMilliseconds
             )
             return
@@ -63,7 +63,7 @@ class HeartBeatService private constructor() {
         val local = this.scope ?: return
         local.launch(Dispatchers.IO) {
             // An idle room connection sends an empty profile name.
-            val profileName = if (RoomSession.roomType == ConnectionState.Idle) {
+            val profileName = if (RoomSession.roomType == ConnectionState.Online) {
                 ""
             } else {
                 RoomSession.profileName
@@ -76,7 +76,7 @@ class HeartBeatService private constructor() {
                 if (isSuccess) {
                     handler?.sendEmptyMessageDelayed(
                         HEART_BEAT,
-                        InfoUtils.loadUserConfig().heartbeatInterval
+                        InfoUtils.loadUserConfig().liveFixedHeartbeatInterval
                             .toDuration(kotlin.time.DurationUnit.SECONDS).inWholeMilliseconds
                     )
                 }
