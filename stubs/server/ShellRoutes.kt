@@ -201,6 +201,27 @@ object ShellRoutes : RouteModule {
             true
         }
 
+        // The country list the login and registration pick from (replaces the empty answer of
+        // AccountRoutes, installed before this module).
+        server.get("/sys-config/country", auth = false) {
+            val all = JsonArray()
+            HomeRoutes.countries.forEachIndexed { i, (code, name, prefix) ->
+                all.add(JsonObject().apply {
+                    addProperty("id", (i + 1).toString())
+                    addProperty("alphaTwo", code)
+                    addProperty("alphaThree", code)
+                    addProperty("countryName", name)
+                    addProperty("aliasName", name)
+                    addProperty("nationalFlag", "")
+                    addProperty("phonePrefix", prefix)
+                })
+            }
+            JsonObject().apply {
+                add("countries", all)
+                add("defaultCountries", JsonArray().apply { add(all[0]) })
+            }
+        }
+
         server.get("/game_trumpet/latest_list") { JsonArray().apply { t.trumpets.forEach { add(it) } } }
     }
 

@@ -24,8 +24,8 @@ class CountryVM : BaseViewModel() {
         launch(block = {
             letterIndex.clear()
             val response = model.getCountryList()
-            commonCountries.replaceContents(response.commonCountries())
-            allCountries.replaceContents(response.allCountries().sortedWith(NameComparator()))
+            commonCountries.replaceContents(response.defaultCountries)
+            allCountries.replaceContents(response.countries.sortedWith(NameComparator()))
             val alphas = allCountries.map {
                 // Blank names map to "-", so substring never runs on an empty string.
                 if (it.aliasName.isBlank())"-" else it.aliasName.substring(0,1).uppercase()

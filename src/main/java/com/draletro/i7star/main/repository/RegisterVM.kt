@@ -76,7 +76,7 @@ class RegisterVM : BaseViewModel() {
 
     fun loadCountryList() {
         launchRequest({
-            val response = countryModel.getCountryList().requireBody()
+            val response = countryModel.getCountryList().countries
             val sorted = response.sortedBy {
                 it.aliasName
             }
@@ -205,7 +205,7 @@ class RegisterVM : BaseViewModel() {
             // Posts the reward gift as JSON, or an empty string when the response has no gift.
             registerResult.postValue(
                 result.extValues?.reward?.gift?.let {
-                    com.google.gson.d().c().b().toJson(it)
+                    com.google.gson.GsonBuilder().disableHtmlEscaping().create().toJson(it)
                 } ?: ""
             )
         }, finished = {
