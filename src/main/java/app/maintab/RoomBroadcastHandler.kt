@@ -526,10 +526,10 @@ class RoomBroadcastHandler {
         val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity ?: return
         val fragmentManager = activity.supportFragmentManager
         TipDialog()
-            .setTitleRes(titleRes = R.string.tips)
-            .setMessageText(systemNoticeEntity.content.toString())
+            .setTitle(titleId = R.string.tips)
+            .setMessage(systemNoticeEntity.content.toString())
             .setCancelable2(false)
-            .setPositiveTextRes(R.string.sure)
+            .setPositiveButton(R.string.sure)
             .show(fragmentManager, "SystemTextNotice")
     }
 

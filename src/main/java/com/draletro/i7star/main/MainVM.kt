@@ -463,18 +463,18 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity ?: return
         TipDialog()
             .setMessage("[$code]Login failure of related components, login again?")
-            .setTitle(titleRes = R.string.tips)
+            .setTitle(titleId = R.string.tips)
             .setPositiveButton(
                 R.string.confirm,
-                listener = {
+                callback = {
                     loginIM(InfoUtils.tencentUserSig)
                 })
             .setNegativeButton(
                 R.string.exit,
-                listener = {
+                callback = {
                     BusUtils.postEvent(APIException(401, message), "exit_app")
                 })
-            .setCancelable(false)
+            .setCancelable2(false)
             .show(activity.supportFragmentManager, "imLoginFail")
     }
 

@@ -135,7 +135,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
      */
     private fun showSignOutDialog() {
         TipDialog()
-            .setMessage(messageRes = R.string.sign_tips)
+            .setMessage(messageId = R.string.sign_tips)
             .setPositiveButton(R.string.log_out) {
                 // Cleared again in the signOutResult observer in initView().
                 viewModel.loading.set(true)

@@ -47,9 +47,9 @@ class AccountLoginActivity : BaseVMDataBindingActivity<AccountLoginVM, ActivityA
 
 
     private fun showTipDialog(error: String) {
-        TipDialog().setTitle(R.string.tips)
+        TipDialog().setTitle(titleId = R.string.tips)
             .setMessage(error)
-            .setConfirmText(R.string.confirm)
+            .setPositiveButton(R.string.confirm)
             .show(supportFragmentManager, "resetLoginPassword")
     }
 

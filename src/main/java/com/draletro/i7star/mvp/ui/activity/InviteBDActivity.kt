@@ -40,20 +40,20 @@ class InviteBDActivity : BaseVMViewBindingActivity<InviteViewModel, ActivityList
     private fun showInvitationAgentDialog(userId: String, sanitizedNickname: String) {
         TipDialog()
             .setMessage(getString(R.string.remind_invitation_agent, sanitizedNickname))
-            .setPositiveText(R.string.confirm) {
+            .setPositiveButton(R.string.confirm) {
                 viewModel.inviteToAgent(userId)
             }
-            .setNegativeText(R.string.cancel)
+            .setNegativeButton(R.string.cancel)
             .show(supportFragmentManager, "removeFriend")
     }
 
     private fun showInvitationBDDialog(userId: String, sanitizedNickname: String) {
         TipDialog()
             .setMessage(getString(R.string.remind_invitation_bd, sanitizedNickname))
-            .setPositiveText(R.string.confirm) {
+            .setPositiveButton(R.string.confirm) {
                 viewModel.inviteToBD(userId)
             }
-            .setNegativeText(R.string.cancel)
+            .setNegativeButton(R.string.cancel)
             .show(supportFragmentManager, "removeFriend")
     }
 
