@@ -24,7 +24,7 @@ class ResetLoginPwdVM : BaseViewModel() {
     val confirmPassword = ObservableField("")
 
     /**【数据】账号*/
-    val account = ObservableField(InfoUtils.loadUserProfile().token)
+    val account = ObservableField(InfoUtils.loadUserProfile().account)
 
     /**【响应数据】状态结果*/
     private val statusData = MutableLiveData<String>()

@@ -15,7 +15,7 @@ class SetPasswordVM : BaseViewModel() {
     private val accountModel = AccountModel()
 
     /**【数据】账号*/
-    val account = ObservableField(InfoUtils.loadUserProfile().token)
+    val account = ObservableField(InfoUtils.loadUserProfile().account)
 
     /**【输入】新密码*/
     val newPassword = ObservableField("")

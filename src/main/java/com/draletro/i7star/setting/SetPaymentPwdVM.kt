@@ -17,7 +17,7 @@ class SetPaymentPwdVM : BaseViewModel() {
 
     private val accountModel = AccountModel()
 
-    val account = ObservableField(InfoUtils.loadUserProfile().token)
+    val account = ObservableField(InfoUtils.loadUserProfile().account)
     val password = ObservableField("")
     val confirmPassword = ObservableField("")
 

@@ -46,7 +46,7 @@ class SignInRewardAdapter(list: MutableList<CheckInItem>, private val signedInCo
         }
 
         val tvDesc = holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)
-        tvDesc?.text = BadgeTypeNames.getTypeLabel(reward.detailType)
+        tvDesc?.text = with(BadgeTypeNames) { reward.detailType.getTypeLabel() }
 
         holder.getViewOrNull<View>(R.id.view_sign_in_item_background)?.let {
             // Backgrounds alternate: even positions use the shape, odd ones the bitmap.

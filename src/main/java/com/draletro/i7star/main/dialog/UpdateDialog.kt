@@ -13,7 +13,7 @@ import com.draletro.common.utils.Const
 import com.draletro.i7star.databinding.DialogUpdateBinding
 import com.draletro.sevenstar.R
 import kotlin.math.ceil
-import s6.c_2
+import app.api3.Logger2
 
 class UpdateDialog : BaseViewBindingDialogFragment<DialogUpdateBinding>() {
 
@@ -84,7 +84,7 @@ class UpdateDialog : BaseViewBindingDialogFragment<DialogUpdateBinding>() {
                 activity?.startActivity(intent)
             } else {
                 // When neither URI resolves, nothing is opened and the dialog stays.
-                c_2.v("You don't have an app market installed, not even a browser!")
+                Logger2.logVerbose("You don't have an app market installed, not even a browser!")
             }
         }
     }

@@ -24,7 +24,7 @@ class SignInRewardReceivedFragment : BaseDataBingFragment<FragmentSignInReceived
             }
 
             "GIFT" == props.type -> {
-                "${BadgeTypeNames.getTypeLabel(props.detailType)} x${props.quantity}"
+                "${with(BadgeTypeNames) { props.detailType.getTypeLabel() }} x${props.quantity}"
             }
 
             else -> {
