@@ -207,7 +207,7 @@ class LoginModel {
         val nickName = request.baseInfo?.userNickname
         val gender = request.baseInfo?.userSex
         val openId = request.openId
-        val sign = (langValue + nickName + gender + openId + InfoUtils.loadUserConfig().language).md5Hex().uppercase()
+        val sign = (langValue + nickName + gender + openId + InfoUtils.getLanguage()).md5Hex().uppercase()
         //强制手动设置国家码为系统配置码
         request.baseInfo?.run {
             countryCode = with(Locale.getDefault().country) {

@@ -9,8 +9,8 @@ import android.widget.DatePicker
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.RequiresApi
-import calendar.getMonth
-import calendar.getYear
+import com.afollestad.date.month
+import com.afollestad.date.year
 import com.draletro.common.action.launchForResult
 import com.draletro.common.base.viewbinding.BaseVMViewBindingActivity
 import com.draletro.common.utils.Const
@@ -77,7 +77,7 @@ class RegisterActivity : BaseVMViewBindingActivity<RegisterVM, ActivityRegisterB
         // The crop output goes to the app-specific pictures directory under the picked file's
         // display name, so picking another file with the same name reuses that path.
         val outputUri =
-            Uri.fromFile(File(Const.getContext().getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName))
+            Uri.fromFile(File(Const.app.getExternalFilesDir(Environment.DIRECTORY_PICTURES), fileName))
         cropPhotoLauncher.launch(uri to outputUri)
     }
 
@@ -92,9 +92,9 @@ class RegisterActivity : BaseVMViewBindingActivity<RegisterVM, ActivityRegisterB
         val minCalendar = Calendar.getInstance().apply {
             set(2000, 1, 1)
         }
-        val year = minCalendar.getYear()
-        val month = minCalendar.getMonth()
-        val dayOfMonth: Int = minCalendar.getMonth()
+        val year = minCalendar.year
+        val month = minCalendar.month
+        val dayOfMonth: Int = minCalendar.month
         val datePickerDialog = DatePickerDialog(
             this, null, year, month, dayOfMonth
         )
