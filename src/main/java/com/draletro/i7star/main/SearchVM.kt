@@ -24,7 +24,7 @@ class SearchVM : BaseViewModel() {
         if (InfoUtils.getHistoryWords().any { it == searchWord }) return
         val historyWords = InfoUtils.getHistoryWords()
         historyWords.add(searchWord)
-        InfoUtils.setHistoryWords(historyWords.take(5).toSet())
+        InfoUtils.setHistoryWords(historyWords.take(5).toMutableSet())
     }
 
     fun searchRoom(searchWord: String) {

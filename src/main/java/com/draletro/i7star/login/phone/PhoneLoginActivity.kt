@@ -1,5 +1,6 @@
 package com.draletro.i7star.login.phone
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
@@ -35,7 +36,7 @@ class PhoneLoginActivity :
         binding.toolBar.setNavigationOnClickListener { onNavigationClick(it) }
 
         // Page order matters: resetResult values 0 and 1 select these pages by index.
-        val items = listOf(PhoneLoginFragment(), ResetLoginPasswordFragment())
+        val items = mutableListOf<Fragment>(PhoneLoginFragment(), ResetLoginPasswordFragment())
         val adapter = CommonPager2Adapter(this, items)
         // Swiping is disabled, so pages change only through resetResult or handleBack.
         binding.viewPager.isUserInputEnabled = false

@@ -1,5 +1,6 @@
 package com.draletro.i7star.main.dialog
 
+import androidx.fragment.app.Fragment
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
@@ -27,7 +28,7 @@ class SignInDialog : BaseDBDialogFragment<DialogSignInBinding>() {
         binding.data = viewModel
         initLiveData()
         binding.viewPager.adapter =
-            CommonPager2Adapter(requireActivity(), listOf(SignInRewardFragment(), SignInRewardReceivedFragment()))
+            CommonPager2Adapter(requireActivity(), mutableListOf<Fragment>(SignInRewardFragment(), SignInRewardReceivedFragment()))
     }
 
     private fun initLiveData() {
