@@ -35,7 +35,7 @@ class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBind
 
     override fun initViews() {
         super.initViews()
-        binding.viewModel = mViewModel
+        binding.viewModel = viewModel
 
         binding.toolbar.setTopMargin(MainConst.Common.buildNumber)
         // Build "76" must stay in step with the 76 compared in showUpdateDialog.
@@ -60,7 +60,7 @@ class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBind
     }
 
     override fun initData() {
-        mViewModel.customerServiceUserId.observe(this) {
+        viewModel.customerServiceUserId.observe(this) {
             val intent = Intent(this, ChatActivity::class.java)
             intent.putExtra("user_name", getString(R.string.official_name))
             intent.putExtra("user_id", it)
@@ -69,10 +69,10 @@ class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBind
             intent.setPackage(packageName)
             startActivity(intent)
         }
-        mViewModel.versionInfo.observe(this) {
+        viewModel.versionInfo.observe(this) {
             showUpdateDialog(it)
         }
-        mViewModel.eventStream.observe(this) {
+        viewModel.eventStream.observe(this) {
             handleAction(it)
         }
     }
@@ -91,7 +91,7 @@ class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBind
             val logZip = zipAppLogs()
             // The zip is built on the caller's thread first, and only its path is handed to the
             // view model.
-            mViewModel.uploadLogFile(logZip, Logger2.getCacheDir())
+            viewModel.uploadLogFile(logZip, Logger2.cacheDir)
         }).showDialogFragment(supportFragmentManager)
     }
 
