@@ -24,7 +24,7 @@ class LuckyGiftBroadcastDialog : BaseViewBindingDialogFragment<DialogLuckyGiftBr
         return ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
-    override fun getWindowStyle(): Int {
+    override fun getThemeResId(): Int {
         return R.style.GiftBroadcastDialogStyle
     }
 

@@ -25,7 +25,7 @@ class CrossRoomPkBroadcastDialog : BaseViewBindingDialogFragment<DialogCrossRoom
         return ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
-    override fun getWindowStyle(): Int {
+    override fun getThemeResId(): Int {
         return R.style.GiftBroadcastDialogStyle
     }
 

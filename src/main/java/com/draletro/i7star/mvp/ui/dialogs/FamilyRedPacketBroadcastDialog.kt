@@ -37,7 +37,7 @@ class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWa
         return ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
-    override fun getWindowStyle(): Int {
+    override fun getThemeResId(): Int {
         return R.style.GiftBroadcastDialogStyle
     }
 
@@ -83,7 +83,7 @@ class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWa
        }
         // Starts off-screen to the right at screen width minus x (e.g. 1080 - 40 = 1040 px) and
         // slides to 0 in 500 ms.
-        val animator = ObjectAnimator.ofFloat(binding.idSvgView, "translationX", MainConst.Common.getScreenWidth() - binding.idSvgView.x, 0f)
+        val animator = ObjectAnimator.ofFloat(binding.idSvgView, "translationX", MainConst.Common.screenWidth - binding.idSvgView.x, 0f)
         animator.setDuration(500L)
         animator.start()
         animator.addListener(BroadcastAnimatorListener(this))
@@ -122,7 +122,7 @@ class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWa
             return
         }
         // Mirrors slideIn, moving left by the same distance so the view leaves the screen.
-        val animator = ObjectAnimator.ofFloat(binding.idSvgView, "translationX", 0f, -(MainConst.Common.getScreenWidth() - binding.idSvgView.x))
+        val animator = ObjectAnimator.ofFloat(binding.idSvgView, "translationX", 0f, -(MainConst.Common.screenWidth - binding.idSvgView.x))
         animator.setDuration(500L)
         animator.start()
         animator.addListener(object : Animator.AnimatorListener {

@@ -27,7 +27,7 @@ class GameBroadcastDialog : BaseViewBindingDialogFragment<DialogBroadcastBinding
         return ViewGroup.LayoutParams.WRAP_CONTENT
     }
 
-    override fun getWindowStyle(): Int {
+    override fun getThemeResId(): Int {
         return R.style.GiftBroadcastDialogStyle
     }
 
