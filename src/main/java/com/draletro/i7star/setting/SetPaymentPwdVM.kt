@@ -46,7 +46,7 @@ class SetPaymentPwdVM : BaseViewModel() {
     }
 
     fun setupPassword() {
-        if (MainConst.Common.instance.isRapidRepeat("SET_PASSWORD")) return
+        if (MainConst.Common.isRapidRepeat("SET_PASSWORD")) return
 
         val passwordStr = password.get() ?: ""
         // Fewer than six characters is rejected before any request is made.
@@ -72,7 +72,7 @@ class SetPaymentPwdVM : BaseViewModel() {
 
     // 重设支付密码
     fun resetPassword() {
-        if (MainConst.Common.instance.isRapidRepeat("RESET_PASSWORD_BUTTON")) return
+        if (MainConst.Common.isRapidRepeat("RESET_PASSWORD_BUTTON")) return
 
         // Starting over clears the confirmation and any earlier verification.
         confirmPassword.set("")
@@ -82,7 +82,7 @@ class SetPaymentPwdVM : BaseViewModel() {
 
     // 检验支付密码
     fun checkPwd() {
-        if (MainConst.Common.instance.isRapidRepeat("CHECK_PAY_PWD")) return
+        if (MainConst.Common.isRapidRepeat("CHECK_PAY_PWD")) return
 
         // 校验前先清除校验状态
         pwdVerified.set(false)

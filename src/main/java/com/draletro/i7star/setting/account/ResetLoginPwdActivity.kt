@@ -47,9 +47,9 @@ class ResetLoginPwdActivity : BaseVMDataBindingActivity<ResetLoginPwdVM, Activit
 
     private fun showTip(message: String) {
         TipDialog()
-            .withTitle(titleRes = R.string.tips)
-            .withMessage(message)
-            .withPositiveButton(R.string.confirm)
+            .setTitle(titleId = R.string.tips)
+            .setMessage(message)
+            .setPositiveButton(R.string.confirm)
             .show(supportFragmentManager, "resetLoginPassword")
     }
 }

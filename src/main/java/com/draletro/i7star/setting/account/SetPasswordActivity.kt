@@ -60,9 +60,9 @@ class SetPasswordActivity : BaseVMDataBindingActivity<SetPasswordVM, ActivitySet
 
     private fun showTip(@StringRes id: Int) {
         TipDialog()
-            .withTitle(titleRes = R.string.tips)
-            .withMessage(messageRes = id)
-            .withPositiveButton(R.string.ok)
+            .setTitle(titleId = R.string.tips)
+            .setMessage(messageId = id)
+            .setPositiveButton(R.string.ok)
             .show(supportFragmentManager, "setPasswordError")
     }
 }

@@ -1,5 +1,6 @@
 package com.draletro.i7star.setting.account.bind
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import androidx.appcompat.app.AppCompatActivity
 import com.draletro.common.action.AppRoute
@@ -26,14 +27,14 @@ class AccountBindingActivity : BaseVMDataBindingActivity<AccountBindingVM, Activ
     override fun initViews() {
         super.initViews()
         setLightStatusBar(true)
-        binding.toolbar.applyInsets(MainConst.Common.instance.buildNumber)
+        binding.toolbar.applyInsets(MainConst.Common.buildNumber)
         binding.toolbar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }
         binding.viewModel = viewModel
         // Swiping is disabled, so pages change only through bindResult or handleBack.
         binding.viewPager.isUserInputEnabled = false
-        binding.viewPager.adapter = CommonPager2Adapter(this, listOf(
+        binding.viewPager.adapter = CommonPager2Adapter(this, mutableListOf<Fragment>(
             BindAccountFragment(),
             BindMobileFragment(),
         ))
@@ -51,7 +52,7 @@ class AccountBindingActivity : BaseVMDataBindingActivity<AccountBindingVM, Activ
                 resultType == -2 -> ToastUtils.showToast(value)
 
                 // get id-token succeed
-                resultType == 0 -> viewModel.bind(viewModel.platformType, value)
+                resultType == 0 -> viewModel.bind(viewModel.getPlatformType(), value)
             }
         })
     }
@@ -60,7 +61,7 @@ class AccountBindingActivity : BaseVMDataBindingActivity<AccountBindingVM, Activ
         // The value is a page index into the adapter list: 0 is BindAccountFragment and 1 is
         // BindMobileFragment.
         viewModel.bindResult.observe(this) { binding.viewPager.setCurrentItem(it, true) }
-        viewModel.eventMessages.observe(this) { message ->
+        viewModel.eventMessageLive.observe(this) { message ->
             when (message ?: "") {
                 "BIND_GOOGLE" -> bindGoogle()
                 "CLEAR_DATA" -> AppRoute.DeleteData.launchDestination(this)

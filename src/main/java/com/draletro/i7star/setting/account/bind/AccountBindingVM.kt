@@ -24,7 +24,7 @@ class AccountBindingVM : BaseViewModel() {
     val eventMessageLive: LiveData<String> = eventMessage
 
     val regionPhone = ObservableField<Pair<String, String>>()
-    private val isLoggedIn = ObservableBoolean(InfoUtils.loadUserConfig().isLoggedIn())
+    private val isLoggedIn = ObservableBoolean(InfoUtils.isLoggedIn)
     val phoneNumber = ObservableField<String>()
     val password = ObservableField<String>()
     val verificationCode = ObservableField<String>()
