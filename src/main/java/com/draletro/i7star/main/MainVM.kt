@@ -170,7 +170,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
                         } else {
                             heartBeatFailCount++
                             // 3秒后重试
-                            BusUtils.postDelayed(false, "event_retry_upload_heart_state", 3.seconds)
+                            BusUtils.postDelayed(false, "event_retry_upload_heart_state", 3.seconds.inWholeMilliseconds)
                         }
                     }
 
@@ -180,7 +180,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     }
 
     fun registerKickListener() {
-        ImClient.instance.setEventListener(object : ImEventListener() {
+        ImClient.setEventListenerProperty(object : ImEventListener() {
             override fun onKickedOffline(logoutType: Int) {
                 super.onKickedOffline(logoutType)
                 // The room is closed before the exit event, on both kick and sig expiry.
@@ -367,7 +367,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     fun getBannerList(): Job {
         return launchCoroutine(block = {
             val list = appInfoModel.getBanner()
-            val homeAlert = list.firstOrNull { it.position.startsWith("HOME_ALERT") }
+            val homeAlert = list.firstOrNull { it.displayPosition.startsWith("HOME_ALERT") }
             if (homeAlert != null) {
                 LiveEventBus.get("event_show_home_banner_dialog").post(homeAlert)
             }
@@ -393,7 +393,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             refreshUserSig()
             return
         }
-        ImClient.instance.login(
+        ImClient.login(
             InfoUtils.loadUserProfile().userId,
             userSig
         ) { code, message ->
@@ -441,10 +441,11 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
 
     private fun setIMUserInfo() {
         val profile = InfoUtils.getUserProfile()
-        ImClient.instance.setSelfInfo(
+        ImClient.updateProfile(
             profile.sanitizedNickname,
             profile.userAvatar,
-            if (InfoUtils.loadUserProfile().isMale) 1 else 0
+            if (InfoUtils.loadUserProfile().isMale()) 1 else 0,
+            null
         )
         // With no conversation query, unread counts are not observed.
         val query = ConversationManager.getQuery() ?: return
@@ -465,18 +466,18 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity ?: return
         TipDialog()
             .setMessage("[$code]Login failure of related components, login again?")
-            .setTitle(titleRes = R.string.tips)
+            .setTitle(titleId = R.string.tips)
             .setPositiveButton(
                 R.string.confirm,
-                listener = {
+                callback = {
                     loginIM(InfoUtils.tencentUserSig)
                 })
             .setNegativeButton(
                 R.string.exit,
-                listener = {
+                callback = {
                     BusUtils.postEvent(APIException(401, message), "exit_app")
                 })
-            .setCancelable(false)
+            .setCancelable2(false)
             .show(activity.supportFragmentManager, "imLoginFail")
     }
 

@@ -24,27 +24,27 @@ class SearchVM : BaseViewModel() {
         if (InfoUtils.getHistoryWords().any { it == searchWord }) return
         val historyWords = InfoUtils.getHistoryWords()
         historyWords.add(searchWord)
-        InfoUtils.setHistoryWords(historyWords.take(5).toSet())
+        InfoUtils.setHistoryWords(historyWords.take(5).toMutableSet())
     }
 
     fun searchRoom(searchWord: String) {
-        launch({
+        launch(block = {
             // A blank word goes to the error branch, so observers still receive an empty result.
             // History is saved only after a successful search.
             if (searchWord.isBlank()) throw APIException(-1, "search word is blank")
             roomResults.postValue(model.searchRoom(searchWord))
             saveSearchHistory(searchWord)
-        }, {
+        }, onError = {
             roomResults.postValue(listOf())
         })
     }
 
     fun searchUser(searchWord: String) {
-        launch({
+        launch(block = {
             if (searchWord.isBlank()) throw APIException(-1, "search word is blank")
             userResults.postValue(model.searchUser(searchWord))
             saveSearchHistory(searchWord)
-        }, {
+        }, onError = {
             userResults.postValue(null)
         })
     }
