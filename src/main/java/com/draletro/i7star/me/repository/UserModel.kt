@@ -23,7 +23,7 @@ class UserModel() : UserRepository {
     init {
         // Each new instance registers itself with the plugin manager, so construction has a side
         // effect.
-        ModulePluginManager.getLazyInstance().registerPlugin(this)
+        ModulePluginManager.instance.registerPlugin(this)
     }
 
     override fun getServiceName(): String {
@@ -156,7 +156,7 @@ class UserModel() : UserRepository {
             val newAuth = ArrayList<Int>()
             // Reset the flags before they are granted again from the response
             InfoUtils.setDebugEnabled(false)
-            InfoUtils.setPrivacyAcceptStatus(false)
+            InfoUtils.setPrivacyAccepted(false)
 
             // A null body leaves both flags false and yields an empty list.
             val json = api.getManagerAuths("USER", userId).getBodyOrNullChecked()
@@ -171,7 +171,7 @@ class UserModel() : UserRepository {
             for (i in identityAuth) {
                 when {
                     i == "INVISIBLE_ACCESS" -> {
-                        InfoUtils.setPrivacyAcceptStatus(true)
+                        InfoUtils.setPrivacyAccepted(true)
                     }
 
                     // Flags are only ever raised here, after the reset above, so a permission
@@ -202,7 +202,7 @@ class UserModel() : UserRepository {
             }
 
             // Holders of INVISIBLE_ACCESS return here and never call joinInterview.
-            if (InfoUtils.getPrivacyAcceptStatus()) {
+            if (InfoUtils.isPrivacyAccepted) {
                 return@withContext newAuth.toList()
             }
             try {
@@ -263,7 +263,7 @@ class UserModel() : UserRepository {
             body.addProperty("remark", remark)
 
             // The outcome is reported as a Boolean, not thrown.
-            api.approveManager(body).isSuccess()
+            api.approveManager(body).isSuccessful
         }
     }
 }
