@@ -13,8 +13,8 @@ import app.model2.FamilyInfo
 import app.model2.UseAnchorType
 import app.model2.UserCenterAudio
 import app.model3.Title
-import nobility.nobilityColor
-import props.PropsResources
+import app.model3.nobilityColor
+import app.props.PropsResources
 import app.props.PropsResources2
 import app.relationship.CpInfo
 import relationship.GiftWallItem
@@ -174,8 +174,8 @@ class UserDetailVM :BaseViewModel(){
     private fun getRelationship() {
         launch(block = {
             // 两个请求返回不同类型的对象
-            suspend fun loadRelationInfo(): UserCountInfo = userModel.getRelationInfo(userId)
-            suspend fun loadCpInfo(): CpInfo? = userModel.getCpInfo(userId)
+            suspend fun loadRelationInfo(): UserCountInfo = relationshipModel.getFollowInfo(userId)
+            suspend fun loadCpInfo(): CpInfo? = cpModel.getCpInfo(userId)
             // 协程内并发调用
             val relationDeferred = viewModelScope.async { loadRelationInfo() }  // 第 1 个请求
             val cpDeferred = viewModelScope.async { loadCpInfo() }  // 第 2 个请求
@@ -276,7 +276,7 @@ class UserDetailVM :BaseViewModel(){
             launch(block = {
                 val list = propsModel.getUserProps("FLOAT_PICTURE", userId)
                 floatPictureLive.postValue(
-                    list.first { it.isUseProps }.propsResources.sourceUrl
+                    list.first { it.useProps }.propsResources.sourceUrl
                 )
             }, onError = { })
         }
@@ -294,10 +294,10 @@ class UserDetailVM :BaseViewModel(){
                 launch(block = {
             // 这两条请求都放到协程里，用 async/await 等待结果
             suspend fun loadMedalList(): List<BadgeConfig> =
-                medalModel.getMedalList()
+                medalModel.getMedalByUserId(userId)
 
-            suspend fun loadPropsResources(): PropsResources? =
-                PropsResources2.getPropsResourcesById(userId)
+            suspend fun loadPropsResources(): PropsResources2? =
+                propsModel.getUserVipProps(userId)
 
             val medalDeferred = viewModelScope.async { loadMedalList() }
             val propsDeferred = viewModelScope.async { loadPropsResources() }
@@ -393,19 +393,19 @@ class UserDetailVM :BaseViewModel(){
                 // audio coroutine reads that flag later to decide whether the audio entry is
                 // clickable.
                 checkAudioInfo()
-                 suspend fun loadBlacklistStatus(): Boolean = userModel.getBlacklistStatus(userId)
+                 suspend fun loadBlacklistStatus(): Boolean = friendshipModel.changeInBlacklist(userId) != "NORMAL"
                 // Each of these async requests starts right away, before the launch below. That
                 // way they run at the same time, and the launch block only waits for their
                 // results.
                 val blacklistDeferred = viewModelScope.async { loadBlacklistStatus() }
 
-                suspend fun loadAnchorType(): AnchorType = userModel.getAnchorType(userId)
+                suspend fun loadAnchorType(): AnchorType = userModel.getUserTag(userId)
                 val anchorTypeDeferred = viewModelScope.async { loadAnchorType() }
 
-                suspend fun loadUseAnchorTypes(): List<UseAnchorType> = userModel.getUseAnchorTypes(userId)
+                suspend fun loadUseAnchorTypes(): List<UseAnchorType> = userModel.getUserUseTag(userId)
                 val useAnchorTypesDeferred = viewModelScope.async { loadUseAnchorTypes() }
 
-                suspend fun loadSvipLevelName(): String = superVipModel.getOneVipLevel()?.levelName ?: ""
+                suspend fun loadSvipLevelName(): String = superVipModel.getUserLevel(userId)
                 val svipLevelDeferred = viewModelScope.async { loadSvipLevelName() }
                 launch(block = {
                     val anchorType = anchorTypeDeferred.await()
@@ -415,13 +415,13 @@ class UserDetailVM :BaseViewModel(){
                     honorListLive.postValue(userBadgeList)
 
                     // ✅ 获取爵位 PropsItem
-                    suspend fun loadFirstPropsItem(): PropsItem? = userModel.getUserProps6("NOBILITY", userId).firstOrNull()
+                    suspend fun loadFirstPropsItem(): PropsItem? = propsModel.getUserProps("NOBILITY", userId).firstOrNull()
                     val nobilityDeferred: Deferred<PropsItem?> = viewModelScope.async { loadFirstPropsItem() }
                     val props = nobilityDeferred.await()
 
                     // ✅ 拿 name 对应文字颜色
                     val nobilityName = props?.propsResources?.name
-                    val color = nobilityColor(Title.fromTitleName(nobilityName))
+                    val color = Title.fromTitleName(nobilityName).nobilityColor()
                     // 未知 -> 默认
                     textColorField.set(color)
                     isBlacklisted.set(blacklistDeferred.await())
@@ -430,7 +430,7 @@ class UserDetailVM :BaseViewModel(){
                     } else {
                         // anchorTypeDeferred has already completed, so awaiting it again returns
                         // the same AnchorType without a second request.
-                        anchorTypeDeferred.await().isAnchor()
+                        anchorTypeDeferred.await().isAnchor
                     }
                     isFriendField.set(isFriend)
 
