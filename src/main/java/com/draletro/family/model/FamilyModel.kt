@@ -45,7 +45,7 @@ class FamilyModel : ISeatFragment {
 		return withContext(Dispatchers.IO) {
 			// The avatar is uploaded first and its result is sent instead of the local path, so an
 			// upload failure stops the family from being created.
-			val ossAvatar = AliOssFileService.getInstance().uploadFile(avatar, "avatar")
+			val ossAvatar = AliOssFileService.defaultInstance.uploadFile(avatar, "avatar")
 
 			val jsonObject = JsonObject().addJsonProperty("familyAvatar", ossAvatar)
 										.addJsonProperty("familyName", familyName)
@@ -69,7 +69,7 @@ class FamilyModel : ISeatFragment {
 				response.requireBodyOrThrow().also {
 					// Only the signed-in user's lookup updates AppState; setDeviceId gets familyId
 					// and setChannelCode gets levelKey, with empty strings for nulls.
-					if (userId == InfoUtils.getUserId()) {
+					if (userId == InfoUtils.userId) {
 						// 自己
 						AppState.setUser(it)
 						AppState.setDeviceId(it.familyId?:"")
@@ -171,7 +171,7 @@ class FamilyModel : ISeatFragment {
 
 			// A blank avatar leaves familyAvatar out of the request, so no upload is done.
 			if (avatar.isNotBlank()) {
-				val ossAvatar = AliOssFileService.getInstance().uploadFile(avatar, "avatar")
+				val ossAvatar = AliOssFileService.defaultInstance.uploadFile(avatar, "avatar")
 				jsonObj.addProperty("familyAvatar", ossAvatar)
 			}
 
@@ -193,7 +193,7 @@ class FamilyModel : ISeatFragment {
 		return withContext(Dispatchers.IO) {
 			// Unlike getFamilyInfoByUserId, this has no blank familyId check and never updates
 			// AppState.
-			api.getMemberUserInfo(InfoUtils.getUserId()).requireBodyOrThrow()
+			api.getMemberUserInfo(InfoUtils.userId).requireBodyOrThrow()
 		}
 	}
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import widget.ClickListenerAdapter;
 
-import listener.ClickHandler;
 
 /**
  * Binds the group PK seat layout to a TeamPKSeatVM. Twelve observable vm fields drive the count,
@@ -13,7 +13,7 @@ import listener.ClickHandler;
  * vm. Each dirty bit in mDirtyFlags stands for one field, plus 0x1000 for the vm itself and 0x2000
  * for full invalidation.
  */
-public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding implements ClickHandler.ClickCallback {
+public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -168,19 +168,19 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
         // from that view.
         setRootTag(root);
         // listeners
-        mCallback6 = new ClickHandler(this, 6);
+        mCallback6 = new ClickListenerAdapter(this, 6);
         // Each ClickHandler carries the source id that _internalCallbackOnClick switches on. Ids 1
         // to 9 are the seats, 10 is statusIcon and 11 is titleText, as wired in executeBindings.
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback9 = new ClickHandler(this, 9);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback11 = new ClickHandler(this, 11);
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback10 = new ClickHandler(this, 10);
-        mCallback5 = new ClickHandler(this, 5);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback9 = new ClickListenerAdapter(this, 9);
+        mCallback7 = new ClickListenerAdapter(this, 7);
+        mCallback3 = new ClickListenerAdapter(this, 3);
+        mCallback11 = new ClickListenerAdapter(this, 11);
+        mCallback8 = new ClickListenerAdapter(this, 8);
+        mCallback4 = new ClickListenerAdapter(this, 4);
+        mCallback10 = new ClickListenerAdapter(this, 10);
+        mCallback5 = new ClickListenerAdapter(this, 5);
         // invalidateAll sets only 0x2000, which every mask in executeBindings contains, so the
         // first pass binds the listeners and reads every field.
         invalidateAll();
@@ -213,7 +213,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
         // Only variable id 41 is accepted, the same id setVm notifies. Any other id returns false,
         // and an object of the wrong type for 41 fails the cast with a ClassCastException.
         if (41 == variableId) {
-            setVm((com.draletro.i7star.room.vm.TeamPKSeatVM) variable);
+            setViewModel((com.draletro.i7star.room.vm.TeamPKSeatVM) variable);
         }
         else {
             variableSet = false;
@@ -222,10 +222,10 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
     }
 
     @Override
-    public void setVm(@Nullable com.draletro.i7star.room.vm.TeamPKSeatVM Vm) {
+    public void setViewModel(@Nullable com.draletro.i7star.room.vm.TeamPKSeatVM Vm) {
         // mVm is written before the dirty bit, so the rebind that follows reads the new vm. A null
         // vm is accepted and makes every bound value fall back to its default.
-        this.mVm = Vm;
+        this.viewModel = Vm;
         synchronized(this) {
             // 0x1000 is part of every field mask. Replacing the vm therefore rereads all twelve
             // fields and moves each registration to the new observables. The click listeners stay
@@ -416,7 +416,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
             mDirtyFlags = 0;
         }
         java.lang.String vmTeamOneRoundGetandroidxDatabindingObservableFieldOfStringValue = null;
-        com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+        com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
         float vmScoreRatioGet = 0f;
         int mathRoundVmScoreRatioGet = 0;
         java.lang.String formatTvProgressPercentJavaLangObjectMathFloor = null;
@@ -435,6 +435,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
         java.lang.String vmTeamOneScoreGetandroidxDatabindingObservableFieldOfStringValue = null;
         androidx.databinding.ObservableInt vmTeamOneKills = null;
         androidx.databinding.ObservableInt vmTeamOneRank = null;
+        androidx.databinding.ObservableInt vmTeamTwoRank = null;
         androidx.databinding.ObservableFloat vmScoreRatio = null;
         java.lang.String vmTeamOneKillsGetandroidxDatabindingObservableFieldOfStringValue = null;
         java.lang.String vmTeamTwoKillsGetandroidxDatabindingObservableFieldOfStringValue = null;
@@ -749,7 +750,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
         // Source ids are those given to each ClickHandler in the constructor. An unknown id does
         // nothing.
         switch(sourceId) {
@@ -758,7 +759,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -779,7 +780,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -796,7 +797,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -813,7 +814,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -830,7 +831,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -847,7 +848,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -864,7 +865,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -882,7 +883,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -899,7 +900,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -916,7 +917,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 
@@ -934,7 +935,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 // vm != null
                 boolean vmJavaLangObjectNull = false;
                 // vm
-                com.draletro.i7star.room.vm.TeamPKSeatVM vm = mVm;
+                com.draletro.i7star.room.vm.TeamPKSeatVM vm = viewModel;
 
 
 

@@ -7,12 +7,13 @@ import androidx.annotation.Nullable;
 
 import com.draletro.common.ext.ViewExtKt;
 import com.draletro.sevenstar.R;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the check-in button. Its label and the progress indicator follow
  * viewModel.getCheckingIn(), and a click calls checkIn.
  */
-public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding implements listener.ClickHandler.ClickCallback {
+public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -52,7 +53,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickCallback = new listener.ClickHandler(this, 1);
+        this.clickCallback = new ClickListenerAdapter(this, 1);
         invalidateAll();
     }
 
@@ -80,7 +81,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (54 == variableId) {
-            setViewModel((signin.SignInViewModel) variable);
+            setViewModel((viewmodel.SignInViewModel) variable);
         }
         else {
             variableSet = false;
@@ -89,7 +90,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
     }
 
     @Override
-    public void setViewModel(@Nullable signin.SignInViewModel ViewModel) {
+    public void setViewModel(@Nullable viewmodel.SignInViewModel ViewModel) {
         this.viewModel = ViewModel;
         synchronized(this) {
             // With 0x2 set, a new view model's check-in field is reread and re-registered.
@@ -131,7 +132,7 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
         // viewModel.getCheckingIn().get()
         boolean viewModelCheckInStateGet = false;
         java.lang.String buttonAndroidStringCheckIn = null;
-        signin.SignInViewModel viewModel = this.viewModel;
+        viewmodel.SignInViewModel viewModel = this.viewModel;
 
         if ((dirtyFlags & 0x7L) != 0) {
 
@@ -177,10 +178,10 @@ public class FragmentSignInRewardBindingImpl extends FragmentSignInRewardBinding
         }
     }
     @Override
-    public final void onClick(int sourceId, android.view.View callbackArg_0) {
+    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        signin.SignInViewModel viewModel = this.viewModel;
+        viewmodel.SignInViewModel viewModel = this.viewModel;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

@@ -39,7 +39,7 @@ import com.google.gson.GsonBuilder
 import app.room2.RoomSession
 import app.snackbar.SnackbarEntry
 import app.svga.SvgaLoadingDialog
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.io.RandomAccessFile
 import java.lang.ref.WeakReference
@@ -458,8 +458,8 @@ class LoginActivity : BaseVMDataBindingActivity<LoginVM, FragmentLoginBinding>()
     private fun saveLoginState(account: String, loginType: String) {
         // Account and type must be stored before login. The result observer reads them when
         // registration is needed.
-        viewModel.setLoginType(loginType)
-        viewModel.setAccount(account)
+        viewModel.loginType = loginType
+        viewModel.account = account
         viewModel.login(loginType, account)
     }
 }

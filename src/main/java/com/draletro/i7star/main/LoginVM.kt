@@ -12,7 +12,7 @@ import com.draletro.i7star.setting.repository.AccountModel
 import kotlinx.coroutines.Job
 import app.model2.LoadStatus
 import app.model2.RegisterEntity
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class LoginVM : BaseViewModel() {
 
@@ -71,7 +71,7 @@ class LoginVM : BaseViewModel() {
                 // The profile and user id are stored only when the response carries a profile. The
                 // user sig is stored on every success.
                 it.userProfile?.let { userProfile ->
-                    InfoUtils.saveUserIdValue(userProfile.userId)
+                    InfoUtils.saveUserId(userProfile.userId)
                     InfoUtils.setUserProfile(userProfile)
                 }
                 InfoUtils.saveUserSig(it.userSig)
@@ -96,7 +96,7 @@ class LoginVM : BaseViewModel() {
             4000 -> {
                 loginResult.postValue(
                     RegisterEntity(
-                        status = "NEED_REGISTER"
+                        accessToken = "NEED_REGISTER"
                     )
                 )
             }

@@ -19,7 +19,7 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.databinding.ActivityAboutUsBinding
 import com.draletro.i7star.me.view.model.AboutUsVM
 import com.draletro.sevenstar.R
-import toast.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -29,7 +29,7 @@ import java.util.zip.ZipOutputStream
 
 class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBinding>() {
 
-    override val layoutId = R.layout.activity_about_us
+    override fun getLayoutId() = R.layout.activity_about_us
 
     override fun getViewModelClass() = AboutUsVM::class.java
 
@@ -100,7 +100,7 @@ class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBind
         // Gives e.g. "SEVEN_START_<userId>_<yyyyMMddHHmm>_123456.zip". The random suffix keeps two
         // exports in the same minute apart, and the fixed locale keeps the digits stable.
         val fileName = String.format(Locale.CHINA, "%s_%s_%s_%d.zip", "SEVEN_START",
-            InfoUtils.getUserId(), System.currentTimeMillis().formatDate("yyyyMMddHHmm"),
+            InfoUtils.userId, System.currentTimeMillis().formatDate("yyyyMMddHHmm"),
             (10000..999999).random())
         val cacheDir = getExternalFilesDir("")
         val filePath = cacheDir.toString() + File.separator + fileName

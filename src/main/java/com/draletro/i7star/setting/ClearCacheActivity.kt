@@ -8,7 +8,7 @@ import com.draletro.common.common.CommonViewModel
 import com.draletro.sevenstar.R
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import app.state.IoDispatchers
-import app.gift2.GiftListStore
+import app.gift2.GiftManager.GiftListStore
 
 /**
  * Each row is a string resource id. The id labels the row and also chooses which cache to clear.
@@ -59,7 +59,7 @@ class ClearCacheActivity:BaseListActivity<CommonViewModel, Int>() {
             }
 
             R.string.clear_gift_cache -> {
-                GiftListStore.Manager.clearGifts()
+                GiftListStore.clearGifts()
             }
 
             R.string.clear_room_cache -> {

@@ -11,13 +11,13 @@ import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.setting.repository.AccountModel
 import com.draletro.sevenstar.R
-import toast.ToastUtils
+import app.toast.ToastUtils
 
 class SetPaymentPwdVM : BaseViewModel() {
 
     private val accountModel = AccountModel()
 
-    val account = ObservableField(InfoUtils.instance.loadUserProfile().token)
+    val account = ObservableField(InfoUtils.loadUserProfile().token)
     val password = ObservableField("")
     val confirmPassword = ObservableField("")
 

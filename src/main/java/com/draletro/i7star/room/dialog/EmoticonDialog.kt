@@ -34,7 +34,8 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import toast.ToastUtils
+import app.toast.ToastUtils
+import svga.SvgaDrawable
 
 /**
  * Bottom sheet listing emoticon tabs as pages with a recent-items row. It sends, buys or plays
@@ -141,7 +142,7 @@ class EmoticonDialog :
         val price = emot?.amount ?: 0
         val emotId = emot?.id ?: ""
         // A price equal to the balance still passes, and only a higher price is refused.
-        if (price > InfoUtils.coinBalance) {
+        if (price > InfoUtils.getCoinBalance()) {
             ToastUtils.showToast(R.string.candy_is_not_enough)
             return
         }
@@ -155,7 +156,7 @@ class EmoticonDialog :
         // instead.
         if (!viewModel.updated) {
             showLoginDialog()
-        } else if (emot.amount > InfoUtils.coinBalance) {
+        } else if (emot.amount > InfoUtils.getCoinBalance()) {
             ToastUtils.showToast(R.string.candy_is_not_enough)
         } else {
             DialogFactory.createCpBuyDialog(emot.amount) {

@@ -15,14 +15,14 @@ import app.model2.UserCenterAudio
 import app.model3.Title
 import app.model3.nobilityColor
 import app.props.PropsResources
-import app.props.PropsResources2
+import app.props.PropsResources as PropsResources2
 import app.relationship.CpInfo
 import relationship.GiftWallItem
 import app.relationship.UserCountInfo
 import app.room.GuardianInfo
 import room.SvipLevelStore
 import app.support.ThemeColors
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user.SimpleUserProfile
 import app.user.UserProfile
 import com.draletro.chat.vm.model.FriendshipModel
@@ -346,7 +346,7 @@ class UserDetailVM :BaseViewModel(){
     }
     // ✅ 检查是否为当前用户，决定 audio 按钮是否点亮
         private fun checkAudioInfo() {
-            isSelfFlag.set(userId == InfoUtils.getUserId())
+            isSelfFlag.set(userId == InfoUtils.userId)
             // isSelfFlag must be set before this call, because the audio result reads it.
             getUserCenterAudioInfo(userId)
         }
