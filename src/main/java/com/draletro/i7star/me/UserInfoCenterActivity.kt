@@ -43,7 +43,7 @@ import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.moment.MomentFragment
 import com.draletro.props.CommodityActivity
 import com.draletro.sevenstar.R
-import model.UserDetailMyTagVO
+import app.model2.UseAnchorType as UserDetailMyTagVO
 import app.relationship.CpInfo
 import app.support.getStringExtra2
 import app.support.isHttpUrl
@@ -58,7 +58,6 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import app.toast.ToastUtils
-import svga.SvgaDrawable
 import sharing.PrivateChatParams
 import sharing.ProfileIntentParams
 import sharing.ShareAction
@@ -258,7 +257,7 @@ class UserInfoCenterActivity :
                     launchDestination(
                         PrivateChatParams(
                             userId,
-                            viewModel.userInfo2.get()?.sanitizedNickname ?: "",
+                            viewModel.userInfo.get()?.sanitizedNickname ?: "",
                             viewModel.isSvipVisible.get()
                         ),
                         this
@@ -267,7 +266,7 @@ class UserInfoCenterActivity :
             }
         }
 
-        viewModel.currentRoomInfoLive.observe(this) {
+        viewModel.userInfoResult.observe(this) {
             playCpAnimation(it)
         }
         viewModel.levelValueLive.observe(this) {
@@ -433,8 +432,8 @@ class UserInfoCenterActivity :
     private fun showRemarksDialog(roleId: Int) {
         val dialog =
             CommonDialogManager.createAddApprovalRemarkDialog(this, roleId) {
-                val avatarUrl = viewModel.userInfo2.get()?.avatarUrl ?: ""
-                val nickName = viewModel.userInfo2.get()?.sanitizedNickname ?: ""
+                val avatarUrl = viewModel.userInfo.get()?.avatarUrl ?: ""
+                val nickName = viewModel.userInfo.get()?.sanitizedNickname ?: ""
                 viewModel.approval(
                     roleId, userId,
                     avatarUrl,
@@ -648,8 +647,8 @@ class UserInfoCenterActivity :
     private fun playRideAnimation(ridSvga: String?) {
         // Only http URLs play, and only once both the nickname and the avatar are loaded.
         if (!ridSvga.isNullOrBlank() && ridSvga.isHttpUrl()) {
-            val userName = viewModel.userInfo2.get()?.sanitizedNickname
-            val avatar = viewModel.userInfo2.get()?.avatarUrl
+            val userName = viewModel.userInfo.get()?.sanitizedNickname
+            val avatar = viewModel.userInfo.get()?.avatarUrl
             if (userName != null && avatar != null) {
                 playRideSvga(ridSvga, userName, avatar)
             }
@@ -695,9 +694,9 @@ class UserInfoCenterActivity :
                     textPaint.textAlign = Paint.Align.LEFT
                     val svgaDynamicEntity = SVGADynamicEntity().apply {
                         // 用户头像
-                        setDynamicImage(viewModel.userInfo2.get()?.avatar ?: "", "key_avatar1")
+                        setDynamicImage(viewModel.userInfo.get()?.avatar ?: "", "key_avatar1")
 
-                        setDynamicImage(viewModel.relationFieldName.get() ?: "", "key_avatar2")
+                        setDynamicImage(viewModel.nicknameField.get() ?: "", "key_avatar2")
 
                         //各个祝福头像配置
                         for ((index, friend) in honeyfriends.withIndex()) {
@@ -719,7 +718,7 @@ class UserInfoCenterActivity :
                         textPaint.textAlign = Paint.Align.CENTER
 
                         // 用户名
-                        val userName = viewModel.userInfo2.get()?.sanitizedNickname
+                        val userName = viewModel.userInfo.get()?.sanitizedNickname
                         setDynamicText(userName ?: "", textPaint, "key_avatar_name1")
 
                         // 对方的用户名
