@@ -23,11 +23,11 @@ class EditProfileVM : BaseViewModel() {
      * Each field reads the saved profile once at construction, so later profile changes made
      * elsewhere are not picked up.
      */
-    private val remark = ObservableField<String>(InfoUtils.loadUserProfile().remark)
-    private val name = ObservableField<String>(InfoUtils.loadUserProfile().name)
-    private val male = ObservableBoolean(InfoUtils.loadUserProfile().isMale)
+    private val remark = ObservableField<String>(InfoUtils.loadUserProfile().extraInfo)
+    private val name = ObservableField<String>(InfoUtils.loadUserProfile().nickname)
+    private val male = ObservableBoolean(InfoUtils.loadUserProfile().isMale())
     private val age = ObservableInt(InfoUtils.loadUserProfile().age)
-    private val region = ObservableField<String>(InfoUtils.loadUserProfile().region)
+    private val region = ObservableField<String>(InfoUtils.loadUserProfile().countryName)
     private val avatar = ObservableField<String>(InfoUtils.loadUserProfile().avatar)
 
     fun getAge() = age
@@ -48,8 +48,8 @@ class EditProfileVM : BaseViewModel() {
         // age and modified change only after updateUserInfo returns, so a failing request leaves
         // them as they were.
         launchRequest {
-            accountModel.updateUserInfo(
-                age = Triple(year,month,day)
+            accountModel.updateUserProfile(
+                birth = Triple(year,month,day)
             )
             setModified(true)
             this.age.set(age)
@@ -72,8 +72,8 @@ class EditProfileVM : BaseViewModel() {
 
     fun updateGender(gender:Int){
         launchRequest{
-            accountModel.updateUserInfo(
-                gender = gender
+            accountModel.updateUserProfile(
+                sex = gender
             )
             setModified(true)
             // Only gender 1 maps to male; every other value shows as not male.
@@ -84,8 +84,8 @@ class EditProfileVM : BaseViewModel() {
 
     fun updateName(name: String){
         launchRequest {
-            accountModel.updateUserInfo(
-                name = name
+            accountModel.updateUserProfile(
+                nickname = name
             )
             setModified(true)
             this.name.set(name)

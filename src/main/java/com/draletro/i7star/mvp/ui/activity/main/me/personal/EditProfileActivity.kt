@@ -201,9 +201,9 @@ class EditProfileActivity : BaseVMDataBindingActivity<EditProfileVM, ActivityEdi
         // the 0-based Calendar.MONTH used in calculateAge.
         val ymd = date.time.formatDate("yyyy/MM/dd").split("/")
         viewModel.updateAge(
-            birthDayYear = ymd.first().toInt(),
-            birthDayMonth = ymd[1].toInt(),
-            birthDayDay = ymd.last().toInt(),
+            year = ymd.first().toInt(),
+            month = ymd[1].toInt(),
+            day = ymd.last().toInt(),
             age = age)
     }
 
@@ -241,7 +241,7 @@ class EditProfileActivity : BaseVMDataBindingActivity<EditProfileVM, ActivityEdi
 
     override fun initData() {
         // Any state other than LOADING closes the loading dialog, failures included.
-        viewModel.loadState.observe(this){
+        viewModel.getLoadStatus().observe(this){
             if (it !== LoadState.LOADING) {
                 dismissLoading()
                 // This result carries no "updated" extra. A later back action replaces it with one
@@ -249,7 +249,7 @@ class EditProfileActivity : BaseVMDataBindingActivity<EditProfileVM, ActivityEdi
                 this.setResult(Activity.RESULT_OK)
             }
         }
-        viewModel.actionEvent.observe(this) {
+        viewModel.getAgeLive().observe(this) {
             // Action codes: 0 avatar, 1 name, 2 gender, 3 birthday, 5 signature. Code 4 does
             // nothing.
             when (it) {
