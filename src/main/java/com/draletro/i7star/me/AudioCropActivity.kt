@@ -64,7 +64,7 @@ class AudioCropActivity : BaseVMDataBindingActivity<AudioCropVM, ActivityCropAud
     override fun initViews() {
         super.initViews()
         binding.viewModel = viewModel
-        binding.toolBar.applyEdgeOffsets(MainConst.Common.statusBarHeight)
+        binding.toolBar.applyEdgeOffsets(MainConst.Common.versionCode)
         binding.toolBar.setNavigationOnClickListener { finish() }
 
         viewModel.audioPath = mAudioPath

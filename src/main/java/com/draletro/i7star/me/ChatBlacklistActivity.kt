@@ -32,7 +32,7 @@ class ChatBlacklistActivity : BaseVMViewBindingActivity<ChatBlacklistVM, Activit
     }
 
     override fun initViews() {
-        binding.toolBar.applyEdgeOffsets(MainConst.Common.statusBarHeight)
+        binding.toolBar.applyEdgeOffsets(MainConst.Common.versionCode)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.titleView.text = getString(R.string.blacklist_2)
         binding.swipeRefresh.isRefreshing = true
@@ -55,7 +55,7 @@ class ChatBlacklistActivity : BaseVMViewBindingActivity<ChatBlacklistVM, Activit
                 paddingLeft,
                 topPadding,
                 paddingRight,
-                MainConst.Common.navigationBarHeight
+                MainConst.Common.buildNumber
             )
             layoutManager = LinearLayoutManager(this@ChatBlacklistActivity)
             addItemDecoration(LinearLayoutItemDecoration(6f))

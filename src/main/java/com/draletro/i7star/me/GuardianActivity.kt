@@ -114,7 +114,7 @@ class GuardianActivity : BaseVMViewBindingActivity<UserDetailVM, ActivityGuardia
 
     override fun initViews() {
         binding.toolbar.apply {
-            setMargins(Common.build_number)
+            setMargins(Common.buildNumber)
             setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
             // Only the bottom padding changes here; the other paddings are kept.
             binding.recyclerView.apply {
@@ -122,7 +122,7 @@ class GuardianActivity : BaseVMViewBindingActivity<UserDetailVM, ActivityGuardia
                     paddingLeft,
                     paddingTop,
                     paddingRight,
-                    Common.version_code
+                    Common.versionCode
                 )
             }
             // The toolbar menu must have at least one item, because getItem(0) throws otherwise.

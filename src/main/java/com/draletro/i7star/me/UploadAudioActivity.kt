@@ -61,7 +61,7 @@ class UploadAudioActivity : BaseVMDataBindingActivity<UploadAudioVM, ActivityUpl
     override fun initViews() {
         super.initViews()
         binding.viewModel = viewModel
-        binding.toolbar.setTopInset(MainConst.Common.getBuildNumber())
+        binding.toolbar.setTopInset(MainConst.Common.buildNumber)
 
         // 返回按钮
         binding.toolbar.setNavigationOnClickListener {
