@@ -62,7 +62,7 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
             }
         }
 
-        viewModel.loadStatusView.observe(this) {
+        viewModel.getLoadStatusView().observe(this) {
             when (it.tag) {
                 "GIVE" -> {
                     if (it.loadState == LoadState.SUCCESS) {
@@ -124,11 +124,11 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
         }
         // Child click callbacks fire only for views with these ids.
         adapter.addChildClickViewIds(R.id.id_submit, R.id.id_send)
-        viewModel.loadProps(propsType)
+        viewModel.getProps(propsType)
     }
 
     private fun onRefresh() {
-        viewModel.loadProps(propsType)
+        viewModel.getProps(propsType)
     }
 
     private fun onChildClick(view: View, position: Int) {
@@ -225,19 +225,19 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
         // or null.
         when (propsType) {
             "AVATAR_FRAME" -> {
-                AppState.setLoginType(if (prop.useProps) prop.propsResources.sourceUrl else "")
+                AppState.loginType = if (prop.useProps) prop.propsResources.sourceUrl else ""
             }
 
             "RIDE" -> {
-                AppState.setDeviceModel(if (prop.useProps) prop.propsResources.sourceUrl else "")
+                AppState.deviceModel = if (prop.useProps) prop.propsResources.sourceUrl else ""
             }
 
             "NOBLE_VIP" -> {
-                AppState.setConfig(if (prop.useProps) prop.propsResources else null)
+                AppState.config = if (prop.useProps) prop.propsResources else null
             }
 
             "CHAT_BUBBLE" -> {
-                AppState.setToken(if (prop.useProps) prop.propsResources.sourceUrl else "")
+                AppState.token = if (prop.useProps) prop.propsResources.sourceUrl else ""
             }
         }
     }
