@@ -131,8 +131,8 @@ class GuardianActivity : BaseVMViewBindingActivity<UserDetailVM, ActivityGuardia
             }
             setOnMenuItemClickListener {
                 TipDialog()
-                    .setTitleRes(titleRes = R.string.rule)
-                    .setMessage(messageRes = R.string.guardian_tips)
+                    .setTitle(titleId = R.string.rule)
+                    .setMessage(messageId = R.string.guardian_tips)
                     .setNegativeButton(R.string.sure)
                     .show(supportFragmentManager, "guardianRule")
                 // Returning true marks the menu click as handled.

@@ -161,11 +161,11 @@ class UploadAudioActivity : BaseVMDataBindingActivity<UploadAudioVM, ActivityUpl
             .setOnReUpload {
                 checkGoldAndRequestPermission()
             }.setOnDelete {
-                TipDialog().setMessage(messageRes = R.string.audio_delete_dialog_hint)
-                    .setPositiveText(R.string.confirm) {
-                        viewModel.deleteAudio()
+                TipDialog().setMessage(messageId = R.string.audio_delete_dialog_hint)
+                    .setPositiveButton(R.string.confirm) {
+                        viewModel.deleteUserCenterAudio()
                     }
-                    .setNegativeText(R.string.cancel)
+                    .setNegativeButton(R.string.cancel)
                     .show(supportFragmentManager, "deleteAudio")
             }.show(supportFragmentManager, "AudioOperationDialog")
     }
@@ -234,7 +234,7 @@ class UploadAudioActivity : BaseVMDataBindingActivity<UploadAudioVM, ActivityUpl
     private fun onPermissionResult(result: Boolean) {
         // On denial, app settings open so the user can grant the permission by hand.
         if (!result) {
-            startActivity(Const.getAppSettingsIntent())
+            startActivity(Const.appSettingsIntent)
         } else {
             launchAudioPicker()
         }
@@ -336,7 +336,7 @@ class UploadAudioActivity : BaseVMDataBindingActivity<UploadAudioVM, ActivityUpl
         super.onResume()
         // Reloads on every resume, including the return from AudioCropActivity, so a new upload is
         // shown.
-        viewModel.loadAudioInfo()
+        viewModel.getUserCenterAudioInfo()
     }
 
 }

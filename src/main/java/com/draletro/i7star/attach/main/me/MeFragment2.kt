@@ -158,9 +158,9 @@ class MeFragment2 : BaseFragment<MeFragmentVM, FragmentMainMeBinding>() {
 
     private fun showTipBindPasswordDialog() {
         TipDialog()
-            .setContentRes(R.string.tip_to_bind_password)
-            .setNegativeRes(R.string.cancel)
-            .setPositiveRes(R.string.confirm) {
+            .setMessage(messageId = R.string.tip_to_bind_password)
+            .setNegativeButton(R.string.cancel)
+            .setPositiveButton(R.string.confirm) {
                 activity?.let {
                     val intent = Intent(it, SetPasswordActivity::class.java)
                     intent.setPackage(it.packageName)
