@@ -54,11 +54,11 @@ class RoomAudioController : RoomController {
         RtcEngineHolder.logDebug("entry($roomId)}")
         // Joins with the account number as a string user account, the same form setState resolves
         // back to a uid.
-        RtcEngineHolder.engine.joinChannelWithUserAccount(token, roomId, SdkContext.getAccountIntValue().toString())
+        RtcEngineHolder.engine.joinChannelWithUserAccount(token, roomId, SdkContext.accountIntValue.toString())
     }
 
     override fun subscribe(callback: (Int, String?) -> Unit) {
-        val manager = SdkContext.getImHandler()
+        val manager = SdkContext.imHandler
         // The IM handler is stopped before leaving the channel; a null handler only skips that
         // step.
         manager?.onStop()
