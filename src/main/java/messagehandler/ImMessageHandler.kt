@@ -5,7 +5,7 @@ import app.im.holder.RoomMicState
 import app.im2.ImClient
 import app.im2.ImServices
 import app.listener.ImMessageListener
-import app.message.ChatMessageBuilder
+import app.im.model.ChatMessageBuilder
 import app.room.mic.MicRelationshipBean
 import app.room.mic.RoomMicInfo
 import app.support.logDebug
@@ -17,7 +17,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.GsonBuilder
-import app.reflect.a_2
+import app.reflect.TypeToken
 
 /**
  * Custom messages carry {type, data} JSON and are routed by type. timeId fields are used to drop
@@ -45,14 +45,14 @@ class ImMessageHandler : ImMessageListener {
         if (messageInfo.isValid && content != null) {
             val (type, text) = content.let {
                 val broadcastType = it.get("broadcastType")?.asString.orEmpty()
-                val contentJson = it.F("content")?.toString().orEmpty()
+                val contentJson = it.get("content")?.toString().orEmpty()
                 broadcastType to contentJson
             }
-            ImClient.callback?.send(
+            ImClient.callbackProperty?.onMessage(
                 roomId,
                 type,
                 text,
-                SimpleUserProfile(messageInfo.userId, messageInfo.account, messageInfo.showAccount)
+                SimpleUserProfile(messageInfo.faceUrl, messageInfo.account, messageInfo.showAccount)
             )
         }
     }
@@ -94,11 +94,11 @@ class ImMessageHandler : ImMessageListener {
         // object is sent as the text "null".
         type?.apply {
             logDebug("TAG.Debug.Message", "【$this】$content")
-            ImClient.callback?.send(
+            ImClient.callbackProperty?.onMessage(
                 messageInfo.roomId,
                 this,
                 content.toString(),
-                SimpleUserProfile(messageInfo.userId, messageInfo.account, messageInfo.showAccount)
+                SimpleUserProfile(messageInfo.faceUrl, messageInfo.account, messageInfo.showAccount)
             )
         }
     }
@@ -119,17 +119,17 @@ class ImMessageHandler : ImMessageListener {
             GsonBuilder().disableHtmlEscaping()
                 .create().fromJson<List<RoomMicInfo?>>(
                     content.getAsJsonArray("mics"),
-                    MicListTypeToken().d()
+                    MicListTypeToken().type
                 )
                 .let {
-                    RoomMicState.dispatchMicInfo(it, roomId)
+                    RoomMicState.dispatchMicInfo(it.filterNotNull(), roomId)
                 }
             // Relationships that arrived ahead of this mic change are applied now
             micRelationCache.remove(timeId)?.apply {
                 GsonBuilder().disableHtmlEscaping()
                     .create().fromJson<List<MicRelationshipBean?>>(
                         this,
-                        MicCacheTypeToken().d()
+                        MicCacheTypeToken().type
                     )
                     ?.let {
                         logDebug("TAG.Debug.Seat", "【LIVE_MIC_RELATIONSHIP】【补】$content")
@@ -154,7 +154,7 @@ class ImMessageHandler : ImMessageListener {
             GsonBuilder().disableHtmlEscaping()
                 .create().fromJson<List<MicRelationshipBean?>>(
                     content.getAsJsonArray("micUserRelationships"),
-                    MicRelationshipTypeToken().d()
+                    MicRelationshipTypeToken().type
                 )
                 .let {
                     // Only the live path checks the room; lists replayed from the cache are
@@ -172,7 +172,7 @@ class ImMessageHandler : ImMessageListener {
         if (messageInfo.isValid && content != null) {
             ImServices.roomListener?.onResult(
                 roomId, "30", content.toString(),
-                SimpleUserProfile(messageInfo.userId, messageInfo.account, messageInfo.showAccount)
+                SimpleUserProfile(messageInfo.faceUrl, messageInfo.account, messageInfo.showAccount)
             )
         }
     }
@@ -188,7 +188,7 @@ class ImMessageHandler : ImMessageListener {
             }
             ImServices.roomListener?.onResult(
                 roomId, type, msg,
-                SimpleUserProfile(messageInfo.userId, messageInfo.account, messageInfo.showAccount)
+                SimpleUserProfile(messageInfo.faceUrl, messageInfo.account, messageInfo.showAccount)
             )
         }
     }
@@ -212,7 +212,7 @@ class ImMessageHandler : ImMessageListener {
                         GsonBuilder().disableHtmlEscaping().create()
                             .fromJson<List<String?>>(
                                 body,
-                                KillTargetTypeToken().d()
+                                KillTargetTypeToken().type
                             )
                     } ?: emptyList())
                         .let {
@@ -220,7 +220,7 @@ class ImMessageHandler : ImMessageListener {
                             // lastOnlineTimeId.
                             when (type) {
                                 "KILL" -> {
-                                    RoomMicState.roomListener?.onResult(onlineSize, it)
+                                    RoomMicState.getRoomListener()?.onResult(onlineSize, it)
                                 }
                             }
                         }
@@ -236,10 +236,10 @@ class ImMessageHandler : ImMessageListener {
         // Text and image keys go straight to the listener; any other key is parsed as custom JSON.
         when (messageInfo.messageKey) {
             IMConfig.textMessageType -> {
-                ImServices.messageListener?.onTextMessage(message)
+                ImServices.messageListener?.onContent(message)
             }
             IMConfig.imageMessageType -> {
-                ImServices.messageListener?.onImageMessage(message)
+                ImServices.messageListener?.onNoticeText(message)
             }
             else -> {
                 // A non-object root makes asJsonObject throw. Every parse or handler failure is
@@ -303,16 +303,16 @@ class ImMessageHandler : ImMessageListener {
     override fun onCustomMessage(message: String, messageInfo: ChatMessageBuilder) {
         when (messageInfo.messageKey) {
             IMConfig.textMessageType -> {
-                ImServices.messageListener?.onTextMessage(message)
+                ImServices.messageListener?.onContent(message)
             }
             IMConfig.imageMessageType -> {
-                ImServices.messageListener?.onImageMessage(message)
+                ImServices.messageListener?.onNoticeText(message)
             }
         }
     }
 
-    private class MicListTypeToken : a_2<List<RoomMicInfo?>?>()
-    private class MicCacheTypeToken : a_2<List<MicRelationshipBean?>?>()
-    private class MicRelationshipTypeToken : a_2<List<MicRelationshipBean?>?>()
-    private class KillTargetTypeToken : a_2<List<String?>?>()
+    private class MicListTypeToken : TypeToken<List<RoomMicInfo?>?>()
+    private class MicCacheTypeToken : TypeToken<List<MicRelationshipBean?>?>()
+    private class MicRelationshipTypeToken : TypeToken<List<MicRelationshipBean?>?>()
+    private class KillTargetTypeToken : TypeToken<List<String?>?>()
 }

@@ -17,16 +17,16 @@ import com.draletro.i7star.me.view.model.UserDetailVM;
 import app.user.SimpleUserProfile;
 import app.user.UserProfile;
 
-import listener.ClickHandler;
 
 import app.relationship.UserCountInfo;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds UserDetailVM to the user details screen. Each of the 22 observables on the view model owns
  * one dirty bit. A pass updates only the views whose own bit is set, or whose bit is joined by the
  * view-model or full-refresh bit.
  */
-public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding implements ClickHandler.ClickCallback {
+public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -160,11 +160,11 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
         this.imageView.setTag(null);
         this.collapsingToolbar.setTag(null);
         this.contentLayout.setTag(null);
-        this.friendView.setTag(null);
-        this.relationImageView.setTag(null);
-        this.frameImageView.setTag(null);
-        this.addFriendView.setTag(null);
-        this.actionView.setTag(null);
+        this.backImage.setTag(null);
+        this.avatarImage.setTag(null);
+        this.coverImage.setTag(null);
+        this.frameLayout.setTag(null);
+        this.infoContainer.setTag(null);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.coordinatorLayout.setTag(null);
         this.ivAvatarFrame = (androidx.appcompat.widget.AppCompatImageView) bindings[10];
@@ -221,14 +221,14 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
         this.badgeImage.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback7 = new ClickHandler(this, 7);
-        mCallback6 = new ClickHandler(this, 6);
-        mCallback8 = new ClickHandler(this, 8);
-        mCallback4 = new ClickHandler(this, 4);
-        mCallback5 = new ClickHandler(this, 5);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback3 = new ClickListenerAdapter(this, 3);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback7 = new ClickListenerAdapter(this, 7);
+        mCallback6 = new ClickListenerAdapter(this, 6);
+        mCallback8 = new ClickListenerAdapter(this, 8);
+        mCallback4 = new ClickListenerAdapter(this, 4);
+        mCallback5 = new ClickListenerAdapter(this, 5);
         // Every listener must exist before the first pass, because that pass attaches them under
         // the 0x800000 bit set here.
         invalidateAll();
@@ -631,7 +631,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if (visibleDirty != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsVisible();
+                    flagField = userDetail.isVisible();
                 } else {
                     flagField = null;
                 }
@@ -658,7 +658,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc00004L) != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsFollowing();
+                    flagField = userDetail.isFollowing();
                 } else {
                     flagField = null;
                 }
@@ -700,12 +700,12 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc00020L) != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsSelfFlag();
+                    flagField = userDetail.isSelfFlag();
                 } else {
                     flagField = null;
                 }
                 updateRegistration(5, flagField);
-                // A missing self flag counts as not self, so addFriendView becomes visible when
+                // A missing self flag counts as not self, so frameLayout becomes visible when
                 // the view model or flag is null.
                 notSelf = !(flagField != null ? flagField.get() : false);
             } else {
@@ -812,7 +812,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc00800L) != 0L) {
                 ObservableField<Boolean> field;
                 if (userDetail != null) {
-                    field = userDetail.getIsFriendField();
+                    field = userDetail.isFriendField();
                 } else {
                     field = null;
                 }
@@ -824,7 +824,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc01000L) != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsBlacklisted();
+                    flagField = userDetail.isBlacklisted();
                 } else {
                     flagField = null;
                 }
@@ -841,7 +841,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if (followEnabledDirty != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsFollowEnabled();
+                    flagField = userDetail.isFollowEnabled();
                 } else {
                     flagField = null;
                 }
@@ -908,7 +908,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc10000L) != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsSvipVisible();
+                    flagField = userDetail.isSvipVisible();
                 } else {
                     flagField = null;
                 }
@@ -1045,7 +1045,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xe00000L) != 0L) {
                 ObservableField<Boolean> field;
                 if (userDetail != null) {
-                    field = userDetail.getIsFriendFieldAlt();
+                    field = userDetail.isFriendFieldAlt();
                 } else {
                     field = null;
                 }
@@ -1139,16 +1139,16 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             this.contentLayout.setVisibility(contentVisibility);
         }
         if ((0xe00000L & dirtyFlags) != 0L) {
-            // friendView follows the Alt Boolean field and ivFriendTag the other one; a null
+            // backImage follows the Alt Boolean field and ivFriendTag the other one; a null
             // Boolean hides either view.
-            ViewExtKt.setVisible(this.friendView, isFriendFieldAlt);
+            ViewExtKt.setVisible(this.backImage, isFriendFieldAlt);
         }
         // The listeners read mUserDetail at click time, so they are attached only on a full
         // invalidation, not when the view model changes.
         if ((0x800000L & dirtyFlags) != 0L) {
-            this.relationImageView.setOnClickListener(mCallback1);
-            this.frameImageView.setOnClickListener(mCallback4);
-            this.addFriendView.setOnClickListener(mCallback8);
+            this.avatarImage.setOnClickListener(mCallback1);
+            this.coverImage.setOnClickListener(mCallback4);
+            this.frameLayout.setOnClickListener(mCallback8);
             this.clVipCard.setOnClickListener(mCallback3);
             this.flFollow.setOnClickListener(mCallback5);
             this.tvTitle.setOnClickListener(mCallback6);
@@ -1156,19 +1156,19 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             this.badgeImage.setOnClickListener(mCallback2);
         }
         if ((0xc04000L & dirtyFlags) != 0L) {
-            this.relationImageView.setImageUrl(relationImage);
+            this.avatarImage.setImageUrl(relationImage);
         }
         if ((dirtyFlags & 0xc00004L) != 0L) {
-            ViewExtKt.setVisible(this.relationImageView, isFollowing);
+            ViewExtKt.setVisible(this.avatarImage, isFollowing);
         }
         if ((0xc00400L & dirtyFlags) != 0L) {
-            this.frameImageView.setImageUrl(avatarFrame);
+            this.coverImage.setImageUrl(avatarFrame);
         }
         if ((dirtyFlags & 0xc00020L) != 0L) {
-            ViewExtKt.setVisible(this.addFriendView, notSelf);
+            ViewExtKt.setVisible(this.frameLayout, notSelf);
         }
         if (friendDirty != 0L) {
-            ViewExtKt.setVisible(this.actionView, showAction);
+            ViewExtKt.setVisible(this.infoContainer, showAction);
         }
         if ((0xc40000L & dirtyFlags) != 0L) {
             ViewExtKt.setVisible(this.ivAvatarFrame, isFriendFlag1);
@@ -1228,10 +1228,10 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View view) {
+    public final void handleClick(int sourceId, View view) {
         // sourceId is the number given to ClickHandler in the constructor: 1 relationImageView, 2
         // badgeImage, 3 clVipCard, 4 frameImageView, 5 flFollow, 6 tvTitle, 7 flMessage, 8
-        // addFriendView. A click with no view model does nothing.
+        // frameLayout. A click with no view model does nothing.
         switch (sourceId) {
             case 1: {
                 UserDetailVM userDetail = mUserDetail;

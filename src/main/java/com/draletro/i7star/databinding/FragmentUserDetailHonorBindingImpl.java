@@ -22,16 +22,16 @@ import com.draletro.i7star.me.view.model.UserDetailVM;
 import com.draletro.sevenstar.R;
 import com.opensource.svgaplayer.CustomSVGAView;
 
-import listener.ClickHandler;
 
 import app.model2.FamilyInfo;
+import widget.ClickListenerAdapter;
 
 /**
  * Binds the honor section of the user detail layout to a UserDetailVM: the family info fields, the
  * show-more flag and four click targets. Each ClickHandler hands its source id back to
  * _internalCallbackOnClick.
  */
-public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorBinding implements ClickHandler.ClickCallback {
+public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorBinding implements ClickListenerAdapter.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -106,8 +106,8 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
         // fields now hold them.
         this.genderText.setTag(null);
         this.svgaView.setTag(null);
-        this.userDetailAvatar.setTag(null);
-        this.userDetailDetail.setTag(null);
+        this.avatarView.setTag(null);
+        this.contentLayout.setTag(null);
         this.mboundView0 = (NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView1 = (AppCompatTextView) bindings[1];
@@ -121,13 +121,13 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
         this.mboundView9 = (AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
         this.signText.setTag(null);
-        this.userFollowNumberText.setTag(null);
+        this.followText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback4 = new ClickHandler(this, 4);
+        mCallback1 = new ClickListenerAdapter(this, 1);
+        mCallback2 = new ClickListenerAdapter(this, 2);
+        mCallback3 = new ClickListenerAdapter(this, 3);
+        mCallback4 = new ClickListenerAdapter(this, 4);
         invalidateAll();
     }
 
@@ -168,7 +168,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
 
     @Override
     public void setViewModel(@Nullable UserDetailVM ViewModel) {
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             // 0x4 is in both the family mask 0xd and the show-more mask 0xe, so a new view model
             // rereads both observables and re-registers their listeners.
@@ -218,7 +218,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        UserDetailVM viewModel = mViewModel;
+        UserDetailVM viewModel = FragmentUserDetailHonorBindingImpl.this.viewModel;
         ObservableBoolean viewModelShowMore = null;
         String memberCountText = null;
         String viewModelFamilyInfoFormattedLevelKey = null;
@@ -269,7 +269,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
                     }
                 }
                 // current / max member count
-                memberCountText = userFollowNumberText.getResources().getString(R.string.text_max,
+                memberCountText = followText.getResources().getString(R.string.text_max,
                         viewModelFamilyInfoCurrentMember, viewModelFamilyInfoMaxMember);
                 // hidden while no family info is present
                 viewModelFamilyInfoNullViewGone = viewModelFamilyInfoNull ? View.GONE : View.VISIBLE;
@@ -287,16 +287,16 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
                 }
             }
         }
-        // When family info is null, the texts and the avatar URL are null, and userDetailDetail
+        // When family info is null, the texts and the avatar URL are null, and contentLayout
         // and signText are set to GONE.
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.genderText, viewModelFamilyInfoFamilyName);
             this.svgaView.L(viewModelFamilyInfoBadgeSvg);
-            this.userDetailAvatar.setImageUrl(viewModelFamilyInfoFamilyAvatar);
-            this.userDetailDetail.setVisibility(viewModelFamilyInfoNullViewGone);
+            this.avatarView.setImageUrl(viewModelFamilyInfoFamilyAvatar);
+            this.contentLayout.setVisibility(viewModelFamilyInfoNullViewGone);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelFamilyInfoFormattedLevelKey);
             this.signText.setVisibility(viewModelFamilyInfoNullViewGone);
-            TextViewBindingAdapter.setText(this.userFollowNumberText, memberCountText);
+            TextViewBindingAdapter.setText(this.followText, memberCountText);
         }
         // Listeners are attached only on the initial-binding bit. They read mViewModel at click
         // time, so a later view model needs no rebinding.
@@ -315,9 +315,9 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void handleClick(int sourceId , View callbackArg_0) {
         // The view model is read once, at click time. Clicks made while it is null are dropped.
-        UserDetailVM viewModel = mViewModel;
+        UserDetailVM viewModel = FragmentUserDetailHonorBindingImpl.this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
 
         viewModelJavaLangObjectNull = (viewModel) != (null);

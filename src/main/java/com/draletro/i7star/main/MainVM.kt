@@ -151,7 +151,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         heartBeatJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 val account =
-                    if (RoomSession.getRoomType() == ConnectionState.Online) "" else RoomSession.getProfileName()
+                    if (RoomSession.roomType == ConnectionState.Online) "" else RoomSession.profileName
                 accountModel.heartBeat(false, account)
                 heartBeatFailCount = 0
             } catch (e: Throwable) {
@@ -199,7 +199,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             handleError(exception)
         }
         initSignInViewModel(WeakReference(viewModelScope))
-        launchSafe(block = {
+        launchCoroutine(block = {
             val initLuckyGiftInfo = viewModelScope.async(start = CoroutineStart.UNDISPATCHED) {
                 initLuckyGiftInfoList()
             }
@@ -233,7 +233,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             userModel.getPlayPreferInfo()
         }
 
-        launchSafe(block = {
+        launchCoroutine(block = {
             userLevelFlag.await()
             userFlag.await()
             userRelationsFlag.await()
@@ -246,8 +246,8 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
 
 
     fun isLaunchByToday() {
-        launchSafe(block = {
-            accountModel.launchByToday()
+        launchCoroutine(block = {
+            isLaunchByTodayRecord()
         },
             error = {
             })
@@ -257,7 +257,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         // postValue allows calls from any thread; the first-enter flag is set right away, even
         // before observers get the id.
         currentRoomIdData.postValue(roomId)
-        RoomSession.setFirstEnter(true)
+        RoomSession.firstEnter = true
     }
 
     /**
@@ -276,13 +276,13 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             userModel.getRegionCode()
         }
         val userLevelRequest = viewModelScope.async(supervisorContext) {
-            userModel.getUserLevelInfo(InfoUtils.getUserId())
+            userModel.getUserLevelInfo(InfoUtils.userId)
         }
         val versionInfo = viewModelScope.async(supervisorContext) {
             loginModel.checkVersion()
         }
         val leaveRoom = viewModelScope.async(supervisorContext) {
-            roomInfoModel.leaveRoom(account = RoomSession.getProfileName())
+            roomInfoModel.leaveRoom(RoomSession.profileName)
         }
         // 开启协程等待完成
         viewModelScope.launch(supervisorContext) {
@@ -302,12 +302,12 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     fun leaveSeat() {
         // No-op when the current user holds no seat; the mic index is read before the request
         // starts.
-        val info = RoomSeat.getSeatByUser(InfoUtils.getUserId())
+        val info = RoomSeat.getSeatByUser(InfoUtils.userId)
         if (info != null) {
             val micIndex = info.micIndex
-            launchSafe(
+            launchCoroutine(
                 block = {
-                    seatManagerModel.leave(RoomSession.getProfileName(), micIndex)
+                    seatManagerModel.leave(RoomSession.profileName, micIndex)
                 },
                 error = {
                 }
@@ -320,9 +320,9 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      */
     fun quitRoom() {
         // Errors are ignored.
-        launchSafe(
+        launchCoroutine(
             block = {
-                roomInfoModel.leaveRoom(account = RoomSession.getProfileName())
+                roomInfoModel.leaveRoom(RoomSession.profileName)
             },
             error = {
             })
@@ -332,7 +332,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      * 当前页面可用时才显示弹窗
      */
     fun showDialogSafely(dialog: DialogFragment, tag: String) {
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? AppCompatActivity
+        val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity
         // show() commits a fragment transaction, which can throw on a finishing or destroyed host;
         // in that case the dialog is dropped without being shown.
         if (activity != null && !activity.isFinishing && !activity.isDestroyed
@@ -347,11 +347,11 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      */
     fun uploadUserStateByRoom() {
         if (!RoomSession.isInRoom()) return
-        launchSafe(block = {
+        launchCoroutine(block = {
             val onSeat = RoomSeat.isOnSeat()
-            accountModel.uploadUserState(
-                RoomSession.getProfileName(),
-                RoomSession.getRoomName(),
+            accountModel.uploadUserStateByRoom(
+                RoomSession.profileName,
+                RoomSession.roomName,
                 onSeat,
                 TimeUnit.MILLISECONDS.toMinutes(RoomUserStateMonitor.getStayDuration()).toInt()
             )
@@ -362,14 +362,14 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      * 获取首页 Banner 列表
      */
     fun getBannerList(): Job {
-        return launchSafe(block = {
-            val list = appInfoModel.getBannerList()
+        return launchCoroutine(block = {
+            val list = appInfoModel.getBanner()
             val homeAlert = list.firstOrNull { it.position.startsWith("HOME_ALERT") }
             if (homeAlert != null) {
                 LiveEventBus.get("event_show_home_banner_dialog").post(homeAlert)
             }
             if (list.isNotEmpty()) {
-                RoomSession.BannerCache.saveBannerList(list)
+                RoomSession.RoomCache.saveExplorerBanner(list)
             }
             bannerListData.postValue(list)
         })
@@ -429,7 +429,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     }
 
     private fun refreshUserSig() {
-        launchSafe(block = {
+        launchCoroutine(block = {
             val userSig = accountModel.getUserSig()
             InfoUtils.saveUserSig(userSig)
             loginIM(userSig)
@@ -459,14 +459,14 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
 
     private fun componentsLoginFail(code: Int, message: String) {
         // With no AppCompatActivity in front, the failure is dropped and no dialog is shown.
-        val activity = ActivityTracker.getCurrentActivityRef()?.get() as? AppCompatActivity ?: return
+        val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity ?: return
         TipDialog()
             .setMessage("[$code]Login failure of related components, login again?")
             .setTitle(titleRes = R.string.tips)
             .setPositiveButton(
                 R.string.confirm,
                 listener = {
-                    loginIM(InfoUtils.getTencentUserSig())
+                    loginIM(InfoUtils.tencentUserSig)
                 })
             .setNegativeButton(
                 R.string.exit,
@@ -478,13 +478,13 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     }
 
     private fun getSystemConfig() {
-        launchSafe(
+        launchCoroutine(
             block = {
                 accountModel.updateSystemConfig()
             },
             error = {
             },
-            start = CoroutineStart.UNDISPATCHED
+            coroutineStart = CoroutineStart.UNDISPATCHED
         )
     }
 }

@@ -20,7 +20,7 @@ import com.draletro.i7star.me.view.model.UploadAudioVM
 import com.draletro.i7star.mvp.ui.dialogs.AudioOperationDialog
 import com.draletro.sevenstar.R
 import app.model2.UserCenterAudio
-import utils.ToastUtils
+import app.toast.ToastUtils
 import java.io.File
 
 /**
@@ -42,8 +42,7 @@ class UploadAudioActivity : BaseVMDataBindingActivity<UploadAudioVM, ActivityUpl
 
     private val mediaPlayer: MediaPlayer = MediaPlayer()
 
-    override val viewModelClass: Class<UploadAudioVM>
-        get() = UploadAudioVM::class.java
+    override fun getViewModelClass(): Class<UploadAudioVM> = UploadAudioVM::class.java
 
     // 标记是否已经准备好播放资源
     private var prepared = false

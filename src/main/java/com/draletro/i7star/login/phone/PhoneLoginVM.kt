@@ -12,7 +12,7 @@ import com.draletro.i7star.main.LoginModel
 import com.draletro.i7star.main.repository.CountryModel
 import com.draletro.sevenstar.R
 import com.google.gson.GsonBuilder
-import util.toast
+import app.toast.toast
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.Locale
@@ -81,7 +81,7 @@ class PhoneLoginVM : BaseViewModel() {
             val countryEntity = data.countries.find {
                 // Matches the device country case-insensitively, falling back to the first default
                 // country; first() throws if that list is empty.
-                it.alphaTwo.lowercase() == InfoUtils.getCountry2().lowercase()
+                it.alphaTwo.lowercase() == InfoUtils.getCountry().lowercase()
             } ?: data.defaultCountries
                 .first()
             selectedCountry.set(countryEntity.nationalFlag to "+${countryEntity.phonePrefix}")
@@ -104,8 +104,8 @@ class PhoneLoginVM : BaseViewModel() {
 
     override fun handleApiException(e: APIException) {
         // A 401 only shows its message instead of the base handling.
-        if (e.getErrorCode() == 401) {
-            toast(e.getErrorMsg())
+        if (e.errorCode == 401) {
+            toast(e.errorMsg)
             return
         }
         super.handleApiException(e)
@@ -128,11 +128,11 @@ class PhoneLoginVM : BaseViewModel() {
             )
             // Stays empty when the login carries no gift.
             var strGift = ""
-            userId.getExtValues()?.getReward()?.getGift()
+            userId.extValues?.reward?.gift
                 ?.let { GsonBuilder().disableHtmlEscaping().create().toJson(it) }?.let {
                     strGift = it
                 }
-            InfoUtils.saveUserSig(userId.getUserSig())
+            InfoUtils.saveUserSig(userId.userSig)
             loginResult.postValue(strGift)
         }, {
             handleError(it)

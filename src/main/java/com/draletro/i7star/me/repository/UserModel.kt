@@ -78,7 +78,7 @@ class UserModel() : UserRepository {
     suspend fun uploadUserAudio(filePath: String, name: String): JsonObject {
         return withContext(Dispatchers.IO) {
             // 上传音频
-            val sourceUrl = AliOssFileService.getDefaultInstance().uploadFile(filePath, "sound")
+            val sourceUrl = AliOssFileService.defaultInstance.uploadFile(filePath, "sound")
 
             val requestBody = JsonObject().addJsonProperty("sourceUrl", sourceUrl)
                 .addJsonProperty("name", name)
@@ -92,6 +92,13 @@ class UserModel() : UserRepository {
             api.deletePersonalMusic(
                 JsonObject().addJsonProperty("id", id)
             ).requireBody()
+        }
+    }
+
+    /** 是否是管理员 */
+    suspend fun checkManager(): Boolean {
+        return withContext(Dispatchers.IO) {
+            api.checkManager().requireBody()
         }
     }
 
@@ -134,7 +141,7 @@ class UserModel() : UserRepository {
     /**
      * 获取地区标识
      */
-    suspend fun getRegionCode(userId: String = InfoUtils.getUserId()): String {
+    suspend fun getRegionCode(userId: String = InfoUtils.userId): String {
         return withContext(Dispatchers.IO) {
             // A null body becomes an empty string, so callers must treat "" as no region.
             api.getUserRegionCode(userId).getBodyOrNullChecked() ?: ""

@@ -25,7 +25,7 @@ import app.room.RoomOnlineUserBean
 import app.room.RoomOnlineUserInfo
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user.UserProfile
 import java.util.ConcurrentModificationException
 import kotlin.time.Duration.Companion.seconds
@@ -64,7 +64,7 @@ class RoomWeightVM : BaseViewModel() {
     val visible = ObservableBoolean().apply { set(true) }
     val joinState = ObservableInt().apply { set(0) }
     // 权限判断（依据当前用户角色）
-    val isManager: ObservableBoolean = ObservableBoolean(RoomSession.isHostOrGuest || InfoUtils.isDebugEnabled())
+    val isManager: ObservableBoolean = ObservableBoolean(RoomSession.isHostOrGuest || InfoUtils.isDebugEnabled)
     val exitIcon = ObservableInt().apply{set(R.mipmap.ic_room_exit)}
     val roomDesc = ObservableField<String?>().apply { set("") }
     /**

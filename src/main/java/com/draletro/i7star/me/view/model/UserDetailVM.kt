@@ -15,14 +15,14 @@ import app.model2.UserCenterAudio
 import app.model3.Title
 import nobility.nobilityColor
 import props.PropsResources
-import app.props.PropsResources2
+import app.props.PropsResources as PropsResources2
 import app.relationship.CpInfo
 import relationship.GiftWallItem
 import app.relationship.UserCountInfo
 import app.room.GuardianInfo
 import room.SvipLevelStore
 import app.support.ThemeColors
-import toast.ToastUtils
+import app.toast.ToastUtils
 import app.user.SimpleUserProfile
 import app.user.UserProfile
 import com.draletro.chat.vm.model.FriendshipModel
@@ -50,13 +50,13 @@ import kotlinx.coroutines.withContext
  * because every loader reads userId only when it runs.
  */
 class UserDetailVM :BaseViewModel(){
-    private val superVipModel = SuperVipModel()
-    private val userModel = UserModel()
+    internal val superVipModel = SuperVipModel()
+    internal val userModel = UserModel()
     private val familyModel = FamilyModel()
-    private val propsModel = PropsModel()
+    internal val propsModel = PropsModel()
     private val roomInfoModel = RoomInfoModel("")
-    private val cpModel = CpModel()
-    private val friendshipModel = FriendshipModel()
+    internal val cpModel = CpModel()
+    internal val friendshipModel = FriendshipModel()
     private val actionEventLive = MutableLiveData<String>()
     val actionEvent: LiveData<String> get() = actionEventLive
     private val userInfoResultLive = MutableLiveData<CpInfo>()
@@ -65,10 +65,10 @@ class UserDetailVM :BaseViewModel(){
     val titleLive = SingleMutableLiveData<String>()
     val levelIconLive = SingleMutableLiveData<Int>()
 
-    private val relationshipModel = RelationshipModel()
+    internal val relationshipModel = RelationshipModel()
 
     //用户信息
-    private val userInfo = ObservableField<UserProfile?>()
+    internal val userInfo = ObservableField<UserProfile?>()
 
     //房间id
     private var roomId = ""
@@ -117,10 +117,10 @@ class UserDetailVM :BaseViewModel(){
     val isFriendField = ObservableField<Boolean>(false)
     val isFriendFieldAlt = ObservableField<Boolean>(false)
 
-    private var nickname = ""
+    internal var nickname = ""
 
     // 查询用户的 id
-    private var userId = ""
+    internal var userId = ""
 
     // 车队
     val carsLive = MutableLiveData<List<PropsItem>>()
@@ -129,7 +129,7 @@ class UserDetailVM :BaseViewModel(){
     val roomIdResult: LiveData<String> get() = roomIdLive
     private val floatPictureLive = MutableLiveData<String>()
     val floatPictureResult: LiveData<String> get() = floatPictureLive
-    private val medalModel = MedalModel()
+    internal val medalModel = MedalModel()
 
     // 用户在房间的角色列表
     val roleIds: MutableList<Int> = ArrayList()
@@ -346,7 +346,7 @@ class UserDetailVM :BaseViewModel(){
     }
     // ✅ 检查是否为当前用户，决定 audio 按钮是否点亮
         private fun checkAudioInfo() {
-            isSelfFlag.set(userId == InfoUtils.getUserId())
+            isSelfFlag.set(userId == InfoUtils.userId)
             // isSelfFlag must be set before this call, because the audio result reads it.
             getUserCenterAudioInfo(userId)
         }
