@@ -260,9 +260,9 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
         }
         // The current voice-live room is reopened directly only when the session is locked, and
         // otherwise nothing starts. Any other room goes through LoadingRoomActivity.
-        if (roomid == RoomSession.roomProfileOrDefault.getRoomId() && RoomSession.roomType == ConnectionState.VoiceLive) {
+        if (roomid == RoomSession.roomProfileOrDefault.id && RoomSession.roomType == ConnectionState.VoiceLive) {
             if (RoomSession.isLocked
-                && roomid == RoomSession.roomProfileOrDefault.getRoomId()
+                && roomid == RoomSession.roomProfileOrDefault.id
             ) {
                 RoomSession.setRoomActivated(true)
                 activity?.let {

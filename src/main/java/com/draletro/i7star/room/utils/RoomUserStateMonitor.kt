@@ -30,9 +30,9 @@ object RoomUserStateMonitor {
         MainScope().launch(Dispatchers.Main) {
             countdownTimer?.cancel()
             countdownTimer = null
-            if (!RoomSession.isSpecialRoomType) return@launch
+            if (!RoomSession.isSpecialRoomType()) return@launch
             if (monitorEnabled) return@launch
-            if (paused || GameHelper.isEnabled) return@launch
+            if (paused || GameHelper.isEnabled()) return@launch
             val onMic = RoomSeat.isUserOnMic()
             // On mic with the monitor paused, no countdown runs at all.
             if (onMic && monitorPaused) return@launch
@@ -81,9 +81,9 @@ object RoomUserStateMonitor {
             // On-mic minutes apply only while the monitor is not paused. For example, 5 minutes
             // becomes 300_000 ms.
             val minutes = if (!monitorPaused && RoomSeat.isUserOnMic(InfoUtils.userId)) {
-                InfoUtils.loadUserConfig().onMicMinutes()
+                InfoUtils.loadUserConfig().atMicTime
             } else {
-                InfoUtils.loadUserConfig().offMicMinutes()
+                InfoUtils.loadUserConfig().atRoomTime
             }
             return TimeUnit.MINUTES.toMillis(minutes)
         }

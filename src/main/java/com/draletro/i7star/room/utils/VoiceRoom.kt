@@ -14,7 +14,7 @@ import app.im.holder.RoomMicState
 import room.seatmenu.RoomAccountHandler
 import userdialog.DialogCache
 import com.draletro.i7star.room.utils.impl.RoomCommandListenerImpl
-import com.draletro.im.business.utils.sendRoomEvent
+import com.draletro.im.business.utils.sendRoomCommand
 
 /**
  * 语音聊天室工具类
@@ -29,7 +29,7 @@ class VoiceRoom private constructor() {
      */
     init {
         AppServices.client = RtcEventDispatcher()
-        ImServices.roomListener = RoomCommandListenerImpl()
+        ImServices.bindRoomListener(RoomCommandListenerImpl())
         RoomMicState.msgListener = RoomAccountHandler()
     }
 
@@ -44,10 +44,10 @@ class VoiceRoom private constructor() {
         if (roomId.isNotBlank()) {
             // Sent only for a non-blank room id. roomId is read once, so the owner-leave event
             // names the same room the leave request was sent for.
-            ImClient.instance.leaveRoom(roomId) { code, msg ->
+            ImClient.leaveRoom(roomId) { code, msg ->
                 if (msg == "GROUP_OWNER_NOT_QUIT") {
                     // 群主退出
-                    ChatEvent.OwnerLeaveRoom.sendRoomEvent(roomId, false)
+                    ChatEvent.OwnerLeaveRoom.sendRoomCommand(roomId, false)
                 }
             }
         }

@@ -18,7 +18,7 @@ class BlacklistVM : BaseViewModel() {
         launch {
             // Posts only the page after lastId and replaces the previous value, so observers must
             // merge pages themselves.
-            mutableList.postValue(settingModel.getBlacklist(InfoUtils.roomId, lastId))
+            mutableList.postValue(settingModel.getBlacklist(RoomSession.profileName, lastId))
         }
     }
 
@@ -29,7 +29,7 @@ class BlacklistVM : BaseViewModel() {
         launch {
             // The removed id is posted only after removeBlacklist returns, so a failing call
             // leaves removedId unchanged.
-            settingModel.removeBlacklist(InfoUtils.roomId, userId)
+            settingModel.removeBlacklist(RoomSession.profileName, userId)
             mutableRemovedId.postValue(userId)
         }
     }

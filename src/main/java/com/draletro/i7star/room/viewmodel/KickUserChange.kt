@@ -18,7 +18,7 @@ internal suspend fun RoomUserCardVM.kickUserChange(userId: String) {
         nick,
         InfoUtils.getUserProfile().displayAccount
     )
-    sendRoomMessage(RoomMsgContent.PromptContent(remindText), RoomSession.roomDescription)
+    RoomMsgContent.PromptContent(remindText).sendRoomMessage(RoomSession.roomDescription)
     // The card closes only after the kick and the room prompt are sent.
-    actionEvent.postValue("CLOSE")
+    actionLive.postValue("CLOSE")
 }

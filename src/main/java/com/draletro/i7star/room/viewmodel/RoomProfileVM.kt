@@ -34,7 +34,7 @@ class RoomProfileVM: BaseViewModel(){
      * built.
      */
     private val mRoomSettingModel by lazy {
-        RoomSettingModel(RoomSession.roomProfileOrDefault.roomId)
+        RoomSettingModel(RoomSession.roomProfileOrDefault.id)
     }
     private val roomMemberModel = RoomMemberModel()
     private val friendshipModel = FriendshipModel()

@@ -59,11 +59,11 @@ class RoomUserCardVM : BaseViewModel() {
     private val relationshipModel = RelationshipModel()
     private val friendshipModel = FriendshipModel()
     private val cpModel = CpModel()
-    private val seatManagerModel = SeatManagerModel()
+    internal val seatManagerModel = SeatManagerModel()
     private val mysteriousPersonModel = MysteriousPersonModel()
 
     val roomInfoLive = MutableLiveData<UserProfileCard?>()
-    private val actionLive = MutableLiveData<String?>()
+    internal val actionLive = MutableLiveData<String?>()
     val actionEvent: LiveData<String?> = actionLive
     val propsLive = MutableLiveData<MutableList<PropsItem>?>()
     val userInfoLive = SingleMutableLiveData<AnchorType>()

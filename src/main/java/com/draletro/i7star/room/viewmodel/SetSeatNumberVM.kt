@@ -50,7 +50,7 @@ class SetSeatNumberVM : BaseViewModel() {
         call({
             val seatCount = SeatCount.FACTORY[seatNumber.get()]
             loading.set(true)
-            val roomId = RoomSession.roomProfileOrDefault.roomId
+            val roomId = RoomSession.roomProfileOrDefault.id
             settingModel.settingRoomSeatNumber(roomId, seatCount)
             sendRoomCommand(ChatEvent.ChangeSeatCount(seatNumber.get()), RoomSession.roomDescription, callback = null)
             seatCount.reportSeatChange()

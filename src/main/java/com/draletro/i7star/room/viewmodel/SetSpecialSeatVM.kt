@@ -124,7 +124,7 @@ class SetSpecialSeatVM : BaseViewModel() {
         launchRequest(
             block = {
                 seatTypeModel.setSeatMode(
-                    RoomSession.roomProfileOrDefault.roomId,
+                    RoomSession.roomProfileOrDefault.id,
                     mode.mikeTypeEnum,
                 )
 

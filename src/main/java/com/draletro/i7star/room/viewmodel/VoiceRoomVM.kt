@@ -72,7 +72,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.support.logError
 import room.MedalManager
-import store.RoomMessageStore
+import userdialog.RoomMessageCache
 import app.toast.ToastUtils
 
 class VoiceRoomVM : BaseViewModel() {
@@ -183,12 +183,12 @@ class VoiceRoomVM : BaseViewModel() {
             // 房间被暂停进入则消息不进行欢迎
         } else {
             // 正常进入则消息欢迎
-            RoomMessageStore.messages.add(RoomMessage().apply {
+            RoomMessageCache.messages.add(RoomMessage().apply {
                 messageBody =
                     MessageContent.PromptContent(Const.getApp().getString(R.string.welcome_world))
                 senderProfile = InfoUtils.getUserProfile().toEntity()
             })
-            RoomMessageStore.messages.add(RoomMessage().apply {
+            RoomMessageCache.messages.add(RoomMessage().apply {
                 messageBody = MessageContent.PromptContent(
                     RoomSession.roomProfileOrDefault.roomDesc.let {
                         // A null or blank notice still adds a prompt message, with empty text.
