@@ -76,9 +76,9 @@ class RoomProfileVM: BaseViewModel(){
         launchRequest({
             mRoomSettingModel.changeUserType(userType, changeUserId
                 , InfoUtils.loadUserProfile().client, RoomSession.profileName)
-            ChatEvent.RoleChange(userType.roleName, changeUserId).apply {
+            ChatEvent.RoleChange(userType.roleName(), changeUserId).apply {
                 sendRoomCommand(RoomSession.roomDescription)
-                postRoomRoleChanged(ChangeUserRole(changeUserId, userType.roleName))
+                ChangeUserRole(changeUserId, userType.roleName()).postRoomRoleChanged()
             }
 
             // The counts are fetched again after the change, because a promotion or demotion
@@ -116,14 +116,14 @@ class RoomProfileVM: BaseViewModel(){
         launchRequest({
             val role = mRoomSettingModel.joinOrQuitRoom(join)
             RoomSession.roomProfileOrDefault.customizeSetting.subscription.joinRoom = join
-            RoomSession.role = role
-            ChatEvent.RoleChange(role.roleName, InfoUtils.loadUserProfile().client)
+            RoomSession.setRole(role)
+            ChatEvent.RoleChange(role.roleName(), InfoUtils.loadUserProfile().client)
                 .sendRoomCommand(RoomSession.roomDescription)
 
             ChatEvent.RoomJoinText(join.toString())
                 .sendRoomCommand(RoomSession.roomDescription)
 
-            postRoomRoleChanged(ChangeUserRole(InfoUtils.loadUserProfile().client, role.roleName))
+            ChangeUserRole(InfoUtils.loadUserProfile().client, role.roleName()).postRoomRoleChanged()
 
 
             joinOrQuitLive.postValue(true)
@@ -140,7 +140,7 @@ class RoomProfileVM: BaseViewModel(){
             mRoomSettingModel.subscriptionRoom(subscribe)
             RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom = subscribe
 
-            postRoomRoleChanged(ChangeUserRole(InfoUtils.loadUserProfile().client, RoomSession.role.roleName))
+            ChangeUserRole(InfoUtils.loadUserProfile().client, RoomSession.role.roleName()).postRoomRoleChanged()
         },{
             handleError(it)
         })

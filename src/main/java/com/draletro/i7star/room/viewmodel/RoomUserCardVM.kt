@@ -266,8 +266,8 @@ class RoomUserCardVM : BaseViewModel() {
         settingModel.joinInviteCheck(role, changeUserId)
         val joinInviteRef = JsonObject()
         joinInviteRef.addProperty("userId", changeUserId)
-        joinInviteRef.addProperty("role", roleName(role))
-        ChatEvent.JoinInvite(changeUserId, roleName(role)).sendRoomCommand(
+        joinInviteRef.addProperty("role", role.roleName())
+        ChatEvent.JoinInvite(changeUserId, role.roleName()).sendRoomCommand(
             RoomSession.roomDescription,
             callback = {},
         )
@@ -314,13 +314,13 @@ class RoomUserCardVM : BaseViewModel() {
         operatorUserId: String,
     ) = launch({
         settingModel.changeUserType(userType, changeUserId, operatorUserId)
-        ChatEvent.RoleChange(roleName(userType), changeUserId).sendRoomCommand(RoomSession.roomDescription)
+        ChatEvent.RoleChange(userType.roleName(), changeUserId).sendRoomCommand(RoomSession.roomDescription)
         // The local session role changes only when the target is the current user; other users'
         // roles reach this client through the room command and postRoomRoleChanged.
         if (changeUserId == InfoUtils.userId) {
             RoomSession.setRole(userType)
         }
-        postRoomRoleChanged(ChangeUserRole(changeUserId, roleName(userType)))
+        ChangeUserRole(changeUserId, userType.roleName()).postRoomRoleChanged()
     })
 
     fun kickUserChange(isOnSeat: Boolean) {

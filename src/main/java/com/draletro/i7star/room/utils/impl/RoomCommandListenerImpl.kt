@@ -71,14 +71,14 @@ class RoomCommandListenerImpl : ResultCallback {
         val newRole = Role.fromKey(roleName)
 
         // Post event to notify UI layer
-        postRoomRoleChanged(ChangeUserRole(userId, roleName))
+        ChangeUserRole(userId, roleName).postRoomRoleChanged()
 
         // If it affects current user, update permissions
         if (userId == InfoUtils.loadUserProfile().userId) {
             RoomSession.roomProfileOrDefault.permission.setManager(newRole != Role.Tourist)
 
             // Update room role
-            RoomSession.role = newRole
+            RoomSession.setRole(newRole)
 
             // Sync mic status and permissions
             handlePermissionChanged()
@@ -106,7 +106,7 @@ class RoomCommandListenerImpl : ResultCallback {
         } else {
             carId
         }
-        val svipLevel = SvipLevel.from(status)
+        val svipLevel = SvipLevel.fromString(status)
         val isMysterious = carId.isNotBlank()
         BusUtils.postEvent(
             EnterRoomMember(userId, nickName ?: "", nay, svipLevel, rikll, isMysterious),
@@ -137,12 +137,10 @@ class RoomCommandListenerImpl : ResultCallback {
                 )
             )
             setUserProfile(
-                toEntity(
-                    InfoUtils.loadUserProfile()
-                )
+                InfoUtils.loadUserProfile().toEntity()
             )
         }
-        hideRoomMessage(msg)
+        msg.hideRoomMessage()
     }
 
     /**
@@ -159,7 +157,7 @@ class RoomCommandListenerImpl : ResultCallback {
                 inviteContent.sender = profile.userId
                 inviteContent.content = profile.nickname
                 inviteContent.extra = profile.avatar
-                postCommandMessage(inviteContent)
+                inviteContent.postCommandMessage()
             }
             // kicked from room
             "3" -> {
@@ -168,7 +166,7 @@ class RoomCommandListenerImpl : ResultCallback {
             }
             // chatroom new user hint setting
             "9" -> {
-                RoomSession.roomDetail?.setTouristMsg(data == "true")
+                RoomSession.roomDetail?.touristMsg = data == "true"
             }
             // announcement update
             "10" -> {
@@ -184,30 +182,30 @@ class RoomCommandListenerImpl : ResultCallback {
                             )
                         )
                     )
-                    setUserProfile(toEntity(InfoUtils.loadUserProfile()))
+                    setUserProfile(InfoUtils.loadUserProfile().toEntity())
                 }
-                hideRoomMessage(msg)
+                msg.hideRoomMessage()
             }
             "16" -> {
-                RoomSession.roomDetail?.setJoinGolds(data.toInt())
+                RoomSession.roomDetail?.joinGolds = data.toInt()
             }
             // beckoning face
             "19" -> {
                 val userId = profile.userId
                 val content = ChatEvent.FaceMessage(data, userId = userId)
                 BusUtils.postEvent(content, "event_load_seat_face")
-                postCommandMessage(content)
+                content.postCommandMessage()
             }
             // plain text prompt
             "21" -> {
                 val msg = RoomMessage().apply {
                     this.setPrompt(RoomMsgContent.PromptContent(data))
-                    setUserProfile(toEntity(InfoUtils.loadUserProfile()))
+                    setUserProfile(InfoUtils.loadUserProfile().toEntity())
                 }
-                hideRoomMessage(msg)
+                msg.hideRoomMessage()
             }
             "23" -> {
-                RoomSession.roomDetail?.setAllowUserText(data == "true")
+                RoomSession.roomDetail?.allowMusic = data == "true"
                 LiveEventBus.get<Any>("event_change_room_music_view").post(0)
             }
             // join room
@@ -234,7 +232,7 @@ class RoomCommandListenerImpl : ResultCallback {
                         role = role
                     )
                     content.sender = profile.userId
-                    postCommandMessage(content)
+                    content.postCommandMessage()
                 }
             }
             // room message
@@ -249,27 +247,27 @@ class RoomCommandListenerImpl : ResultCallback {
                 content.sender = profile.userId
                 val sourceName = RoomMemberCache.findMemberById(content.sender)?.userNickname
                 content.content = if (sourceName.isNullOrBlank()) profile.nickname else sourceName
-                postCommandMessage(content)
+                content.postCommandMessage()
             }
             // clear message
             "33" -> {
                 val content = ChatEvent.ClearMessage
                 content.content = profile.nickname
-                postCommandMessage(content)
+                content.postCommandMessage()
             }
             "35" -> {
-                RoomSession.roomDetail?.setNotice(data)
+                RoomSession.setRoomNotice(data)
             }
             // seat count change
             "50" -> {
                 val micNumType = SeatCount.fromSeatCount(data.toInt())
                 RoomSession.roomDetail?.micNumType = micNumType
-                reportSeatChange(micNumType)
+                micNumType.reportSeatChange()
             }
             // mic mode change
             "51" -> {
                 val mode = RoomType.fromKey(data)
-                RoomSession.roomDetail?.setMicMode(mode)
+                RoomSession.roomDetail?.micMode = mode
                 LiveEventBus.get<Any>("event_room_seat_change_mode").post(mode)
             }
             // remove mic
@@ -288,7 +286,7 @@ class RoomCommandListenerImpl : ResultCallback {
                     object : a_2<ChatEvent.RelationshipCard>() {}.d()
                 ) as ChatEvent.RelationshipCard
                 item.extra2 = profile.userId
-                postCommandMessage(item)
+                item.postCommandMessage()
             }
             // cp relation
             "114" -> {
@@ -306,7 +304,7 @@ class RoomCommandListenerImpl : ResultCallback {
                 LiveEventBus.get<Any>("event_refresh_cross_room_pk").post(false)
             }
             "121" -> {
-                postCommandMessage(ChatEvent.AllowOpenGame(data == "true"))
+                ChatEvent.AllowOpenGame(data == "true").postCommandMessage()
             }
             // room setting change
             "122" -> {
@@ -321,7 +319,7 @@ class RoomCommandListenerImpl : ResultCallback {
                         cover = obj.get("roomCover")?.asString,
                         description = obj.get("roomDesc")?.asString,
                     )
-                    postCommandMessage(content)
+                    content.postCommandMessage()
                 }
             }
         }
@@ -335,7 +333,7 @@ class RoomCommandListenerImpl : ResultCallback {
         val avatar2 = bean.get("avatar2")?.asString
         val type = bean.get("relationshipType")?.asString
         if (avatar1.isNullOrBlank() || avatar2.isNullOrBlank() || type.isNullOrBlank()) return
-        postCommandMessage(ChatEvent.RelationshipEnter(avatar1, avatar2, type))
+        ChatEvent.RelationshipEnter(avatar1, avatar2, type).postCommandMessage()
     }
 
     /**
@@ -372,7 +370,7 @@ class RoomCommandListenerImpl : ResultCallback {
 
         if (RoomSeat.isUserOnMic(InfoUtils.loadUserProfile().userId)) {
             // Broadcast the current user's role
-            postRoomRoleChanged(ChangeUserRole(InfoUtils.loadUserProfile().userId, roleName(RoomSession.role)))
+            ChangeUserRole(InfoUtils.loadUserProfile().userId, RoomSession.role.roleName()).postRoomRoleChanged()
             // Refresh the room music view
             LiveEventBus.get<Any>("event_change_room_music_view").post(0)
         }
@@ -438,11 +436,11 @@ class RoomCommandListenerImpl : ResultCallback {
                     val data = item.gift
                     val number = item.userProfile?.userId.toString()
                     updateBeckoningValue(data, number)
-                    hideRoomMessage(item)
+                    item.hideRoomMessage()
                 }
             }
             else -> {
-                hideRoomMessage(item)
+                item.hideRoomMessage()
             }
         }
     }
