@@ -19,7 +19,7 @@ data class RoomMicInfo(
      * The first AVATAR_FRAME prop wins, giving an empty string when the seat or props are absent.
      */
     val avatarFrameUrl: String
-        get() = user?.useProps?.find { it.prop.type == "AVATAR_FRAME" }?.prop?.url ?: ""
+        get() = user?.useProps?.find { it.propResource?.category == "AVATAR_FRAME" }?.propResource?.url ?: ""
 
     val userId: String
         get() = user?.id ?: ""

@@ -61,7 +61,7 @@ class RoomSettingModel(private val mRoomId: String = "") {
         params.addProperty("mikeNumType", seatType)
         // The body is read as the new coin balance, and floor drops the fraction, so 12.7 is
         // stored as 12.
-        val value = api.purchaseMikeNum(params).requireBody()
+        val value = api.purchaseMikeNum(params).requireBody()!!
         InfoUtils.setCoinBalance(floor(value).toInt())
         value
     }
@@ -100,7 +100,7 @@ class RoomSettingModel(private val mRoomId: String = "") {
         params.addProperty("operatorUserId", operatorUserId)
         params.addProperty("changeUserId", changeUserId)
         params.addProperty("roomId", roomId)
-        params.addProperty("userType", roleName(role))
+        params.addProperty("userType", role.roleName())
         // Role changes are sent as a signed body, while most other calls here send the plain
         // JsonObject.
         val body = parseBody(params.toString())
@@ -124,7 +124,7 @@ class RoomSettingModel(private val mRoomId: String = "") {
     ) = withContext(Dispatchers.IO) {
         val params = JsonObject()
         params.addProperty("roomId", roomId)
-        params.addProperty("userType", roleName(role))
+        params.addProperty("userType", role.roleName())
         params.addProperty("changeUserId", changeUserId)
         val body = parseBody(params.toString())
         api.checkJoinInvite(body).requireSuccessful()
@@ -146,7 +146,7 @@ class RoomSettingModel(private val mRoomId: String = "") {
         params.addProperty("operatorUserId", InfoUtils.userId)
         params.addProperty("changeUserId", InfoUtils.userId)
         params.addProperty("roomId", roomId)
-        params.addProperty("userType", roleName(role))
+        params.addProperty("userType", role.roleName())
         val body = parseBody(params.toString())
         api.changeMemberRole(body).requireSuccessful()
         role
@@ -168,8 +168,8 @@ class RoomSettingModel(private val mRoomId: String = "") {
         params.addProperty("outTime", if (!booked) 1L else duration)
         // The user is blacklisted before being removed from the room, so the removal only runs
         // once the blacklist call has returned a body.
-        val data = api.addToBlacklist(params).requireBody()
-        api.removeRoomUser(userId = userId, roomAccount = roomAccount).requireSuccessful()
+        val data = api.addToBlacklist(params).requireBody()!!
+        api.removeRoomUser(userId, roomId).requireSuccessful()
         // This check runs after both requests have been sent, so an APIException here leaves the
         // blacklist entry and the removal in place.
         if (data.get("roomId").asString != roomId) {
@@ -286,7 +286,7 @@ class RoomSettingModel(private val mRoomId: String = "") {
             // Only the description is trimmed; the room name is sent as given.
             params.addProperty("roomDesc", roomDesc.trim())
         }
-        val data = api.updateRoomProfile(params).requireBody()
+        val data = api.updateRoomProfile(params).requireBody()!!
         // A profile returned for a different room is treated as an error, even though the update
         // was already sent.
         if (data.get("id").asString != roomId) {

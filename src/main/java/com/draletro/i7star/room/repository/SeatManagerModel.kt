@@ -15,7 +15,7 @@ class SeatManagerModel {
     private val api get() = apiLazy.value
 
     suspend fun getMics(roomId: String): List<RoomMicInfo> {
-        return api.getMicList(roomId).requireBodyOrThrow()
+        return api.getMicList(roomId).requireBodyOrThrow()!!
     }
 
     suspend fun take(roomId: String, micIndex: Int): RoomMicInfo {
@@ -23,7 +23,7 @@ class SeatManagerModel {
             addProperty("roomId", roomId)
             addProperty("mickIndex", micIndex)
         }
-        return api.raiseMic(params).requireBodyOrThrow()
+        return api.raiseMic(params).requireBodyOrThrow()!!
     }
 
     /**
@@ -36,7 +36,7 @@ class SeatManagerModel {
             addProperty("mickIndex", micIndex)
             addProperty("eventType", "INVITE")
         }
-        return api.raiseMic(params).requireBodyOrThrow()
+        return api.raiseMic(params).requireBodyOrThrow()!!
     }
 
     /**
