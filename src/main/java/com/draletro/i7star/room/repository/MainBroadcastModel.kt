@@ -13,13 +13,13 @@ class MainBroadcastModel {
     suspend fun getRecord(): List<MainBroadcastBean> {
         // Both requests run on Dispatchers.IO, so callers may invoke them from the main thread.
         return withContext(Dispatchers.IO) {
-            getRepository.getLatestTrumpetGames().requireBodyOrThrow()
+            getRepository.getLatestTrumpetGames().requireBodyOrThrow()!!
         }
     }
 
     suspend fun getSysVideo(): String {
         return withContext(Dispatchers.IO){
-            getRepository.getVideoConfig().requireBodyOrThrow()
+            getRepository.getVideoConfig().requireBodyOrThrow()!!
         }
     }
 }

@@ -32,13 +32,13 @@ class RoomInfoModel(private val mRoomId: String = "") {
     suspend fun getRoomLevel(roomId: String = this.mRoomId): ContributionLevel {
         return withContext(Dispatchers.IO) {
             getService.getContributionLevel(roomId)
-                .requireBody()
+                .requireBody()!!
         }
 
     }
 
     suspend fun getContributionList(userId: String, roomId: String = this.mRoomId, top: Int = 100): List<ContributionEntity> {
-        return withContext(Dispatchers.IO) { getService.getContributionRank(roomId, userId, top).requireBody() }
+        return withContext(Dispatchers.IO) { getService.getContributionRank(roomId, userId, top).requireBody()!! }
     }
 
     suspend fun getManagerAuth(roomId: String = this.mRoomId): List<Int> = withContext(Dispatchers.IO) {
@@ -47,7 +47,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
         InfoUtils.setDebugMode(false)
         InfoUtils.setNameRegulation(false)
         // If the body is null, both global flags stay off and the method returns an empty list.
-        val body = getService.getManagerAuths("ROOM", roomId).bodyOrNullChecked
+        val body = getService.getManagerAuths("ROOM", roomId).getBodyOrNullChecked()
         val resources = body?.get("resources")?.asJsonObject
         val ops = resources?.get("IDENTITY")
             ?.asJsonArray
@@ -81,12 +81,12 @@ class RoomInfoModel(private val mRoomId: String = "") {
 
     suspend fun getBanner(): List<HomeBanner> {
         return getService.getBanners()
-            .requireBodyOrThrow()
+            .requireBodyOrThrow()!!
     }
 
     suspend fun getAgoreToken(channelId: String): String {
         return getService.getAgoraSignature(channelId)
-            .requireBodyOrThrow()
+            .requireBodyOrThrow()!!
     }
 
 
@@ -98,7 +98,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
 
     suspend fun getMineRoom(): RoomProfile?{
         val bean = withContext(Dispatchers.IO) {
-            val profile = getService.getRoomProfileBase().bodyOrNullChecked
+            val profile = getService.getRoomProfileBase().getBodyOrNullChecked()
             // The stored room id is only updated when a profile comes back; a null body leaves the
             // previous value.
             if (profile != null) InfoUtils.setMineRoomId(profile.roomId)
@@ -110,7 +110,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
     suspend fun getOnlineRoomList(userId: String): HomeOnlineRoomData {
         return withContext(Dispatchers.IO){
             // A blank user id is sent as null instead of an empty string.
-            getService.getHomePageUser(userId.takeIf { it.isNotBlank() }).requireBody()
+            getService.getHomePageUser(userId.takeIf { it.isNotBlank() }).requireBody()!!
         }
     }
 
@@ -120,7 +120,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
                 .addJsonProperty("roomId", roomId)
                 .addJsonProperty("userId", userId)
 
-            getService.submitUserCard(jsonParams).requireBody()
+            getService.submitUserCard(jsonParams).requireBody()!!
         }
 
     }
@@ -139,17 +139,17 @@ class RoomInfoModel(private val mRoomId: String = "") {
 
     suspend fun getRoomGuardianList(roomId: String): List<GuardianInfo>{
         return withContext(Dispatchers.IO) {
-            getService.getGuardCount(roomId).requireBody()
+            getService.getGuardCount(roomId).requireBody()!!
         }
     }
 
     suspend fun getContribution(id: String): String {
-        return withContext(Dispatchers.IO){getService.getContributionTotal(id).requireBody()}
+        return withContext(Dispatchers.IO){getService.getContributionTotal(id).requireBody()!!}
     }
 
     suspend fun getUnlockSeatNumberList(): List<Int>{
         return withContext(Dispatchers.IO) {
-            val body = getService.getMikeNumList().requireBody()
+            val body = getService.getMikeNumList().requireBody()!!
             // Each element must carry an integer mikeNum, and the server's order is kept.
             body.map { it.asJsonObject.get("mikeNum").asInt }
         }
@@ -158,7 +158,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
 
     suspend fun getUserCurrentLocatedRoom(userId: String): SimpleUserProfile{
         return withContext(Dispatchers.IO) {
-            val body = getService.getCurrentRoomProfile(userId).requireBody()
+            val body = getService.getCurrentRoomProfile(userId).requireBody()!!
             // Only roomCover is optional here; a missing id, roomAccount or roomName fails the
             // whole call.
             val image = if(body.has("roomCover")) body.get("roomCover").asString else ""
@@ -171,7 +171,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
 
     suspend fun createRoom(): RoomInfoBean{
         return withContext(Dispatchers.IO){
-            val body = getService.createVoiceRoom().requireBody()
+            val body = getService.createVoiceRoom().requireBody()!!
             val roomId = body.entryRoom.roomProfile.id
 
             // The id must be non-blank and digits only; otherwise APIException(-1) is thrown and
@@ -186,7 +186,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
 
     suspend fun getUserRoomId(userId: String): String{
         return withContext(Dispatchers.IO){
-            getService.getUserProfile(userId).requireBody().get("id").asString
+            getService.getUserProfile(userId).requireBody()!!.get("id").asString
         }
     }
 
@@ -211,10 +211,10 @@ class RoomInfoModel(private val mRoomId: String = "") {
             // The enter and subscription requests run in parallel inside this scope, so if either
             // throws, the other is cancelled and the call fails.
             val roomEntityAwait = async(Dispatchers.IO) {
-                getService.enterVoiceRoom(jsonParams).requireBody()
+                getService.enterVoiceRoom(jsonParams).requireBody()!!
             }
             val roomRoomSubscriptionStateAwait = async(Dispatchers.IO) {
-                getService.getSubscribeStatus(roomId).requireBody()
+                getService.getSubscribeStatus(roomId).requireBody()!!
             }
             val roomEntity = roomEntityAwait.await()
             val relationNotify = roomRoomSubscriptionStateAwait.await()

@@ -22,7 +22,7 @@ class RoomMemberModel {
     ): UserProfileCard? = withContext(Dispatchers.IO) {
         // The body is changed before it is returned, so useProps end up appended to the card's own
         // props list.
-        service.getUserCard(userId).requireBodyOrThrow().also { body ->
+        service.getUserCard(userId).requireBodyOrThrow()?.also { body ->
             body.userProfile.props.addAll(body.useProps)
         }
     }
@@ -30,7 +30,7 @@ class RoomMemberModel {
     suspend fun getUserUseTag(
         userId: String
     ): List<UseAnchorType> = withContext(Dispatchers.IO) {
-        service.getUseTags(userId).requireBody()
+        service.getUseTags(userId).requireBody()!!
     }
 
     suspend fun getUserIdentity(
@@ -48,7 +48,7 @@ class RoomMemberModel {
     // get online user list
     suspend fun getOnlineUsers(
         roomId: String
-    ): List<RoomOnlineUserBean> = service.getLiveUsers(roomId).requireBodyOrThrow()
+    ): List<RoomOnlineUserBean> = service.getLiveUsers(roomId).requireBodyOrThrow()!!
 
     // get room member list
     suspend fun getRoomMemberList(
@@ -65,7 +65,7 @@ class RoomMemberModel {
     ): String = service.getRegionCode(userId).getBodyOrNullChecked().toString()
 
     // get mysterious person config
-    suspend fun getMysteriousPersonProps() = service.getMysteriousManConfig().requireBodyOrThrow()
+    suspend fun getMysteriousPersonProps() = service.getMysteriousManConfig().requireBodyOrThrow()!!
 
     /**
      * Like the online-user, region and mysterious-person calls, this one is not wrapped in
@@ -73,7 +73,7 @@ class RoomMemberModel {
      */
     suspend fun getRoomMemberCounter(
         roomId: String
-    ): RoomCounter = service.getVoiceRoomCounter(roomId).requireBodyOrThrow()
+    ): RoomCounter = service.getVoiceRoomCounter(roomId).requireBodyOrThrow()!!
 
     // removes the avatar when isAvatar is true, otherwise the nickname
     suspend fun removeUserAvatarOrNickname(userId: String, isAvatar: Boolean) {

@@ -18,6 +18,6 @@ class RoomThemeModel {
     suspend fun uploadCustomize(url: String): Int = floor(
         service.customizeRoomTheme(
             JsonObject().also { it.addProperty("themeUrl", url) }
-        ).requireBodyOrThrow().toFloat()
+        ).requireBodyOrThrow()!!.toFloat()
     ).toInt()
 }

@@ -16,9 +16,9 @@ class SeatTypeModel {
     private val api get() = apiLazy.value
 
     suspend fun getSeatModeList(): List<SeatMode> {
-        val nowList = api.getMikeTypeList().requireBodyOrThrow()
+        val nowList = api.getMikeTypeList().requireBodyOrThrow()!!
             .map { it.asJsonObject }
-        val list = api.getMikeTypeConfigList().requireBodyOrThrow()
+        val list = api.getMikeTypeConfigList().requireBodyOrThrow()!!
         // A seat mode is enabled when an owned entry of the same mike type exists
         list.forEach { seatMode ->
             val type = nowList.firstOrNull { it.get("mikeType").asString == seatMode.mikeTypeEnum.styleName() }
@@ -43,7 +43,7 @@ class SeatTypeModel {
 
         // The response body is taken as the price, and the stored balance is updated with it
         // before the price is returned.
-        val price = api.purchaseRoomMike(param).requireBody().toFloat()
+        val price = api.purchaseRoomMike(param).requireBody()!!.toFloat()
         InfoUtils.updateBalance(price.toAmount())
         return@withContext price
     }

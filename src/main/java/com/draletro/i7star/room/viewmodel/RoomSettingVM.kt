@@ -48,8 +48,8 @@ class RoomSettingVM : BaseViewModel() {
     val memberCount = ObservableInt(RoomSession.roomDetail?.joinGolds.orDefault(0))
 
     val roomName = ObservableField<String>(RoomSession.roomProfileOrDefault.roomName)
-    val announcement = ObservableField<String>(RoomSession.roomProfileOrDefault.announcement)
-    val roomTitle = ObservableField<String>(RoomSession.roomProfileOrDefault.roomTitle)
+    val announcement = ObservableField<String>(RoomSession.roomProfileOrDefault.roomDesc)
+    val roomTitle = ObservableField<String>(RoomSession.roomProfileOrDefault.roomCover)
 
     fun roomSetting(
         joinGolds: String? = null,
@@ -64,7 +64,7 @@ class RoomSettingVM : BaseViewModel() {
                 touristMsg,
                 allowMusic,
                 takeMicRole,
-                owner = RoomSession.profileName
+                roomId = RoomSession.profileName
             )
             // A null argument means that setting is unchanged. Only non-null ones update the
             // cached details and go out as room commands, after the request returns.
@@ -98,7 +98,7 @@ class RoomSettingVM : BaseViewModel() {
         roomName: String? = null,
         announcement: String? = null,
     ) = launchRequest {
-        settingModel.setRoomInfo(
+        settingModel.settingRoomInfo(
             RoomSession.roomDescription,
             roomTitle,
             roomName,
@@ -108,16 +108,16 @@ class RoomSettingVM : BaseViewModel() {
         announcement?.let {
             // Posts a room prompt only for a non-empty announcement that differs from the cached
             // one.
-            if (it.isNotEmpty() && it != RoomSession.roomProfileOrDefault.announcement) {
+            if (it.isNotEmpty() && it != RoomSession.roomProfileOrDefault.roomDesc) {
                 // The trimmed text is stored before the prompt is built, because the message reads
                 // it back from the cached profile.
-                RoomSession.roomProfileOrDefault.announcement = it.trim()
+                RoomSession.roomProfileOrDefault.roomDesc = it.trim()
                 RoomMsgContent.PromptContent(
                     String.format(
                         "%s[%s] updated the %s\n\n\t\t%s",
                         InfoUtils.loadUserProfile().nickname, InfoUtils.loadUserProfile().userId, Const.getApp().getString(
                             R.string.announcement_tips
-                        ), RoomSession.roomProfileOrDefault.announcement ?: ""))
+                        ), RoomSession.roomProfileOrDefault.roomDesc ?: ""))
                     .sendRoomMessage(RoomSession.roomDescription)
             }
 
@@ -125,7 +125,7 @@ class RoomSettingVM : BaseViewModel() {
 
         // The title is applied even when blank, unlike the room name and announcement below.
         roomTitle?.let {
-            RoomSession.roomProfileOrDefault.roomTitle = it
+            RoomSession.roomProfileOrDefault.roomCover = it
             this.roomTitle.set(it)
         }
 

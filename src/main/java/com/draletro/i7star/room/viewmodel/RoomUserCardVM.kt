@@ -56,9 +56,9 @@ class RoomUserCardVM : BaseViewModel() {
     private val infoModel = RoomInfoModel(RoomSession.profileName)
     private val memberModel = RoomMemberModel()
     private val familyModel = FamilyModel()
-    private val relationshipModel = RelationshipModel()
-    private val friendshipModel = FriendshipModel()
-    private val cpModel = CpModel()
+    internal val relationshipModel = RelationshipModel()
+    internal val friendshipModel = FriendshipModel()
+    internal val cpModel = CpModel()
     internal val seatManagerModel = SeatManagerModel()
     private val mysteriousPersonModel = MysteriousPersonModel()
 
