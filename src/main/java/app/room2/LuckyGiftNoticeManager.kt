@@ -77,7 +77,7 @@ class LuckyGiftNoticeManager {
     private var baseOffset = 0f
         get() {
             if (field <= 0) {
-                field = RoomSession.seatIndex
+                field = RoomSession.seatIndex.toFloat()
             }
             return field
         }

@@ -31,11 +31,11 @@ object RoomMemberCache {
     private fun snapshotMembers(): List<RoomOnlineUserBean> = getMembers()
 
     fun findMemberById(userId: String): RoomOnlineUserBean? =
-        snapshotMembers().firstOrNull { it.userInfo.showAccount == userId }
+        snapshotMembers().firstOrNull { it.userProfile.id == userId }
 
     fun findMemberByNickname(nickname: String?): RoomOnlineUserBean? {
         if (nickname.isNullOrBlank()) return null
-        return snapshotMembers().firstOrNull { it.userInfo.account == nickname }
+        return snapshotMembers().firstOrNull { it.userProfile.account == nickname }
     }
 
     fun refreshOnValidId(id: String?) {

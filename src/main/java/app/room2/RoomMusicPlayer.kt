@@ -14,7 +14,6 @@ import kotlin.time.Duration
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import app.toast.ToastUtils
-import player.PlayerListener
 
 // 房间内音乐播放器。单例，负责播放音乐文件、维护播放状态、发布播放进度事件。
 object RoomMusicPlayer {
