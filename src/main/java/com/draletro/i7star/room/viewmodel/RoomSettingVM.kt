@@ -115,7 +115,7 @@ class RoomSettingVM : BaseViewModel() {
                 RoomMsgContent.PromptContent(
                     String.format(
                         "%s[%s] updated the %s\n\n\t\t%s",
-                        InfoUtils.loadUserProfile().nickname, InfoUtils.loadUserProfile().userId, Const.getApp().getString(
+                        InfoUtils.loadUserProfile().nickname, InfoUtils.loadUserProfile().userId, Const.app.getString(
                             R.string.announcement_tips
                         ), RoomSession.roomProfileOrDefault.roomDesc ?: ""))
                     .sendRoomMessage(RoomSession.roomDescription)

@@ -185,7 +185,7 @@ class VoiceRoomVM : BaseViewModel() {
             // 正常进入则消息欢迎
             RoomMessageCache.messages.add(RoomMessage().apply {
                 messageBody =
-                    MessageContent.PromptContent(Const.getApp().getString(R.string.welcome_world))
+                    MessageContent.PromptContent(Const.app.getString(R.string.welcome_world))
                 senderProfile = InfoUtils.getUserProfile().toEntity()
             })
             RoomMessageCache.messages.add(RoomMessage().apply {
@@ -280,7 +280,7 @@ class VoiceRoomVM : BaseViewModel() {
                         val resId = if (RoomSession.roomProfileOrDefault.event == "ID_CHANGE") R.string.id_change_tips
                         else R.string.room_creation_failed
                         val observable: Observable<Any> = LiveEventBus.get("event_room_enter_room_error")
-                        observable.post(APIException(-2, Const.getApp().getString(resId)))
+                        observable.post(APIException(-2, Const.app.getString(resId)))
                     }
                 }
             }
@@ -299,22 +299,22 @@ class VoiceRoomVM : BaseViewModel() {
         // the collecting coroutine.
         val roomLevel = viewModelScope.async(viewModelContext) { roomInfoModel.getRoomLevel() }
         val familyInfo = viewModelScope.async(viewModelContext) {
-            familyModel.familyInfo(InfoUtils.getUserInfo().familyId)
+            familyModel.getFamilyInfoByUserId(InfoUtils.userId)
         }
-        val runningGameInfo = viewModelScope.async(viewModelContext) { gameModel.roomRunGame(RoomSession.profileName) }
+        val runningGameInfo = viewModelScope.async(viewModelContext) { gameModel.getRoomRunGame(RoomSession.profileName) }
         val region = viewModelScope.async(viewModelContext) {
-            roomMemberModel.memberRegion(RoomSession.roomDescription)
+            roomMemberModel.getMemberRegion(RoomSession.roomDescription)
         }
-        val medal = viewModelScope.async(viewModelContext) { medalModel.memberMedal(InfoUtils.userId) }
+        val medal = viewModelScope.async(viewModelContext) { medalModel.getMedalByUserId(InfoUtils.userId) }
         val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.queryInitiateCd(RoomSession.profileName) }
         val roomOwnerSVipLevel = viewModelScope.async(viewModelContext) {
-            superVipModel.getVvipList(RoomSession.roomInfo.userId)
+            superVipModel.getUserLevel(RoomSession.roomInfo.id)
         }
-        val giftInfo = viewModelScope.async(viewModelContext) { giftModel.queryGiftList() }
+        val giftInfo = viewModelScope.async(viewModelContext) { giftModel.getGiftList() }
         val micRelationship = viewModelScope.async(viewModelContext) {
-            relationshipModel.micRelationshipList(RoomSession.profileName)
+            relationshipModel.getMicRelationship(RoomSession.profileName)
         }
-        val gameList = viewModelScope.async(viewModelContext) { gameModel.roomWebGameList() }
+        val gameList = viewModelScope.async(viewModelContext) { gameModel.getRoomWebGameList() }
         // The awaits run in order, and the first one that throws ends this coroutine. That means
         // the red envelope message only shows if the running game, mic relationship, family,
         // region, medal and level requests all succeed.
@@ -368,7 +368,7 @@ class VoiceRoomVM : BaseViewModel() {
     fun getPKInfo() {
         launchCoroutine({
             roomPkModel.setRoomId(RoomSession.profileName)
-            roomPkModel.getPkInfo()?.let {
+            roomPkModel.getRoomPKUser()?.let {
                 pkUserMutableLiveData.postValue(it)
             }
         }, {})
@@ -384,7 +384,7 @@ class VoiceRoomVM : BaseViewModel() {
             // Both requests run concurrently. The VIP result is discarded, but awaiting it still
             // routes its failure to the error handler.
             val propsHaveWearing = viewModelScope.async { medalModel.userPropsHaveWearing() }
-            val vipInfo = viewModelScope.async { superVipModel.getVvipList(InfoUtils.userId) }
+            val vipInfo = viewModelScope.async { superVipModel.getUserLevel(InfoUtils.userId) }
             // 头像框、座驾、贵族和聊天气泡
             propsHaveWearing.await().propsList.forEach {
                 // Only these four props ids update the chat cache. All others are ignored.
@@ -543,7 +543,7 @@ class VoiceRoomVM : BaseViewModel() {
 
             // A missing select URL becomes an empty string, so the list keeps one entry per medal
             // in the same order.
-            ImClient.instance.appInfo?.setMedalUrls(MedalManager.medals.map { it.getSelectUrl() ?: "" })
+            ImClient.appInfoProperty?.setMedalUrls(MedalManager.medals.map { it.getSelectUrl() ?: "" })
 
             val level = levelDeferred.await()
             RoomSession.roomProfileOrDefault.contribution.level = level
