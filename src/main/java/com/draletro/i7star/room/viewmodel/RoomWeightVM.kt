@@ -48,9 +48,9 @@ class RoomWeightVM : BaseViewModel() {
     // 数据观察字段
     val onlineCount = ObservableField<String>().apply { set("0") }
     val roomCover = ObservableField<String>().apply { set(
-        RoomSession.roomProfileOrDefault.cover
+        RoomSession.roomProfileOrDefault.roomCover
     ) } // 房间封面图URL
-    val roomNickname = ObservableField<String>().apply { set(RoomSession.roomProfileOrDefault.nickname) }  // 房间昵称
+    val roomNickname = ObservableField<String>().apply { set(RoomSession.roomProfileOrDefault.roomName) }  // 房间昵称
     val memberCount = ObservableInt().apply { set(1) }               // 成员数量
     val hasMembers = ObservableBoolean().apply { set(false) }             // 是否存在成员
 
@@ -131,15 +131,15 @@ class RoomWeightVM : BaseViewModel() {
             block = {
                 val rest = when (type) {
                     R.string.room_violation -> {
-                        RoomSession.roomProfileOrDefault.nickname to "ROOM_NICKNAME"
+                        RoomSession.roomProfileOrDefault.roomName to "ROOM_NICKNAME"
                     }
 
                     R.string.room_cover_violation -> {
-                        RoomSession.roomProfileOrDefault.cover.orEmpty() to "ROOM_COVER"
+                        RoomSession.roomProfileOrDefault.roomCover.orEmpty() to "ROOM_COVER"
                     }
 
                     R.string.room_announcement -> {
-                        RoomSession.roomProfileOrDefault.notice.orEmpty() to "ROOM_NOTICE"
+                        RoomSession.roomProfileOrDefault.roomDesc.orEmpty() to "ROOM_NOTICE"
                     }
 
                     else -> {
@@ -148,7 +148,7 @@ class RoomWeightVM : BaseViewModel() {
                 }
                 roomSettingModel.approval(
                     rest.second, RoomSession.roomInfo.ride,
-                    RoomSession.roomProfileOrDefault.roomKey,
+                    RoomSession.roomProfileOrDefault.id,
                     rest.first, remarks.toString()
                 )
                 withContext(Dispatchers.Main) {
@@ -215,7 +215,7 @@ class RoomWeightVM : BaseViewModel() {
      */
     suspend fun onlineMemberChanged() {
         try {
-            val allUserList = roomMemberModel.getOnlineMembers(RoomSession.profileName)
+            val allUserList = roomMemberModel.getOnlineUsers(RoomSession.profileName)
             memberCount.set(allUserList.size)
             // Stores a copy, so later changes to the returned list do not reach userList.
             userList = allUserList.toMutableList()
@@ -235,15 +235,15 @@ class RoomWeightVM : BaseViewModel() {
     fun setTopUsers(sortedList: List<RoomOnlineUserBean>?) {
         // A null or short list clears the slots it cannot fill, e.g. two users leave thirdUser
         // null.
-        firstUser.set(sortedList?.firstOrNull()?.userInfo)
-        secondUser.set(sortedList?.getOrNull(1)?.userInfo)
-        thirdUser.set(sortedList?.getOrNull(2)?.userInfo)
+        firstUser.set(sortedList?.firstOrNull()?.userProfile)
+        secondUser.set(sortedList?.getOrNull(1)?.userProfile)
+        thirdUser.set(sortedList?.getOrNull(2)?.userProfile)
     }
 
 
     fun refreshRoomInfo() {
-        roomCover.set(RoomSession.roomProfileOrDefault.cover)
-        roomNickname.set(RoomSession.roomProfileOrDefault.nickname)
+        roomCover.set(RoomSession.roomProfileOrDefault.roomCover)
+        roomNickname.set(RoomSession.roomProfileOrDefault.roomName)
         roomDesc.set(RoomSession.roomName)
     }
 
@@ -254,10 +254,10 @@ class RoomWeightVM : BaseViewModel() {
         // The three top slots are checked first, then the full online list; if no user matches,
         // nothing is posted.
         val userInfo: RoomOnlineUserInfo? = when (userId) {
-            firstUser.get()?.userId -> firstUser.get()
-            secondUser.get()?.userId -> secondUser.get()
-            thirdUser.get()?.userId -> thirdUser.get()
-            else -> userList?.firstOrNull { it.userId == userId }?.userInfo
+            firstUser.get()?.id -> firstUser.get()
+            secondUser.get()?.id -> secondUser.get()
+            thirdUser.get()?.id -> thirdUser.get()
+            else -> userList?.firstOrNull { it.userProfile.id == userId }?.userProfile
         }
         if (userInfo != null) {
             userClickEvent.postValue(userInfo)
@@ -272,7 +272,7 @@ class RoomWeightVM : BaseViewModel() {
             // Subscribing only checks the balance against the join cost, which is 0 when there is
             // no room detail, then asks the page to buy via buyEvent.
             val coinResult = InfoUtils.getCoinBalance()
-            val str = RoomSession.roomDetail?.getJoinGolds().orDefault(0)
+            val str = RoomSession.roomDetail?.joinGolds.orDefault(0)
             if (coinResult < str) {
                 ToastUtils.showError(R.string.insufficient_gold)
             } else {
