@@ -78,7 +78,7 @@ object HomeRoutes : RouteModule {
         addProperty("roomId", RoomRoutes.rooms(state)[user.id]?.id.orEmpty())
     }
 
-    fun roomItemJson(state: StubState, room: HomeRoom, recordId: String = room.id): JsonObject = JsonObject().apply {
+    fun roomItemJson(state: StubState, room: StubRoom, recordId: String = room.id): JsonObject = JsonObject().apply {
         val t = tables(state)
         addProperty("id", recordId)
         add("roomProfile", RoomRoutes.roomProfileJson(room))
@@ -106,7 +106,7 @@ object HomeRoutes : RouteModule {
         add("userProfile", userJson(state, user))
     }
 
-    private fun onlineEntity(state: StubState, user: StubUser, room: HomeRoom) = JsonObject().apply {
+    private fun onlineEntity(state: StubState, user: StubUser, room: StubRoom) = JsonObject().apply {
         addProperty("id", user.id)
         addProperty("roomId", room.id)
         addProperty("signature", user.signature)
