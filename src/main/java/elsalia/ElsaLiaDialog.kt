@@ -121,13 +121,13 @@ class ElsaLiaDialog(mContext: Context, themeResId: Int) : Dialog(mContext, theme
             val message: RoomMsgContent = if ("" != inputText &&
                 rawContent.startsWith(inputText)
             ) {
-                val atUserName = RoomMsgContent.AtTextContent(inputText, rawContent.split(":").first())
+                val atUserName = RoomMsgContent.AtText(inputText, rawContent.split(":").first())
                 RoomSession.connection?.sendMessage(atUserName.content)
                 atUserName
 
             } else {
-                RoomMsgContent.TextContent(rawContent).also {
-                    RoomSession.connection?.sendMessage(it.atUserName)
+                RoomMsgContent.Text(rawContent).also {
+                    RoomSession.connection?.sendMessage(it.content)
                 }
             }
             message.sendRoomMessage(RoomSession.roomDescription)
@@ -143,7 +143,7 @@ class ElsaLiaDialog(mContext: Context, themeResId: Int) : Dialog(mContext, theme
             if (wealthLevel < 5) {
                 ToastUtils.showToast(R.string.wealth_must_be)
             } else {
-                LiveEventBus.get("room_input_msg").post(0)
+                LiveEventBus.get<Int>("room_input_msg").post(0)
                 inputMethodManager.showSoftInput(getEditText(), 2)
                 inputMethodManager.hideSoftInputFromWindow(getEditText()?.windowToken, 0)
                 dismiss()
@@ -160,7 +160,7 @@ class ElsaLiaDialog(mContext: Context, themeResId: Int) : Dialog(mContext, theme
         }
         getEmojiFaceView()?.setOnClickListener {
             inputMethodManager.hideSoftInputFromWindow(getEditText()?.windowToken, 0)
-            LiveEventBus.get("show_dialog_face").post(false)
+            LiveEventBus.get<Boolean>("show_dialog_face").post(false)
             dismiss()
         }
     }
@@ -177,7 +177,7 @@ class ElsaLiaDialog(mContext: Context, themeResId: Int) : Dialog(mContext, theme
         return when (RoomSession.role) {
             Role.Tourist -> {
                 //房间信息里：是否开放游客发言
-                if (RoomSession.roomDetail?.isTouristMsg == true) {
+                if (RoomSession.roomDetail?.touristMsg == true) {
                     true
                 } else {
                     ToastUtils.showWarningToast(R.string.administrator_not_allow_message)

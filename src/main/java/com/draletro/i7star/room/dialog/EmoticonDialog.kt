@@ -120,7 +120,7 @@ class EmoticonDialog :
                 info = RoomSession.roomDescription
             )
         } else {
-            RoomMsgContent.FaceContent(url, image).sendRoomMessage(
+            RoomMsgContent.Face(url, image).sendRoomMessage(
                 info = RoomSession.roomDescription
             )
         }
@@ -240,7 +240,7 @@ class EmoticonDialog :
         }
         // Both ends are inclusive, giving one of 1 to 6.
         val num = (1..6).random()
-        RoomMsgContent.DiceContent(num).sendRoomMessage(RoomSession.roomDescription)
+        RoomMsgContent.Dice(num).sendRoomMessage(RoomSession.roomDescription)
     }
 
     private fun playLuckyDigit() {
@@ -250,6 +250,6 @@ class EmoticonDialog :
         }
         // Both ends are inclusive, giving one of 1 to 999.
         val num = (1..999).random()
-        RoomMsgContent.LuckyDigitContent(num).sendRoomMessage(RoomSession.roomDescription)
+        RoomMsgContent.LuckyDigit(num).sendRoomMessage(RoomSession.roomDescription)
     }
 }

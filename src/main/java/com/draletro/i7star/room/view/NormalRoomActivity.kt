@@ -12,7 +12,6 @@ import androidx.core.os.bundleOf
 import app.api3.Logger2
 import app.chat.event.ChatEvent
 import app.gift.mode.LuckyGiftNotice
-import app.layer.GiftTextLayer
 import app.model.GiftQueueItem
 import app.model2.HomeBanner
 import app.relationship.SvipLevel
@@ -20,6 +19,7 @@ import app.room2.RoomSession
 import app.support.getLongExtra2
 import app.support.getStringExtra2
 import app.user.SimpleUserProfile
+import graphics.ReplaceAsset
 import com.draletro.common.utils.APIException
 import com.draletro.i7star.room.dialog.AudienceDialog
 import com.draletro.i7star.room.utils.VoiceRoom
@@ -50,7 +50,7 @@ class NormalRoomActivity : VoiceRoomActivity() {
      */
     private fun showLuckyGiftBanner(notice: LuckyGiftNotice?) {
         val target = binding.giftView
-        if (notice != null && notice.isGlobalNews) {
+        if (notice != null && notice.globalNews) {
             val url = SvgaPreloader.downloadedPaths["luckyGiftInRoom"] as String?
             if (!url.isNullOrBlank()) {
                 // MULTIPLE notices show "X" before the format_times text filled with the multiple.
@@ -68,12 +68,12 @@ class NormalRoomActivity : VoiceRoomActivity() {
                 binding.giftView.clear()
                 target.enqueue(
                     GiftQueueItem(
-                        giftName = url,
-                        info = listOf(
+                        giftUrl = url,
+                        replaceImage = listOf(
                             Triple("key_avatar", notice.userAvatar ?: "", null)
                         ),
-                        number = listOf(
-                            Triple("key_number", multiple, GiftTextLayer("", "").apply {
+                        replaceText = listOf(
+                            Triple("key_number", multiple, ReplaceAsset("", "", true).apply {
                                 // 18 + 2 gives 20sp. It is converted with the system display
                                 // metrics rather than this activity's resources.
                                 val textSize = TypedValue.applyDimension(
@@ -160,7 +160,7 @@ class NormalRoomActivity : VoiceRoomActivity() {
             this
         ) { notice ->
             showNotice(notice)
-            binding.chatListLayout.addNotice(notice)
+            binding.chatListLayout.addGiftMessage(notice)
             showLuckyGiftBanner(notice)
         }
         LiveEventBus.get<HomeBanner>("event_room_banner").observe(
@@ -196,12 +196,12 @@ class NormalRoomActivity : VoiceRoomActivity() {
             handleRoomEvent(message)
         }
         LiveEventBus.get<Int>("im_unread_count").observe(this) {
-            binding.inputBarLayout.refreshUnreadCount()
+            binding.inputBarLayout.updateUnreadMessage()
         }
         LiveEventBus.get<Boolean>("event_room_mysterious_person").observe(
             this
         ) {
-            VoiceRoom.instance.leaveRoom()
+            VoiceRoom.getInstance().leaveRoom()
 
             Logger2.logVerbose("【FINISH ROOM】ENABLED_MYSTERIOUS_PERSON")
             finish()
@@ -209,7 +209,7 @@ class NormalRoomActivity : VoiceRoomActivity() {
         LiveEventBus.get<Boolean>("event_mine_on_the_seat").observe(
             this
         ) {
-            binding.inputBarLayout.refreshSeatState()
+            binding.inputBarLayout.refreshMicStateFromSeat()
             refreshGameEntry()
         }
     }
@@ -224,7 +224,7 @@ class NormalRoomActivity : VoiceRoomActivity() {
             ToastUtils.showTip(errorMsg)
         } else {
             if (errorCode == -1 && RoomSession.isGuest) {
-                viewModel.handleEnterRoomFailed()
+                viewModel.checkAndEnterRoom()
             } else {
                 if (errorCode == -3) {
                     //room param is illegal
@@ -249,10 +249,10 @@ class NormalRoomActivity : VoiceRoomActivity() {
         binding.inputBarLayout.setEnabled(true)
         // The welcome line is skipped while the session is paused.
         if (!RoomSession.isPaused) {
-            val userName = RoomSession.roomEntity?.entryUser?.mysteriousManNickname
+            val userName = RoomSession.roomEntity?.entryUser?.displayNickname
             binding.chatListLayout.showWelcome(
                 userName.orEmpty(),
-                SvipLevel.describe(
+                SvipLevel.fromString(
                     SvipLevelStore.currentLevel
                 )
             )
@@ -261,7 +261,7 @@ class NormalRoomActivity : VoiceRoomActivity() {
         getStringExtra2("orange", "").also {
             RoomSession.sessionToken = it
         }
-        viewModel.loadRoomDetail()
+        viewModel.lazyInit()
         val token = getStringExtra2("orange", "")
         // A red envelope is shown only when a token was passed. Its extras are then removed, so
         // later reads of them get defaults.

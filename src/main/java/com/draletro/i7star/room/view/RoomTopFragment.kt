@@ -75,7 +75,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         }
     }
 
-    private fun handleRoomMessage(redEnvelopeContent: RoomMsgContent.RedEnvelopeContent?) {
+    private fun handleRoomMessage(redEnvelopeContent: RoomMsgContent.RedEnvelope?) {
         // A message whose opened flag is null leaves the current visibility and pair untouched.
         if (redEnvelopeContent == null || redEnvelopeContent.getOpened() == null) {
             return
@@ -263,7 +263,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             }
 
         LiveEventBus
-            .get<RoomMsgContent.RedEnvelopeContent>("room_message_only_show")
+            .get<RoomMsgContent.RedEnvelope>("room_message_only_show")
             .observe(
                 this
             ) {

@@ -107,12 +107,12 @@ class ChatRoomLayout @JvmOverloads constructor(
     /**
      * Clicks do nothing until setOnPhotoListener replaces this default.
      */
-    private var photoCallback: (RoomMsgContent.ImageContent, View) -> Unit = { d, v -> }
+    private var photoCallback: (RoomMsgContent.Image, View) -> Unit = { d, v -> }
 
     //红包回调
     private var redWalletCallback: (Bundle) -> Unit = {  }
 
-    fun setOnPhotoListener(onPhoto: (RoomMsgContent.ImageContent, View) -> Unit) {
+    fun setOnPhotoListener(onPhoto: (RoomMsgContent.Image, View) -> Unit) {
         photoCallback = onPhoto
     }
     fun setRedWalletListener(callback: (Bundle) -> Unit) {
@@ -240,7 +240,7 @@ class ChatRoomLayout @JvmOverloads constructor(
         // across all fragments.
         fragments.onEach { fragment ->
             val defaultRoomMessage = RoomMessage()
-            defaultRoomMessage.prompt = RoomMsgContent.PromptContent(message ?: "")
+            defaultRoomMessage.prompt = RoomMsgContent.Prompt(message ?: "")
             // The notice is attributed to the current user's profile.
             defaultRoomMessage.userProfile = InfoUtils.getUserProfile().toEntity()
             fragment.addMessage(defaultRoomMessage)
@@ -260,7 +260,7 @@ class ChatRoomLayout @JvmOverloads constructor(
         val roomMessage = RoomMessage()
         val giftSender =
             RoomMsgContent.GiftSender(notice.sendUserId, notice.nickname, notice.userAvatar ?: "")
-        roomMessage.luckyGift = RoomMsgContent.LuckyGiftContent(
+        roomMessage.luckyGift = RoomMsgContent.LuckyGift(
             giftSender,
             notice.giftCover,
             notice.multiple

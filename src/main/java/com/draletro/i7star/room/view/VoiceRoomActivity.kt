@@ -1,0 +1,218 @@
+package com.draletro.i7star.room.view
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Bundle
+import android.view.LayoutInflater
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import app.api3.Logger2
+import app.chat.event.ChatEvent
+import app.chat.event.RoomMsgContent
+import app.gift.mode.LuckyGiftNotice
+import app.model2.HomeBanner
+import userdialog.RoomMessageCache
+import app.room2.RoomSession
+import app.support.showDialogFragment
+import app.user.SimpleUserProfile
+import com.draletro.common.action.AppRoute
+import com.draletro.common.action.launchDestination
+import com.draletro.common.base.viewbinding.BaseVMViewBindingActivity
+import com.draletro.common.utils.InfoUtils
+import com.draletro.gift.entity.GiftUserEntity
+import com.draletro.i7star.room.dialog.AudienceDialog
+import com.draletro.i7star.room.dialog.CloseDialog
+import com.draletro.i7star.room.dialog.EmoticonDialog
+import com.draletro.i7star.room.dialog.IMDialog
+import com.draletro.i7star.room.dialog.MusicControlDialog
+import com.draletro.i7star.room.dialog.RoomMoreOptionDialog
+import com.draletro.i7star.room.game.GamePanelDialog
+import com.draletro.i7star.room.gift.GiftDialogManageInstance
+import com.draletro.i7star.room.utils.RoomSeat
+import com.draletro.i7star.room.utils.VoiceRoom
+import com.draletro.i7star.room.viewmodel.VoiceRoomVM
+import com.draletro.im.business.sendRoomMessage
+import com.draletro.im.business.v2.bean.room.RoomMessage
+import com.draletro.room.R
+import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
+import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
+import com.jeremyliao.liveeventbus.LiveEventBus
+import elrerex.ElreRexDialogs
+import elsalia.ElsaLiaDialog
+import sharing.PhotoBrowse
+
+/**
+ * The voice room screen: seats (the grid fragment follows the room's seat style), the top bar,
+ * the chat list, the right-side options and the input bar. The panels (gift, emoticons, input,
+ * audience, more options…) open from the LiveEventBus events the room's views post;
+ * NormalRoomActivity subscribes to them in initViewModelData.
+ */
+abstract class VoiceRoomActivity :
+    BaseVMViewBindingActivity<VoiceRoomVM, ActivityVoiceRoomBaseBinding>() {
+
+    private var audienceDialog: AudienceDialog? = null
+
+    private val photoPicker = registerForActivityResult(SimpleSelectPhotoContract()) { uri ->
+        uri?.let { sendImage(it) }
+    }
+
+    override fun getViewModelClass(): Class<VoiceRoomVM> = VoiceRoomVM::class.java
+
+    override fun createBinding(): ActivityVoiceRoomBaseBinding =
+        ActivityVoiceRoomBaseBinding.inflate(LayoutInflater.from(this))
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        initRoomSettings()
+        initViewModelData()
+        viewModel.checkAndEnterRoom()
+    }
+
+    override fun initViews() {
+        binding.seatListLayout.fragmentManager = supportFragmentManager
+        binding.seatListLayout.refreshMode()
+        if (supportFragmentManager.findFragmentById(R.id.layout_room_top) == null) {
+            supportFragmentManager.beginTransaction()
+                .replace(R.id.layout_room_top, RoomTopFragment())
+                .commitNowAllowingStateLoss()
+        }
+        binding.chatListLayout.initData()
+        binding.chatListLayout.setRedWalletListener { showRedEnvelope(it) }
+        binding.chatListLayout.setOnPhotoListener { image, _ ->
+            PhotoBrowse(listOf(image.origin ?: image.imageUrl)).launchDestination(this)
+        }
+        binding.inputBarLayout.isEnabled = false
+        binding.roomLoadingView.isVisible = false
+        refreshGameEntry()
+    }
+
+    override fun observe() {
+        viewModel.roomClosedLiveData.observe(this) { closed ->
+            if (closed == true) onRoomError(-2, getString(R.string.the_room_is_closed))
+        }
+        viewModel.eventLiveData.observe(this) { game ->
+            binding.rightOptionsLayout.setRunningGame(game)
+        }
+        viewModel.pkUserLiveData.observe(this) { binding.rightOptionsLayout.setPkUser(it) }
+    }
+
+    /** Room-type specific settings, applied once the views exist. */
+    protected abstract fun initRoomSettings()
+
+    /** Subscriptions to the room's LiveEventBus events. */
+    protected abstract fun initViewModelData()
+
+    protected abstract fun onRoomError(errorCode: Int, errorMsg: String)
+
+    protected open fun onRoomEntered() {
+        binding.roomLoadingView.isVisible = false
+        binding.seatListLayout.refreshMode()
+    }
+
+    override fun handleBack() {
+        CloseDialog().show(supportFragmentManager, "close")
+    }
+
+    protected fun getAudienceDialog2(): AudienceDialog? = audienceDialog
+
+    protected fun setAudienceDialog(dialog: AudienceDialog?) {
+        audienceDialog = dialog
+    }
+
+    protected fun openPhotoPicker() {
+        photoPicker.launch(Intent())
+    }
+
+    private fun sendImage(uri: Uri) {
+        RoomMsgContent.Image(uri.toString()).sendRoomMessage(RoomSession.roomDescription)
+    }
+
+    /** A message shown only on this device (not sent to the room). */
+    protected fun onRoomMessage(message: RoomMessage) {
+        RoomMessageCache.messages.add(message)
+        binding.chatListLayout.refreshFragments()
+    }
+
+    protected fun refreshGameEntry() {
+        binding.rightOptionsLayout.setMusicIconVisible(RoomSeat.isUserOnMic(InfoUtils.userId))
+    }
+
+    /** Gift panel for a user tapped on a card or seat. */
+    protected fun showGiftPanel(profile: SimpleUserProfile) {
+        GiftDialogManageInstance.createGiftDialog(
+            "OnlyMode",
+            GiftUserEntity(
+                userAvatar = profile.userAvatar,
+                userId = profile.userId,
+                userName = profile.userNickname
+            )
+        ).show(supportFragmentManager)
+    }
+
+    /** Gift panel opened from the input bar; [his] is the panel mode ("NONE" by default). */
+    protected fun showGiftPanel(his: String) {
+        GiftDialogManageInstance.createGiftDialog(his, null).show(supportFragmentManager)
+    }
+
+    protected fun showEmoticonDialog(isSeat: Boolean) {
+        EmoticonDialog().apply {
+            arguments = bundleOf("isSeat" to isSeat)
+        }.show(supportFragmentManager, "emoticon")
+    }
+
+    protected fun showNotice(notice: LuckyGiftNotice) {
+        Logger2.logVerbose("lucky gift notice ${notice.nickname} x${notice.multiple}")
+    }
+
+    protected fun handleBannerClick(banner: HomeBanner) {
+        when (banner.type) {
+            "H5" -> launchDestination(AppRoute.UnknownDestination(banner.content), this)
+            "APP" -> if (banner.content == "ENTER_ROOM") {
+                startActivity(
+                    Intent(this, LoadingRoomActivity::class.java)
+                        .putExtra("room_id", banner.params)
+                        .setPackage(packageName)
+                )
+            }
+        }
+    }
+
+    /** Keys posted on "EVENT_ROOM_SHOW_DIALOG" by the input bar, side options and panels. */
+    protected fun onRoomEvent(key: String) {
+        when (key) {
+            "show_dialog_im" -> IMDialog().show(supportFragmentManager, "im")
+            "show_dialog_more_option" ->
+                RoomMoreOptionDialog().show(supportFragmentManager, "more")
+            "room_event_OPEN_MUSIC_MANAGER" ->
+                MusicControlDialog().show(supportFragmentManager, "music")
+            "room_event_clear_message" -> binding.chatListLayout.clearMessages()
+            "show_game_panel" -> GamePanelDialog().show(supportFragmentManager, "game")
+            "LUCKY_BOX" -> ElreRexDialogs.createElreRexPanelDialog(RoomSession.profileName)
+                .showDialogFragment(supportFragmentManager)
+        }
+    }
+
+    /** Opens the input box; a non-blank [content] is an "@name" prefix. */
+    protected fun showMessageInput(content: String) {
+        ElsaLiaDialog(this, R.style.BottomDialogStyle).apply {
+            if (content.isNotBlank()) setInputText(content)
+        }.show()
+    }
+
+    protected fun handleRoomEvent(event: ChatEvent) {
+        when (event) {
+            is ChatEvent.ClearMessage -> binding.chatListLayout.clearMessages()
+            else -> {}
+        }
+    }
+
+    protected fun showRedEnvelope(args: Bundle) {
+        LiveEventBus.get<Bundle>("event_room_red_envelope").post(args)
+    }
+
+    override fun onDestroy() {
+        GiftDialogManageInstance.clear()
+        if (isFinishing) VoiceRoom.getInstance().leaveRoom()
+        super.onDestroy()
+    }
+}
