@@ -30,7 +30,7 @@ class RoomShareFriendAdapter :
 
     @SuppressLint("SetTextI18n")
     override fun convert(holder: BaseViewHolder, item: FriendEntity) {
-        val user = item.getUserProfile()
+        val user = item.userProfile
         // Family entries are marked by "FAMILY" in the user id. A null profile or id counts as
         // non-family.
         val isFamily = user?.getUserId()

@@ -89,7 +89,7 @@ class VolumeUserDialog : BaseViewBindingDialogFragment<DialogAudienceBinding>() 
             this.adapter = adapter
         }
         // With no entries the adapter stays attached but empty.
-        val map = SeatLevelConfig.getEntries() ?: return
+        val map = SeatLevelConfig.entries ?: return
         // Turns each (account, volume) entry into a profile, falling back to a bare one for unknown members
         val flow = map.asFlow()
             .buffer(5, BufferOverflow.SUSPEND)

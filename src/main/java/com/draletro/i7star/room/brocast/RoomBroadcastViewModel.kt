@@ -28,7 +28,7 @@ class RoomBroadcastViewModel : BaseViewModel() {
     val broadcastContent = ObservableField<String>("")
 
     /** 所需糖果数 */
-    val requiredCandy = ObservableInt(InfoUtils.loadUserConfig().getRequiredCandy())
+    val requiredCandy = ObservableInt(InfoUtils.loadUserConfig().requiredCandy)
 
     val maxLength = ObservableInt(100)
 
@@ -77,9 +77,9 @@ class RoomBroadcastViewModel : BaseViewModel() {
                 roomName = profileName,
                 avatar = InfoUtils.loadUserProfile().getAvatar(),
                 userId = InfoUtils.getSessionId(),
-                supLevel = SvipLevelStore.getCurrentLevel()
+                supLevel = SvipLevelStore.currentLevel
             )
-            ImServices.getRoomMessagePlugin()?.sendTrumpet(roomDescription, GsonBuilder().disableHtmlEscaping().create().toJson(trumpetMsg))
+            ImServices.roomMessagePlugin?.sendTrumpet(roomDescription, GsonBuilder().disableHtmlEscaping().create().toJson(trumpetMsg))
         }, onComplete = {
             sending.set(false)
             sendResultData.postValue(true)

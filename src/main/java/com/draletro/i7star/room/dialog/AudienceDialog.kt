@@ -90,7 +90,7 @@ class AudienceDialog : BaseViewBindingDialogFragment<DialogRoomOnlineBinding>() 
         viewModel.onlineUserLive.observe(this) {
             // The emitted value is ignored and the list is re-read from the view model. A null
             // list shows as empty, and the spinner stops on every emission.
-            val list = viewModel.getOnlineUsers()
+            val list = viewModel.onlineUsers
             memberAdapter.setList(list ?: emptyList())
             binding.swipeRefresh.isRefreshing = false
         }

@@ -41,7 +41,7 @@ import userdialog.DialogFactory
 
 class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBinding>() {
     private fun applySeatChangeMode(mode: RoomType?) {
-        if (mode.isGameMode()) {
+        if (mode.isGameMode) {
             // Game mode uses page 1 and anchors the position report to the second online-number
             // view.
             viewModel.pageIndex.set(1)
@@ -56,8 +56,8 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             // Only a switch out of game mode shows the view again and clears the red envelope pair
             // to an empty id and 0.
             if (wasGameMode != 0) {
-                viewModel.getVisible().set(true)
-                viewModel.getRoomPair().set("" to 0L)
+                viewModel.visible.set(true)
+                viewModel.roomPair.set("" to 0L)
             }
             viewModel.pageIndex.set(0)
         }
@@ -67,25 +67,25 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
 
     private fun handleCommandMessage(roomSettingChange: ChatEvent.RoomSettingChange) {
         // Null fields mean that setting did not change, so the old name or cover stays.
-        if (roomSettingChange.getRoomName() != null) {
-            viewModel.getRoomNickname().set(roomSettingChange.getRoomName())
+        if (roomSettingChange.roomName != null) {
+            viewModel.roomNickname.set(roomSettingChange.roomName)
         }
-        if (roomSettingChange.getRoomCover() != null) {
-            viewModel.getRoomCover().set(roomSettingChange.getRoomCover())
+        if (roomSettingChange.roomCover != null) {
+            viewModel.roomCover.set(roomSettingChange.roomCover)
         }
     }
 
     private fun handleRoomMessage(redEnvelopeContent: RoomMsgContent.RedEnvelope?) {
         // A message whose opened flag is null leaves the current visibility and pair untouched.
-        if (redEnvelopeContent == null || redEnvelopeContent.getOpened() == null) {
+        if (redEnvelopeContent == null || redEnvelopeContent.opened == null) {
             return
         }
-        viewModel.getVisible().set(redEnvelopeContent.getOpened() == true)
+        viewModel.visible.set(redEnvelopeContent.opened == true)
         // A missing at-user value becomes 0 so the pair always holds a Long.
-        val longValue: Long = redEnvelopeContent.getAtUserName().orDefault(0L)
-        viewModel.getRoomPair().set(
+        val longValue: Long = redEnvelopeContent.atUserName.orDefault(0L)
+        viewModel.roomPair.set(
             Pair(
-                redEnvelopeContent.getRedPacketId(),
+                redEnvelopeContent.redPacketId,
                 longValue
             )
         )
@@ -121,7 +121,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                 }
                 "ROOM_PROFILE" -> {
                     val voiceRoomDetailDialog = VoiceRoomDetailDialog()
-                    val messageListJson = GsonBuilder().disableHtmlEscaping().create().toJson(viewModel.getMessageList())
+                    val messageListJson = GsonBuilder().disableHtmlEscaping().create().toJson(viewModel.messageList)
                     if (voiceRoomDetailDialog.arguments == null) {
                         voiceRoomDetailDialog.arguments = bundleOf("list," to messageListJson)
                     } else {
@@ -135,7 +135,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                 "OPEN_RED_ENVELOPE" -> {
                     // Uses the pair last stored from a red envelope message or by the reset when
                     // leaving game mode.
-                    val roomPair = viewModel.getRoomPair().get()
+                    val roomPair = viewModel.roomPair.get()
                     RedEnvelopeDialogFactory.createRedEnvelopeDialog(
                         roomPair?.first.toString(),
                         RoomSession.profileName,
@@ -151,10 +151,10 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             return
         }
         val dialog = DialogFactory.createDialog(
-            userInfo.getType(),
-            userInfo.getId(),
-            userInfo.getTitle(),
-            userInfo.getContent()
+            userInfo.type,
+            userInfo.id,
+            userInfo.title,
+            userInfo.content
         )
         if (dialog != null) {
             dialog.showDialogFragment(parentFragmentManager)
@@ -176,10 +176,10 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         // The list is read again when an item is clicked, so the index refers to its contents at
         // that moment.
         listItemsDialog.setItems(
-            items = viewModel.getOnlineUserIds()
+            items = viewModel.onlineUserIds
         ) { index ->
             showInputRemarksDialog(
-                viewModel.getOnlineUserIds()[index]
+                viewModel.onlineUserIds[index]
             )
         }.show(parentFragmentManager, "managerApproval")
     }
@@ -201,13 +201,13 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
     }
 
     override fun initView() {
-        viewModel.getSubscriptionResult().observe(
+        viewModel.subscriptionResult.observe(
             this
         ) {
             viewModel.reloadRoomState()
         }
 
-        viewModel.getUserClickLive().observe(
+        viewModel.userClickLive.observe(
             this
         ) {
             showDialogFromRequest(it)
@@ -227,12 +227,12 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             .observe(
                 this
             ) { role ->
-                if (InfoUtils.isCurrentUser(role.getUserId())) {
+                if (InfoUtils.isCurrentUser(role.userId)) {
                     // Role changes for other users are ignored here.
-                    viewModel.setRoomRole(role.getUserRole())
+                    viewModel.setRoomRole(role.userRole)
                 }
             }
-        viewModel.getBuyEvent().observe(
+        viewModel.buyEvent.observe(
             this
         ) {
             JoinRoomDialog().show(parentFragmentManager, "")
@@ -243,7 +243,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             .observe(
                 this
             ) {
-                viewModel.getSubscribeEnabled().set(it)
+                viewModel.subscribeEnabled.set(it)
             }
         viewModel.getEventStream().observe(
             this
@@ -272,7 +272,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
 
         // Each member cache update tells the view model that the online members changed; the call
         // takes a one-second timeout.
-        RoomMemberCache.getUpdates().collect(
+        RoomMemberCache.updates.collect(
             lifecycleScope,
             Dispatchers.IO,
             timeouts = 1.toDuration(DurationUnit.SECONDS)

@@ -98,7 +98,7 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
                 paddingLeft,
                 paddingTop,
                 paddingRight,
-                MainConst.Common.getVersionCode()
+                MainConst.Common.versionCode
             )
         }
 

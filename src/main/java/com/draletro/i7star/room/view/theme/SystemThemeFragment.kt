@@ -71,7 +71,7 @@ class SystemThemeFragment :
                 paddingLeft,
                 paddingTop,
                 paddingRight,
-                MainConst.Common.getVersionCode()
+                MainConst.Common.versionCode
             )
 
         }
