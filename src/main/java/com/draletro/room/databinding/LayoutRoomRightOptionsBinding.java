@@ -35,7 +35,7 @@ public final class LayoutRoomRightOptionsBinding implements ViewBinding {
   public final AppCompatImageView ivRoomMusic;
 
   @NonNull
-  public final SVGAImageView elreRexIcon;
+  public final SVGAImageView roomRightMenuElreRexIcon;
 
   @NonNull
   public final GlideImageFilterView roomRightMenuTempGameIcon;
@@ -66,7 +66,7 @@ public final class LayoutRoomRightOptionsBinding implements ViewBinding {
     this.crossRoomPkInvitationMiniIcon = crossRoomPkInvitationMiniIcon;
     this.nestedScrollView = nestedScrollView;
     this.ivRoomMusic = ivRoomMusic;
-    this.elreRexIcon = elreRexIcon;
+    this.roomRightMenuElreRexIcon = elreRexIcon;
     this.roomRightMenuTempGameIcon = roomRightMenuTempGameIcon;
     this.burstCrystalIcon = burstCrystalIcon;
     this.viewPkMiniView = viewPkMiniView;

@@ -33,7 +33,7 @@ class RoomShareFriendAdapter :
         val user = item.userProfile
         // Family entries are marked by "FAMILY" in the user id. A null profile or id counts as
         // non-family.
-        val isFamily = user?.getUserId()
+        val isFamily = user?.userId
             ?.contains("FAMILY") ?: false
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)
             ?.setImageUrl(user?.getAvatarUrl())

@@ -16,7 +16,7 @@ import com.draletro.im.business.utils.sendRoomCommand
 import com.draletro.room.R
 import com.draletro.room.databinding.DialogRoomOnlineBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
-import command.RoomCommand
+import app.chat.event.ChatEvent
 import app.room2.RoomSession
 import app.support.getIntArg
 import app.support.showDialogFragment
@@ -63,10 +63,10 @@ class AudienceDialog : BaseViewBindingDialogFragment<DialogRoomOnlineBinding>() 
                     showInviteToMicDialog(item.userNickname, getIntArg("seat"), item.userId)
                 } else {
                     val dialog = DialogFactory.createUserCardDialog(
-                        item.userAccount,
-                        item.userId,
-                        item.userNickname,
-                        item.userAvatar,
+                        item.userProfile.account,
+                        item.userId.orEmpty(),
+                        item.userNickname.orEmpty(),
+                        item.userAvatar.orEmpty(),
                         item.isMysteriousMan
                     )
                     dialog.showDialogFragment(parentFragmentManager)
@@ -83,19 +83,19 @@ class AudienceDialog : BaseViewBindingDialogFragment<DialogRoomOnlineBinding>() 
 
     private fun onRefresh() {
         binding.swipeRefresh.isRefreshing = true
-        viewModel.loadOnlineUsers()
+        viewModel.getOnlineUserList()
     }
 
     private fun observeData() {
-        viewModel.onlineUserLive.observe(this) {
+        viewModel.getOnlineUserLive().observe(this) {
             // The emitted value is ignored and the list is re-read from the view model. A null
             // list shows as empty, and the spinner stops on every emission.
-            val list = viewModel.onlineUsers
+            val list = viewModel.userList
             memberAdapter.setList(list ?: emptyList())
             binding.swipeRefresh.isRefreshing = false
         }
 
-        LiveEventBus.get("event_dismiss_room_dialog").observe(this) {
+        LiveEventBus.get<Any>("event_dismiss_room_dialog").observe(this) {
             onDismissEvent(it as String?)
         }
     }
@@ -121,7 +121,7 @@ class AudienceDialog : BaseViewBindingDialogFragment<DialogRoomOnlineBinding>() 
             .setNegativeButton(R.string.cancel)
             .setPositiveButton(R.string.confirm) {
                 // The list closes only on confirm; cancelling the prompt leaves it open.
-                RoomCommand.InviteToMic(userId, seatIndex).sendRoomCommand(RoomSession.roomDescription)
+                ChatEvent.InviteToMic(userId.orEmpty()).sendRoomCommand(RoomSession.roomDescription)
                 dismissAllowingStateLoss()
             }
             .show(parentFragmentManager, "inviteUpSeat")
@@ -132,6 +132,6 @@ class AudienceDialog : BaseViewBindingDialogFragment<DialogRoomOnlineBinding>() 
         // Reloads on every resume. The spinner is set here because a programmatic load does not
         // fire the refresh listener.
         binding.swipeRefresh.isRefreshing = true
-        viewModel.loadOnlineUsers()
+        viewModel.getOnlineUserList()
     }
 }

@@ -75,11 +75,11 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
             // metrics; for example, 34dp at density 3.0 is 102px.
             addItemDecoration(
                 GridItemDecoration(
-                    horizontalSpacing = TypedValue.applyDimension(
+                    spacing = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
                         34f, Resources.getSystem().displayMetrics
                     ).roundToInt(),
-                    verticalSpacing = TypedValue.applyDimension(
+                    edgeSpacing = TypedValue.applyDimension(
                         TypedValue.COMPLEX_UNIT_DIP,
                         21f, Resources.getSystem().displayMetrics
                     ).roundToInt()
@@ -175,7 +175,7 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
                 // The purchase prompt shows only when RoomPermissions.isLocked is false and the
                 // clock is past RelationshipManager.syncTime. Otherwise a password can be set
                 // directly.
-                if (!RoomPermissions.isLocked && System.currentTimeMillis() > RelationshipManager.syncTime) {
+                if (!RoomPermissions.INSTANCE.isLocked && System.currentTimeMillis() > RelationshipManager.syncTime) {
                     showLockRoomServiceTipDialog()
                 } else {
                     showPasswordDialog()
@@ -187,7 +187,7 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
 
             R.string.unlock -> {
                 // An empty password is what unlocks the room.
-                viewModel.lockRoom("")
+                viewModel.roomLock("")
             }
 
             R.string.clear_message -> {
@@ -245,7 +245,7 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
                 hint = getString(R.string.password),
                 inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,
             ) { _, text ->
-                viewModel.lockRoom(text.toString())
+                viewModel.roomLock(text.toString())
                 // Cancelling the password input leaves this sheet open; only a submitted password
                 // closes it.
                 dismissAllowingStateLoss()
@@ -256,7 +256,7 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
     }
 
     private fun showLockRoomServiceTipDialog() {
-        TipDialog().setMessage(messageRes = R.string.to_unlock_function)
+        TipDialog().setMessage(messageId = R.string.to_unlock_function)
             .setNegativeButton(R.string.cancel)
             .setPositiveButton(R.string.buy) {
                 activity?.let {

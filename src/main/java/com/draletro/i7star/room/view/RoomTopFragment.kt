@@ -11,7 +11,7 @@ import app.chat.event.ChatEvent
 import app.chat.event.RoomMsgContent
 import com.draletro.common.base.viewbinding.BaseVMViewBindingFragment
 import com.draletro.common.common.ListItemsDialog
-import com.draletro.common.ext.collect
+import com.draletro.common.ext.collect2
 import com.draletro.common.ext.orDefault
 import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.CommonDialogManager
@@ -32,6 +32,7 @@ import app.im.holder.RoomMicState
 import room.RedEnvelopeDialogFactory
 import app.room.ChangeUserRole
 import app.room.RoomOnlineUserInfo
+import app.room.RoomOnlineUserBean
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
 import app.room.model.RoomType
@@ -45,10 +46,10 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             // Game mode uses page 1 and anchors the position report to the second online-number
             // view.
             viewModel.pageIndex.set(1)
-            val onlineNumberView = binding.tvOnlineNumber2
+            val onlineNumberView = binding.idText
             updateViewPosition(onlineNumberView)
         } else {
-            val onlineNumberView = binding.tvOnlineNumber
+            val onlineNumberView = binding.nameText
             updateViewPosition(onlineNumberView)
             // This must be read before pageIndex is reset to 0 below, or a switch out of game mode
             // would never be detected.
@@ -82,7 +83,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         }
         viewModel.visible.set(redEnvelopeContent.opened == true)
         // A missing at-user value becomes 0 so the pair always holds a Long.
-        val longValue: Long = redEnvelopeContent.atUserName.orDefault(0L)
+        val longValue: Long = redEnvelopeContent.countdownTime.orDefault(0L)
         viewModel.roomPair.set(
             Pair(
                 redEnvelopeContent.redPacketId,
@@ -93,7 +94,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
 
     private fun handleTopMenuAction(actionKey: String) {
         // Ignore repeated clicks on the top bar
-        val isRepeat = MainConst.Common.isRepeatClick("ROOM_TOP_VIEW_CLICK")
+        val isRepeat = MainConst.Common.isRapidRepeat("ROOM_TOP_VIEW_CLICK")
         if (!isRepeat) {
             when (actionKey) {
                 "VOLUME" -> {
@@ -150,11 +151,11 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         if (userInfo == null) {
             return
         }
-        val dialog = DialogFactory.createDialog(
-            userInfo.type,
+        val dialog = DialogFactory.createRoomUserCardDialog(
+            userInfo.account,
             userInfo.id,
-            userInfo.title,
-            userInfo.content
+            userInfo.userNickname,
+            userInfo.userAvatar
         )
         if (dialog != null) {
             dialog.showDialogFragment(parentFragmentManager)
@@ -176,7 +177,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         // The list is read again when an item is clicked, so the index refers to its contents at
         // that moment.
         listItemsDialog.setItems(
-            items = viewModel.onlineUserIds
+            items = viewModel.onlineUserIds.map { it.toString() }
         ) { index ->
             showInputRemarksDialog(
                 viewModel.onlineUserIds[index]
@@ -204,7 +205,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         viewModel.subscriptionResult.observe(
             this
         ) {
-            viewModel.reloadRoomState()
+            viewModel.setRoomRole()
         }
 
         viewModel.userClickLive.observe(
@@ -218,7 +219,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             .observe(
                 this
             ) {
-                viewModel.reloadRoomState()
+                viewModel.setRoomRole()
                 viewModel.refreshRoomInfo()
             }
 
@@ -272,7 +273,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
 
         // Each member cache update tells the view model that the online members changed; the call
         // takes a one-second timeout.
-        RoomMemberCache.updates.collect(
+        RoomMemberCache.updates.collect2(
             lifecycleScope,
             Dispatchers.IO,
             timeouts = 1.toDuration(DurationUnit.SECONDS)
@@ -299,7 +300,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             }
 
         LiveEventBus
-            .get<List<RoomOnlineUserInfo>>("event_change_room_online_avatar")
+            .get<List<RoomOnlineUserBean>>("event_change_room_online_avatar")
             .observe(
                 this
             ) {
@@ -325,8 +326,8 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         // load.
         applySeatChangeMode(RoomSession.roomDetail?.micMode)
         doNothing()
-        viewModel.reloadRoomState()
-        viewModel.loadOnlineUsers()
+        viewModel.setRoomRole()
+        viewModel.getOnlineUserList()
         applySeatChangeMode(RoomSession.roomDetail?.micMode)
     }
 

@@ -36,9 +36,9 @@ import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.R
 import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
-import com.jeremyliao.liveeventbus.LiveEventBus
 import elrerex.ElreRexDialogs
 import elsalia.ElsaLiaDialog
+import room.RedEnvelopeDialogFactory
 import sharing.PhotoBrowse
 
 /**
@@ -207,7 +207,11 @@ abstract class VoiceRoomActivity :
     }
 
     protected fun showRedEnvelope(args: Bundle) {
-        LiveEventBus.get<Bundle>("event_room_red_envelope").post(args)
+        RedEnvelopeDialogFactory.createRedEnvelopeDialog(
+            args.getString("id").orEmpty(),
+            RoomSession.profileName,
+            true
+        ).showDialogFragment(supportFragmentManager)
     }
 
     override fun onDestroy() {

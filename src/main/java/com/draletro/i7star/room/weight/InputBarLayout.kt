@@ -57,29 +57,29 @@ class InputBarLayout @JvmOverloads constructor(
     /** 初始化所有视图控件的点击事件与初始状态 */
     private fun initViews() {
         // 点击输入栏区域或消息图标，均触发输入弹窗
-        binding.layoutRoomNavigationBarShowMessage.setOnClickListener {
+        binding.navigationBar.setOnClickListener {
             // Both entry points post an empty payload; only the event itself signals the input
             // dialog.
             LiveEventBus.get<String>("show_dialog_input").post("")
         }
-        binding.ivRoomNavigationBarMessage.setOnClickListener {
+        binding.backIcon.setOnClickListener {
             LiveEventBus.get<String>("show_dialog_input").post("")
         }
         // 初始化静音图标选中状态
-        binding.muteIcon.isSelected = RoomUserStateMonitor.isMuteOnSeat
+        binding.muteIcon.isSelected = RoomSeat.isAllMuted()
         binding.micMuted?.set(false)
-        binding.layoutRoomNavigationBarShowMessage.visibility = VISIBLE
-        binding.ivRoomNavigationBarMessage.visibility = GONE
+        binding.navigationBar.visibility = VISIBLE
+        binding.backIcon.visibility = GONE
         // 静音切换
         binding.muteIcon.setOnClickListener {
             // The icon's selected state is the source of truth, so a second tap reverts
             // RoomSeat.allMuted.
             val newMuteState = !it.isSelected
             it.isSelected = newMuteState
-            RoomSeat.allMuted = newMuteState
+            RoomSeat.setAllMuted(newMuteState)
         }
 
-        binding.cbxRoomNavigationBarSwitchMic.setOnSafeClickListener {
+        binding.micIcon.setOnSafeClickListener {
             val userId = RoomSession.memberInfo?.userProfile?.userId
             val seatInfo = RoomSeat.getSeatByUser(userId)
             // A seat flagged isMicMute blocks the toggle. A null user id or no seat for the user
@@ -135,7 +135,7 @@ class InputBarLayout @JvmOverloads constructor(
     fun refreshMicStateFromSeat() {
         // This matches by RoomSession.userId. Without a match the user is treated as off-seat and
         // the mic shows as enabled.
-        val myInfo = RoomSeat.seatList.firstOrNull { it.userId == RoomSession.userId }
+        val myInfo = RoomSeat.micList.firstOrNull { it.user?.userId == RoomSession.userId }
         binding.hidden?.set(myInfo != null)
         // A null closeMic counts as an open mic.
         setMicState(if (myInfo != null) myInfo.closeMic == true else false)
@@ -152,9 +152,9 @@ class InputBarLayout @JvmOverloads constructor(
         binding.viewRoomMessageUnread.visibility = if (redCount > 0) VISIBLE else GONE
     }
 
-    /** 刷新静音按钮的选中状态（对应 [RoomUserStateMonitor.isMuteOnSeat]） */
+    /** 刷新静音按钮的选中状态（对应 [RoomSeat.isAllMuted()]） */
     fun updateSwitchMicState() {
-        binding.muteIcon.isSelected = RoomUserStateMonitor.isMuteOnSeat
+        binding.muteIcon.isSelected = RoomSeat.isAllMuted()
     }
 
     /**

@@ -43,7 +43,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
     }
 
     fun setTreasureChestData(data: BurstCrystalProgress) {
-        binding.burstCrystalIcon.setProgress(data)
+        binding.burstCrystalIcon.bind2(data)
     }
 
     fun setPkUser(entity: RoomPKUserEntity) {
@@ -58,22 +58,22 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
 
     private fun initViewEvents() {
         binding.ivRoomMusic.setOnClickListener {
-            LiveEventBus.get("EVENT_ROOM_SHOW_DIALOG").post("room_event_OPEN_MUSIC_MANAGER")
+            LiveEventBus.get<Any>("EVENT_ROOM_SHOW_DIALOG").post("room_event_OPEN_MUSIC_MANAGER")
         }
         binding.viewPkMiniView.onClick {
-            LiveEventBus.get("click_view_pk_mine").post(true)
+            LiveEventBus.get<Boolean>("click_view_pk_mine").post(true)
         }
         binding.burstCrystalIcon.setOnClickListener {
-            LiveEventBus.get("EVENT_ROOM_SHOW_DIALOG").post("show_dialog_treasure_chest")
+            LiveEventBus.get<Any>("EVENT_ROOM_SHOW_DIALOG").post("show_dialog_treasure_chest")
         }
         binding.crossRoomPkInvitationMiniIcon.onClick {
             showInvitationDialog(invitationIsCreated)
         }
-        RoomManager.instance.registerListener(RoomRightOptionsLayout::class) {
+        RoomManager.registerListener(RoomRightOptionsLayout::class) {
             handleRoomEvent(it)
         }
         binding.roomRightMenuElreRexIcon.onClick {
-            LiveEventBus.get("EVENT_ROOM_SHOW_DIALOG").post("LUCKY_BOX")
+            LiveEventBus.get<Any>("EVENT_ROOM_SHOW_DIALOG").post("LUCKY_BOX")
         }
     }
 
@@ -81,7 +81,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
         // 游戏
         binding.viewRoomGame.isVisible = !InfoUtils.isSpecialAccount()
         binding.viewRoomGame.setOnClickListener {
-            LiveEventBus.get("EVENT_ROOM_SHOW_DIALOG").post("show_game_panel")
+            LiveEventBus.get<Any>("EVENT_ROOM_SHOW_DIALOG").post("show_game_panel")
         }
 
         setupRoomBanner()
@@ -111,7 +111,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
             binding.roomRightMenuTempGameIcon.setImageUrl(game.cover)
             binding.roomRightMenuTempGameIcon.isVisible = true
             binding.roomRightMenuTempGameIcon.onClick {
-                LiveEventBus.get("EVENT_ROOM_SHOW_DIALOG").post(game)
+                LiveEventBus.get<Any>("EVENT_ROOM_SHOW_DIALOG").post(game)
             }
         }
     }
@@ -124,7 +124,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
         // On dismiss, the icon follows the manager's current status rather than the event that
         // opened the dialog.
         dialog.setDismissListener {
-            setPkInvitationIconVisible(RoomManager.instance.status == PkState.Invitation)
+            setPkInvitationIconVisible(RoomManager.getStatus() == PkState.Invitation)
         }
         (context as? AppCompatActivity)?.let {
             dialog.show(it.supportFragmentManager,"invitationPkDialog")
@@ -179,7 +179,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
         }
         binding.viewRoomBanner.setDelegate { _, _, _, position ->
             val banner = banners.getOrNull(position) ?: return@setDelegate
-            LiveEventBus.get("event_room_banner").post(banner)
+            LiveEventBus.get<Any>("event_room_banner").post(banner)
         }
     }
 
