@@ -178,7 +178,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
         // 根据消息类型，动态设置显示的内容
         when (holder.itemViewType) {
             0, 6 -> holder.getViewOrNull<TextView>(R.id.id_text_view)?.let { tv ->
-                val text: CharSequence = if (item.messageType == MessageType.AtMessage) {
+                val text: CharSequence = if (item.getMessageType() == MessageType.At) {
                     val at = item.atMessage?.atUserName ?: ""
                     val total = "${item.atMessage?.atUserName}\t${item.atMessage?.content}"
                     val builder = SpannableStringBuilder(total)

@@ -33,7 +33,7 @@ class CloseDialog : BaseViewBindingDialogFragment<DialogRoomCloseBinding>() {
             RoomSession.onlyShowMini = true
             // Copies the current room's code before the mini window is shown, using the profile or
             // its default.
-            RoomSession.roomCode = RoomSession.roomProfileOrDefault.roomCode
+            RoomSession.roomCode = RoomSession.roomProfileOrDefault.id
             // true means the room stays open as a mini window, false means the room was left. If
             // setOnResult was never called, the dialog only dismisses.
             onResult?.invoke(true)

@@ -87,13 +87,13 @@ class RoomChatFragment : BaseFragment() {
      * rooms drop special messages whatever the filter.
      */
     fun addMessage(message: RoomMessage) {
-        if (this.messageFilter == 1 && message.isSpecialMessage) {
+        if (this.messageFilter == 1 && message.isSpecialMessage()) {
             return
         }
-        if (this.messageFilter == 2 && message.isSpecialMessage.not()) {
+        if (this.messageFilter == 2 && message.isSpecialMessage().not()) {
             return
         }
-        if (message.isSpecialMessage && AppSwitch.isGiftBroadcastRoom(RoomSession.roomDescription)) {
+        if (message.isSpecialMessage() && AppSwitch.isGiftBroadcastRoom(RoomSession.roomDescription)) {
             return
         }
         val lastVisibleIndex = getLinearLayoutManager()?.findLastVisibleItemPosition().orDefault(0)
@@ -120,11 +120,11 @@ class RoomChatFragment : BaseFragment() {
         getRecyclerView()?.adapter = adapter
         val messages = when (messageFilter) {
             1 -> RoomMessageCache.messages.filter { item ->
-                item.isSpecialMessage.not()
+                item.isSpecialMessage().not()
             }
 
             2 -> RoomMessageCache.messages.filter { item ->
-                item.isSpecialMessage
+                item.isSpecialMessage()
             }
 
             else -> RoomMessageCache.messages

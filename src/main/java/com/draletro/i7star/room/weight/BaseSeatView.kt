@@ -293,9 +293,9 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
         if (seatUserId.get().isNullOrBlank() || it.userProfile?.userId != seatUserId.get()) {
             return@Observer
         }
-        if (it.messageType == MessageType.LuckyDigitMessage) {
+        if (it.getMessageType() == MessageType.LuckyDigit) {
             showDiceMessage(it)
-        } else if (it.messageType == MessageType.DiceMessage) {
+        } else if (it.getMessageType() == MessageType.Dice) {
             showLuckyDigitMessage(it)
         }
     }

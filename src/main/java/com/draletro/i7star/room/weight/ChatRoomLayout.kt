@@ -62,7 +62,7 @@ class ChatRoomLayout @JvmOverloads constructor(
             when (view.id) {
                 R.id.room_chat_red_envelope -> {
                     val redPacketId = item.redEnvelope?.redPacketId
-                    val pt = item.redEnvelope?.atUserName.orDefault(0)
+                    val pt = item.redEnvelope?.countdownTime.orDefault(0)
                     // A missing red packet id is passed on as an empty string, not left out of the
                     // bundle.
                     val bundle = bundleOf(
@@ -75,7 +75,7 @@ class ChatRoomLayout @JvmOverloads constructor(
                     val userProfile = item.userProfile
 
                     // Without a user profile, the card opens with an empty account.
-                    val userAccount = userProfile?.specialIdOrAccount ?: ""
+                    val userAccount = userProfile?.getSpecialIdOrAccount() ?: ""
                     val userId = item.userId
                     val displayName = item.displayName
                     val nickName = item.nickname
@@ -94,7 +94,7 @@ class ChatRoomLayout @JvmOverloads constructor(
                 R.id.id_image_view -> {
                     // Both checks must pass before the !! below, or it would throw on a message
                     // with no image.
-                    if (item.messageType != MessageType.ImageMessage || item.image == null) {
+                    if (item.getMessageType() != MessageType.Image || item.image == null) {
                         return@OnItemChildClickListener
                     }
                     photoCallback.invoke(item.image!!, view)

@@ -135,7 +135,7 @@ class InputBarLayout @JvmOverloads constructor(
     fun refreshMicStateFromSeat() {
         // This matches by RoomSession.userId. Without a match the user is treated as off-seat and
         // the mic shows as enabled.
-        val myInfo = RoomSeat.micList.firstOrNull { it.user?.userId == RoomSession.userId }
+        val myInfo = RoomSeat.micList.firstOrNull { it.userId == InfoUtils.userId }
         binding.hidden?.set(myInfo != null)
         // A null closeMic counts as an open mic.
         setMicState(if (myInfo != null) myInfo.closeMic == true else false)

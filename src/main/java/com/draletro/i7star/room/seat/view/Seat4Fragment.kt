@@ -15,7 +15,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 
 open class Seat4Fragment : BaseSeatFragment<FragmentNormalSeatBinding, NormalSeatVM>() {
 
-    override val layoutId = R.layout.fragment_normal_seat
+    override fun getLayoutId(): Int = R.layout.fragment_normal_seat
     override val viewModelType = NormalSeatVM::class.java
 
     private val mAdapter by lazy { NormalSeatAdapter() }
@@ -29,7 +29,7 @@ open class Seat4Fragment : BaseSeatFragment<FragmentNormalSeatBinding, NormalSea
         // The grid is rebuilt as seat indices 0 until count. For example, a count of 10 gives
         // seats 0 to 9.
         LiveEventBus.get<SeatCount>("event_room_change_seat_number").observe(this) { count ->
-            mAdapter.setList((0 until count.toSeatCount).toList())
+            mAdapter.setList((0 until count.toSeatCount()).toList())
         }
     }
 

@@ -14,10 +14,10 @@ class StyleSeat2Fragment : BaseSeatFragment<FragmentStyleSeat2Binding, SpecialSe
      * The left list holds seats 0 to 4 and the right list holds seats 5 to 14, fifteen seats in
      * total.
      */
-    private val leftAdapter = StyleSeat2Adapter((0..4).toList())
-    private val rightAdapter = StyleSeat2Adapter((5..14).toList())
+    private val leftAdapter = StyleSeat2Adapter((0..4).toMutableList())
+    private val rightAdapter = StyleSeat2Adapter((5..14).toMutableList())
 
-    override val layoutId = R.layout.fragment_style_seat_2
+    override fun getLayoutId(): Int = R.layout.fragment_style_seat_2
     override val viewModelType = SpecialSeatViewmodel::class.java
 
     override fun initViews2() {

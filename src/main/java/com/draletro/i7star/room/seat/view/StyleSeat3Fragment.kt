@@ -10,8 +10,7 @@ import com.draletro.room.databinding.FragmentStyleSeat3Binding
 class StyleSeat3Fragment : BaseSeatFragment<FragmentStyleSeat3Binding, SpecialSeatViewmodel>() {
     override val viewModelType: Class<SpecialSeatViewmodel>
         get() = SpecialSeatViewmodel::class.java
-    override val layoutId: Int
-        get() = R.layout.fragment_style_seat_3
+    override fun getLayoutId(): Int = R.layout.fragment_style_seat_3
 
 
     /**

@@ -12,8 +12,7 @@ class StyleSeatFragment : BaseSeatFragment<FragmentStyleSeat1Binding, SpecialSea
 
     override val viewModelType: Class<SpecialSeatViewmodel>
         get() = SpecialSeatViewmodel::class.java
-    override val layoutId: Int
-        get() = R.layout.fragment_style_seat_1
+    override fun getLayoutId(): Int = R.layout.fragment_style_seat_1
 
 
     /**
