@@ -26,42 +26,42 @@ public final class DialogMusicControlBinding implements ViewBinding {
   private final LinearLayout rootView;
 
   @NonNull
-  public final ImageButton ibClose;
+  public final ImageButton closeButton;
 
   @NonNull
-  public final ImageButton ibNext;
+  public final ImageButton nextButton;
 
   @NonNull
-  public final AppCompatImageButton ibPaly;
+  public final AppCompatImageButton playButton;
 
   @NonNull
-  public final ImageButton ibTop;
+  public final ImageButton topButton;
 
   @NonNull
-  public final ImageView ivOptionMusice;
+  public final ImageView optionImage;
 
   @NonNull
-  public final SeekBar sbMusicPross;
+  public final SeekBar musicProgress;
 
   @NonNull
-  public final TextView tvMusicName;
+  public final TextView musicNameText;
 
   @NonNull
-  public final TextView tvVolume;
+  public final TextView volumeText;
 
-  private DialogMusicControlBinding(@NonNull LinearLayout rootView, @NonNull ImageButton ibClose,
-      @NonNull ImageButton ibNext, @NonNull AppCompatImageButton ibPaly,
-      @NonNull ImageButton ibTop, @NonNull ImageView ivOptionMusice, @NonNull SeekBar sbMusicPross,
-      @NonNull TextView tvMusicName, @NonNull TextView tvVolume) {
+  private DialogMusicControlBinding(@NonNull LinearLayout rootView, @NonNull ImageButton closeButton,
+      @NonNull ImageButton nextButton, @NonNull AppCompatImageButton playButton,
+      @NonNull ImageButton topButton, @NonNull ImageView optionImage, @NonNull SeekBar musicProgress,
+      @NonNull TextView musicNameText, @NonNull TextView volumeText) {
     this.rootView = rootView;
-    this.ibClose = ibClose;
-    this.ibNext = ibNext;
-    this.ibPaly = ibPaly;
-    this.ibTop = ibTop;
-    this.ivOptionMusice = ivOptionMusice;
-    this.sbMusicPross = sbMusicPross;
-    this.tvMusicName = tvMusicName;
-    this.tvVolume = tvVolume;
+    this.closeButton = closeButton;
+    this.nextButton = nextButton;
+    this.playButton = playButton;
+    this.topButton = topButton;
+    this.optionImage = optionImage;
+    this.musicProgress = musicProgress;
+    this.musicNameText = musicNameText;
+    this.volumeText = volumeText;
   }
 
   @Override
@@ -94,56 +94,56 @@ public final class DialogMusicControlBinding implements ViewBinding {
     // found.
     missingId: {
       id = R.id.ib_close;
-      ImageButton ibClose = ViewBindings.findChildViewById(rootView, id);
-      if (ibClose == null) {
+      ImageButton closeButton = ViewBindings.findChildViewById(rootView, id);
+      if (closeButton == null) {
         break missingId;
       }
 
       id = R.id.ib_next;
-      ImageButton ibNext = ViewBindings.findChildViewById(rootView, id);
-      if (ibNext == null) {
+      ImageButton nextButton = ViewBindings.findChildViewById(rootView, id);
+      if (nextButton == null) {
         break missingId;
       }
 
       id = R.id.ib_paly;
-      AppCompatImageButton ibPaly = ViewBindings.findChildViewById(rootView, id);
-      if (ibPaly == null) {
+      AppCompatImageButton playButton = ViewBindings.findChildViewById(rootView, id);
+      if (playButton == null) {
         break missingId;
       }
 
       id = R.id.ib_top;
-      ImageButton ibTop = ViewBindings.findChildViewById(rootView, id);
-      if (ibTop == null) {
+      ImageButton topButton = ViewBindings.findChildViewById(rootView, id);
+      if (topButton == null) {
         break missingId;
       }
 
       id = R.id.iv_option_musice;
-      ImageView ivOptionMusice = ViewBindings.findChildViewById(rootView, id);
-      if (ivOptionMusice == null) {
+      ImageView optionImage = ViewBindings.findChildViewById(rootView, id);
+      if (optionImage == null) {
         break missingId;
       }
 
       id = R.id.sb_music_pross;
-      SeekBar sbMusicPross = ViewBindings.findChildViewById(rootView, id);
-      if (sbMusicPross == null) {
+      SeekBar musicProgress = ViewBindings.findChildViewById(rootView, id);
+      if (musicProgress == null) {
         break missingId;
       }
 
       id = R.id.tv_music_name;
-      TextView tvMusicName = ViewBindings.findChildViewById(rootView, id);
-      if (tvMusicName == null) {
+      TextView musicNameText = ViewBindings.findChildViewById(rootView, id);
+      if (musicNameText == null) {
         break missingId;
       }
 
       id = R.id.tv_volume;
-      TextView tvVolume = ViewBindings.findChildViewById(rootView, id);
-      if (tvVolume == null) {
+      TextView volumeText = ViewBindings.findChildViewById(rootView, id);
+      if (volumeText == null) {
         break missingId;
       }
 
       // The root must be a LinearLayout, or this cast throws ClassCastException.
-      return new DialogMusicControlBinding((LinearLayout) rootView, ibClose, ibNext, ibPaly, ibTop,
-          ivOptionMusice, sbMusicPross, tvMusicName, tvVolume);
+      return new DialogMusicControlBinding((LinearLayout) rootView, closeButton, nextButton, playButton, topButton,
+          optionImage, musicProgress, musicNameText, volumeText);
     }
     // Reached only when a view is missing. getResourceName turns the numeric id into its resource
     // name for the message.

@@ -35,7 +35,6 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import app.toast.ToastUtils
-import svga.SvgaDrawable
 
 /**
  * Bottom sheet listing emoticon tabs as pages with a recent-items row. It sends, buys or plays
@@ -74,7 +73,7 @@ class EmoticonDialog :
         }
         tabs.replaceContents(IoDispatchers.defaultTabs())
         if (tabs.isNotEmpty()) initViewPager()
-        viewModel.loadAllEmoticons()
+        viewModel.getAllEmo()
     }
 
     override fun observe() {
@@ -100,7 +99,7 @@ class EmoticonDialog :
         AppSwitch.addRecentEmoticon(emot)
         recentEmoticonAdapter.data.run {
             clear()
-            addAll(AppSwitch.recentEmoticons)
+            addAll(AppSwitch.getRecentEmoticons())
         }
         recentEmoticonAdapter.notifyItemRangeChanged(0, recentEmoticonAdapter.itemCount)
         // These sourceUrl values mark the lucky games. They are already added to recents above,
@@ -117,11 +116,11 @@ class EmoticonDialog :
         // The "isSeat" argument chooses a room command over an ordinary room chat message.
         if (getBooleanArg("isSeat")) {
             ChatEvent.FaceMessage(url, image).sendRoomCommand(
-                info = RoomSession.roomDescription
+                RoomSession.roomDescription
             )
         } else {
             RoomMsgContent.Face(url, image).sendRoomMessage(
-                info = RoomSession.roomDescription
+                RoomSession.roomDescription
             )
         }
     }
@@ -179,8 +178,8 @@ class EmoticonDialog :
             if (index == 0) {
                 // Recents are seeded with the first tab's first 8 emojis only when none are stored
                 // yet.
-                if (AppSwitch.recentEmoticons.isEmpty()) {
-                    AppSwitch.recentEmoticons = value.emojis.take(8)
+                if (AppSwitch.getRecentEmoticons().isEmpty()) {
+                    AppSwitch.setRecentEmoticons(value.emojis.take(8))
                 }
             }
             pageFragments += EmoticonPageItemFragment().apply {
@@ -208,7 +207,7 @@ class EmoticonDialog :
         }
         binding.recyclerView.adapter = tabAdapter
         LinearSnapHelper().attachToRecyclerView(binding.recyclerView)
-        recentEmoticonAdapter.setList(AppSwitch.recentEmoticons)
+        recentEmoticonAdapter.setList(AppSwitch.getRecentEmoticons())
         recentEmoticonAdapter.setOnItemClickListener { _, _, pos ->
             val emot = recentEmoticonAdapter.data[pos]
             sendEmoticon(emot)

@@ -9,7 +9,7 @@ import android.view.View
 import android.view.WindowManager
 import android.widget.SeekBar
 import androidx.activity.result.contract.ActivityResultContracts
-import app.model2.MusicItemBean
+import app.model2.KeyedItem
 import app.room2.RoomMusicPlayer
 import app.room2.RoomSession
 import app.snackbar.SnackbarEntry
@@ -70,7 +70,7 @@ class MusicControlDialog : BaseViewBindingDialogFragment<DialogMusicControlBindi
     }
 
     // 获取当前正在播放或列表中的歌曲。
-    private fun findCurrentMusic(): MusicItemBean? {
+    private fun findCurrentMusic(): KeyedItem? {
         // Lookup order is the playing song, then the first item marked selected, then the first
         // item. Returns null when nothing is playing and the list is empty.
         RoomMusicPlayer.currentSong?.let { return it }
@@ -158,9 +158,9 @@ class MusicControlDialog : BaseViewBindingDialogFragment<DialogMusicControlBindi
         val currentIndex = list.indexOfFirst { it.key == current.key }
         // From the last index, playback wraps to the first item.
         if (currentIndex >= list.lastIndex) {
-            RoomMusicPlayer.changeSong(list[0])
+            RoomMusicPlayer.play(list[0])
         } else {
-            RoomMusicPlayer.changeSong(list[currentIndex + 1])
+            RoomMusicPlayer.play(list[currentIndex + 1])
         }
     }
 
@@ -175,7 +175,7 @@ class MusicControlDialog : BaseViewBindingDialogFragment<DialogMusicControlBindi
                 })
             }
         } else {
-            SnackbarEntry.attach(requireActivity()).show(R.string.no_permission)
+            SnackbarEntry.attach(requireActivity()).setTitleRes(R.string.no_permission)
         }
         dismissAllowingStateLoss()
     }
