@@ -12,13 +12,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewTreeLifecycleOwner
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import app.callback2.ItemListCallback
 import app.callback2.ListCallback
 import app.im.holder.RoomMicState
 import app.model3.Relationship
 import app.room.mic.RoomMicInfo
-import mic.SeatInfo
+import app.room.mic.MicRelationshipBean as SeatInfo
 import app.room.model.RoomType
 import app.room.model.SeatCount
 import app.room.model.isGameMode
@@ -40,7 +40,6 @@ import com.bumptech.glide.integration.webp.decoder.WebpDrawable
 import com.bumptech.glide.integration.webp.decoder.WebpDrawableTransformation
 import com.bumptech.glide.load.resource.bitmap.CenterCrop
 import com.jeremyliao.liveeventbus.LiveEventBus
-import util.PairFactory
 import room.SvipLevelStore
 import java.util.Locale
 import kotlin.math.floor
@@ -66,17 +65,17 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        ViewTreeLifecycleOwner.get(this)?.let { observeSeatEvents(it) }
+        findViewTreeLifecycleOwner()?.let { observeSeatEvents(it) }
         RoomMicState.giftListener = object : ListCallback {
             override fun onResult(list: MutableList<SeatInfo>) {
                 updateSeats(list)
             }
         }
-        RoomMicState.micListener = object : ItemListCallback {
+        RoomMicState.setMicListener(object : ItemListCallback {
             override fun onResult(micInfoList: MutableList<RoomMicInfo>) {
                 seatFragment?.onListLoaded(micInfoList)
             }
-        }
+        })
     }
 
     override fun onDetachedFromWindow() {
@@ -85,7 +84,7 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
         // longer attached.
         RoomMicState.apply {
             giftListener = null
-            micListener = null
+            setMicListener(null)
         }
     }
 
@@ -110,7 +109,7 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
         val currentList = RoomSeat.micList
         val micList = mutableListOf<Int>()
         list.forEach {
-            val i = it.seat.index
+            val i = it.micUserLeft.micIndex
             // Indices 4, 9, 14 and so on are the last seat of a row of five. An animation sits
             // between seat i and seat i + 1, so these seats have no right-hand partner in the same
             // row.
@@ -122,7 +121,7 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
             // survive.
             val bean = currentList.getOrNull(i + 1)
             val user = bean?.user
-            if (user != null && user.id == it.user.id) {
+            if (user != null && user.id == it.micUserRight.userId) {
                 micList.add(i)
                 playSeatAnimation(it)
             }
@@ -134,14 +133,14 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
     }
 
     private fun playSeatAnimation(seat: SeatInfo) {
-        val index = seat.seat.index
-        val type = Relationship.from(seat.type)
+        val index = seat.micUserLeft.micIndex
+        val type = Relationship.from(seat.relationshipType)
 
         if (seatMode != RoomType.Normal) return
 
         // Relationships not listed here get an empty URL, but the view is still added or reused.
         val animationFileUrl = when (type) {
-            Relationship.Cp -> SvipLevelStore.SvipLevelHelper.getBadgeUrl(seat.level)
+            Relationship.Cp -> SvipLevelStore.SvipLevelHelper.getBadgeUrl(seat.relationshipLevel)
             Relationship.Brother -> LIGHTING
             Relationship.Sister -> GIRLS_BG
             Relationship.BrotherAndSister -> BOY_N_GIRL
@@ -254,7 +253,7 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
             RoomType.CrossRoomPk -> 1.0933334f // 82/75
             RoomType.Ludo, RoomType.Domino, RoomType.JackAroo -> 1.408f
             else ->
-                toSeatCount(RoomSession.roomDetail?.micNumType) / 5 * 26 / 100f // each row of five seats takes 26% of the screen width
+                RoomSession.roomDetail?.micNumType.toSeatCount() / 5 * 26 / 100f // each row of five seats takes 26% of the screen width
         }
         layoutParams = layoutParams.apply {
             height = floor(screenWidth * scale).toInt()
@@ -277,7 +276,7 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
         } else {
             x
         }
-        return PairFactory.create(translateX, y)
+        return Pair(translateX, y)
     }
 
     private fun scheduleClearViews(set: Set<Int>?) {
@@ -331,7 +330,7 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
         LiveEventBus
             .get<RoomType>("event_room_seat_change_mode")
             .observe(owner, Observer { type ->
-                if (!isGameMode(RoomSession.roomDetail?.micMode) || isRoomActivity(type)) {
+                if (!RoomSession.roomDetail?.micMode.isGameMode || type.isRoomActivity) {
                     setMode(type)
                 }
             })
