@@ -34,7 +34,7 @@ class VolumeUserDialog : BaseViewBindingDialogFragment<DialogAudienceBinding>() 
 
     override fun getWindowHeight(): Int {
         // The dialog takes 80% of the screen height, e.g. 2000 px gives 1600 px.
-        return (MainConst.Common.instance.getScreenHeight() * 0.8).roundToInt()
+        return (MainConst.Common.screenHeight * 0.8).roundToInt()
     }
 
     override fun getGravity(): Int {
@@ -55,13 +55,13 @@ class VolumeUserDialog : BaseViewBindingDialogFragment<DialogAudienceBinding>() 
         val adapter = SimpleRecyclerViewAdapter<SimpleUserProfile>(
             R.layout.item_member_list
         ) { holder, item ->
-            holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.setImageUrl(item.avatar)
+            holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.setImageUrl(item.userAvatar)
             holder.getViewOrNull<AppCompatTextView>(R.id.id_user_name)?.let {
-                it.text = item.nickname
+                it.text = item.userNickname
                 it.setTextColorFromRes(R.color.color_text_white)
             }
             holder.getViewOrNull<AppCompatTextView>(R.id.id_user_account)
-                ?.text = String.format("volume[%s]/%s", item.sex, item.account)
+                ?.text = String.format("volume[%s]/%s", item.userSex, item.account)
             holder.setGone(R.id.iv_more, true)
                 .setGone(R.id.ll_auth_option, true)
                 .setGone(R.id.view_line, false)
@@ -73,10 +73,10 @@ class VolumeUserDialog : BaseViewBindingDialogFragment<DialogAudienceBinding>() 
             // the click.
             if (item is SimpleUserProfile) {
                 val userCardDialog = DialogFactory.createRoomUserCardDialog(
-                    userId = item.showAccount,
-                    account = item.userId,
-                    userNickname = item.nickname,
-                    userAvatar = item.avatar,
+                    item.showAccount,
+                    item.userId,
+                    item.userNickname,
+                    item.userAvatar,
                 )
                 // The factory may return null, in which case no card is shown.
                 if (userCardDialog != null) {
@@ -98,12 +98,12 @@ class VolumeUserDialog : BaseViewBindingDialogFragment<DialogAudienceBinding>() 
                 RoomMemberCache.findMemberByNickname(showAccount)
                     ?.let {
                         SimpleUserProfile(
-                            it.userAvatar,
-                            it.userInfo.b(),
-                            it.userNickname,
+                            it.userAvatar.orEmpty(),
+                            it.userProfile.id,
+                            it.userNickname.orEmpty(),
                             soundLevel,
-                            it.userInfo.a(),
-                            it.userAccount,
+                            it.userProfile.account,
+                            it.userProfile.account,
                         )
                     } ?: SimpleUserProfile("", "", "", soundLevel, "", showAccount)
             }
