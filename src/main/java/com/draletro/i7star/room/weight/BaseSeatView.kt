@@ -95,14 +95,14 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
         // Outside cross-room PK the stored count for the outgoing user is cleared, so this has to
         // run before seatUserId is emptied below; in PK only the displayed value is zeroed.
         if (RoomSession.roomDetail?.micMode != RoomType.CrossRoomPk) {
-            SeatBeckonCounter.clear(seatUserId.get())
+            SeatBeckonCounter.clearSeat(seatUserId.get())
         } else {
             setBeckoningValue(0)
         }
         seatUserId.set("")
         beckoningValue.set(0)
         showBeckoningValueView.set(false)
-        seatUserMuteState.set(RoomSeat.allMuted)
+        seatUserMuteState.set(RoomSeat.isAllMuted())
         // Posted, so it runs after any frame loader queued by the mAvatarFrame assignment above.
         post {
             clearAvatarViews()
@@ -302,20 +302,20 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
 
     // 礼物信息
     private val giftMessageObserver = Observer<RoomMessage> {
-        if (seatUserId.get().isNullOrBlank() || it.gift?.atUserName?.giftTab != "MAGIC_GIFT") {
+        if (seatUserId.get().isNullOrBlank() || it.gift?.giftContent?.giftTab != "MAGIC_GIFT") {
             return@Observer
         }
         // A null receiver list does not filter the gift; it is still queued.
         if (it.gift?.receiverList?.none { item -> item.receiverId == seatUserId.get() } == true) {
             return@Observer
         }
-        animatorView?.enqueueSvga(it.gift?.atUserName?.giftSourceUrl)
+        animatorView?.enqueueSvga(it.gift?.giftContent?.giftSourceUrl)
     }
 
     // 花轿次数赋值
     private val beckoningValueObserver = Observer<String> { userId ->
         if (!seatUserId.get().isNullOrBlank() && userId == seatUserId.get()) {
-            setBeckoningValue(SeatBeckonCounter[userId])
+            setBeckoningValue(SeatBeckonCounter.getCount(userId))
         }
     }
 
@@ -491,7 +491,7 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
             // (its a() callback or the finish listener from initCompleted).
             sVipLevelCode = user.superVipLevel
             mAvatarFrame = avatarFrameUr
-            setBeckoningValue(SeatBeckonCounter[user.id])
+            setBeckoningValue(SeatBeckonCounter.getCount(user.id))
         }
     }
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -173,7 +174,7 @@ class ChatRoomLayout @JvmOverloads constructor(
             offscreenPageLimit = fragments.size
             // The hard cast throws unless the context is an AppCompatActivity, unlike the safe
             // cast used for the user card.
-            adapter = CommonPager2Adapter(this@ChatRoomLayout.context as AppCompatActivity, fragments.toList())
+            adapter = CommonPager2Adapter(this@ChatRoomLayout.context as AppCompatActivity, fragments.toMutableList<Fragment>())
         }
         TabLayoutMediator(
             binding.tabLayout, binding.viewPager

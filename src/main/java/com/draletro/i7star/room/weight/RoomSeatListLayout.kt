@@ -134,7 +134,7 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     private fun playSeatAnimation(seat: SeatInfo) {
         val index = seat.micUserLeft.micIndex
-        val type = Relationship.from(seat.relationshipType)
+        val type = Relationship.fromName(seat.relationshipType)
 
         if (seatMode != RoomType.Normal) return
 

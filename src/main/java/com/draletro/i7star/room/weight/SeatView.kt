@@ -22,15 +22,15 @@ class SeatView @JvmOverloads constructor(context: Context, atts: AttributeSet? =
     )
 
     override val animatorView: SeatAnimatorView
-        get() = binding.animatorView
+        get() = binding.seatAnimatorView
     override val avatarFrameView
-        get() = binding.effectView
+        get() = binding.idAvatarFrame
     override val avatarFrameView2
         get() = binding.badgeImage
     override val nobleVipMedalView
         get() = binding.frameImage
     override val upSeatAnimationView
-        get() = binding.giftEffectView
+        get() = binding.viewSeatUpAnimation
     override val beckoningValueView
         get() = binding.nameText
 
@@ -61,13 +61,13 @@ class SeatView @JvmOverloads constructor(context: Context, atts: AttributeSet? =
         binding.volume = this.vipNicknameColor
         binding.locked = this.showBeckoningValueView
         binding.seatIndex = this.beckoningValue
-        binding.muted = this.seatUserMuteState
+        binding.setMuted(this.seatUserMuteState)
         binding.speaking = this.showLoading
     }
 
     override fun onSeatReady() {
-        binding.effectView.loops = 0
-        binding.effectView.clearsAfterDetached = true
+        binding.idAvatarFrame.loops = 0
+        binding.idAvatarFrame.clearsAfterDetached = true
         initCompleted()
         refreshSeatViews()
         binding.avatarView.setCloseIcon(mLockIcon)

@@ -21,7 +21,7 @@ class SimpleSeatView @JvmOverloads constructor(context: Context, atts: Attribute
     )
 
     override val animatorView: SeatAnimatorView
-        get() = binding.seatAnimatorView
+        get() = binding.animatorView
     override val avatarFrameView: Nothing? = null
     override val avatarView: Nothing? = null
     override val avatarFrameView2: Nothing? = null
@@ -66,7 +66,7 @@ class SimpleSeatView @JvmOverloads constructor(context: Context, atts: Attribute
      * last.
      */
     override fun onSeatReady() {
-        initSeatViews()
+        initCompleted()
         refreshSeatViews()
         // 锁麦图标
         binding.avatarView.setCloseIcon(mLockIcon)
