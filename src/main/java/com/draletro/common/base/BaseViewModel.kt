@@ -137,7 +137,7 @@ abstract class BaseViewModel : ViewModel() {
             401, 2034 -> {
                 // Both codes post the exception on the "exit_app" event, leaving the exit itself
                 // to whoever observes it.
-                LiveEventBus.get("exit_app").post(e)
+                LiveEventBus.get<Any>("exit_app").post(e)
             }
 
             // A blank server message falls back to the generic request_server text.
