@@ -50,6 +50,13 @@ object ShellRoutes : RouteModule {
         }
     }
 
+    /** The countries the pickers offer: code, name, phone prefix. */
+    private val countries = listOf(
+        Triple("US", "United States", "1"), Triple("SA", "Saudi Arabia", "966"),
+        Triple("EG", "Egypt", "20"), Triple("IN", "India", "91"),
+        Triple("ID", "Indonesia", "62"), Triple("TR", "Turkey", "90"),
+    )
+
     fun tables(state: StubState): ShellTables =
         state.tables.getOrPut("shell") { ShellTables() } as ShellTables
 
@@ -205,7 +212,7 @@ object ShellRoutes : RouteModule {
         // AccountRoutes, installed before this module).
         server.get("/sys-config/country", auth = false) {
             val all = JsonArray()
-            HomeRoutes.countries.forEachIndexed { i, (code, name, prefix) ->
+            countries.forEachIndexed { i, (code, name, prefix) ->
                 all.add(JsonObject().apply {
                     addProperty("id", (i + 1).toString())
                     addProperty("alphaTwo", code)
