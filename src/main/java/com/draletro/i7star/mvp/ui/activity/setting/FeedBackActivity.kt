@@ -291,7 +291,7 @@ class FeedBackActivity : BaseVMDataBindingActivity<ReportVM, ActivityFeedBackBin
         viewModel.uri.observe(this) {
             countSet.add(it)
             val size = countSet.size
-            val cSize = photoAdapter.getUploadCount()
+            val cSize = photoAdapter.getNotEmpty()
             val text = "upload($size/$cSize)"
             ToastUtils.show(text)
         }
