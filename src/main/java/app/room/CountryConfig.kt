@@ -3,11 +3,15 @@ package app.room
 import com.draletro.i7star.room.entity.CountryEntity
 import com.google.gson.annotations.SerializedName
 
-/**
- * The country configuration (/sys-config/country): every country, and the few shown first (the
- * defaults, e.g. for the phone login's country code).
- */
+/** The countries the app offers (/sys-config/country): all of them, and the defaults. */
 data class CountryConfig(
-    @SerializedName("countries") val countries: List<CountryEntity> = emptyList(),
-    @SerializedName("defaultCountries") val defaultCountries: List<CountryEntity> = emptyList(),
-)
+    @SerializedName("countries")
+    val countries: List<CountryEntity> = emptyList(),
+    @SerializedName("defaultCountries")
+    val defaultCountries: List<CountryEntity> = emptyList(),
+) {
+    // The names CountryVM reads.
+    fun commonCountries(): List<CountryEntity> = defaultCountries
+
+    fun allCountries(): List<CountryEntity> = countries
+}

@@ -117,7 +117,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
             // 离开即将回收页面 解绑定
             photoBrowse.unregister()
             photoPicker.unregister()
-            ChatMsgCenter.groupListener = null
+            ChatMsgCenter.setGroupListener(null)
             ConversationManager.markActive(mTargetId)
         }
     }
@@ -311,11 +311,11 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
             }
 
             R.string.revoke -> {
-                ChatMsgCenter.messageStore?.revokeMessage(item.messageId)
+                ChatMsgCenter.getMessageStore()?.revokeMessage(item.messageId)
             }
 
             R.string.delete -> {
-                ChatMsgCenter.messageStore?.deleteMessage(item.messageId)
+                ChatMsgCenter.getMessageStore()?.deleteMessage(item.messageId)
             }
         }
     }

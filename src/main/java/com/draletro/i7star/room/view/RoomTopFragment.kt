@@ -11,7 +11,7 @@ import app.chat.event.ChatEvent
 import app.chat.event.RoomMsgContent
 import com.draletro.common.base.viewbinding.BaseVMViewBindingFragment
 import com.draletro.common.common.ListItemsDialog
-import com.draletro.common.ext.collect
+import com.draletro.common.ext.collect2
 import com.draletro.common.ext.orDefault
 import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.CommonDialogManager
@@ -32,6 +32,7 @@ import app.im.holder.RoomMicState
 import room.RedEnvelopeDialogFactory
 import app.room.ChangeUserRole
 import app.room.RoomOnlineUserInfo
+import app.room.RoomOnlineUserBean
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
 import app.room.model.RoomType
@@ -41,14 +42,14 @@ import userdialog.DialogFactory
 
 class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBinding>() {
     private fun applySeatChangeMode(mode: RoomType?) {
-        if (mode.isGameMode()) {
+        if (mode.isGameMode) {
             // Game mode uses page 1 and anchors the position report to the second online-number
             // view.
             viewModel.pageIndex.set(1)
-            val onlineNumberView = binding.tvOnlineNumber2
+            val onlineNumberView = binding.idText
             updateViewPosition(onlineNumberView)
         } else {
-            val onlineNumberView = binding.tvOnlineNumber
+            val onlineNumberView = binding.nameText
             updateViewPosition(onlineNumberView)
             // This must be read before pageIndex is reset to 0 below, or a switch out of game mode
             // would never be detected.
@@ -56,8 +57,8 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             // Only a switch out of game mode shows the view again and clears the red envelope pair
             // to an empty id and 0.
             if (wasGameMode != 0) {
-                viewModel.getVisible().set(true)
-                viewModel.getRoomPair().set("" to 0L)
+                viewModel.visible.set(true)
+                viewModel.roomPair.set("" to 0L)
             }
             viewModel.pageIndex.set(0)
         }
@@ -67,25 +68,25 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
 
     private fun handleCommandMessage(roomSettingChange: ChatEvent.RoomSettingChange) {
         // Null fields mean that setting did not change, so the old name or cover stays.
-        if (roomSettingChange.getRoomName() != null) {
-            viewModel.getRoomNickname().set(roomSettingChange.getRoomName())
+        if (roomSettingChange.roomName != null) {
+            viewModel.roomNickname.set(roomSettingChange.roomName)
         }
-        if (roomSettingChange.getRoomCover() != null) {
-            viewModel.getRoomCover().set(roomSettingChange.getRoomCover())
+        if (roomSettingChange.roomCover != null) {
+            viewModel.roomCover.set(roomSettingChange.roomCover)
         }
     }
 
-    private fun handleRoomMessage(redEnvelopeContent: RoomMsgContent.RedEnvelopeContent?) {
+    private fun handleRoomMessage(redEnvelopeContent: RoomMsgContent.RedEnvelope?) {
         // A message whose opened flag is null leaves the current visibility and pair untouched.
-        if (redEnvelopeContent == null || redEnvelopeContent.getOpened() == null) {
+        if (redEnvelopeContent == null || redEnvelopeContent.opened == null) {
             return
         }
-        viewModel.getVisible().set(redEnvelopeContent.getOpened() == true)
+        viewModel.visible.set(redEnvelopeContent.opened == true)
         // A missing at-user value becomes 0 so the pair always holds a Long.
-        val longValue: Long = redEnvelopeContent.getAtUserName().orDefault(0L)
-        viewModel.getRoomPair().set(
+        val longValue: Long = redEnvelopeContent.countdownTime.orDefault(0L)
+        viewModel.roomPair.set(
             Pair(
-                redEnvelopeContent.getRedPacketId(),
+                redEnvelopeContent.redPacketId,
                 longValue
             )
         )
@@ -93,7 +94,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
 
     private fun handleTopMenuAction(actionKey: String) {
         // Ignore repeated clicks on the top bar
-        val isRepeat = MainConst.Common.isRepeatClick("ROOM_TOP_VIEW_CLICK")
+        val isRepeat = MainConst.Common.isRapidRepeat("ROOM_TOP_VIEW_CLICK")
         if (!isRepeat) {
             when (actionKey) {
                 "VOLUME" -> {
@@ -121,7 +122,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                 }
                 "ROOM_PROFILE" -> {
                     val voiceRoomDetailDialog = VoiceRoomDetailDialog()
-                    val messageListJson = GsonBuilder().disableHtmlEscaping().create().toJson(viewModel.getMessageList())
+                    val messageListJson = GsonBuilder().disableHtmlEscaping().create().toJson(viewModel.messageList)
                     if (voiceRoomDetailDialog.arguments == null) {
                         voiceRoomDetailDialog.arguments = bundleOf("list," to messageListJson)
                     } else {
@@ -135,7 +136,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                 "OPEN_RED_ENVELOPE" -> {
                     // Uses the pair last stored from a red envelope message or by the reset when
                     // leaving game mode.
-                    val roomPair = viewModel.getRoomPair().get()
+                    val roomPair = viewModel.roomPair.get()
                     RedEnvelopeDialogFactory.createRedEnvelopeDialog(
                         roomPair?.first.toString(),
                         RoomSession.profileName,
@@ -150,11 +151,11 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         if (userInfo == null) {
             return
         }
-        val dialog = DialogFactory.createDialog(
-            userInfo.getType(),
-            userInfo.getId(),
-            userInfo.getTitle(),
-            userInfo.getContent()
+        val dialog = DialogFactory.createRoomUserCardDialog(
+            userInfo.account,
+            userInfo.id,
+            userInfo.userNickname,
+            userInfo.userAvatar
         )
         if (dialog != null) {
             dialog.showDialogFragment(parentFragmentManager)
@@ -176,10 +177,10 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         // The list is read again when an item is clicked, so the index refers to its contents at
         // that moment.
         listItemsDialog.setItems(
-            items = viewModel.getOnlineUserIds()
+            items = viewModel.onlineUserIds.map { it.toString() }
         ) { index ->
             showInputRemarksDialog(
-                viewModel.getOnlineUserIds()[index]
+                viewModel.onlineUserIds[index]
             )
         }.show(parentFragmentManager, "managerApproval")
     }
@@ -201,13 +202,13 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
     }
 
     override fun initView() {
-        viewModel.getSubscriptionResult().observe(
+        viewModel.subscriptionResult.observe(
             this
         ) {
-            viewModel.reloadRoomState()
+            viewModel.setRoomRole()
         }
 
-        viewModel.getUserClickLive().observe(
+        viewModel.userClickLive.observe(
             this
         ) {
             showDialogFromRequest(it)
@@ -218,7 +219,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             .observe(
                 this
             ) {
-                viewModel.reloadRoomState()
+                viewModel.setRoomRole()
                 viewModel.refreshRoomInfo()
             }
 
@@ -227,12 +228,12 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             .observe(
                 this
             ) { role ->
-                if (InfoUtils.isCurrentUser(role.getUserId())) {
+                if (InfoUtils.isCurrentUser(role.userId)) {
                     // Role changes for other users are ignored here.
-                    viewModel.setRoomRole(role.getUserRole())
+                    viewModel.setRoomRole(role.userRole)
                 }
             }
-        viewModel.getBuyEvent().observe(
+        viewModel.buyEvent.observe(
             this
         ) {
             JoinRoomDialog().show(parentFragmentManager, "")
@@ -243,7 +244,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             .observe(
                 this
             ) {
-                viewModel.getSubscribeEnabled().set(it)
+                viewModel.subscribeEnabled.set(it)
             }
         viewModel.getEventStream().observe(
             this
@@ -263,7 +264,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             }
 
         LiveEventBus
-            .get<RoomMsgContent.RedEnvelopeContent>("room_message_only_show")
+            .get<RoomMsgContent.RedEnvelope>("room_message_only_show")
             .observe(
                 this
             ) {
@@ -272,7 +273,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
 
         // Each member cache update tells the view model that the online members changed; the call
         // takes a one-second timeout.
-        RoomMemberCache.getUpdates().collect(
+        RoomMemberCache.updates.collect2(
             lifecycleScope,
             Dispatchers.IO,
             timeouts = 1.toDuration(DurationUnit.SECONDS)
@@ -299,7 +300,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
             }
 
         LiveEventBus
-            .get<List<RoomOnlineUserInfo>>("event_change_room_online_avatar")
+            .get<List<RoomOnlineUserBean>>("event_change_room_online_avatar")
             .observe(
                 this
             ) {
@@ -325,8 +326,8 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         // load.
         applySeatChangeMode(RoomSession.roomDetail?.micMode)
         doNothing()
-        viewModel.reloadRoomState()
-        viewModel.loadOnlineUsers()
+        viewModel.setRoomRole()
+        viewModel.getOnlineUserList()
         applySeatChangeMode(RoomSession.roomDetail?.micMode)
     }
 
