@@ -17,7 +17,7 @@ import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.i7star.setting.AnimSwitchActivity
 import com.draletro.i7star.setting.account.bind.AccountBindingActivity
 import com.draletro.sevenstar.R
-import app.im2.ImClient
+import app.im.engine.ServiceRegistry
 import app.room2.RoomSession
 import app.support.startActivitySafely
 
@@ -62,7 +62,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
         InfoUtils.setLoginPhone(loginPhone)
         RoomSession.RoomCache.clearCache()
         VoiceRoom.getInstance().leaveRoom()
-        ImClient.instance.logout()
+        ServiceRegistry.primaryService?.logout2(null)
         // CLEAR_TASK drops this screen and the rest of the task, so back cannot return to
         // logged-in screens.
         val goIntent =

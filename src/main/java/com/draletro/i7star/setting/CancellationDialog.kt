@@ -13,7 +13,7 @@ import com.draletro.i7star.databinding.DialogCancellationBinding
 import com.draletro.i7star.main.LoginActivity
 import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.sevenstar.R
-import app.im2.ImClient
+import app.im.engine.ServiceRegistry
 import kotlin.math.roundToInt
 import app.support.startActivitySafely
 
@@ -82,7 +82,7 @@ class CancellationDialog:BaseViewBindingDialogFragment<DialogCancellationBinding
 
         RoomCache.clearCache()
         VoiceRoom.getInstance().leaveRoom()
-        ImClient.instance.logoutSdk()
+        ServiceRegistry.primaryService?.logout2(null)
 
         // NEW_TASK with CLEAR_TASK drops the back stack, so Back cannot return to logged-in
         // screens.
