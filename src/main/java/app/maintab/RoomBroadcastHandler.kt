@@ -308,7 +308,7 @@ class RoomBroadcastHandler {
         } else if (crossRoomPkBean.pkState == PkState.Result) {
             // BlueTeam maps to the sponsor cover and RedTeam to the recipient cover. Any other
             // result gives an empty cover.
-            val winner = parseWinner(crossRoomPkBean)
+            val winner = crossRoomPkBean.parseWinner()
             // 胜利
             val winnerCover = when (winner) {
                 Winner.BlueTeam -> crossRoomPkBean.sponsorRoomCover
@@ -501,7 +501,7 @@ class RoomBroadcastHandler {
 
     private fun postRoomMessage(message: RoomMessage,) {
         // Only the current account's own messages get ImClient.appInfo attached as props.
-        val isCurrent = message.userProfile?.userId == ImServices.accountService?.account
+        val isCurrent = message.userProfile?.userId == ImServices.accountService?.getCurrentUserId()
         if (isCurrent) {
             message.props = ImClient.appInfoProperty
         }
