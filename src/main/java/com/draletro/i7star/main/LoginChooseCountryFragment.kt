@@ -16,7 +16,7 @@ import com.draletro.common.view.SideBar
 import com.draletro.i7star.databinding.FragmentLoginChooseCountryBinding
 import com.draletro.i7star.main.repository.RegisterVM
 import com.draletro.i7star.mvp.ui.adapter.CountriesAdapter
-import emoji.toFlagEmojiCompat
+import app.country.flag.toFlagEmojiCompat
 import java.util.Locale
 import kotlin.math.roundToInt
 
@@ -30,7 +30,7 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
     }
 
     override fun initViews() {
-        binding.toolbar.applyTopInset(MainConst.Common.statusBarHeight())
+        binding.toolbar.applyTopInset(MainConst.Common.versionCode)
 
         binding.toolbar.setNavigationOnClickListener {
             viewModel.getSubmitStatus().postValue(false)
@@ -80,7 +80,7 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
                 horizontalPadding,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, Resources.getSystem().displayMetrics)
                     .roundToInt()
-                    .coerceAtLeast(MainConst.Common.navigationContentPadding())
+                    .coerceAtLeast(MainConst.Common.buildNumber)
             )
             adapter = this@LoginChooseCountryFragment.adapter
             layoutManager = LinearLayoutManager(requireContext())

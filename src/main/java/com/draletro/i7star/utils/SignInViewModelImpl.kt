@@ -54,8 +54,8 @@ class SignInViewModelImpl: SignInViewModel {
             _message.postValue(1)
             signedIn.set(true)
         }, {
-            handleRequestError(it)
-        }, null, {
+            it.handleRequestError()
+        }, {}, {
             // Runs as the final block, so loading is cleared after either success or failure.
             loading.set(false)
         })
@@ -92,7 +92,7 @@ class SignInViewModelImpl: SignInViewModel {
                 }
             }
         }, {
-            handleRequestError(it)
+            it.handleRequestError()
         })
     }
 }
