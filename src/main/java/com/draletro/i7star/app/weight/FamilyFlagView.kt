@@ -27,8 +27,8 @@ class FamilyFlagView @JvmOverloads constructor(
             if (value == null) {
                 visibility = View.GONE
             } else {
-                mBinding.familyBadge.setImageResource(FamilyLevelHelper.getLevelIcon(value.levelKey))
-                mBinding.familyName.setBackgroundResource(FamilyLevelHelper.getLevelBackground(value.levelKey))
+                mBinding.familyBadge.setImageResource(FamilyLevelHelper.INSTANCE.getLevelIcon(value.levelKey))
+                mBinding.familyName.setBackgroundResource(FamilyLevelHelper.INSTANCE.getLevelBackground(value.levelKey))
                 mBinding.familyName.text = value.familyName
             }
         }
