@@ -47,7 +47,7 @@ class LoginModel {
         params.addProperty("phoneNumber", phone)
         params.addProperty("pwd", pwd)
 
-        val data = api.mobileLogin(params).requireBody()
+        val data = api.mobileLogin(params).requireBody()!!
         InfoUtils.run {
             saveToken(data.accessToken)
             data.userProfile?.run {
@@ -138,7 +138,7 @@ class LoginModel {
         val params = JsonObject()
             .addJsonProperty("account", account)
             .addJsonProperty("pwd", pwd)
-        val data = api.accountLogin(params).requireBody()
+        val data = api.accountLogin(params).requireBody()!!
 
         InfoUtils.run {
 
@@ -194,7 +194,7 @@ class LoginModel {
             .addJsonProperty("deviceId", DeviceIdProvider.deviceId)
             .addJsonProperty("authType", authType)
             .addJsonProperty("openId", openId)
-        val data = api.externalLogin(params).requireBody()
+        val data = api.externalLogin(params).requireBody()!!
         //保存相应数据到本地
         saveLoginInfo(data)
         //返回获取到的数据
@@ -221,7 +221,7 @@ class LoginModel {
         val rejoin = request.toJsonObject()
         rejoin.addProperty("sign", sign)
         //获取注册接口结果
-        val data = api.register(rejoin).requireBody()
+        val data = api.register(rejoin).requireBody()!!
         //保存相应数据到本地
         saveLoginInfo(data)
         data
@@ -252,8 +252,8 @@ class LoginModel {
      */
     suspend fun checkVersion(): VersionBean.ReviewBean =
         withContext(Dispatchers.IO) {
-            val data = api.getLatestReviewVersion().requireBodyOrThrow()
-            return@withContext data.latest
+            val data = api.getLatestReviewVersion().requireBodyOrThrow()!!
+            return@withContext data.latest!!
         }
 
     //保存登录数据信息

@@ -23,6 +23,6 @@ class AppInfoModel {
      * Runs on Dispatchers.IO, so callers may use any thread.
      */
     suspend fun getBanner(): List<HomeBanner> = withContext(Dispatchers.IO) {
-        api.getBannerList().requireBody()
+        api.getBannerList().requireBody()!!
     }
 }

@@ -18,13 +18,13 @@ class SearchModel {
     suspend fun searchRoom(keyword: String): List<RoomItem> {
         // Each search runs on the IO dispatcher and returns the required response body.
         return withContext(Dispatchers.IO) {
-            api.searchVoiceRoomAccount(keyword).requireBody()
+            api.searchVoiceRoomAccount(keyword).requireBody()!!
         }
     }
 
     suspend fun searchUser(keyword: String): UserProfile {
         return withContext(Dispatchers.IO) {
-            api.searchUserByRegionAccount(keyword).requireBody()
+            api.searchUserByRegionAccount(keyword).requireBody()!!
         }
     }
 }

@@ -18,7 +18,7 @@ class SignInModel {
      */
     suspend fun getSignInRewardList(): SignInReward = withContext(Dispatchers.IO) {
         // Runs on the IO dispatcher, keeping the request off the caller's thread.
-        api.getCheckInInfo().requireBody()
+        api.getCheckInInfo().requireBody()!!
     }
 
     /**
@@ -29,6 +29,6 @@ class SignInModel {
         val params = JsonObject().apply {
             addProperty("id", id)
         }
-        api.submitCheckIn(params).requireBody()
+        api.submitCheckIn(params).requireBody()!!
     }
 }

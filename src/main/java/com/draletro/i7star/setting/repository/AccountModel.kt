@@ -25,7 +25,7 @@ class AccountModel {
     suspend fun updateSystemConfig() {
         withContext(Dispatchers.IO) {
             // This replaces the global config for the whole app.
-            InfoUtils.setUserConfig(apiService.getEnums().requireBody())
+            InfoUtils.setUserConfig(apiService.getEnums().requireBody()!!)
         }
     }
 
@@ -47,7 +47,7 @@ class AccountModel {
      * @return
      */
     suspend fun existsAccountPassword(): Boolean = withContext(Dispatchers.IO) {
-        apiService.isAccountBound().requireBody()
+        apiService.isAccountBound().requireBody()!!
     }
 
     /**
@@ -58,7 +58,7 @@ class AccountModel {
     suspend fun getUserSig() :String{
         // Unlike most methods here, this one does not switch to Dispatchers.IO and runs in the
         // caller's context.
-        return apiService.getImUserSig(InfoUtils.userId).requireBodyOrThrow()
+        return apiService.getImUserSig(InfoUtils.userId).requireBodyOrThrow()!!
     }
 
     /**
@@ -137,7 +137,7 @@ class AccountModel {
      */
     suspend fun checkPaymentPwd(pwd: String): Boolean =
         withContext(Dispatchers.IO) {
-            apiService.checkPayPassword(pwd).requireBody()
+            apiService.checkPayPassword(pwd).requireBody()!!
         }
 
     /**
@@ -185,7 +185,7 @@ class AccountModel {
      * @return
      */
     suspend fun checkDevice(): String = withContext(Dispatchers.IO) {
-        apiService.checkDevice().requireBody()
+        apiService.checkDevice().requireBody()!!
     }
 
     /**
@@ -194,7 +194,7 @@ class AccountModel {
      * @return
      */
     suspend fun getCustomerService(): String = withContext(Dispatchers.IO) {
-        val result = apiService.getCustomerService().requireBody().userId
+        val result = apiService.getCustomerService().requireBody()!!.userId
         // isDigitsOnly accepts an empty string, so the blank check is what rejects it. Any id that
         // is not all digits becomes the same APIException(-1) as a missing one.
         if (result.isBlank() || !TextUtils.isDigitsOnly(result)) {
@@ -249,7 +249,7 @@ class AccountModel {
      */
     suspend fun getDrareDex(): List<DrareDexInfo> = withContext(Dispatchers.IO) {
         // Only banners with sysOrigin "SEVEN_START" and a non-blank cover are kept.
-        apiService.getStartPageBanners().requireBody().filter {
+        apiService.getStartPageBanners().requireBody()!!.filter {
             it.sysOrigin == "SEVEN_START" && it.cover.isNotBlank()
         }
     }
@@ -296,7 +296,7 @@ class AccountModel {
             body.addProperty("countryName", it.first)
         }
 
-        apiService.updateUserProfile(body).requireBody()
+        apiService.updateUserProfile(body).requireBody()!!
     }
 
     /**
@@ -331,7 +331,7 @@ class AccountModel {
      *
      * @return
      */
-    suspend fun checkManager(): Boolean = apiService.checkManager().requireBodyOrThrow()
+    suspend fun checkManager(): Boolean = apiService.checkManager().requireBodyOrThrow()!!
 
     /**
      * 退出登录

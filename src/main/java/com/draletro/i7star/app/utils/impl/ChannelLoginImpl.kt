@@ -9,7 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInStatusCodes
 import java.lang.ref.WeakReference
 
 class ChannelLoginImpl {
-    private var launcher : ActivityResultLauncher<Int>? = null
+    private var launcher : ActivityResultLauncher<Any?>? = null
     private var callback : (Int, String) -> Unit = { code, data -> }
 
     /**
