@@ -34,7 +34,7 @@ class LoginModel {
      * @param phone 手机号
      * @param pwd 密码
      */
-    suspend fun loginByPhone(phonePrefix: String, phone: String, pwd: String) = withContext(Dispatchers.IO) {
+    suspend fun loginByPhone(phonePrefix: String?, phone: String?, pwd: String?) = withContext(Dispatchers.IO) {
         if (phone.isNullOrBlank()) {
             throw APIException(-2, "phone number is not blank")
         } else if (phonePrefix.isNullOrBlank()) {
@@ -68,7 +68,7 @@ class LoginModel {
      * @param areaCode 区域码
      * @param phone 手机号
      */
-    suspend fun requestSendVerificationCode(areaCode: String, phone: String) = withContext(Dispatchers.IO) {
+    suspend fun requestSendVerificationCode(areaCode: String?, phone: String?) = withContext(Dispatchers.IO) {
         if (areaCode.isNullOrBlank()) {
             throw APIException(-1, "Area Code is not blank")
         }

@@ -99,7 +99,7 @@ class AccountModel {
             // Any failure, network or parse, reads as false, so callers cannot tell an error apart
             // from "not an agent".
             runCatching {
-                apiService.checkFreight().requireBody()
+                apiService.checkFreight().requireBody()!!
             }.getOrDefault(false)
         }
 
@@ -112,7 +112,7 @@ class AccountModel {
         withContext(Dispatchers.IO) {
             // As above, a failure reports "not BD".
             runCatching {
-                apiService.isBusinessDevelopment().requireBody()
+                apiService.isBusinessDevelopment().requireBody()!!
             }.getOrDefault(false)
         }
 
@@ -125,7 +125,7 @@ class AccountModel {
         withContext(Dispatchers.IO) {
             // As above, a failure reports no badge.
             runCatching {
-                apiService.checkAnchorAgentExist().requireBody()
+                apiService.checkAnchorAgentExist().requireBody()!!
             }.getOrDefault(false)
         }
 

@@ -24,7 +24,7 @@ class BindMobileFragment : BaseDataBingFragment<FragmentBindMobileBinding>() {
     private val viewModelLazy = createViewModelLazy(
         AccountBindingVM::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory }
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory }
     )
 
     // Remaining seconds of the code countdown; a value <= 0 re-enables the code button
