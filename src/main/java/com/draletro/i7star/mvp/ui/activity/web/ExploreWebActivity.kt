@@ -325,7 +325,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
 
         @JavascriptInterface
         fun routerCpSpecialPlay(json: String) {
-            val special = parseCabinSpecial(json) ?: return
+            val special = json.parseCabinSpecial() ?: return
             val extras = arrayListOf<Triple<String, String?, Unit?>>()
             val texts = arrayListOf<Triple<String, String?, Unit?>>()
 
