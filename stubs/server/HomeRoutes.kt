@@ -13,6 +13,8 @@ import java.util.concurrent.atomic.AtomicLong
 
 /** The home and profile tables, kept in StubState.tables["home"]. */
 class HomeTables {
+    /** roomId → room */
+    val rooms = ConcurrentHashMap<String, StubRoom>()
     /** follower id → followed user ids */
     val follows = ConcurrentHashMap<String, MutableSet<String>>()
     /** visited user id → visits (visitor id, time), newest last */
@@ -37,6 +39,15 @@ class HomeTables {
     val nextId = AtomicLong(1)
 }
 
+class StubRoom(
+    val id: String,
+    val ownerId: String,
+    var name: String,
+    var cover: String = "",
+    var desc: String = "",
+    var members: Int = 0,
+)
+
 object HomeRoutes : RouteModule {
 
     const val VOICE_INTRO_PRICE = 100
@@ -51,49 +62,59 @@ object HomeRoutes : RouteModule {
     fun tables(state: StubState): HomeTables =
         state.tables.getOrPut("home") { HomeTables().also { seed(state, it) } } as HomeTables
 
-    /** Some hosts with open rooms (RoomRoutes' rooms) in several countries, so the lists have something to show. */
+    /** Some hosts with rooms in several countries, so the lists have something to show. */
     private fun seed(state: StubState, t: HomeTables) {
         listOf("SA" to "Desert Night", "EG" to "Nile Chat", "US" to "Morning Talk", "IN" to "Bollywood Hits", "TR" to "Istanbul Cafe")
             .forEachIndexed { i, (country, title) ->
                 val host = state.addUser(nickname = "Host ${i + 1}", sex = i % 2, countryCode = country)
-                RoomRoutes.room(state, host.id)?.apply {
-                    roomName = title
-                    roomDesc = "Welcome to $title"
-                    online += host.id
-                }
+                val room = StubRoom(id = (20000001 + i).toString(), ownerId = host.id, name = title, desc = "Welcome to $title", members = 10 - i)
+                t.rooms[room.id] = room
                 t.levels[host.id] = (5 + i) to (3 + i)
             }
     }
 
-    /** The open rooms, busiest first. */
-    private fun openRooms(state: StubState): List<StubRoom> {
-        tables(state)
-        return RoomRoutes.rooms(state).values.sortedWith(compareByDescending<StubRoom> { it.online.size }.thenBy { it.id })
+    private fun roomOf(t: HomeTables, userId: String): StubRoom? = t.rooms.values.firstOrNull { it.ownerId == userId }
+
+    fun roomProfileJson(room: StubRoom): JsonObject = JsonObject().apply {
+        addProperty("id", room.id)
+        addProperty("userId", room.ownerId)
+        addProperty("roomCover", room.cover)
+        addProperty("roomName", room.name)
+        addProperty("roomDesc", room.desc)
+        addProperty("roomAccount", room.id)
+        addProperty("sysOrigin", "SEVEN_START")
+        addProperty("memberQuantity", room.members.toString())
+        add("useBadges", JsonArray())
+        add("counter", JsonObject().apply {
+            addProperty("adminCount", 0)
+            addProperty("memberCount", room.members)
+        })
     }
 
     fun userJson(state: StubState, user: StubUser): JsonObject = state.profileJson(user).apply {
         addProperty("originSys", "SEVEN_START")
         addProperty("freezingTime", 0L)
         addProperty("countryName", countries.firstOrNull { it.first == user.countryCode }?.second.orEmpty())
-        addProperty("roomId", RoomRoutes.rooms(state)[user.id]?.id.orEmpty())
+        addProperty("roomId", roomOf(tables(state), user.id)?.id.orEmpty())
     }
 
     fun roomItemJson(state: StubState, room: StubRoom, recordId: String = room.id): JsonObject = JsonObject().apply {
         val t = tables(state)
         addProperty("id", recordId)
-        add("roomProfile", RoomRoutes.roomProfileJson(room))
+        add("roomProfile", roomProfileJson(room))
         add("roomUseBadges", JsonArray())
-        add("roomOwnUserProfile", userJson(state, room.owner))
-        addProperty("memberQuantity", room.online.size.toString())
-        addProperty("existsPassword", room.password.isNotBlank())
-        addProperty("hotRoom", room.online.isNotEmpty())
+        add("roomOwnUserProfile", state.user(room.ownerId)?.let { userJson(state, it) } ?: JsonObject())
+        addProperty("memberQuantity", room.members.toString())
+        addProperty("existsPassword", false)
+        addProperty("hotRoom", room.members >= 5)
         addProperty("supperVipLevel", "")
         addProperty("pk", room.id in t.pkRooms)
     }
 
     private fun array(items: List<JsonObject>) = JsonArray().apply { items.forEach { add(it) } }
 
-    private fun roomList(state: StubState, rooms: List<StubRoom>) = array(rooms.map { roomItemJson(state, it) })
+    private fun roomList(state: StubState, rooms: List<StubRoom>) =
+        array(rooms.filter { state.user(it.ownerId) != null }.map { roomItemJson(state, it) })
 
     /** A page after lastId (a record id from the previous page), 20 at most. */
     private fun <T> page(items: List<T>, lastId: String?, id: (T) -> String): List<T> {
@@ -129,11 +150,14 @@ object HomeRoutes : RouteModule {
     override fun install(server: StubServer) {
         // Home > Hot / Discover / Mine
         server.get("/live/voice-room/hot") {
-            roomList(state, openRooms(state))
+            roomList(state, tables(state).rooms.values.sortedByDescending { it.members })
         }
         server.get("/live/voice-room/discovery/country") {
             val country = query("countryCode")
-            roomList(state, openRooms(state).filter { country.isNullOrBlank() || it.owner.countryCode == country })
+            val rooms = tables(state).rooms.values.filter { room ->
+                country.isNullOrBlank() || state.user(room.ownerId)?.countryCode == country
+            }
+            roomList(state, rooms.sortedByDescending { it.members })
         }
         server.get("/sys-config/country/top", auth = false) {
             array(countries.mapIndexed { i, (code, name, prefix) ->
@@ -150,42 +174,48 @@ object HomeRoutes : RouteModule {
                 }
             })
         }
-        // Visited: the rooms the user is in now, then the ones recorded in traces, newest first.
         server.get("/live/voice-room/trace") {
-            val me = requireUser().id
-            val rooms = RoomRoutes.rooms(state)
-            val ids = rooms.values.filter { me in it.online && it.id != me }.map { it.id } +
-                tables(state).traces[me].orEmpty().reversed()
-            roomList(state, page(ids.distinct(), query("lastId")) { it }.mapNotNull { rooms[it] })
+            val t = tables(state)
+            val ids = t.traces[requireUser().id].orEmpty().reversed().distinct()
+            roomList(state, page(ids, query("lastId")) { it }.mapNotNull { t.rooms[it] })
         }
-        // Followed: rooms the user subscribed to, and the rooms of users they follow.
+        server.post("/live/voice-room/trace/upload") {
+            val roomId = field("roomId")
+            if (tables(state).rooms.containsKey(roomId)) {
+                tables(state).traces.getOrPut(requireUser().id) { CopyOnWriteArrayList() }.add(roomId)
+            }
+            true
+        }
         server.get("/live/voice-room/circle/follow") {
-            val me = requireUser().id
-            val followed = tables(state).follows[me].orEmpty()
-            val rooms = openRooms(state).filter { me in it.followers || it.owner.id in followed }.sortedBy { it.id }
+            val t = tables(state)
+            val followed = t.follows[requireUser().id].orEmpty()
+            val rooms = t.rooms.values.filter { it.ownerId in followed }.sortedBy { it.id }
             roomList(state, page(rooms, query("lastId")) { it.id })
         }
-        // Joined: rooms where the user is a member or an admin.
         server.get("/live/voice-room/circle/joined") {
-            val me = requireUser().id
-            val rooms = openRooms(state).filter { it.owner.id != me && it.roleOf(me) in setOf("MEMBER", "ADMIN") }.sortedBy { it.id }
-            roomList(state, page(rooms, query("lastId")) { it.id })
+            val t = tables(state)
+            val ids = t.joined[requireUser().id].orEmpty().sorted()
+            roomList(state, page(ids, query("lastId")) { it }.mapNotNull { t.rooms[it] })
         }
         server.get("/live/voice-room/hot/pk") {
-            val pk = tables(state).pkRooms
-            roomList(state, openRooms(state).filter { it.id in pk })
+            val t = tables(state)
+            roomList(state, t.rooms.values.filter { it.id in t.pkRooms })
         }
-        // The users with an open room: followed ones first, then the others; userId narrows the
+        server.get("/room/profile/base") {
+            tables(state).let { t -> roomOf(t, requireUser().id)?.let { roomProfileJson(it) } }
+        }
+        // The online users with a room: followed ones first, then the others; userId narrows the
         // list to one user (the search by id).
         server.get("/home-page/user") {
             val me = requireUser()
+            val t = tables(state)
             val word = query("userId").orEmpty()
-            val online = openRooms(state).filter { it.online.isNotEmpty() && it.owner.id != me.id }
-                .filter { word.isBlank() || it.owner.id == word || it.owner.account == word }
-            val (followed, others) = online.partition { isFollowing(state, me.id, it.owner.id) }
+            val online = t.rooms.values.mapNotNull { room -> state.user(room.ownerId)?.let { it to room } }
+                .filter { (user, room) -> word.isBlank() || user.id == word || user.account == word || room.id == word }
+            val (followed, others) = online.partition { (user, _) -> isFollowing(state, me.id, user.id) }
             JsonObject().apply {
-                add("followUserProfiles", array(followed.map { onlineEntity(state, it.owner, it) }))
-                add("recommendUserProfiles", array(others.map { onlineEntity(state, it.owner, it) }))
+                add("followUserProfiles", array(followed.map { (u, r) -> onlineEntity(state, u, r) }))
+                add("recommendUserProfiles", array(others.map { (u, r) -> onlineEntity(state, u, r) }))
             }
         }
         // The ranking strips: top users by wealth and by charm level.
@@ -210,8 +240,9 @@ object HomeRoutes : RouteModule {
         // Search
         server.get("/live/voice-room/search/account") {
             val word = query("roomAccount").orEmpty().trim()
-            roomList(state, openRooms(state).filter { room ->
-                word.isNotEmpty() && (room.id == word || room.account == word || room.roomName.contains(word, true))
+            val t = tables(state)
+            roomList(state, t.rooms.values.filter { room ->
+                word.isNotEmpty() && (room.id == word || state.user(room.ownerId)?.account == word || room.name.contains(word, true))
             })
         }
         server.get("/user-profile/search/region-account") {

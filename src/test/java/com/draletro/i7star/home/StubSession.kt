@@ -9,7 +9,6 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import server.HomeRoutes
 import server.HomeTables
-import server.RoomRoutes
 import server.StubServer
 
 /** Signs the test user (account 10000001) in against stubs/server, as the login screen does. */
@@ -30,9 +29,6 @@ internal object StubSession {
     }
 
     /** The id of the seeded host whose room is in the given country. */
-    fun hostIn(country: String): String {
-        tables
-        return RoomRoutes.rooms(server.state).values
-            .first { it.owner.countryCode == country && it.owner.nickname.startsWith("Host") }.owner.id
-    }
+    fun hostIn(country: String): String =
+        tables.rooms.values.first { server.state.user(it.ownerId)?.countryCode == country }.ownerId
 }
