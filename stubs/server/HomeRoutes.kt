@@ -174,9 +174,12 @@ object HomeRoutes : RouteModule {
                 }
             })
         }
+        // Visited: the room the user is in now (RoomRoutes' voice rooms), then the ones recorded, newest first.
         server.get("/live/voice-room/trace") {
             val t = tables(state)
-            val ids = t.traces[requireUser().id].orEmpty().reversed().distinct()
+            val me = requireUser().id
+            val now = RoomRoutes.rooms(state).values.filter { me in it.online && it.owner.id != me }.map { it.id }
+            val ids = (now + t.traces[me].orEmpty().reversed()).distinct()
             roomList(state, page(ids, query("lastId")) { it }.mapNotNull { t.rooms[it] })
         }
         server.post("/live/voice-room/trace/upload") {
@@ -188,8 +191,12 @@ object HomeRoutes : RouteModule {
         }
         server.get("/live/voice-room/circle/follow") {
             val t = tables(state)
-            val followed = t.follows[requireUser().id].orEmpty()
-            val rooms = t.rooms.values.filter { it.ownerId in followed }.sortedBy { it.id }
+            val me = requireUser().id
+            val followed = t.follows[me].orEmpty()
+            // The rooms of followed users and the rooms the user subscribed to.
+            val rooms = t.rooms.values.filter {
+                it.ownerId in followed || RoomRoutes.rooms(state)[it.id]?.followers?.contains(me) == true
+            }.sortedBy { it.id }
             roomList(state, page(rooms, query("lastId")) { it.id })
         }
         server.get("/live/voice-room/circle/joined") {
