@@ -9,9 +9,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Home > Hot, Discover and Mine read their room lists from the server. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class HomeListsTest {
     @Before
     fun setUp() = StubSession.signIn()

@@ -9,10 +9,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 
 /** The Me tab shows the signed-in user, the following/fans/visitors counters and the balance. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class MeTabTest {
     @Before
     fun setUp() = StubSession.signIn()

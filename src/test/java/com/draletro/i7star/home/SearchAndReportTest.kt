@@ -9,9 +9,11 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /** Search rooms and users; report a user with a reason, text and screenshots. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class SearchAndReportTest {
     @Before
     fun setUp() = StubSession.signIn()

@@ -12,10 +12,12 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import server.HomeRoutes
 
 /** The paid voice intro (price, see, delete), a user's guardians and using a backpack prop. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
 class VoiceIntroAndPropsTest {
     @Before
     fun setUp() = StubSession.signIn()
