@@ -67,8 +67,8 @@ class FollowListActivity : BaseVMDataBindingActivity<FollowersVM, ActivityVisito
             onBackPressedDispatcher.onBackPressed()
         }
         // The spinner shows before the first request; after that loadStatus drives it.
-        binding.swipeRefresh.isRefreshing = true
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.idSwipeRefresh.isRefreshing = true
+        binding.idSwipeRefresh.setOnRefreshListener {
             // Clearing first makes the cursor empty, so a refresh reloads from the first page.
             adapter.setList(emptyList())
             viewModel.getList(getLastItemId())
@@ -129,7 +129,7 @@ class FollowListActivity : BaseVMDataBindingActivity<FollowersVM, ActivityVisito
         }
         viewModel.followers.observe(this, ::appendItems)
         viewModel.getLoadStatus().observe(this) { state ->
-            binding.swipeRefresh.isRefreshing = state == LoadState.LOADING
+            binding.idSwipeRefresh.isRefreshing = state == LoadState.LOADING
         }
     }
 

@@ -52,22 +52,22 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     }
 
     override fun initView() {
-        binding.imageView.setOnClickListener(::onCloseClicked)
+        binding.idImageView.setOnClickListener(::onCloseClicked)
         setupTabs()
         // Swiping is disabled, so pages change only through the tabs.
-        binding.viewPager.isUserInputEnabled = false
+        binding.idViewPager.isUserInputEnabled = false
         val list = ArrayList<Fragment>()
         // Page indices 0 and 1 match the currentItem values set by the tab handlers.
         list.add(OnlineRoomListFragment().bindViewModel(viewModel, 0))
         list.add(OnlineRoomListFragment().bindViewModel(viewModel, 1))
-        binding.viewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, lifecycle, list)
+        binding.idViewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, lifecycle, list)
         // Keeps both pages alive while switching.
-        binding.viewPager.offscreenPageLimit = 2
+        binding.idViewPager.offscreenPageLimit = 2
         viewModel.onlineLoadingData.observe(this) {
             // Throws if a null loading value is posted.
-            binding.swipeRefresh.isRefreshing = it!!
+            binding.idSwipeRefresh.isRefreshing = it!!
         }
-        binding.swipeRefresh.setOnRefreshListener {
+        binding.idSwipeRefresh.setOnRefreshListener {
             resetSearch()
         }
         setupSearchInput()
@@ -111,7 +111,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
                 // Only an emptied or whitespace-only box reloads the list. Typed text is searched
                 // only on the search action.
                 if (editable == null || editable.isBlank()) {
-                    binding.swipeRefresh.isRefreshing = true
+                    binding.idSwipeRefresh.isRefreshing = true
                     viewModel.getOnlineRoomList()
                 }
             }
@@ -136,7 +136,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     private fun onPkTabClicked(view: View) {
         binding.onlineRoomTabPk.isSelected = true
         binding.onlineRoomTabRecommend.isSelected = false
-        binding.viewPager.currentItem = 1
+        binding.idViewPager.currentItem = 1
     }
 
     /**
@@ -145,7 +145,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     private fun onRecommendTabClicked(view: View) {
         binding.onlineRoomTabRecommend.isSelected = true
         binding.onlineRoomTabPk.isSelected = false
-        binding.viewPager.currentItem = 0
+        binding.idViewPager.currentItem = 0
     }
 
     /**
@@ -170,7 +170,7 @@ class OnlineRoomListDialog : BaseViewBindingDialogFragment<DialogOnlineRoomListB
     private fun searchRooms(s: String) {
         // The keyboard is left as is when no controller can be obtained.
         obtainInsetsController()?.hide(WindowInsetsCompat.Type.ime())
-        binding.swipeRefresh.isRefreshing = true
+        binding.idSwipeRefresh.isRefreshing = true
         viewModel.getOnlineRoomList(s.trim())
     }
 

@@ -51,7 +51,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
             mAdapter.setOnItemClickListener { adapter, view, position ->
                 this@SearchRoomFragment.onRoomItemClick(adapter, view, position)
             }
-            clearButton.setOnClickListener { this@SearchRoomFragment.onClearHistoryClick() }
+            ibDel.setOnClickListener { this@SearchRoomFragment.onClearHistoryClick() }
             this@SearchRoomFragment.showHistoryWords()
 
             viewModel.roomResults.observe(this@SearchRoomFragment) { list ->
@@ -59,16 +59,16 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
                 else clearRoomList()
 
                 // Any result, even an empty one, stops the refresh spinner.
-                swipeRefreshLayout.isRefreshing = false
+                swipeRefresh.isRefreshing = false
             }
 
             viewModel.getLoadStatus().observe(this@SearchRoomFragment) {
                 // The spinner follows load state only while canSearch is true.
-                if (viewModel.canSearch) swipeRefreshLayout.isRefreshing = (it == LoadState.LOADING)
+                if (viewModel.canSearch) swipeRefresh.isRefreshing = (it == LoadState.LOADING)
             }
 
-            swipeRefreshLayout.setColorSchemeColors(root.getResColor(R.color.colorPrimary))
-            swipeRefreshLayout.setOnRefreshListener { this@SearchRoomFragment.onRefresh() }
+            swipeRefresh.setColorSchemeColors(root.getResColor(R.color.colorPrimary))
+            swipeRefresh.setOnRefreshListener { this@SearchRoomFragment.onRefresh() }
         }
     }
 

@@ -66,7 +66,7 @@ class SearchUserFragment :
         binding.idTitleView.visibility = View.GONE
         // A null result empties the list. A found profile is shown as a single row.
         adapter.setList(result?.let { mutableListOf(it) } ?: emptyList())
-        binding.swipeRefreshLayout.isRefreshing = false
+        binding.idSwipeRefresh.isRefreshing = false
     }
 
 
@@ -87,8 +87,8 @@ class SearchUserFragment :
         )
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = adapter
-        binding.swipeRefreshLayout.setColorSchemeColors(binding.root.resolveColor(R.color.colorPrimary))
-        binding.swipeRefreshLayout.setOnRefreshListener {
+        binding.idSwipeRefresh.setColorSchemeColors(binding.root.resolveColor(R.color.colorPrimary))
+        binding.idSwipeRefresh.setOnRefreshListener {
             // Pulling to refresh posts an empty keyword instead of repeating the last one.
             viewModel.keyword.postValue("")
         }
@@ -101,7 +101,7 @@ class SearchUserFragment :
             )
         }
 
-        binding.clearButton.setOnClickListener {
+        binding.idImageView.setOnClickListener {
             // The existing tag views are not removed. They are only hidden with their container.
             InfoUtils.getHistoryWords().clear()
             binding.idLinerLayout.visibility = View.GONE
@@ -115,7 +115,7 @@ class SearchUserFragment :
             // The spinner follows the load state only while a search is active. showResult also
             // stops it whenever a result arrives.
             if (viewModel.canSearch)
-                binding.swipeRefreshLayout.isRefreshing =
+                binding.idSwipeRefresh.isRefreshing =
                     it == LoadState.LOADING
 
         }
