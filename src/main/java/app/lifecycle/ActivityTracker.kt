@@ -142,7 +142,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         // A mini window already shown for a special room type is only moved onto the new activity.
         if (miniRoomShown&&RoomSession.isSpecialRoomType()){
             FloatingManager.getInstance().attach(activity)
-            RoomSession.setInMiniMode(true)
+            RoomSession.onlyShowMini = true
         }else{
             resumeRoomState()
         }
@@ -211,7 +211,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         if (activity is VoiceRoomActivity || activity is LoadingRoomActivity) {
             return
         }
-        RoomSession.setInMiniMode(true)
+        RoomSession.onlyShowMini = true
 
         // 获取ApplicationContext
         val context = activity.applicationContext

@@ -63,7 +63,7 @@ class HeartBeatService private constructor() {
         val local = this.scope ?: return
         local.launch(Dispatchers.IO) {
             // An idle room connection sends an empty profile name.
-            val profileName = if (RoomSession.roomType == ConnectionState.Idle) {
+            val profileName = if (RoomSession.roomType == ConnectionState.Online) {
                 ""
             } else {
                 RoomSession.profileName

@@ -68,7 +68,7 @@ class OnlineMemberAdapter :
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)
             ?.apply {
                 if (item.isMysteriousMan) {
-                    setImageUrl(RoomSession.mysteriousProfile.avatarUrl)
+                    setImageUrl(RoomSession.roomExtras.avatarSourceUrl)
                 } else {
                     setImageUrl(item.userAvatar)
                 }
@@ -92,7 +92,7 @@ class OnlineMemberAdapter :
         holder.getViewOrNull<GlideImageFilterView>(R.id.iv_adapter_member_flag_vip)
             ?.apply {
                 if (item.isMysteriousMan) {
-                    setImageUrl(RoomSession.mysteriousProfile.vipIconUrl)
+                    setImageUrl(RoomSession.roomExtras.badgeSourceUrl)
                 } else {
                     // props can be null. A null or blank cover hides the flag, and an empty URL is
                     // passed in its place.

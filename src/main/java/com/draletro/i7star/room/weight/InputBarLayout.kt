@@ -133,9 +133,9 @@ class InputBarLayout @JvmOverloads constructor(
      * 根据自己所在的麦位刷新麦克风状态与静音按钮
      */
     fun refreshMicStateFromSeat() {
-        // This matches by RoomSession.userId. Without a match the user is treated as off-seat and
+        // This matches by the current user id. Without a match the user is treated as off-seat and
         // the mic shows as enabled.
-        val myInfo = RoomSeat.seatList.firstOrNull { it.userId == RoomSession.userId }
+        val myInfo = RoomSeat.micList.firstOrNull { it.userId == InfoUtils.userId }
         binding.hidden?.set(myInfo != null)
         // A null closeMic counts as an open mic.
         setMicState(if (myInfo != null) myInfo.closeMic == true else false)

@@ -349,9 +349,9 @@ class AccountModel {
      * @param sessionId
      */
     suspend fun heartBeat(task: Boolean, sessionId: String) =
-        apiService.sendHeartbeat(JsonObject().addJsonProperty("status", stateName(RoomSession.roomType))
+        apiService.sendHeartbeat(JsonObject().addJsonProperty("status", RoomSession.roomType.stateName)
             .addJsonProperty("task", task)
             .addJsonProperty("sessionId", sessionId)
-            .addJsonProperty("upMick", RoomSeat.isSelfOnMic)
+            .addJsonProperty("upMick", RoomSeat.isCurrentUserOnMic())
             .addJsonProperty("back", ActivityTracker.isInBackground())).requireSuccessfulStatus()
 }

@@ -118,7 +118,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     private fun sendEnterNotice(user: SimpleUserProfile) {
-        if (!RoomSeat.isReady()) return
+        if (!RoomSeat.roomLocked) return
         val roomAccount = RoomSession.roomAccount
         val userId = user.getUserId()
         // The room account entering itself is always announced as Cp; anyone else uses the stored

@@ -308,7 +308,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
 
         @JavascriptInterface
         fun buySuccessMysteriousMan() {
-            RoomSession.currentRoom().refreshMysteriousStatus(0)
+            RoomSession.roomExtras.sourceIndex = 0
         }
 
         @JavascriptInterface
