@@ -8,7 +8,6 @@ import androidx.lifecycle.viewModelScope
 import app.support.replaceContents
 import app.toast.ToastUtils
 import app.user2.RegistereUserRequest as RegisterUserRequest
-import app.user2.RegisterUserRequest
 import com.draletro.common.alioss.AliOssFileService
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.SingleMutableLiveData
@@ -77,7 +76,7 @@ class RegisterVM : BaseViewModel() {
 
     fun loadCountryList() {
         launchRequest({
-            val response = countryModel.getCountryList().requireBody()
+            val response = countryModel.getCountryList().countries
             val sorted = response.sortedBy {
                 it.aliasName
             }
@@ -206,7 +205,7 @@ class RegisterVM : BaseViewModel() {
             // Posts the reward gift as JSON, or an empty string when the response has no gift.
             registerResult.postValue(
                 result.extValues?.reward?.gift?.let {
-                    com.google.gson.d().c().b().toJson(it)
+                    com.google.gson.GsonBuilder().disableHtmlEscaping().create().toJson(it)
                 } ?: ""
             )
         }, finished = {
