@@ -18,22 +18,13 @@ class StubSeat(val index: Int) {
     var userMute = false
 }
 
-/**
- * The voice side of a room of the home lists (HomeRoutes' StubRoom: id, owner, name, cover,
- * description): lock, setting, roles, blacklist, the people in it and its seats.
- */
-class StubVoiceRoom(val home: StubRoom, val owner: StubUser) {
-    val id: String get() = home.id
+/** A voice room; every user owns one, with the owner's id as its id and account. */
+class StubRoom(val owner: StubUser) {
+    val id: String get() = owner.id
     val account: String get() = owner.account
-    var roomName: String
-        get() = home.name
-        set(value) { home.name = value }
-    var roomDesc: String
-        get() = home.desc
-        set(value) { home.desc = value }
-    var roomCover: String
-        get() = home.cover
-        set(value) { home.cover = value }
+    var roomName: String = owner.nickname + "'s room"
+    var roomDesc: String = ""
+    var roomCover: String = ""
     var password: String = ""
     var event: String = "AVAILABLE"
     var takeMicRole: String = "ALL"
@@ -74,35 +65,20 @@ object RoomRoutes : RouteModule {
     const val BAD_SIGN = 1003
 
     @Suppress("UNCHECKED_CAST")
-    fun rooms(state: StubState): ConcurrentHashMap<String, StubVoiceRoom> =
-        state.tables.getOrPut("voiceRooms") { ConcurrentHashMap<String, StubVoiceRoom>() } as ConcurrentHashMap<String, StubVoiceRoom>
+    fun rooms(state: StubState): ConcurrentHashMap<String, StubRoom> =
+        state.tables.getOrPut("rooms") { ConcurrentHashMap<String, StubRoom>() } as ConcurrentHashMap<String, StubRoom>
 
-    /** The room of the home lists with this id, with its voice side. */
-    fun room(state: StubState, roomId: String?): StubVoiceRoom? {
+    /** The room with this id; a user's room opens the first time it is asked for. */
+    fun room(state: StubState, roomId: String?): StubRoom? {
         val id = roomId?.takeIf { it.isNotBlank() } ?: return null
-        val home = HomeRoutes.tables(state).rooms[id] ?: return null
-        val owner = state.user(home.ownerId) ?: return null
-        return rooms(state).getOrPut(id) { StubVoiceRoom(home, owner) }
+        return rooms(state)[id] ?: state.user(id)?.let { owner -> rooms(state).getOrPut(id) { StubRoom(owner) } }
     }
 
-    /** The room the user owns, or null. */
-    fun roomOfOwner(state: StubState, userId: String?): StubVoiceRoom? =
-        HomeRoutes.tables(state).rooms.values.firstOrNull { it.ownerId == userId }?.let { room(state, it.id) }
-
-    /** The user's room, opened now if they have none yet. */
-    fun openRoom(state: StubState, owner: StubUser): StubVoiceRoom {
-        roomOfOwner(state, owner.id)?.let { return it }
-        val t = HomeRoutes.tables(state)
-        val id = (30000000 + t.rooms.size + 1).toString()
-        t.rooms[id] = StubRoom(id = id, ownerId = owner.id, name = owner.nickname + "'s room")
-        return room(state, id)!!
-    }
-
-    private fun StubCall.requireRoom(roomId: String?): StubVoiceRoom =
+    private fun StubCall.requireRoom(roomId: String?): StubRoom =
         room(state, roomId) ?: fail(ROOM_CLOSED, "the room is closed")
 
     /** Membership is also kept in the home tables' joined rooms. */
-    private fun setRole(state: StubState, room: StubVoiceRoom, userId: String, role: String) {
+    private fun setRole(state: StubState, room: StubRoom, userId: String, role: String) {
         val joined = HomeRoutes.tables(state).joined.getOrPut(userId) { ConcurrentHashMap.newKeySet() }
         if (role == "MEMBER" || role == "ADMIN") {
             room.roles[userId] = role
@@ -113,7 +89,7 @@ object RoomRoutes : RouteModule {
         }
     }
 
-    private fun StubCall.mickIndex(room: StubVoiceRoom): StubSeat {
+    private fun StubCall.mickIndex(room: StubRoom): StubSeat {
         val index = json.get("mickIndex")?.asInt ?: json.get("micIndex")?.asInt ?: fail(NOT_ALLOWED, "no seat")
         if (index !in 0 until room.seatCount) fail(NOT_ALLOWED, "no such seat")
         return room.seats[index]
@@ -132,8 +108,8 @@ object RoomRoutes : RouteModule {
         }
 
         server.post("/live/voice-room/create") {
-            val user = requireUser()
-            entryJson(state, openRoom(state, user), user)
+            val room = requireRoom(requireUser().id)
+            entryJson(state, room, requireUser())
         }
 
         server.get("/live-api/room/quit") {
@@ -239,11 +215,15 @@ object RoomRoutes : RouteModule {
 
         // Room profile and setting
         server.get("/room/profile/user") {
-            profileBaseJson(roomOfOwner(state, query("userId")) ?: fail(ROOM_CLOSED, "no room"))
+            profileBaseJson(requireRoom(query("userId")))
         }
 
         server.get("/room/profile/current") {
-            profileBaseJson(roomOfOwner(state, query("userId")) ?: fail(ROOM_CLOSED, "no room"))
+            profileBaseJson(requireRoom(query("userId")))
+        }
+
+        server.get("/room/profile/base") {
+            profileBaseJson(requireRoom(requireUser().id))
         }
 
         server.put("/room/profile/v2") {
@@ -403,7 +383,7 @@ object RoomRoutes : RouteModule {
         .joinToString("") { "%02x".format(it) }
         .uppercase()
 
-    fun roomProfileJson(room: StubVoiceRoom): JsonObject = JsonObject().apply {
+    fun roomProfileJson(room: StubRoom): JsonObject = JsonObject().apply {
         add("useBadges", JsonArray())
         addProperty("id", room.id)
         addProperty("userId", room.owner.id)
@@ -432,7 +412,7 @@ object RoomRoutes : RouteModule {
         })
     }
 
-    private fun profileBaseJson(room: StubVoiceRoom): JsonObject = JsonObject().apply {
+    private fun profileBaseJson(room: StubRoom): JsonObject = JsonObject().apply {
         addProperty("id", room.id)
         addProperty("roomAccount", room.account)
         addProperty("roomName", room.roomName)
@@ -440,7 +420,7 @@ object RoomRoutes : RouteModule {
     }
 
     /** The entry answer (RoomInfoBean): the user in the room and the room. */
-    fun entryJson(state: StubState, room: StubVoiceRoom, user: StubUser): JsonObject = JsonObject().apply {
+    fun entryJson(state: StubState, room: StubRoom, user: StubUser): JsonObject = JsonObject().apply {
         add("entryUser", JsonObject().apply {
             add("userProfile", state.profileJson(user))
             add("vipActualEquity", JsonArray())
@@ -462,7 +442,7 @@ object RoomRoutes : RouteModule {
         })
     }
 
-    private fun micUserJson(state: StubState, room: StubVoiceRoom, user: StubUser): JsonObject = JsonObject().apply {
+    private fun micUserJson(state: StubState, room: StubRoom, user: StubUser): JsonObject = JsonObject().apply {
         addProperty("account", user.account)
         addProperty("id", user.id)
         addProperty("mysteriousMan", false)
@@ -475,7 +455,7 @@ object RoomRoutes : RouteModule {
     }
 
     /** A seat as the app's RoomMicInfo reads it. */
-    fun seatJson(state: StubState, room: StubVoiceRoom, seat: StubSeat): JsonObject = JsonObject().apply {
+    fun seatJson(state: StubState, room: StubRoom, seat: StubSeat): JsonObject = JsonObject().apply {
         addProperty("micIndex", seat.index)
         addProperty("micLock", seat.locked)
         addProperty("micMute", seat.muted)
@@ -485,7 +465,7 @@ object RoomRoutes : RouteModule {
         }
     }
 
-    private fun memberJson(room: StubVoiceRoom, user: StubUser): JsonObject = JsonObject().apply {
+    private fun memberJson(room: StubRoom, user: StubUser): JsonObject = JsonObject().apply {
         addProperty("id", user.id)
         addProperty("userId", user.id)
         addProperty("userSex", user.sex)
