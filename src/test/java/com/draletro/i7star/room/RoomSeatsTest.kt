@@ -1,5 +1,6 @@
 package com.draletro.i7star.room
 
+import android.app.Application
 import app.lazy.ApiServiceLazy
 import app.user.api.UserApi
 import com.draletro.common.utils.APIException
@@ -16,12 +17,14 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 import server.HomeRoutes
 import server.RoomRoutes
 import server.StubServer
 
 /** Taking a seat in a room, leaving it, and what only the owner or an admin may do. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class RoomSeatsTest {
     private val server = StubServer.shared
     private val seats = SeatManagerModel()
