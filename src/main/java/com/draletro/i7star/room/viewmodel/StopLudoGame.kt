@@ -1,6 +1,6 @@
 package com.draletro.i7star.room.viewmodel
 
-import command.RoomCommand
+import app.chat.event.ChatEvent
 import app.room.model.RoomType
 import app.room.model.isGameMode
 import app.room.model.styleName
@@ -16,5 +16,5 @@ internal suspend fun stopLudoGame(gameName: String, vm: VoiceRoomVM) {
 
     // With no room detail or special mode, Normal is broadcast.
     val mode = RoomSession.roomDetail?.getSpecialMikeMode() ?: RoomType.Normal
-    RoomCommand.SettingSeatMode(mode.styleName).sendRoomCommand(RoomSession.roomDescription, true)
+    ChatEvent.SettingSeatMode(mode.styleName).sendRoomCommand(RoomSession.roomDescription, true)
 }

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import com.draletro.common.base.BaseViewModel
 import com.draletro.i7star.room.repository.RoomSettingModel
 import com.draletro.im.business.utils.sendRoomCommand
-import message.RoomCommand
+import app.chat.event.ChatEvent
 import app.room2.RoomSession
 
 /**
@@ -56,15 +56,15 @@ class TouristSettingViewmodel : BaseViewModel() {
         if (touristMsg != null) {
             RoomSession.roomDetail?.touristMsg = touristMsg
             // The new value is broadcast to everyone in the room through the room's description.
-            RoomCommand.RoomTextMsgSwitch(touristMsg).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
+            ChatEvent.RoomTextMsgSwitch(touristMsg).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
         }
         if (isAllowMusic != null) {
             RoomSession.roomDetail?.isAllowMusic = isAllowMusic
-            RoomCommand.SwitchMusic(isAllowMusic).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
+            ChatEvent.SwitchMusic(isAllowMusic).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
         }
         if (isAllowLeisureGame != null) {
             RoomSession.roomDetail?.isAllowLeisureGame = isAllowLeisureGame
-            RoomCommand.AllowOpenGame(isAllowLeisureGame).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
+            ChatEvent.AllowOpenGame(isAllowLeisureGame).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
         }
     })
 }

@@ -52,7 +52,7 @@ import com.jeremyliao.liveeventbus.core.Observable
 import com.seltezo.game.pk.entity.RoomPKUserEntity
 import com.seltezo.game.pk.repository.RoomPkModel
 import content.MessageContent
-import content.RoomCommand
+import app.chat.event.ChatEvent
 import app.support.BusUtils.postEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -424,7 +424,7 @@ class VoiceRoomVM : BaseViewModel() {
             }
             roomGameModel.startLudo(RoomSession.profileName, gameType)
             // The seat-mode command is sent only if stop and start both returned without throwing.
-            RoomCommand.SettingSeatMode(gameType).sendRoomCommand(RoomSession.roomDescription, true)
+            ChatEvent.SettingSeatMode(gameType).sendRoomCommand(RoomSession.roomDescription, true)
         }
     }
 
