@@ -56,15 +56,15 @@ class TouristSettingViewmodel : BaseViewModel() {
         if (touristMsg != null) {
             RoomSession.roomDetail?.touristMsg = touristMsg
             // The new value is broadcast to everyone in the room through the room's description.
-            ChatEvent.RoomTextMsgSwitch(touristMsg).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
+            ChatEvent.RoomTextMsgSwitch(touristMsg).sendRoomCommand(RoomSession.roomDescription, true)
         }
         if (isAllowMusic != null) {
             RoomSession.roomDetail?.isAllowMusic = isAllowMusic
-            ChatEvent.SwitchMusic(isAllowMusic).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
+            ChatEvent.SwitchMusic(isAllowMusic).sendRoomCommand(RoomSession.roomDescription, true)
         }
         if (isAllowLeisureGame != null) {
             RoomSession.roomDetail?.isAllowLeisureGame = isAllowLeisureGame
-            ChatEvent.AllowOpenGame(isAllowLeisureGame).sendRoomCommand(RoomSession.roomDescription, broadcastAll = true)
+            ChatEvent.AllowOpenGame(isAllowLeisureGame).sendRoomCommand(RoomSession.roomDescription, true)
         }
     })
 }
