@@ -43,9 +43,9 @@ class SeatModeDialog : BaseVMViewBindingDialogFragment<SetSpecialSeatVM, DialogS
         binding.recyclerView.setHasFixedSize(true)
 
         // 18dp column gap and 5dp row gap, turned into pixels with the system display metrics.
-        binding.recyclerView.addItemDecoration(GridItemDecoration(mHorizontalSpacing = TypedValue.applyDimension(
+        binding.recyclerView.addItemDecoration(GridItemDecoration(spacing = TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 18f, Resources.getSystem().displayMetrics
-        ).roundToInt(),mVerticalSpacing = 
+        ).roundToInt(),edgeSpacing = 
             TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 5f, Resources.getSystem().displayMetrics
         ).roundToInt()))

@@ -52,11 +52,11 @@ class SetSeatNumberDialog : BaseVMDBDialogFragment<DialogSetSeatNumberBinding, S
             // Only 10, 15 and 20 have images. Other values change nothing, and an image that is
             // cleared is never greyed again here.
             if (it == 10) {
-                binding.tvDialogSeatNumber10.clearColorFilter()
+                binding.seat10Button.clearColorFilter()
             } else if (it == 15) {
-                binding.tvDialogSeatNumber15.clearColorFilter()
+                binding.seat15Button.clearColorFilter()
             } else if (it == 20) {
-                binding.tvDialogSeatNumber20.clearColorFilter()
+                binding.seat20Button.clearColorFilter()
             }
         }
         viewModel.loadStatusView.observe(this) {
@@ -75,13 +75,13 @@ class SetSeatNumberDialog : BaseVMDBDialogFragment<DialogSetSeatNumberBinding, S
         // 监听unlockedSeatsLive，如果有10号15号20号麦，则将图片设置为正常常态
         viewModel.unlockedSeatsLive.observe(this) { unlockedSeats ->
             if (unlockedSeats.contains(10)) {
-                binding.tvDialogSeatNumber10.clearColorFilter()
+                binding.seat10Button.clearColorFilter()
             }
             if (unlockedSeats.contains(15)) {
-                binding.tvDialogSeatNumber15.clearColorFilter()
+                binding.seat15Button.clearColorFilter()
             }
             if (unlockedSeats.contains(20)) {
-                binding.tvDialogSeatNumber20.clearColorFilter()
+                binding.seat20Button.clearColorFilter()
             }
         }
     }
@@ -92,9 +92,9 @@ class SetSeatNumberDialog : BaseVMDBDialogFragment<DialogSetSeatNumberBinding, S
         viewModel.changeLockState()
         
         // 默认设置灰度效果
-        applyGrayscale(binding.tvDialogSeatNumber10)
-        applyGrayscale(binding.tvDialogSeatNumber15)
-        applyGrayscale(binding.tvDialogSeatNumber20)
+        applyGrayscale(binding.seat10Button)
+        applyGrayscale(binding.seat15Button)
+        applyGrayscale(binding.seat20Button)
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_set_seat_number

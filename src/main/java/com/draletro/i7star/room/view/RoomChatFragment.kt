@@ -115,7 +115,7 @@ class RoomChatFragment : BaseFragment() {
     }
 
     override fun initViews() {
-        adapter.setAnimationFirstOnly(true)
+        adapter.isAnimationFirstOnly = true
         adapter.setAnimationWithDefault(BaseQuickAdapter.AnimationType.SlideInBottom)
         getRecyclerView()?.adapter = adapter
         val messages = when (messageFilter) {

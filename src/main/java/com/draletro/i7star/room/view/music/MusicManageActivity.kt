@@ -79,8 +79,8 @@ class MusicManageActivity : BaseViewBindingActivity<ActivityMusicManageBinding>(
     override fun createBinding() = ActivityMusicManageBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        binding.idToolBar.setViewPadding(top = MainConst.Common.hasNotchInScreen)
-        binding.root.setPadding(binding.root.paddingLeft, binding.root.paddingTop, binding.root.paddingRight, MainConst.Common.hasUnderInScreen)
+        binding.idToolBar.setViewPadding(top = MainConst.Common.versionCode)
+        binding.root.setPadding(binding.root.paddingLeft, binding.root.paddingTop, binding.root.paddingRight, MainConst.Common.buildNumber)
 
         binding.idToolBar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
@@ -97,7 +97,7 @@ class MusicManageActivity : BaseViewBindingActivity<ActivityMusicManageBinding>(
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = adapter
-        adapter.animationFirstOnly = true
+        adapter.isAnimationFirstOnly = true
 
         // The selected state of optionButton stands for Cycle mode; getPlayMode reads it back the
         // same way.
@@ -134,7 +134,7 @@ class MusicManageActivity : BaseViewBindingActivity<ActivityMusicManageBinding>(
     }
 
     private fun confirmDelete(position: Int, item: KeyedItem) {
-        TipDialog().setTitle("Sure to delete")
+        TipDialog().setTitle("Sure to delete", null)
             .setPositiveButton(R.string.ok) {
                 adapter.removeAt(position)
                 // 保存存储的音乐数据包

@@ -92,7 +92,7 @@ class VoiceRoomSettingActivity :
         }
         // Sends the local file path of the crop result, or an empty string when the URI has no
         // path.
-        viewModel.updateRoomInfo(cover = uri.path ?: "")
+        viewModel.setupBaseRoomInfo(roomTitle = uri.path ?: "")
     }
 
     override fun getViewModelClass(): Class<RoomSettingVM> {
@@ -177,7 +177,7 @@ class VoiceRoomSettingActivity :
 
     private fun onSetFeedEvent(integer: Int?) {
         // The value is sent as text, so a null event becomes the text "null".
-        viewModel.updateRoomSetting(maxFeed = "$integer")
+        viewModel.roomSetting(joinGolds = "$integer")
     }
 
     /**
@@ -199,10 +199,10 @@ class VoiceRoomSettingActivity :
         // MEMBER_ONLY.
         val settings = listOf(R.string.all, R.string.member_only, R.string.admins_only)
         val dialog = SingleChoiceDialog()
-        dialog.setTitle(null, R.string.take_mic)
-            .setNegativeText(R.string.cancel)
-            .setPositiveText(R.string.ok)
-            .createSingleChoice(null, settings, currentType) { index ->
+        dialog.setTitleText(null, R.string.take_mic)
+            .setNegativeButton(R.string.cancel)
+            .setPositiveButton(R.string.ok)
+            .setItems(null, settings, currentType) { index ->
                 viewModel.joinModeText.set(settings[index])
                 // Any index outside 0 to 2 falls back to ALL.
                 val joinMode = when (index){
@@ -216,7 +216,7 @@ class VoiceRoomSettingActivity :
                 }
 
                 // 用户更新房间信息
-                viewModel.updateRoomSetting(joinMode = joinMode)
+                viewModel.roomSetting(takeMicRole = joinMode)
             }.show(supportFragmentManager, "SettingTakeMicMode")
     }
 
@@ -243,7 +243,7 @@ class VoiceRoomSettingActivity :
                 maxLength = 100,
                 allowEmpty = false
             ) { dialog, text ->
-                viewModel.updateRoomInfo(notice = text.toString())
+                viewModel.setupBaseRoomInfo(announcement = text.toString())
             }
             positiveButton(text = getString(R.string.ok))
             negativeButton(text = getString(R.string.cancel))
@@ -265,8 +265,8 @@ class VoiceRoomSettingActivity :
                     return@input
                 }
                 // The session copy of the name is set before the update request is made.
-                RoomSession.roomProfileOrDefault.name = text.toString()
-                viewModel.updateRoomInfo(name = text.toString())
+                RoomSession.roomProfileOrDefault.roomName = text.toString()
+                viewModel.setupBaseRoomInfo(roomName = text.toString())
             }
             positiveButton(text = getString(R.string.ok))
             negativeButton(text = getString(R.string.cancel))

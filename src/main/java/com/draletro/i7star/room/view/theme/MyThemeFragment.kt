@@ -69,7 +69,7 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
         binding.refreshLayout.isRefreshing = true
 
         // 设置 Adapter
-        mAdapter.setAnimationFirstOnly(true)
+        mAdapter.isAnimationFirstOnly = true
 
         mAdapter.setOnItemClickListener { adapter, view, position ->
             onItemClick(adapter, view, position)

@@ -11,6 +11,7 @@ import android.widget.LinearLayout
 import androidx.core.content.ContextCompat
 import androidx.viewpager2.widget.ViewPager2
 import com.draletro.common.base.CommonPager2Adapter
+import androidx.fragment.app.Fragment
 import com.draletro.common.base.viewbinding.BaseViewBindingActivity
 import com.draletro.common.ext.setMargins
 import com.draletro.common.utils.AppConfig
@@ -59,7 +60,7 @@ class ThemeManageActivity : BaseViewBindingActivity<ActivityThemeManageBinding>(
         // rebuild either one.
         binding.idViewPager.setOffscreenPageLimit(2)
         binding.idViewPager.setAdapter(
-            CommonPager2Adapter(this, fragments)
+            CommonPager2Adapter(this, fragments.toMutableList<Fragment>())
         )
         val adapter = CommonNavigator(this)
         adapter.adapter = object : CommonNavigatorAdapter() {

@@ -103,8 +103,8 @@ class UploadThemeActivity : BaseVMDataBindingActivity<ThemeVM, ActivityUploadThe
     }
 
     private fun showBalanceTipDialog(){
-        val dialog = TipDialog().setTitle(titleRes = R.string.prompt)
-            .setContent(contentRes = R.string.insufficient_gold)
+        val dialog = TipDialog().setTitle(titleId = R.string.prompt)
+            .setMessage(messageId = R.string.insufficient_gold)
             .setPositiveButton(R.string.ok) { IntentActions.launchDestination(this@UploadThemeActivity) }
             .setNegativeButton(R.string.cancel)
         dialog.show(supportFragmentManager, "uploadThemeGold")
