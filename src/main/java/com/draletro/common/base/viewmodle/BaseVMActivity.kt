@@ -7,6 +7,7 @@ import com.draletro.common.base.BaseViewModel
 
 abstract class BaseVMActivity<VM : BaseViewModel> : BaseActivity() {
     protected lateinit var mViewModel: VM
+    protected val viewModel: VM get() = mViewModel
 
     private fun initViewModel(){
         mViewModel = ViewModelProvider(this).get(getViewModelClass())

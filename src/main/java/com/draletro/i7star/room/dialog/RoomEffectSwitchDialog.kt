@@ -74,12 +74,12 @@ class RoomEffectSwitchDialog :
         // negated value.
         binding.roomRideAudioSwitch.setOnClickListener {
             val rideAudioAllowed =
-                AppSwitch.RideAudioPlaySwitch.instance.isRideAudioAllowed(roomAccount)
+                AppSwitch.RideAudioPlaySwitch.isRideAudioAllowed(roomAccount)
             updateIndicator(!rideAudioAllowed, binding.roomRideAudioSwitch)
             if (rideAudioAllowed) {
-                AppSwitch.RideAudioPlaySwitch.instance.disableRideAudio(roomAccount)
+                AppSwitch.RideAudioPlaySwitch.disableRideAudio(roomAccount)
             } else {
-                AppSwitch.RideAudioPlaySwitch.instance.enableRideAudio(roomAccount)
+                AppSwitch.RideAudioPlaySwitch.enableRideAudio(roomAccount)
             }
         }
     }
@@ -91,7 +91,7 @@ class RoomEffectSwitchDialog :
             updateIndicator(!AppSwitch.isGiftEffectRoom(currentRoom), binding.idTool2)
             updateIndicator(!AppSwitch.isGiftBroadcastRoom(currentRoom), binding.idTool3)
             updateIndicator(
-                AppSwitch.RideAudioPlaySwitch.instance.isRideAudioAllowed(currentRoom),
+                AppSwitch.RideAudioPlaySwitch.isRideAudioAllowed(currentRoom),
                 binding.roomRideAudioSwitch
             )
         }

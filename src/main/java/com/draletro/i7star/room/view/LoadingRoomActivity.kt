@@ -29,7 +29,6 @@ import app.room2.SeatBeckonCounter
 import app.support.getStringExtra2 as getStringExtra
 import app.support.handleRequestError
 import app.toast.showToast
-import support.getStringExtra
 import kotlin.math.roundToInt
 
 class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
@@ -41,7 +40,7 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
             return
         }
         viewModel.enterJob?.cancel()
-        VoiceRoom.instance.leaveRoom()
+        VoiceRoom.getInstance().leaveRoom()
         finish()
     }
 
@@ -69,7 +68,7 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
         }
         // Any current room is left and the counter reset before joining, so no state carries over
         // from the previous room.
-        VoiceRoom.instance.leaveRoom()
+        VoiceRoom.getInstance().leaveRoom()
         SeatBeckonCounter.reset(false)
         joinRoom()
         findViewById<GlideImageFilterView>(R.id.id_image_view)?.setImageUrl("https://cdn.example/back/manager-96422ba7-8c7d-471c-9e67-13a266e1da7e.webp")
@@ -101,7 +100,7 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
                 // Polls every 300 ms, about 20 checks. On timeout the thrown exception is captured
                 // by runCatching, so the result is a failure instead of a crash.
                 withTimeout(6000) {
-                    while (!ImClient.instance.isLoggedIn()) {
+                    while (!ImClient.isLoggedIn()) {
                         delay(300)
                     }
                 }

@@ -165,7 +165,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         }
         binding.countryText.setText(RoomSession.roomInfo.countryName)
         initRewardClick()
-        val rooms = VoiceRoom.instance.listeners
+        val rooms = VoiceRoom.getInstance().listeners
         // This return also skips the event observers below. They are only registered when
         // listeners is non-empty.
         if (rooms.isEmpty()) {

@@ -118,7 +118,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
     }
 
     private fun sendEnterNotice(user: SimpleUserProfile) {
-        if (!RoomSeat.isReady) return
+        if (!RoomSeat.isReady()) return
         val roomAccount = RoomSession.roomAccount
         val userId = user.userId
         // The room account entering itself is always announced as Cp; anyone else uses the stored
@@ -128,7 +128,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
         } else {
             RelationshipManager.getRelation(userId)
         }
-        val avatar = user.avatar
+        val avatar = user.userAvatar
         val enterName = RoomSession.roomEntity?.entryUser?.displayName.orEmpty()
         val enterCpName = toKey(relation)
 
