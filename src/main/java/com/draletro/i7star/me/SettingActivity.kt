@@ -61,7 +61,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
         InfoUtils.clearUserData()
         InfoUtils.setLoginPhone(loginPhone)
         RoomSession.RoomCache.clearCache()
-        VoiceRoom.instance.leaveRoom()
+        VoiceRoom.getInstance().leaveRoom()
         ImClient.instance.logout()
         // CLEAR_TASK drops this screen and the rest of the task, so back cannot return to
         // logged-in screens.
@@ -135,7 +135,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
      */
     private fun showSignOutDialog() {
         TipDialog()
-            .setMessage(messageRes = R.string.sign_tips)
+            .setMessage(messageId = R.string.sign_tips)
             .setPositiveButton(R.string.log_out) {
                 // Cleared again in the signOutResult observer in initView().
                 viewModel.loading.set(true)
