@@ -31,7 +31,7 @@ class BlackListAdapter() : BaseRecyclerViewAdapter<RoomBlacklistBean, BaseViewHo
 
         holder.getViewOrNull<TextView>(R.id.id_user_name)?.let {
             it.setDrawablesRelativeRes(
-                end = if (item.blacklistUserProfile?.isMale ?: false)
+                endRes = if (item.blacklistUserProfile?.isMale() ?: false)
                     R.mipmap.ic_men else R.mipmap.ic_female
             )
             val nickname = item.blacklistUserProfile?.sanitizedNickname
@@ -49,7 +49,7 @@ class BlackListAdapter() : BaseRecyclerViewAdapter<RoomBlacklistBean, BaseViewHo
             ) {
                 DateUtils.getRelativeTimeSpanString(expiredTime.inWholeMilliseconds)
             } else {
-                Const.getString(com.draletro.common.R.string.a_moment_ago)
+                Const.getString2(com.draletro.common.R.string.a_moment_ago)
             }
         )
 

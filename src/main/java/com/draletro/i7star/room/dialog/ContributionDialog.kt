@@ -1,5 +1,6 @@
 package com.draletro.i7star.room.dialog
 
+import androidx.fragment.app.Fragment
 import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
@@ -37,7 +38,7 @@ class ContributionDialog : BaseViewBindingDialogFragment<DialogRoomContributionB
         val fragmentActivity = activity ?: return
         binding.viewPager.adapter = CommonPager2Adapter(
             fragmentActivity,
-            listOf(
+            mutableListOf<Fragment>(
                 ContributionFragment().apply {
                     // A new fragment has null arguments, so putString is skipped and the elvis
                     // sets a fresh bundle. When a bundle exists, putString returns Unit, so

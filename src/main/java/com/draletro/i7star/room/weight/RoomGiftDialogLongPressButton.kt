@@ -121,7 +121,7 @@ class RoomGiftDialogLongPressButton :FrameLayout{
                 if (pressing) {
                     pressing = false
                     if (getValueAnim().isRunning) {
-                        getValueAnim().currentFraction = 0f
+                        getValueAnim().setCurrentFraction(0f)
                     }
                     getValueAnim().start()
                 }
@@ -281,7 +281,7 @@ class RoomGiftDialogLongPressButton :FrameLayout{
         postProgress(duration)
         countCallback?.invoke(giftCount)
         if(getValueAnim().isRunning){
-            getValueAnim().currentFraction = 0.toFloat()
+            getValueAnim().setCurrentFraction(0.toFloat())
         }else{
             getValueAnim().start()
         }

@@ -62,7 +62,7 @@ class SeatAnimatorView @JvmOverloads constructor(context: Context, attrs: Attrib
 
     /** Shows the dice or lucky-number result for three seconds. */
     fun loadGameMessage(message: RoomMessage) {
-        val number = message.dice?.atUserName ?: message.luckyDigit?.atUserName ?: return
+        val number = message.dice?.diceDigit ?: message.luckyDigit?.digit ?: return
         resultText.text = number.toString()
         resultText.visibility = View.VISIBLE
         removeCallbacks(hideResult)

@@ -70,12 +70,12 @@ class NormalSettingItemActivity : BaseVMViewBindingActivity<NormalSettingVM, Act
             getString(R.string.clear_heartbeat_value) -> {
                 // Subscribers to "heart_best_value" compare these exact payload strings. The toast
                 // appears right after posting, without waiting for a result.
-                LiveEventBus.get("heart_best_value").post("clearHeartBastValue")
+                LiveEventBus.get<String>("heart_best_value").post("clearHeartBastValue")
                 ToastUtils.showToast(R.string.successful)
             }
 
             getString(R.string.refresh_heartbeat_value) -> {
-                LiveEventBus.get("heart_best_value").post("HeartBestValue")
+                LiveEventBus.get<String>("heart_best_value").post("HeartBestValue")
             }
         }
     }

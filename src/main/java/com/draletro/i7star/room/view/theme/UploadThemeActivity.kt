@@ -94,7 +94,7 @@ class UploadThemeActivity : BaseVMDataBindingActivity<ThemeVM, ActivityUploadThe
         if (uri == viewModel.customUri) return
         val originalName = MediaTool.getFileName(application, uri)
         // A failed copy stores an empty string, and uploadState still becomes 1.
-        viewModel.customUrl = copyUriToFile(this, uri, originalName) ?: ""
+        viewModel.customUrl = copyUriToFile(uri, originalName) ?: ""
         viewModel.uploadState.set(1)
         viewModel.customUri = uri
         Glide.with(binding.imageView)
