@@ -18,7 +18,7 @@ import com.draletro.props.relationship.RelationshipStoreActivity
 import com.draletro.props.relationship.adapter.UserCenterRelationshipCardAdapter
 import com.draletro.sevenstar.R
 import com.opensource.svgaplayer.SvgaPreloader
-import room.CardPreviewDialog
+import com.draletro.props.relationship.PreviewRelationshipAnimationDialog
 import sharing.ProfileIntentParams
 import sharing.SharingRoute
 import kotlin.math.roundToInt
@@ -111,7 +111,7 @@ class UserDetailProfilesFragment : BaseVMDataBindFragment<FragmentUserDetailRela
                 // 点击用户关系卡预览
                 R.id.user_center_relationship_card_adapter_preview -> {
                     // 卡片类型
-                    showDialogFragment(CardPreviewDialog.create(cardItem.cardType), parentFragmentManager)
+                    showDialogFragment(PreviewRelationshipAnimationDialog().setType(cardItem.cardType), parentFragmentManager)
                 }
             }
         }
