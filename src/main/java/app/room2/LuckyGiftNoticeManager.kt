@@ -321,6 +321,20 @@ class LuckyGiftNoticeManager {
     }
 
 
+    /** Drops the queued and shown notices and takes the shown ones off the screen. */
+    fun clear() {
+        synchronized(slotViews) {
+            pendingQueue.clear()
+            activeNotices.clear()
+            slot0Animator.cancel()
+            slot1Animator.cancel()
+            slotViews.forEachIndexed { index, view ->
+                slotViews[index] = null
+                view?.let { removeSlotView(it) }
+            }
+        }
+    }
+
     fun bindContainer(container: WeakReference<FrameLayout>) {
         mAnimatorViewGroup = container
     }

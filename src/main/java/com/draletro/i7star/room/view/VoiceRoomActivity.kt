@@ -6,7 +6,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
-import app.api3.Logger2
 import app.chat.event.ChatEvent
 import app.chat.event.RoomMsgContent
 import app.gift.mode.LuckyGiftNotice
@@ -38,6 +37,8 @@ import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
 import elrerex.ElreRexDialogs
 import elsalia.ElsaLiaDialog
+import helper.LuckyGifNoticeService
+import java.lang.ref.WeakReference
 import room.RedEnvelopeDialogFactory
 import sharing.PhotoBrowse
 
@@ -76,6 +77,7 @@ abstract class VoiceRoomActivity :
                 .replace(R.id.layout_room_top, RoomTopFragment())
                 .commitNowAllowingStateLoss()
         }
+        LuckyGifNoticeService.INS.bindContainer(WeakReference(binding.giftAnimLayout))
         binding.chatListLayout.initData()
         binding.chatListLayout.setRedWalletListener { showRedEnvelope(it) }
         binding.chatListLayout.setOnPhotoListener { image, _ ->
@@ -161,7 +163,7 @@ abstract class VoiceRoomActivity :
     }
 
     protected fun showNotice(notice: LuckyGiftNotice) {
-        Logger2.logVerbose("lucky gift notice ${notice.nickname} x${notice.multiple}")
+        LuckyGifNoticeService.INS.addNotice(notice)
     }
 
     protected fun handleBannerClick(banner: HomeBanner) {

@@ -13,7 +13,7 @@ import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
 import app.chat.event.ChatEvent
 import app.model3.Relationship
-import relation.toKey
+import app.model3.key
 import app.room.EnterRoomMember
 import app.room2.RoomSession
 import app.user.SimpleUserProfile
@@ -43,8 +43,8 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
         if (animName.isNullOrBlank()) return
         val resourcePath = "$animName.svga"
         val avatarSwaps = arrayOf(
-            ReplaceAsset("key_left", leftAvatar, isSquare = false),
-            ReplaceAsset("key_right", rightAvatar, isSquare = false)
+            ReplaceAsset("key_left", leftAvatar, isText = false),
+            ReplaceAsset("key_right", rightAvatar, isText = false)
         )
         val svgaView = SVGAImageView(context).apply {
             loops = 10
@@ -130,7 +130,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
         }
         val avatar = user.userAvatar
         val enterName = RoomSession.roomEntity?.entryUser?.displayName.orEmpty()
-        val enterCpName = toKey(relation)
+        val enterCpName = relation.key
 
         val event = ChatEvent.RelationshipEnter(avatar, enterName, enterCpName)
         event.sendRoomCommand(RoomSession.roomDescription)
@@ -168,11 +168,11 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun registerEventObservers() {
         val audienceEnterObserver = Observer<EnterRoomMember> { member ->
-            if (RoomSession.roomEntity?.entryUser?.isMysterious == true) {
+            if (RoomSession.roomEntity?.entryUser?.isMysterious() == true) {
                 return@Observer
             }
             if (!member.isMysteriousPerson) {
-                sendEnterNotice(SimpleUserProfile(member.userId, member.nickname, member.avatar))
+                sendEnterNotice(SimpleUserProfile(member.userAvatar, member.userId, member.userNickname))
             }
         }
 
