@@ -14,8 +14,8 @@ import anim.setOnFinished
 import app.chat.event.ChatEvent
 import app.model3.ItemCategory
 import app.model3.Title
-import props.nobilityColor
-import props.toTypeName
+import app.model3.nobilityColor
+import app.model3.toTypeName
 import app.room.mic.RoomMicInfo
 import app.room.model.Role
 import app.room.model.RoomType
@@ -485,7 +485,7 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
             val medalUrl = if (resource != null) resource.medalUrl else ""
             setMRole(Role.fromKey(user.roles))
             this.medalUrl.set(medalUrl)
-            vipNicknameColor.set(nobilityColor(Title.fromName(nick), Color.WHITE))
+            vipNicknameColor.set(Title.fromTitleName(nick).nobilityColor(Color.WHITE))
             // Must stay before the mAvatarFrame assignment: for SVIP_3 to SVIP_5 the frame
             // observer then skips loading, and the frame is loaded after the up-seat animation
             // (its a() callback or the finish listener from initCompleted).
