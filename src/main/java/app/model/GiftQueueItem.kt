@@ -7,7 +7,7 @@ import graphics.ReplaceAsset
  */
 data class GiftQueueItem(
     val giftUrl: String = "",
-    val replaceImage: List<Triple<String, String, ReplaceAsset>> = emptyList(),
-    val replaceText: List<Triple<String, String, ReplaceAsset>> = emptyList(),
+    val replaceImage: List<Triple<String, String, ReplaceAsset?>> = emptyList(),
+    val replaceText: List<Triple<String, String, ReplaceAsset?>> = emptyList(),
     val playAudio: Boolean = true
 )

@@ -90,7 +90,7 @@ class NormalRoomActivity : VoiceRoomActivity() {
                                 }
                                 // The layout width is the measured width of the text, so the
                                 // layout is only as wide as the number it draws.
-                                setStaticLayout(
+                                staticLayout = (
                                     StaticLayout.Builder
                                         .obtain(
                                             multiple,
