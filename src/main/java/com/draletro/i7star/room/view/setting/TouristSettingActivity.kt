@@ -21,7 +21,7 @@ class TouristSettingActivity : BaseVMDataBindingActivity<TouristSettingViewmodel
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
     }
     override fun initData() {
-        viewModel.loadStatus.observe(this){
+        viewModel.getLoadStatus().observe(this){
             // Any state other than LOADING dismisses the dialog. Before it exists, dismissing does
             // nothing.
             if (it == LoadState.LOADING) showDialog(true) else dismissDialog()

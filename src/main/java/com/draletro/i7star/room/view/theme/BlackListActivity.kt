@@ -21,7 +21,7 @@ class BlackListActivity : BaseVMViewBindingActivity<BlacklistVM, ActivityBlackLi
     override fun initView() {
         viewModel.list.observe(this, ::onItemsLoaded)
         // Any state other than LOADING, success or failure, stops the refresh spinner.
-        viewModel.loadStatus.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             if (it != LoadState.LOADING)
                 binding.swipeRefresh.isRefreshing = false
         }
@@ -98,7 +98,7 @@ class BlackListActivity : BaseVMViewBindingActivity<BlacklistVM, ActivityBlackLi
                 .getOrNull(p)
                 ?.blacklistUserProfile
                 ?.userId
-                ?.let(viewModel::removeFromBlacklist)
+                ?.let(viewModel::removeUser)
         }
     }
 
@@ -106,7 +106,7 @@ class BlackListActivity : BaseVMViewBindingActivity<BlacklistVM, ActivityBlackLi
         // A fresh load empties the adapter first, because onItemsLoaded always appends.
         if (!isLoadMore) mAdapter.setList(emptyList())
         binding.swipeRefresh.isRefreshing = true
-        viewModel.loadList(lastId)
+        viewModel.getList(lastId)
     }
 
     private fun onLoadMore() {

@@ -50,7 +50,7 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
         }
         // Every state other than LOADING stops the spinner, so a failed load ends the refresh as
         // well.
-        viewModel.loadStatus.observe(this) { state ->
+        viewModel.getLoadStatus().observe(this) { state ->
             if (state != LoadState.LOADING) {
                 binding.refreshLayout.isRefreshing = false
             }

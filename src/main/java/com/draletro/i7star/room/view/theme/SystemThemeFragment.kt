@@ -51,7 +51,7 @@ class SystemThemeFragment :
             }
 
         }
-        viewModel.loadStatus.observe(this) { state ->
+        viewModel.getLoadStatus().observe(this) { state ->
             if (state != LoadState.LOADING) {
                 // Any state other than LOADING ends the refresh, whether the load succeeded or
                 // failed.
