@@ -60,7 +60,7 @@ class UploadThemeActivity : BaseVMDataBindingActivity<ThemeVM, ActivityUploadThe
             resetUploadState()
             ToastUtils.show(R.string.upload_for_review)
         }
-        viewModel.events.observe(this) { event ->
+        viewModel.getEvents().observe(this) { event ->
             when(event){
                 "CHOICE"->{
                     val intent = Intent(this, ThemeBrowseActivity::class.java).apply {
