@@ -14,7 +14,7 @@ import app.room2.RoomSession
 class NormalSeatAdapter :
     BaseQuickAdapter<Int, BaseViewHolder>(
         R.layout.adapter_room_seat_normal,
-        (0 until toSeatCount(RoomSession.roomDetail?.micNumType)).toMutableList()
+        (0 until RoomSession.roomDetail?.micNumType.toSeatCount()).toMutableList()
     ) {
 
     override fun convert(holder: BaseViewHolder, item: Int) {

@@ -42,7 +42,7 @@ class RoomShareFriendAdapter :
         holder.getViewOrNull<ImageView>(R.id.id_user_sex)?.apply {
             // Family rows swap the sex icon for id_image_view.
             visibility = if (isFamily) View.GONE else View.VISIBLE
-            isSelected = user?.isMale == true
+            isSelected = user?.isMale() == true
         }
         holder.getViewOrNull<ImageView>(R.id.id_image_view)?.apply {
             visibility = if (isFamily) View.VISIBLE else View.GONE

@@ -22,7 +22,7 @@ class SeatModeAdapter : BaseQuickAdapter<SeatMode, BaseViewHolder>(
      * -1 means no seat mode is selected.
      */
     private val selectedDelegate = SelectedObserver(-1)
-    private val grayFilter = ColorMatrixColorFilter(Const.colorMatrix)
+    private val grayFilter = ColorMatrixColorFilter(Const.getColorMatrix())
     var mSelected: Int by selectedDelegate
 
     inner class SelectedObserver(initValue: Int) : ObservableProperty<Int>(initValue) {

@@ -113,7 +113,7 @@ class RoomEffectSwitchDialog :
             TextViewCompat.getCompoundDrawablesRelative(textView)
                 .getOrNull(1)
                 ?.colorFilter = ColorMatrixColorFilter(
-                Const.colorMatrix
+                Const.getColorMatrix()
             )
         }
 

@@ -36,7 +36,7 @@ class SetFeedDialog: BaseViewBindingDialogFragment<DialogSetfeedBinding>() {
                     // Keep the cached room detail in sync.
                     RoomSession.roomDetail?.joinGolds = intContent
                     // Listeners get the unclamped value, which here is always at most 500.
-                    LiveEventBus.get("room_setting_set_feed").post(intContent)
+                    LiveEventBus.get<Int>("room_setting_set_feed").post(intContent)
                     dismissAllowingStateLoss()
                 } else {
                     ToastUtils.show(R.string.cannot_than)

@@ -38,7 +38,7 @@ class SetupRolePopup(private val mContext: Context) : PopupWindow(mContext) {
         isFocusable = false
         isOutsideTouchable = true
         // A transparent background is set so touches outside the popup can dismiss it.
-        backgroundDrawable = contentView.colorDrawable(android.R.color.transparent)
+        setBackgroundDrawable(contentView.colorDrawable(android.R.color.transparent))
 
         contentView.findViewById<View>(R.id.tv_popup_auth_admin).setOnClickListener {
             mRoleCallback(Role.Admin)

@@ -14,7 +14,7 @@ import kotlin.math.floor
  * room detail of that moment.
  */
 class GameSeatAdapter :
-    BaseQuickAdapter<Int, BaseViewHolder>(R.layout.adapter_game_seat, (0 until toSeatCount(RoomSession.roomDetail?.micNumType)).toList()) {
+    BaseQuickAdapter<Int, BaseViewHolder>(R.layout.adapter_game_seat, (0 until RoomSession.roomDetail?.micNumType.toSeatCount()).toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: Int) {
         bindSeat(holder, item)
     }
