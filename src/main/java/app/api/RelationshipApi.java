@@ -10,7 +10,7 @@ import app.api3.CommonResponse;
 import app.relationship.RelationshipApplyItem;
 import app.relationship.RelationshipStoreItem;
 import app.relationship.RelationshipUser;
-import app.relationship.UserRelationshipCard;
+import app.relationship.UserRelationshipCardBean;
 
 import retrofit2.http.Body;
 import retrofit2.http.GET;
@@ -37,7 +37,7 @@ public interface RelationshipApi {
         @Query("pageNumber") int pageNumber,
         @Query("type") String type,
         @Query("userId") String userId,
-        Continuation<? super CommonResponse<List<UserRelationshipCard>>> continuation
+        Continuation<? super CommonResponse<List<UserRelationshipCardBean>>> continuation
     );
     
     @GET("/user/friendship/card/store")
@@ -111,7 +111,7 @@ public interface RelationshipApi {
     @GET("/user/friendship/card/user-cards")
     Object getUserFriendshipCards(
         @Query("userId") String userId,
-        Continuation<? super CommonResponse<List<UserRelationshipCard>>> continuation
+        Continuation<? super CommonResponse<List<UserRelationshipCardBean>>> continuation
     );
     
     @GET("/user/relationship/check/follow")

@@ -10,6 +10,7 @@ import app.model2.ReceiveRedWallet
 import com.draletro.common.utils.Const
 import com.draletro.props.R
 import com.draletro.props.adapter.ReceiveRedWalletRecordAdapter
+import redenvelope.RedEnvelopeViewModel
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
 import java.lang.reflect.Proxy

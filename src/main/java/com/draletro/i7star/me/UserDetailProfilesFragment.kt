@@ -3,7 +3,7 @@ package com.draletro.i7star.me
 import android.content.Intent
 import android.content.res.Resources
 import android.util.TypedValue
-import app.relationship.UserRelationshipCard
+import app.relationship.UserRelationshipCardBean as UserRelationshipCard
 import app.support.getStringArg
 import app.support.showDialogFragment
 import app.svga2.loadFile2

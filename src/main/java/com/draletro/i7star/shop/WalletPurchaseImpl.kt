@@ -56,11 +56,11 @@ class WalletPurchaseImpl {
         BillingClient.newBuilder(getActivity()!!)
             .setListener(::onPurchasesUpdated)
             .enablePendingPurchases(
-                PendingPurchasesParams.c()
-                    .b()
-                    .a()
+                PendingPurchasesParams.newBuilder()
+                    .enableOneTimeProducts()
+                    .build()
             )
-            .a()
+            .build()
     }
     private val consumeResultData = SingleMutableLiveData<Boolean>()
     val consumeResult: LiveData<Boolean> = consumeResultData
@@ -77,7 +77,7 @@ class WalletPurchaseImpl {
             .addJsonProperty("product", ProductCatalog.getProductIds()[productId] ?: 0L)
         // Replaces the catalog value with the store's product id
         data.addProperty("product", JSONObject(purchase.originalJson).optString("productId"))
-        data.addProperty("purchaseToken", purchase.c())
+        data.addProperty("purchaseToken", purchase.purchaseToken)
         if (!friendId.isNullOrBlank()) {
             data.addProperty("friendId", friendId)
         }
@@ -92,7 +92,7 @@ class WalletPurchaseImpl {
         return suspendCancellableCoroutine { continuation ->
             billingClient.consumeAsync(params, object : ConsumeResponseListener {
                 override fun onConsumeResponse(p0: BillingResult, p1: String) {
-                    continuation.resumeWith(Result.success(APIException(p0.b(), p1)))
+                    continuation.resumeWith(Result.success(APIException(p0.responseCode, p1)))
                 }
             })
         }
@@ -111,11 +111,11 @@ class WalletPurchaseImpl {
 
     private fun handleUnfinishedOrder() {
         getActivity()?.lifecycleScope?.launch(Dispatchers.IO) {
-            val params = QueryPurchasesParams.a()
+            val params = QueryPurchasesParams.newBuilder()
                 .setProductType(BillingClient.ProductType.INAPP)
-                .a()
+                .build()
             val purchases = billingClient.queryPurchasesAsync(params)
-            queryOrder(purchases.a())
+            queryOrder(purchases.purchasesList)
         }
     }
 
@@ -124,7 +124,7 @@ class WalletPurchaseImpl {
      * call.
      */
     private fun onPurchasesUpdated(billingResult: BillingResult, purchases: List<Purchase>?) {
-        if (billingResult.b() == BillingClient.BillingResponseCode.OK) {
+        if (billingResult.responseCode == BillingClient.BillingResponseCode.OK) {
             if (purchases != null) {
                 purchaseResultCallback?.invoke(
                     ArrayList(purchases.map { purchase ->
@@ -135,7 +135,7 @@ class WalletPurchaseImpl {
                 errorCallback?.invoke("N-PUH100")
             }
         } else {
-            reportBillingError(billingResult.b())
+            reportBillingError(billingResult.responseCode)
         }
     }
 
@@ -143,11 +143,11 @@ class WalletPurchaseImpl {
         billingClient.startConnection(object : BillingClientStateListener {
 
             override fun onBillingSetupFinished(p0: BillingResult) {
-                if (p0.b() == BillingClient.BillingResponseCode.OK) {
+                if (p0.responseCode == BillingClient.BillingResponseCode.OK) {
                     //query unfinished order
                     handleUnfinishedOrder()
                 } else {
-                    reportBillingError(p0.b())
+                    reportBillingError(p0.responseCode)
                 }
             }
 
@@ -165,9 +165,9 @@ class WalletPurchaseImpl {
     fun consumeOrder(token: MutableList<String>) {
         getActivity()?.lifecycleScope?.launch(Dispatchers.IO) {
             val result = token.asFlow().map { purchaseToken ->
-                val params = ConsumeParams.b()
+                val params = ConsumeParams.newBuilder()
                     .setPurchaseToken(purchaseToken)
-                    .a()
+                    .build()
                 consumePurchase(params)
             }.toList()
             // An empty token list counts as all successful, so it posts true and shows the success
@@ -202,7 +202,7 @@ class WalletPurchaseImpl {
     fun queryOrder(list: List<Purchase>) {
         getActivity()?.lifecycleScope?.launch(Dispatchers.IO) {
             val purchaseData = list.asFlow().filter {
-                it.b() == 1
+                it.purchaseState == Purchase.PurchaseState.PURCHASED
             }.map {
                 buildPurchaseJson(it)
             }.toList()
@@ -228,40 +228,40 @@ class WalletPurchaseImpl {
         }
         getActivity()?.lifecycleScope?.launch(Dispatchers.IO) {
             val productList = listOf(
-                QueryProductDetailsParams.Product.a()
-                    .b(packageId)
-                    .c(BillingClient.ProductType.INAPP)
-                    .a()
+                QueryProductDetailsParams.Product.newBuilder()
+                    .setProductId(packageId)
+                    .setProductType(BillingClient.ProductType.INAPP)
+                    .build()
             )
-            val inAppParams = QueryProductDetailsParams.a()
+            val inAppParams = QueryProductDetailsParams.newBuilder()
                 .setProductList(productList)
-                .a()
+                .build()
             val productDetailsResult =
                 billingClient.queryProductDetails(
                     inAppParams
                 )
             // After reporting a failure, execution still falls through to the flow below. A null
             // list then launches nothing.
-            if (productDetailsResult.a().b() != BillingClient.BillingResponseCode.OK) {
-                reportBillingError(productDetailsResult.a().b())
-            } else if (productDetailsResult.b().isNullOrEmpty()) {
+            if (productDetailsResult.billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
+                reportBillingError(productDetailsResult.billingResult.responseCode)
+            } else if (productDetailsResult.productDetailsList.isNullOrEmpty()) {
                 // The package id is appended to the error code so the missing product can be
                 // identified.
                 errorCallback?.invoke("N-PDT100-%s".format(packageId))
             }
-            (productDetailsResult.b() ?: mutableListOf()).asFlow().transform {
+            (productDetailsResult.productDetailsList ?: mutableListOf()).asFlow().transform {
                 // purchases is never cleared, so it grows by one entry per product detail on every
                 // call.
-                purchases.add(PayInfo(it.a()?.b() ?: "", it.a()?.a() ?: "", packageId))
+                purchases.add(PayInfo(it.oneTimePurchaseOfferDetails?.priceCurrencyCode ?: "", it.oneTimePurchaseOfferDetails?.formattedPrice ?: "", packageId))
                 val flowParams = BillingFlowParams
-                    .a()
+                    .newBuilder()
                     .setProductDetailsParamsList(listOf(
                         BillingFlowParams.ProductDetailsParams
-                            .a()
+                            .newBuilder()
                             .setProductDetails(it)
-                            .a()
+                            .build()
                     ))
-                    .a()
+                    .build()
                 emit(flowParams)
             }.transform {
                 // launchBillingFlow is called from the IO dispatcher. The activity must still be
@@ -271,8 +271,8 @@ class WalletPurchaseImpl {
                     getActivity()!!,
                     it
                 )
-                if (billingResult.b() != BillingClient.BillingResponseCode.OK) {
-                    reportBillingError(billingResult.b())
+                if (billingResult.responseCode != BillingClient.BillingResponseCode.OK) {
+                    reportBillingError(billingResult.responseCode)
                 }
                 emit(Unit)
             }.collect()
@@ -282,7 +282,7 @@ class WalletPurchaseImpl {
     fun endConnection() {
         // Calling this before start() forces the lazy client to be created and fails without an
         // activity.
-        billingClient.b()
+        billingClient.endConnection()
     }
 
 }

@@ -125,8 +125,8 @@ public class DialogOpenRoomRedEnvelopeBindingImpl extends DialogOpenRoomRedEnvel
 
 
         if (viewModel != null) {
-          // read viewModel.getShowSecondPage()
-          viewModelBoolean = viewModel.getShowSecondPage();
+          // read viewModel.getResultVisible()
+          viewModelBoolean = viewModel.getResultVisible();
         }
         // A null argument drops the previous listener. Registering the current observable makes
         // later set() calls trigger a rebind.
@@ -134,7 +134,7 @@ public class DialogOpenRoomRedEnvelopeBindingImpl extends DialogOpenRoomRedEnvel
 
 
         if (viewModelBoolean != null) {
-          // read viewModel.getShowSecondPage().get()
+          // read viewModel.getResultVisible().get()
           javaLangObjectViewModelBooleanGet = viewModelBoolean.get();
         }
       if((dirtyFlags & 0x7L) != 0) {

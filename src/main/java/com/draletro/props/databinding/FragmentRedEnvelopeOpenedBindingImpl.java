@@ -257,7 +257,7 @@ public class FragmentRedEnvelopeOpenedBindingImpl extends FragmentRedEnvelopeOpe
             if ((dirtyFlags & 0x181L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelImage = viewModel.getImage();
+                        viewModelImage = viewModel.getHintText();
                     }
                     // Moves the slot 0 listener to the current image field, or unregisters it when
                     // the view model or field is null.
@@ -273,7 +273,7 @@ public class FragmentRedEnvelopeOpenedBindingImpl extends FragmentRedEnvelopeOpe
             if ((dirtyFlags & 0x1c2L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelVisible = viewModel.getVisible();
+                        viewModelVisible = viewModel.getErrorVisible();
                     }
                     updateRegistration(1, viewModelVisible);
 
@@ -299,7 +299,7 @@ public class FragmentRedEnvelopeOpenedBindingImpl extends FragmentRedEnvelopeOpe
             if ((dirtyFlags & 0x184L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getSenderName();
                     }
                     updateRegistration(2, viewModelTitle);
 
@@ -317,7 +317,7 @@ public class FragmentRedEnvelopeOpenedBindingImpl extends FragmentRedEnvelopeOpe
             if ((dirtyFlags & 0x188L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getReceiveDetail();
                     }
                     updateRegistration(3, viewModelSubtitle);
 
@@ -329,7 +329,7 @@ public class FragmentRedEnvelopeOpenedBindingImpl extends FragmentRedEnvelopeOpe
             if ((dirtyFlags & 0x190L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelAmount = viewModel.getAmount();
+                        viewModelAmount = viewModel.getAmountSpan();
                     }
                     updateRegistration(4, viewModelAmount);
 
@@ -341,7 +341,7 @@ public class FragmentRedEnvelopeOpenedBindingImpl extends FragmentRedEnvelopeOpe
             if ((dirtyFlags & 0x1a0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelStatusImage = viewModel.getStatusImage();
+                        viewModelStatusImage = viewModel.getStatusText();
                     }
                     updateRegistration(5, viewModelStatusImage);
 
@@ -354,7 +354,7 @@ public class FragmentRedEnvelopeOpenedBindingImpl extends FragmentRedEnvelopeOpe
         if ((dirtyFlags & 0x400L) != 0) {
 
                 if (viewModel != null) {
-                    viewModelOpened = viewModel.getOpened();
+                    viewModelOpened = viewModel.getButtonEnabled();
                 }
                 updateRegistration(6, viewModelOpened);
 

@@ -245,7 +245,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelImage = viewModel.getImage();
+                        viewModelImage = viewModel.getHintText();
                     }
                     updateRegistration(0, viewModelImage);
 
@@ -257,7 +257,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getSenderName();
                     }
                     updateRegistration(1, viewModelTitle);
 
@@ -269,7 +269,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelLoading = viewModel.getLoading();
+                        viewModelLoading = viewModel.getDetailVisible();
                     }
                     updateRegistration(2, viewModelLoading);
 
@@ -284,7 +284,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelStatusImage = viewModel.getStatusImage();
+                        viewModelStatusImage = viewModel.getStatusText();
                     }
                     updateRegistration(3, viewModelStatusImage);
 
@@ -298,8 +298,8 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
             if ((dirtyFlags & 0xf0L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelOpened = viewModel.getOpened();
-                        viewModelDuration = viewModel.getDuration();
+                        viewModelOpened = viewModel.getButtonEnabled();
+                        viewModelDuration = viewModel.getCountdown();
                     }
                     updateRegistration(4, viewModelOpened);
                     updateRegistration(5, viewModelDuration);
@@ -400,7 +400,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
 
         if (viewModel != null) {
 
-            viewModel.onOpenClick();
+            viewModel.openRedEnvelope();
         }
     }
     @Override
@@ -411,7 +411,7 @@ public class FragmentRedEnvelopeWaitingOpenBindingImpl extends FragmentRedEnvelo
 
             // The tick value from the countdown view is forwarded unchanged; with no view model
             // the tick is dropped.
-            viewModel.onCountdown(callbackArg_1);
+            viewModel.updateCountdown(callbackArg_1);
         }
     }
 

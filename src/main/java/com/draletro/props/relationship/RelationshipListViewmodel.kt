@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.model3.Relationship
-import app.relationship.UserRelationshipCard
+import app.relationship.UserRelationshipCardBean as UserRelationshipCard
 import com.draletro.common.base.BaseViewModel
 import com.draletro.props.relationship.adapter.RelationshipUserCardAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener

@@ -15,7 +15,7 @@ import app.relationship.RelationshipApplyItem
 import app.relationship.RelationshipStoreItem
 import app.relationship.RelationshipUser
 import app.relationship.UserCountInfo
-import app.relationship.UserRelationshipCard
+import app.relationship.UserRelationshipCardBean as UserRelationshipCard
 import app.lazy.ApiServiceLazy
 
 class RelationshipModel {

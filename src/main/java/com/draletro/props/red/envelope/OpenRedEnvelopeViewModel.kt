@@ -132,7 +132,7 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
     }
     var durationKey: String = ""
 
-    override fun getEnvelopeId(): String {
+    fun getEnvelopeId(): String {
         return state.inputText
     }
 
@@ -185,29 +185,24 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
         }
     }
 
-    override fun setSenderId(str: String) {
+    fun setSenderId(str: String) {
         this.state.inputText = str
     }
 
-    override fun getReceiveDetail(): ObservableField<String> {
-        return this.state.receiveDetail
-    }
+    override val receiveDetail: ObservableField<String>
+        get() = this.state.receiveDetail
 
-    override fun getAmountSpan(): ObservableField<CharSequence?> {
-        return this.state.amountSpan
-    }
+    override val amountSpan: ObservableField<CharSequence>
+        get() = this.state.amountSpan
 
-    override fun getSenderName(): ObservableField<String?> {
-        return this.state.senderName
-    }
+    override val senderName: ObservableField<String>
+        get() = this.state.senderName
 
-    override fun getButtonEnabled(): ObservableBoolean {
-        return this.state.buttonEnabled
-    }
+    override val buttonEnabled: ObservableBoolean
+        get() = this.state.buttonEnabled
 
-    override fun getDetailVisible(): ObservableBoolean {
-        return this.state.detailVisible
-    }
+    override val detailVisible: ObservableBoolean
+        get() = this.state.detailVisible
 
     override fun updateCountdown(it: Long) {
         // Positive ticks are ignored. Only reaching zero or below writes the observable, and it is
@@ -217,25 +212,20 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
         }
     }
 
-    override fun getStatusText(): ObservableField<String?> {
-        return this.state.statusText
-    }
+    override val statusText: ObservableField<String>
+        get() = this.state.statusText
 
-    override fun getCountdown(): ObservableLong {
-        return this.state.countdown
-    }
+    override val countdown: ObservableLong
+        get() = this.state.countdown
 
-    override fun getHintText(): ObservableField<String?> {
-        return this.state.hintText
-    }
+    override val hintText: ObservableField<String>
+        get() = this.state.hintText
 
-    override fun getResultVisible(): ObservableBoolean {
-        return this.state.resultVisible
-    }
+    override val resultVisible: ObservableBoolean
+        get() = this.state.resultVisible
 
-    override fun getErrorVisible(): ObservableBoolean {
-        return this.state.errorVisible
-    }
+    override val errorVisible: ObservableBoolean
+        get() = this.state.errorVisible
 
     override fun reset() {
         // A repeated tap within the guard window is dropped without any request.
@@ -253,7 +243,6 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
         }
     }
 
-    override fun getRecordAdapter(): ReceiveRedWalletRecordAdapter {
-        return this.state.recordAdapter
-    }
+    override val recordAdapter: ReceiveRedWalletRecordAdapter
+        get() = this.state.recordAdapter
 }

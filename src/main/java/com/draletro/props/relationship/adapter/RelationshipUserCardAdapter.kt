@@ -4,7 +4,7 @@ import android.annotation.SuppressLint
 import androidx.appcompat.widget.AppCompatTextView
 import app.model3.Relationship
 import model.getColor
-import app.relationship.UserRelationshipCard
+import app.relationship.UserRelationshipCardBean as UserRelationshipCard
 import com.draletro.common.view.GlideImageFilterView
 import com.draletro.props.R
 import com.chad.library.adapter.base.BaseQuickAdapter

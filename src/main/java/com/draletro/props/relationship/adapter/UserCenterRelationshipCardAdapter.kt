@@ -3,7 +3,7 @@ package com.draletro.props.relationship.adapter
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import model.getColor
-import app.relationship.UserRelationshipCard
+import app.relationship.UserRelationshipCardBean as UserRelationshipCard
 import com.draletro.common.ext.setBackgroundTint
 import com.draletro.common.view.GlideImageFilterView
 import com.draletro.props.R

@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.viewModelScope
-import app.relationship.UserRelationshipCard
+import app.relationship.UserRelationshipCardBean as UserRelationshipCard
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.Const

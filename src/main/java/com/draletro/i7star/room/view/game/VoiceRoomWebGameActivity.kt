@@ -25,7 +25,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import java.util.Objects
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
-import room.ReceiveRedEnvelopeDialog
+import room.RedEnvelopeDialogFactory as ReceiveRedEnvelopeDialog
 import app.room.ChangeUserRole
 import app.callback2.IndexedListCallback
 import app.im.holder.RoomMicState
@@ -171,7 +171,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
                 // When the pair or its first value is null, toString() passes the text "null" as
                 // the id.
                 val pairValue = viewModelLazy.value.roomPair.get() as Pair<String?, Long?>?
-                val receiveRedEnvelopeDialog = ReceiveRedEnvelopeDialog.createReceiveDialog(
+                val receiveRedEnvelopeDialog = ReceiveRedEnvelopeDialog.createRedEnvelopeDialog(
                     pairValue?.first.toString(),
                     RoomSession.profileName,
                     true
