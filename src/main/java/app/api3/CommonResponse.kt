@@ -23,11 +23,12 @@ class CommonResponse<T>(
     /**
      * Throws APIException for any non-zero errorCode; on success the body can still be null.
      */
-    fun requireBody(): T? {
+    @Suppress("UNCHECKED_CAST")
+    fun requireBody(): T {
         if (errorCode != 0) {
             throw APIException(errorCode, errorMsg)
         }
-        return body
+        return body as T
     }
 
     /**
@@ -40,11 +41,12 @@ class CommonResponse<T>(
         return null
     }
 
-    fun requireBodyOrThrow(): T? {
+    @Suppress("UNCHECKED_CAST")
+    fun requireBodyOrThrow(): T {
         if (errorCode != 0) {
             throw APIException(errorCode, errorMsg)
         }
-        return body
+        return body as T
     }
 
     fun getBodyOrNullChecked(): T? {

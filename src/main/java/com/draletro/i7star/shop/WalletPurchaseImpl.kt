@@ -4,7 +4,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.lifecycleScope
 import billing.BillingErrorMessages
-import catalog.ProductCatalog
+import store.ProductCache
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.SingleMutableLiveData
 import com.draletro.common.utils.Weak
@@ -74,7 +74,7 @@ class WalletPurchaseImpl {
         val data = JsonObject()
             .addJsonProperty("signature", purchase.signature)
             .addJsonProperty("purchaseData", purchase.originalJson)
-            .addJsonProperty("product", ProductCatalog.getProductIds()[productId] ?: 0L)
+            .addJsonProperty("product", ProductCache.productIds[productId] ?: 0L)
         // Replaces the catalog value with the store's product id
         data.addProperty("product", JSONObject(purchase.originalJson).optString("productId"))
         data.addProperty("purchaseToken", purchase.purchaseToken)
@@ -172,7 +172,7 @@ class WalletPurchaseImpl {
             }.toList()
             // An empty token list counts as all successful, so it posts true and shows the success
             // toast.
-            val allSuccess = result.all { it.getErrorCode() == 0 }
+            val allSuccess = result.all { it.errorCode == 0 }
             consumeResultData.postValue(allSuccess)
             if (allSuccess) {
                 withContext(Dispatchers.Main) {

@@ -45,7 +45,7 @@ class WalletModel {
             // overwrites the earlier.
             it.productPackage.isNotBlank()
         }.map {
-            it.productPackage to it.productId
+            it.productPackage to it.id
         }.forEach {
             ProductCache.productIds[it.first] = it.second
         }

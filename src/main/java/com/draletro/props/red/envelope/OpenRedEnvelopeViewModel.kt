@@ -68,10 +68,10 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
         } else {
             resultVisible.set(true)
             if("NOT_ACQUIRED" == envelope.receiveStatus) {
-                amountSpan.set(Const.getApp().getString(R.string.red_wallet_not_acquired))
+                amountSpan.set(Const.app.getString(R.string.red_wallet_not_acquired))
             } else {
                 // A missing meReceive or quantity passes null into the format string.
-                val source = Const.getApp().getString(R.string.gold_number, envelope.meReceive?.quantity?.toInt())
+                val source = Const.app.getString(R.string.gold_number, envelope.meReceive?.quantity?.toInt())
                 val ssb = SpannableStringBuilder(source)
                 // The last five characters are drawn at 15sp and everything before them at 40sp.
                 // For a 12-character string, characters 0 to 7 get 40sp and 7 to 12 get 15sp. A
@@ -93,7 +93,7 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
 
             // 发送者信息
             senderName.set(
-                Const.getApp().getString(
+                Const.app.getString(
                     R.string.red_wallet_sender_name,
                     envelope.senderUser.sanitizedNickname
                 )
@@ -102,7 +102,7 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
             recordAdapter.setList(envelope.recipients)
             // 领取金币详情
             receiveDetail.set(
-                Const.getApp().getString(
+                Const.app.getString(
                     R.string.red_wallet_receive_detail,
                     envelope.receivedQuantity,
                     envelope.totalQuantity,
@@ -160,7 +160,7 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
             val senderInfo = senderInfoAsync.await()
             hintText.set(senderInfo.userAvatar)
             senderName.set(
-                Const.getApp().getString(
+                Const.app.getString(
                     R.string.red_wallet_sender_name,
                     senderInfo.sanitizedNickname
                 )
@@ -232,7 +232,7 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
         if (MainConst.Common.isRapidRepeat("OPEN_ROOM_RED_ENVELOPE")) {
         } else {
             detailVisible.set(true)
-            request(
+            launch(
                 block = {
                     bindEnvelope(model.openRedPacket(getEnvelopeId()))
                 },

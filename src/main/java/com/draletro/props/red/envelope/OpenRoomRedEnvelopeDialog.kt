@@ -3,6 +3,7 @@ package com.draletro.props.red.envelope
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import androidx.fragment.app.Fragment
 import com.draletro.common.base.CommonPager2Adapter
 import com.draletro.common.base.databinding.BaseVMDBDialogFragment
 import com.draletro.common.ext.getScreenWidth
@@ -33,11 +34,11 @@ class OpenRoomRedEnvelopeDialog : BaseVMDBDialogFragment<DialogOpenRoomRedEnvelo
         applyCancelable(true)
         // Pager order matters: page 0 waits to open, page 1 shows the result. Both share this
         // viewModel, so the result page sees what the first page loaded.
-        val listItem = listOf(
+        val listItem = mutableListOf<Fragment>(
             RoomRedEnvelopeWaitOpenFragment().setViewModel(viewModel),
             RoomRedEnvelopeOpenResultFragment().setViewModel(viewModel)
         )
-        viewModel.setDurationKey(getStringArg("room_id"))
+        viewModel.durationKey = getStringArg("room_id")
         binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), listItem)
         // Swiping is off, so pages change only from code.
         binding.viewPager.isUserInputEnabled = false
@@ -45,7 +46,7 @@ class OpenRoomRedEnvelopeDialog : BaseVMDBDialogFragment<DialogOpenRoomRedEnvelo
         applyCanceledOnTouchOutside(true)
         // The check follows both setters. When envelopeId is "0" a toast is shown and getSender is
         // skipped, but the dialog stays open.
-        if (viewModel.envelopeId == "0") {
+        if (viewModel.getEnvelopeId() == "0") {
             ToastUtils.show("illegal")
             return
         }
