@@ -1,6 +1,7 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): the wallet (part P09). Gold is the
 // balance HomeRoutes keeps; diamonds are kept here. Recharge products are listed, but a purchase is
-// never verified: no payment exists here, so /purchase/{variant}/pay refuses every order.
+// never verified: no payment exists here, so /purchase/{variant}/pay refuses every order. An
+// exchange answers the diamonds left.
 package server
 
 import com.google.gson.JsonArray
@@ -60,9 +61,8 @@ object WalletRoutes : RouteModule {
                 val d = diamonds(state).getOrPut(me.id) { 500 }
                 if (d < quantity) fail(400, "not enough diamond")
                 diamonds(state)[me.id] = d - quantity
-                val gold = StoreRoutes.gold(state, me.id) + (quantity * DIAMOND_EQ_GOLD).toInt()
-                HomeRoutes.tables(state).gold[me.id] = gold
-                gold
+                HomeRoutes.tables(state).gold[me.id] = StoreRoutes.gold(state, me.id) + (quantity * DIAMOND_EQ_GOLD).toInt()
+                d - quantity
             }
         }
     }

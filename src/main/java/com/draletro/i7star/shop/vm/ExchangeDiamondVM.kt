@@ -73,8 +73,8 @@ class ExchangeDiamondVM : BaseViewModel() {
         // Set before launching so a second tap returns early; the finally block clears it on
         // success or failure.
         exchanging.set(true)
-        launchSafely({
-            loadStatusLive.postValue(LoadStatus(LoadState.LOADING, false, "exchange"))
+        launchCoroutine({
+            getLoadStatusLive().postValue(LoadStatus(LoadState.LOADING, false, "exchange"))
             val amount = amountInput.get().toString().toInt()
             val newBalance = walletModel.exchangeDiamond(amount)
             // Observables and InfoUtils are updated on the main thread.
@@ -87,7 +87,7 @@ class ExchangeDiamondVM : BaseViewModel() {
             }
         }, finally = {
             exchanging.set(false)
-            loadStatusLive.postValue(LoadStatus(LoadState.COMPLETE, false, "exchange"))
+            getLoadStatusLive().postValue(LoadStatus(LoadState.COMPLETE, false, "exchange"))
         })
     }
 

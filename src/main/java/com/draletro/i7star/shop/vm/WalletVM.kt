@@ -109,10 +109,10 @@ class WalletVM : BaseViewModel() {
     var productName = ""
         private set
 
-    override val eventLiveData: LiveData<String>
+    val eventLiveData: LiveData<String>
         get() = eventHelper.getLiveData()
 
-    override fun postEvent(event: String) {
+    fun postEvent(event: String) {
         eventHelper.post(event)
     }
 
@@ -143,14 +143,14 @@ class WalletVM : BaseViewModel() {
                 )
                 targetUserId = userProfile.userId
             },
-            onError = {
+            error = {
                 handleError(it)
                 targetUserId = ""
             },
-            onComplete = {
+            `finally` = {
                 queryingUser.set(false)
             },
-            startMode = CoroutineStart.UNDISPATCHED
+            coroutineStart = CoroutineStart.UNDISPATCHED
         )
     }
 
@@ -164,7 +164,7 @@ class WalletVM : BaseViewModel() {
                 }
                 purchaseTokens.postValue(body.mapNotNull { it["purchaseToken"]?.asString })
             },
-            onError = {
+            error = {
                 handleError(it)
                 purchasing.set(false)
             }
@@ -188,7 +188,7 @@ class WalletVM : BaseViewModel() {
                 balanceGoldText.set(NumberFormat.getInstance().format(InfoUtils.getCoinBalance()))
                 balanceDiamondText.set(NumberFormat.getInstance().format(InfoUtils.getCoinLimit()))
             },
-            startMode = CoroutineStart.UNDISPATCHED
+            coroutineStart = CoroutineStart.UNDISPATCHED
         )
     }
 
@@ -233,7 +233,7 @@ class WalletVM : BaseViewModel() {
                 products.firstOrNull()?.let { selectProduct(it) }
                 productListReady.postValue(true)
             },
-            startMode = CoroutineStart.UNDISPATCHED
+            coroutineStart = CoroutineStart.UNDISPATCHED
         )
     }
 

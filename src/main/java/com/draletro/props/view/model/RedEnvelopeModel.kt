@@ -1,7 +1,6 @@
 package com.draletro.props.view.model
 
 import app.api.RedPacketApi
-import be.a_2
 import kotlinx.coroutines.Dispatchers
 import com.draletro.common.entity.SendRedWalletResult
 import com.draletro.common.utils.InfoUtils
@@ -37,18 +36,18 @@ class RedEnvelopeModel {
     suspend fun setRedEnvelopeCountdown(redPacketId: String, timeout: Long) {
         // The same endpoint as getCountdownDuration; a non-null second argument sets the
         // countdown, and any failure is thrown.
-        apiService.getRedPacketCountdown(redPacketId, a_2.x(timeout)).getOrThrow()
+        apiService.getRedPacketCountdown(redPacketId, timeout).requireBody()
     }
 
     suspend fun getCountdownDuration(redPacketId: String): RedEnvelopeCountdownResult? {
         // A null second argument only reads the countdown; a failed call gives null instead of
         // throwing.
-        return apiService.getRedPacketCountdown(redPacketId, null).getOrNull()
+        return apiService.getRedPacketCountdown(redPacketId, null).getBodyOrNull()
     }
 
     suspend fun isCountdown(redPacketId: String): Boolean {
         // A failed call or a null body counts as no countdown.
-        return apiService.checkRedPacketCountdown(redPacketId).getOrNull() == true
+        return apiService.checkRedPacketCountdown(redPacketId).getBodyOrNull() == true
     }
 
 
