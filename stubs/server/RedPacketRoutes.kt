@@ -103,9 +103,12 @@ object RedPacketRoutes : RouteModule {
             }
         }
         server.get("/game_red_packet/sender") { profile(state, packet(query("id").orEmpty()).senderId) }
-        // Sets (countdown given, in seconds) or reads the countdown of a red packet.
+        // Sets (countdown given, in seconds) or reads the countdown of a room: it holds back the
+        // room's latest red packet until it ends.
         server.get("/game_red_packet/countdown") {
-            val p = packet(query("roomId").orEmpty())
+            val roomId = query("roomId").orEmpty()
+            val p = tables(state).packets.values.filter { it.relationId == roomId }.maxByOrNull { it.createTime }
+                ?: return@get JsonObject().apply { addProperty("redPacketId", ""); addProperty("countdown", 0); addProperty("completed", true) }
             query("countdown")?.toLongOrNull()?.let { p.countdownEnd = System.currentTimeMillis() + it * 1000 }
             val left = ((p.countdownEnd - System.currentTimeMillis()) / 1000).coerceAtLeast(0)
             JsonObject().apply {

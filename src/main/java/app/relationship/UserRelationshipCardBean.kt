@@ -24,5 +24,5 @@ data class UserRelationshipCardBean(
 ) {
     // 计算属性，根据cardType获取Relationship
     val relationship: Relationship
-        get() = Relationship.fromString(cardType)
+        get() = Relationship.fromName(cardType)
 }

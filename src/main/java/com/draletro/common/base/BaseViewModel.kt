@@ -88,6 +88,15 @@ abstract class BaseViewModel : ViewModel() {
         block: suspend () -> Unit
     ) = launchCoroutine(block, onError, onFinish, Dispatchers.Main)
 
+    /**
+     * launch with the error handler optional: a null error goes to handleError.
+     */
+    protected fun launchRequest(
+        block: suspend () -> Unit,
+        error: (suspend (Exception) -> Unit)? = null,
+        complete: suspend () -> Unit = { }
+    ) = launchCoroutine(block, error ?: { handleError(it) }, complete, Dispatchers.Main)
+
     private fun parseApiException(e: HttpException): APIException? {
         var ex: APIException? = null
         try {

@@ -53,15 +53,15 @@ class GoldWalletFragment : BaseDataBingFragment<FragmentWalletGoldBinding>(){
         binding.recyclerView.adapter = mAdapter
         //设置间距
         val decoration = GridItemDecoration(
-            itemHorizontal = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f,
+            spacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 8f,
                 Resources.getSystem().displayMetrics).roundToInt(),
-            itemVertical = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f,
+            edgeSpacing = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f,
                 Resources.getSystem().displayMetrics).roundToInt())
         binding.recyclerView.addItemDecoration(decoration)
         mAdapter.setOnSelectedListener {
             //如果当前不是索引id,则清理
             if (binding.tabLayout.getTabAt(1)?.isSelected != true){
-                walletViewModel.setTargetUserId("")
+                walletViewModel.targetUserId = ""
             }
             walletViewModel.selectProduct(it) }
     }

@@ -17,25 +17,25 @@ class CommodityAdapter : BaseRecyclerViewAdapter<PropsItem, BaseViewHolder>(R.la
         // INVISIBLE keeps the play tag's space, so chat bubble rows keep the same layout as other
         // types.
         holder.getViewOrNull<View>(R.id.id_props_play_tag)?.visibility =
-            if (item.getPropsResources().getPropsType() == "CHAT_BUBBLE") View.INVISIBLE else View.VISIBLE
+            if (item.propsResources.type == "CHAT_BUBBLE") View.INVISIBLE else View.VISIBLE
         holder.getViewOrNull<TextView>(R.id.tv_adapter_commodity_flag)?.let {
-            it.visibility = if (item.getLabel().isNotBlank()) View.VISIBLE else View.GONE
-            it.text = item.getLabel()
+            it.visibility = if (item.label.isNotBlank()) View.VISIBLE else View.GONE
+            it.text = item.label
         }
         // findPrice may return null; then the balance gets null and the days text reads
         // "nullDays".
         val maintain = MusicUtils.findPrice(item)
-        holder.getViewOrNull<BalanceView>(R.id.id_text_view)?.setBalance(maintain?.getPrice())
+        holder.getViewOrNull<BalanceView>(R.id.id_text_view)?.setBalance(maintain?.coins)
         holder.setText(
             R.id.id_title_text, String.format(
                 "%sDays",
-                maintain?.getDays().toString()
+                maintain?.days.toString()
             )
         )
         // DiskCacheStrategy.ALL caches both source and transformed images; getView throws if the
         // cover id is missing, unlike getViewOrNull.
         Glide.with(context)
-            .load(item.getPropsResources().getCoverUrl())
+            .load(item.propsResources.cover)
             .diskCacheStrategy(DiskCacheStrategy.ALL)
             .placeholder(R.mipmap.ic_placeholder)
             .error(R.mipmap.ic_error_placeholder)

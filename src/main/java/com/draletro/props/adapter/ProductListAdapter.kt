@@ -34,11 +34,11 @@ class ProductListAdapter : BaseQuickAdapter<ProductEntity, BaseViewHolder>(
      * to another row.
      */
     private fun selectItem(position: Int) {
-        data[position].isSelected = true
+        data[position].selected = true
         notifyItemChanged(position)
         if (position == selectedPosition) return
         // getOrNull tolerates an old index that no longer exists after the list shrank.
-        data.getOrNull(selectedPosition)?.isSelected = false
+        data.getOrNull(selectedPosition)?.selected = false
         notifyItemChanged(selectedPosition)
         selectedPosition = position
         getItemOrNull(position)?.let {
@@ -51,14 +51,14 @@ class ProductListAdapter : BaseQuickAdapter<ProductEntity, BaseViewHolder>(
     }
 
     override fun convert(holder: BaseViewHolder, entity: ProductEntity) {
-        val bonusCoins = entity.getObtainCandy
+        val bonusCoins = entity.obtainCandy
         holder.getViewOrNull<BalanceView>(R.id.recharge_product_adapter_value)
             ?.setBalance(floor(bonusCoins).toInt().toString())
         holder.getViewOrNull<AppCompatTextView>(R.id.recharge_product_adapter_price)?.text =
-            String.format("$%s", entity.getUnitPrice.toString())
-        holder.getViewOrNull<View>(R.id.recharge_product_adapter_badge)?.isVisible = entity.isSelected
+            String.format("$%s", entity.unitPrice.toString())
+        holder.getViewOrNull<View>(R.id.recharge_product_adapter_badge)?.isVisible = entity.selected
         holder.getViewOrNull<View>(R.id.recharge_product_adapter_foreground)
-            ?.visibility = if (!entity.isSelected) View.INVISIBLE else View.VISIBLE
+            ?.visibility = if (!entity.selected) View.INVISIBLE else View.VISIBLE
     }
 
     override fun onAttachedToRecyclerView(recyclerView: RecyclerView) {
@@ -69,7 +69,7 @@ class ProductListAdapter : BaseQuickAdapter<ProductEntity, BaseViewHolder>(
     override fun setList(list: Collection<ProductEntity>?) {
         // A null or empty list marks nothing; the first item is flagged before the base adapter
         // binds it.
-        list?.firstOrNull()?.isSelected = true
+        list?.firstOrNull()?.selected = true
         super.setList(list)
     }
 }

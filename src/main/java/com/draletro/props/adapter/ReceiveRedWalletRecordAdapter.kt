@@ -19,9 +19,9 @@ class ReceiveRedWalletRecordAdapter :
 
     override fun convert(holder: BaseViewHolder, item: Recipient) {
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_image_view)
-            ?.setImageUrl(item.getUserAvatar)
-        holder.setText(R.id.id_user_name, item.getUserNickname)
-            .setText(R.id.id_text_view, dateFormat.format(item.getCreateTime))
-            .setText(R.id.id_tool_1, context.getString(R.string.gold_number, item.getQuantity.toInt()))
+            ?.setImageUrl(item.userAvatar)
+        holder.setText(R.id.id_user_name, item.userNickname)
+            .setText(R.id.id_text_view, dateFormat.format(item.createTime))
+            .setText(R.id.id_tool_1, context.getString(R.string.gold_number, item.quantity.toInt()))
     }
 }

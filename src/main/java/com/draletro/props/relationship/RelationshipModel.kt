@@ -10,7 +10,7 @@ import kotlin.math.floor
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import app.model3.Relationship
-import relation.toKey
+import app.model3.key
 import app.relationship.RelationshipApplyItem
 import app.relationship.RelationshipStoreItem
 import app.relationship.RelationshipUser
@@ -194,7 +194,7 @@ class RelationshipModel {
     ): Boolean {
         // The server receives the relationship's key, not the enum itself, and sendApply sends the
         // same key as "type".
-        val type = relationship.toKey()
+        val type = relationship.key
         return getApiService().dismissFriendshipCardApply(type, userId, applyId).requireSuccessfulStatus()
     }
 
@@ -209,7 +209,7 @@ class RelationshipModel {
         val req = JsonObject().apply {
             addProperty("acceptApplyUserId", acceptApplyUserId)
             addProperty("applyText", applyText)
-            addProperty("type", relationship.toKey())
+            addProperty("type", relationship.key)
         }
         val r = getApiService().sendFriendshipCardApply(req)
         // The body is read and converted before the status check, so a missing or non-numeric body
@@ -218,7 +218,7 @@ class RelationshipModel {
         val n = floor(r.requireBodyOrThrow().toFloat()).toInt() // 下取整
         // Stored before the status result is returned, so InfoUtils is updated even when the
         // method then returns false.
-        InfoUtils.updateApplyResult(n)
+        InfoUtils.setCoinBalance(n)
         return r.requireSuccessfulStatus()
     }
 
@@ -243,31 +243,31 @@ class RelationshipModel {
      */
 
     suspend fun getBrotherAndSisterCardList(userId: String): List<UserRelationshipCard>? {
-        return getApiService().getFriendshipCardList(1,Relationship.BrotherAndSister.toKey(),userId).getBodyOrNullChecked()
+        return getApiService().getFriendshipCardList(1,Relationship.BrotherAndSister.key,userId).getBodyOrNullChecked()
     }
     /**
      * 获取关系列表 闺蜜
      */
     suspend fun getCloseFriendCardList(userId: String): List<UserRelationshipCard>? {
-        return getApiService().getFriendshipCardList(1,Relationship.CloseFriend.toKey(),userId).getBodyOrNullChecked()
+        return getApiService().getFriendshipCardList(1,Relationship.CloseFriend.key,userId).getBodyOrNullChecked()
     }
     /**
      * 获取关系列表 知己
      */
     suspend fun getConfidantCardList(userId: String): List<UserRelationshipCard>? {
-        return getApiService().getFriendshipCardList(1,Relationship.Confidant.toKey(),userId).getBodyOrNullChecked()
+        return getApiService().getFriendshipCardList(1,Relationship.Confidant.key,userId).getBodyOrNullChecked()
     }
     /**
      * 获取关系列表 兄长
      */
     suspend fun getBrotherCardList(userId: String): List<UserRelationshipCard>? {
-        return getApiService().getFriendshipCardList(1,Relationship.Brother.toKey(),userId).getBodyOrNullChecked()
+        return getApiService().getFriendshipCardList(1,Relationship.Brother.key,userId).getBodyOrNullChecked()
     }
     /**
      * 获取关系列表 姐姐
      */
     suspend fun getSisterCardList(userId: String): List<UserRelationshipCard>? {
-        return getApiService().getFriendshipCardList(1,Relationship.Sister.toKey(),userId).getBodyOrNullChecked()
+        return getApiService().getFriendshipCardList(1,Relationship.Sister.key,userId).getBodyOrNullChecked()
     }
 
     suspend fun getMicRelationship(roomId: String): JsonArray {

@@ -33,7 +33,7 @@ class RelationshipStoreActivity : BaseDataBindingActivity<ActivityRelationshipSt
      * The card chosen before opening the friend picker is kept here, because the picker result
      * does not carry it. It stays None until a card callback fires.
      */
-    private var selectedStore: Relationship = Relationship.None
+    private var selectedStore: Relationship = Relationship.NONE
 
     /**
      * The launcher is created as a property, because registerForActivityResult must be called
@@ -94,7 +94,7 @@ class RelationshipStoreActivity : BaseDataBindingActivity<ActivityRelationshipSt
             }
             positiveButton(text = getString(R.string.send))
             negativeButton(text = getString(R.string.cancel)) {
-                adapter.finishLoading(selectedStore)
+                adapter.stopLoading(selectedStore)
             }
             // The dialog can only be left through send or cancel, so the card's loading state is
             // always resolved by one of them.
@@ -110,7 +110,7 @@ class RelationshipStoreActivity : BaseDataBindingActivity<ActivityRelationshipSt
         // A missing result, an Intent without user_id, and a blank id are all treated as "no
         // friend chosen".
         if(getUserId == null || getUserId.isBlank()){
-            adapter.finishLoading(selectedStore)
+            adapter.stopLoading(selectedStore)
         }else{
             showInputApplyTextDialog(getUserId)
         }

@@ -32,8 +32,8 @@ import com.seltezo.utils.sources.props.PropsItem
 import dialogs.DialogFactory
 import app.support.showDialogFragment
 import app.props.PropsPrice
-import goods.PropsResources
-import pricing.findPrice
+import app.props.PropsResources
+import app.api.MusicUtils
 import sharing.ChoiceFriend
 import routes.MyStore
 import routes.ShareChoice
@@ -85,7 +85,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
 
     private fun purchaseItem(item: PropsItem) {
         // An item with no price is ignored silently, with no dialog.
-        val price = item.findPrice() ?: return
+        val price = MusicUtils.findPrice(item) ?: return
 
         if (!hasEnoughLevel(price)) {
             showInsufficientBalanceDialog()
@@ -105,7 +105,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
     private fun giveItem(item: PropsItem) {
         // The balance is checked before the friend picker opens, so an unaffordable item never
         // reaches friend selection.
-        val price = item.findPrice() ?: return
+        val price = MusicUtils.findPrice(item) ?: return
         if (!hasEnoughLevel(price)) {
             showInsufficientBalanceDialog()
             return
@@ -119,7 +119,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
         // The -1 default, or a position no longer in the list, makes this return without sending
         // anything.
         val prop = adapter.data.getOrNull(selectedPosition) ?: return
-        val price = prop.findPrice()
+        val price = MusicUtils.findPrice(prop)
         // Falls back to 7 days when the item has no price.
         val day = price?.days.orDefault(7).toInt()
         viewModel.sendProps(prop.propsId, id, day, prop.propsResources.type)

@@ -14,7 +14,7 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.attach.cp.vm.InviteCPVM
 import com.draletro.i7star.databinding.DialogInviteCpBinding
 import com.draletro.sevenstar.R
-import density.toPx
+import app.util.DensityUtil
 import app.toast.ToastUtils
 import java.util.Locale
 
@@ -31,7 +31,7 @@ class InviteCPDialog : BaseVMViewBindingDialogFragment<InviteCPVM, DialogInviteC
     }
 
     override fun getWindowWidth(): Int {
-        return (MainConst.Common.screenWidth * 0.85).toPx()
+        return DensityUtil.toPx((MainConst.Common.screenWidth * 0.85).toFloat())
     }
 
     override fun getGravity(): Int = Gravity.CENTER
@@ -63,7 +63,7 @@ class InviteCPDialog : BaseVMViewBindingDialogFragment<InviteCPVM, DialogInviteC
                     binding.idEditText.setSelection(maxLength)
                 }
                 // Counter shows the current length against the limit, such as "37/100".
-                binding.length.text = String.format(Locale.CHINA, "%d/%d", editable?.length,maxLength)
+                binding.tvDialogCpLength.text = String.format(Locale.CHINA, "%d/%d", editable?.length,maxLength)
             }
         })
         binding.linearLayout.setOnClickListener {
@@ -79,10 +79,10 @@ class InviteCPDialog : BaseVMViewBindingDialogFragment<InviteCPVM, DialogInviteC
             viewModel.sendInvite(userId, binding.idEditText.getViewText())
         }
         // Sets the counter before any typing, since the watcher only runs on changes.
-        binding.length.text = String.format(Locale.CHINA, "%d/%d", binding.idEditText.getViewText().length, maxLength)
+        binding.tvDialogCpLength.text = String.format(Locale.CHINA, "%d/%d", binding.idEditText.getViewText().length, maxLength)
     }
 
-    override fun initObserver() {
+    override fun preInitView() {
         // The view model posts true on both success and failure, so the dialog closes either way.
         viewModel.inviteSent.observe(this) {
             dismiss()

@@ -1,5 +1,6 @@
 package com.draletro.i7star.attach.store
 
+import androidx.fragment.app.Fragment
 import android.content.Intent
 import android.view.MenuItem
 import android.view.View
@@ -95,11 +96,11 @@ class BadgeActivity : BaseViewBindingActivity<FragmentMyPropertyBinding>() {
 
     override fun initViews() {
         setLightStatusBar(false)
-        binding.toolbar.setTopMargin(MainConst.Common.buildNumber())
+        binding.toolbar.setTopMargin(MainConst.Common.buildNumber)
         binding.toolbar.menu.getItem(0).title = this.getString(R.string.store)
 
         // Each page gets its property type under "TYPE", added to existing arguments if there are any
-        val fragmentList = listOf(
+        val fragmentList = mutableListOf<Fragment>(
             UserProperFragment().apply {
                 if (arguments == null) {
                     arguments = bundleOf("TYPE" to "RIDE")

@@ -25,12 +25,12 @@ class RelationshipStoreAdapter : BaseQuickAdapter<RelationshipStoreItem, BaseVie
             val item = getItem(position)
             // A card that is already in progress ignores further taps, so the callback fires once
             // until the state is reset.
-            if (item.isOwned) return@setOnItemChildClickListener
+            if (item.owned) return@setOnItemChildClickListener
             getItemOrNull(position)?.let {
                 // Items without a card type get neither the progress state nor the callback.
                 it.cardType?.let {
                     // Shows the progress state until one of the loading methods resets it
-                    item.isOwned = true
+                    item.owned = true
                     callback?.invoke(it)
                     notifyItemChanged(position)
                 }
@@ -45,7 +45,7 @@ class RelationshipStoreAdapter : BaseQuickAdapter<RelationshipStoreItem, BaseVie
         holder.getViewOrNull<AppCompatButton>(R.id.id_send)?.apply {
             // mutate() keeps the tint on this button's drawable instead of shared drawable state.
             background?.mutate()?.setTint(getColor(item.cardType))
-            if (item.isOwned) {
+            if (item.owned) {
                 text = ""
             } else {
                 setText(R.string.send)
@@ -60,7 +60,7 @@ class RelationshipStoreAdapter : BaseQuickAdapter<RelationshipStoreItem, BaseVie
             }
         }
         holder.getViewOrNull<ProgressBar>(R.id.id_progress_bar)?.apply {
-            visibility = if (item.isOwned) View.VISIBLE else View.GONE
+            visibility = if (item.owned) View.VISIBLE else View.GONE
         }
     }
 
@@ -83,7 +83,7 @@ class RelationshipStoreAdapter : BaseQuickAdapter<RelationshipStoreItem, BaseVie
     private fun resetLoading(type: Relationship) {
         val entity = data.find { it.cardType == type }
         val position = getItemPosition(entity)
-        entity?.isOwned = false
+        entity?.owned = false
         // A negative position means no row matched, so no redraw is needed.
         if (position >= 0) {
             notifyItemChanged(position)

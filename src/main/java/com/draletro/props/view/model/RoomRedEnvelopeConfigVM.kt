@@ -169,7 +169,7 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
         // The region is read at tap time, so a later radio change does not affect this send.
         val isWorld = worldSelected.get()
         launchRequest(
-            onFinally = { sending.set(false) },
+            complete = { sending.set(false) },
             block = {
                 sending.set(true)
                 val result = model.sendRoomRedEnvelopes(roomId, resolveAmount(), resolveNumber(), randomMode.get(), remark?: "", isWorld)

@@ -16,10 +16,10 @@ class InviteCPVM : BaseViewModel() {
     val userInfo = MutableLiveData<UserProfile>()
     val inviteSent = MutableLiveData<Boolean>()
 
-    fun fetchUserInfo(userId: String) = launchCoroutine {
+    fun fetchUserInfo(userId: String) = launchCoroutine({
         val user = userModel.getSimpleUserInfo(userId)
         userInfo.postValue(user)
-    }
+    })
 
     fun sendInvite(userId: String,applyText : String) = launchCoroutine({
         cpModel.inviteToCP(userId,applyText)
