@@ -77,7 +77,7 @@ class GoldWalletFragment : BaseDataBingFragment<FragmentWalletGoldBinding>(){
 
     private fun onRechargeClick(v:View){
         // The user id is appended as a uid query parameter, e.g. "<client>?uid=42".
-        val client = String.format("%s?uid=%s",InfoUtils.loadUserConfig().client,InfoUtils.userId)
+        val client = String.format("%s?uid=%s",InfoUtils.loadUserConfig().rechargeLink,InfoUtils.userId)
         launchDestination(AppRoute.GoToBrowse(Uri.parse(client)), activity)
     }
     //其余回调交由空代理处理

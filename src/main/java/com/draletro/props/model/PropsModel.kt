@@ -55,14 +55,14 @@ class PropsModel {
             }.onEach {
                 // Preselects the first price of each item so a price is selected by default; items
                 // with no prices are left unselected.
-                it.propsPrices.firstOrNull()?.setSelected(true)
+                it.propsPrices.firstOrNull()?.selected = true
             }
         }
     }
 
     suspend fun getGiftWall(userId: String): List<SeatInfo> {
         // A missing body becomes an empty list instead of throwing, unlike the requireBody calls.
-        return withContext(Dispatchers.IO) { api.getGiftWall(userId).bodyOrNull ?: listOf() }
+        return withContext(Dispatchers.IO) { api.getGiftWall(userId).getBodyOrNull() ?: listOf() }
     }
 
     suspend fun getMyProps(type: String): MutableList<PropsItem> {
@@ -82,7 +82,7 @@ class PropsModel {
 
     suspend fun getNewProps(): List<PropsItem> {
         // This is not wrapped in withContext(Dispatchers.IO), so it runs on the caller's context.
-        return api.getNewPropsList().bodyOrNullChecked
+        return api.getNewPropsList(null).getBodyOrNullChecked()
     }
 
     /**
@@ -120,7 +120,7 @@ class PropsModel {
             val avatarFrameRequest = async {
                 val a = api.getBackpackProps("AVATAR_FRAME", userId)
                 val propsItem = a.requireBody().firstOrNull {
-                    it.isUseProps
+                    it.useProps
                 }
                 // Yields an empty string when no item is in use or its sourceUrl is blank, so the
                 // map never holds null.
@@ -130,7 +130,7 @@ class PropsModel {
             val rideRequest = async {
                 val propsItem =
                     api.getBackpackProps("RIDE", userId).requireBody().firstOrNull {
-                        it.isUseProps
+                        it.useProps
                     }
                 return@async propsItem?.propsResources?.sourceUrl?.takeIf { it.isNotBlank() } ?: ""
             }
@@ -138,7 +138,7 @@ class PropsModel {
             val vipRequest = async {
                 val vipResources = api.getBackpackProps("NOBLE_VIP", userId).requireBody()
                     .firstOrNull {
-                        it.isUseProps
+                        it.useProps
                     }?.propsResources
                 // With no VIP item in use, both name and cover are empty strings.
                 if (vipResources == null) {
@@ -176,7 +176,7 @@ class PropsModel {
     suspend fun getUserVipProps(userId: String): PropsResources2? {
         return withContext(Dispatchers.IO) {
             val propsItem = getUserProps("NOBLE_VIP", userId).firstOrNull {
-                it.isUseProps
+                it.useProps
             }
 
             propsItem?.propsResources

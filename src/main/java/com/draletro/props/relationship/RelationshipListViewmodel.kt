@@ -51,7 +51,7 @@ class RelationshipListViewmodel : BaseViewModel() {
      * from no list.
      */
     private fun findCardAdapter(card: UserRelationshipCard): RelationshipUserCardAdapter? {
-        return when (card.cardType) {
+        return when (card.relationship) {
             Relationship.Brother -> friendAdapter
             Relationship.BrotherAndSister -> followingAdapter
             Relationship.CloseFriend -> fanAdapter
@@ -109,7 +109,7 @@ class RelationshipListViewmodel : BaseViewModel() {
 
     fun relieve(card: UserRelationshipCard, desc: String) {
         launchRequest({
-            val relationship = card.cardType
+            val relationship = card.relationship
             val userId = card.userProfile?.userId ?: ""
             model.relieveRelationship(relationship, userId, desc)
 

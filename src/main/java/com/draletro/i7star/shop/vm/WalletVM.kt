@@ -40,7 +40,7 @@ class WalletVM : BaseViewModel() {
      * 线下充值是否启用
      */
     val offlineRechargeEnabled = ObservableBoolean(
-        UserLevelHolder.level.level > 1 && (InfoUtils.loadUserConfig().region.isNotBlank() && InfoUtils.loadUserConfig().sessionWhitelist.contains(InfoUtils.getSessionId()))
+        UserLevelHolder.level.level > 1 && (InfoUtils.loadUserConfig().offlineRechargeRegion.isNotBlank() && InfoUtils.loadUserConfig().sessionWhitelist.contains(InfoUtils.getSessionId()))
     )
 
     /**

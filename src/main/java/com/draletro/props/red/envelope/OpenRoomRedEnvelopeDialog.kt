@@ -18,7 +18,7 @@ import app.toast.ToastUtils
  */
 class OpenRoomRedEnvelopeDialog : BaseVMDBDialogFragment<DialogOpenRoomRedEnvelopeBinding, OpenRedEnvelopeViewModel>() {
 
-    companion object
+    companion object {}
 
     override fun getLayoutId(): Int {
         return R.layout.dialog_open_room_red_envelope

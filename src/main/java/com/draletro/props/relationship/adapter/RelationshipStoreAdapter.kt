@@ -5,8 +5,8 @@ import android.widget.ProgressBar
 import androidx.appcompat.widget.AppCompatButton
 import androidx.appcompat.widget.AppCompatTextView
 import app.model3.Relationship
-import model.getColor
-import model.getStringRes
+import app.model3.color
+import app.model3.stringRes
 import app.relationship.RelationshipStoreItem
 import com.draletro.common.view.BalanceView
 import com.draletro.common.view.GlideImageFilterView
@@ -44,7 +44,7 @@ class RelationshipStoreAdapter : BaseQuickAdapter<RelationshipStoreItem, BaseVie
         }
         holder.getViewOrNull<AppCompatButton>(R.id.id_send)?.apply {
             // mutate() keeps the tint on this button's drawable instead of shared drawable state.
-            background?.mutate()?.setTint(getColor(item.cardType))
+            background?.mutate()?.setTint(item.cardType.color)
             if (item.owned) {
                 text = ""
             } else {
@@ -55,7 +55,7 @@ class RelationshipStoreAdapter : BaseQuickAdapter<RelationshipStoreItem, BaseVie
             setBalance(item.price)
         }
         holder.getViewOrNull<AppCompatTextView>(R.id.id_props_name)?.apply {
-            getStringRes(item.cardType).also {
+            item.cardType.stringRes.also {
                 setText(it)
             }
         }

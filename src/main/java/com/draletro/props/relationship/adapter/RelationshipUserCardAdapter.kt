@@ -3,7 +3,7 @@ package com.draletro.props.relationship.adapter
 import android.annotation.SuppressLint
 import androidx.appcompat.widget.AppCompatTextView
 import app.model3.Relationship
-import model.getColor
+import app.model3.color
 import app.relationship.UserRelationshipCardBean as UserRelationshipCard
 import com.draletro.common.view.GlideImageFilterView
 import com.draletro.props.R
@@ -67,7 +67,7 @@ class RelationshipUserCardAdapter(private val relationshipType: Relationship) : 
         }
         holder.getViewOrNull<AppCompatTextView>(R.id.bn_relationship_card_adapter_relieve)?.apply {
             // The relieve button follows the item's own card type, unlike the shared card image.
-            background?.mutate()?.setTint(getColor(item.cardType))
+            background?.mutate()?.setTint(item.relationship.color)
         }
     }
 }

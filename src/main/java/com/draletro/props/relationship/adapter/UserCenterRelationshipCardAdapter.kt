@@ -2,7 +2,7 @@ package com.draletro.props.relationship.adapter
 
 import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
-import model.getColor
+import app.model3.color
 import app.relationship.UserRelationshipCardBean as UserRelationshipCard
 import com.draletro.common.ext.setBackgroundTint
 import com.draletro.common.view.GlideImageFilterView
@@ -39,14 +39,14 @@ class UserCenterRelationshipCardAdapter : BaseQuickAdapter<UserRelationshipCard,
                 // For example, 12 days shows "12 days".
                 text = String.format("%s days", item.days)
             }
-            setBackgroundTint(getColor(item.cardType))
+            setBackgroundTint(item.relationship.color)
         }
         // The title stands in for the avatar and days when the card has no user
         holder.getViewOrNull<AppCompatTextView>(R.id.id_title_text)?.apply {
             visibility = if (hasUser) View.GONE else View.VISIBLE
             if (!hasUser) {
                 // The title is tinted only while it is shown.
-                setBackgroundTint(getColor(item.cardType))
+                setBackgroundTint(item.relationship.color)
             }
         }
     }

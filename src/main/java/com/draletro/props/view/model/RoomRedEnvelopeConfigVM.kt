@@ -176,11 +176,11 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
                 if (!randomMode.get()) {
                     // Only fixed mode starts the room countdown, using the configured value in
                     // seconds.
-                    model.setRedEnvelopeCountdown(roomId, InfoUtils.loadUserConfig().redPacketCountdown.toLongValue(DurationUnit.SECONDS))
+                    model.setRedEnvelopeCountdown(roomId, InfoUtils.loadUserConfig().countdownRedPacket.toLongValue(DurationUnit.SECONDS))
                 }
                 val env: RoomMsgContent.RedEnvelopeContent = RoomMsgContent.RedEnvelopeContent(result.redPacketId)
                 if (!randomMode.get()) {
-                   env.setCountdownTime(InfoUtils.loadUserConfig().redPacketCountdown.toLongValue(DurationUnit.SECONDS).timeoutOf())
+                   env.setCountdownTime(InfoUtils.loadUserConfig().countdownRedPacket.toLongValue(DurationUnit.SECONDS).timeoutOf())
                    env.setOpened(false)
                 }
                 env.sendRedEnvelopeContent(account)

@@ -33,7 +33,7 @@ class ServicesViewModel : BaseViewModel() {
     private var serviceType = ""
     private val radioChecked = ObservableBoolean()
 
-    override val events: LiveData<String>
+    val events: LiveData<String>
         get() = eventSource.liveData()
 
     private fun updateExpireText(expireTime: Long) {
@@ -110,7 +110,7 @@ class ServicesViewModel : BaseViewModel() {
         })
     }
 
-    override fun sendEvent(event: String) {
+    fun sendEvent(event: String) {
         eventSource.post(event)
     }
 
@@ -141,9 +141,9 @@ class ServicesViewModel : BaseViewModel() {
         val radioIdBtn1 = R.id.id_radio_button_1
         val userConfig = InfoUtils.loadUserConfig()
         val priceConfig1 = when (serviceType) {
-            "ROOM_LOCK" -> Pair(userConfig.roomLockPrice1, userConfig.roomLockPrice2)
-            "STEALTH_ACCESS" -> Pair(userConfig.stealthAccessPrice1, userConfig.stealthAccessPrice2)
-            else -> Pair(userConfig.onlineStatePrice1, userConfig.onlineStatePrice2)
+            "ROOM_LOCK" -> Pair(userConfig.roomLockAmountSeven, userConfig.roomLockAmount)
+            "STEALTH_ACCESS" -> Pair(userConfig.propsStealthBrowseAmountSeven, userConfig.propsStealthBrowseAmount)
+            else -> Pair(userConfig.propsFriendOnlineDisplayAmountSeven, userConfig.propsFriendOnlineDisplayAmount)
         }
         // toInt() drops any fractional part of the configured prices.
         val btn1Price = priceConfig1.first.toInt()
