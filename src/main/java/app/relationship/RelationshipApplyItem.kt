@@ -33,7 +33,7 @@ class RelationshipApplyItem {
     val cardType: Relationship
         get() {
             // Parsed from the raw wire name on every read; nothing is cached.
-            return Relationship.fromWireName(cardTypeName)
+            return Relationship.fromName(cardTypeName)
         }
 
     /**
@@ -44,7 +44,7 @@ class RelationshipApplyItem {
         get() = Decision.fromWireName(statusName)
 
     fun setStatus(state: Decision) {
-        statusName = Decision.Converter.toWireName(state)
+        statusName = state.toWireName(state)
     }
 
     /**

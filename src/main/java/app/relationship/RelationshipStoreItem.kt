@@ -27,7 +27,7 @@ class RelationshipStoreItem {
      */
     val cardType: Relationship
         get() {
-            return Relationship.fromWireName(cardTypeName)
+            return Relationship.fromName(cardTypeName)
         }
 
     override fun equals(other: Any?): Boolean {

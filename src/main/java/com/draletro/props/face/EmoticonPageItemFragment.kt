@@ -63,7 +63,7 @@ internal class EmoticonPageItemFragment : BaseViewBindingFragment<FragmentEmotio
             holder.getViewOrNull<GlideImageFilterView>(R.id.id_image_view)?.setImageUrl(item.coverUrl)
             // Hidden only when the entity is owned. A null entity shows it.
             holder.getViewOrNull<View>(R.id.id_tool_1)?.visibility =
-                if (entity?.isOwned() == true) View.GONE else View.VISIBLE
+                if (entity?.isOwned == true) View.GONE else View.VISIBLE
 
             // Lifting the finger closes the preview. The event is still passed to onTouchEvent, so
             // click and long-click keep working.
@@ -105,7 +105,7 @@ internal class EmoticonPageItemFragment : BaseViewBindingFragment<FragmentEmotio
         // Only the page whose entity id matches reacts. Redrawing re-runs the owned check in
         // convert.
         if (selectedId != emotionId) return
-        entity?.setHave(true)
+        entity?.have = true
         binding.recyclerView.refresh()
     }
 

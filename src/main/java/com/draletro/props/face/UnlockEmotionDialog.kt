@@ -89,10 +89,10 @@ class UnlockEmotionDialog : BaseDBDialogFragment<UnlockEmotionDialogBinding>() {
         }
 
 
-        onClick(binding.idCancel) {
+        binding.idCancel.onClick {
             dismissAllowingStateLoss();
         }
-        onClick(binding.idFrameLayout) {
+        binding.idFrameLayout.onClick {
             // The callback fires, always with true, only in the positive-balance layout. Otherwise
             // a tap just dismisses the dialog.
             if (binding.idBalance.visibility == View.VISIBLE) {

@@ -80,7 +80,7 @@ class WalletModel {
             // Rounds down before converting, so a candyBalance of 12.9 gives 12.
             val balance = floor(gold).toFloat().toInt()
 
-            LiveEventBus.get("update_balance").post(balance)
+            LiveEventBus.get<Int>("update_balance").post(balance)
             balance
         }
     }

@@ -24,7 +24,7 @@ class RelationshipApplyHandleViewModel : BaseViewModel() {
      */
     fun getList(lastId: String) {
         loading.set(true)
-        this.launch({
+        launchRequest({
             val list = model.getApplyList(lastId)
                 .filter {
                     it.status == Decision.Wait
@@ -48,11 +48,11 @@ class RelationshipApplyHandleViewModel : BaseViewModel() {
      * 处理亲密关系的数据
      */
     fun handleApply(card: RelationshipApplyItem, agree: Boolean, desc: String) {
-        this.launch({
+        launchRequest({
             model.handleApply(card.recordId, agree, desc)
             val newStatus = if (agree) Decision.Agree else Decision.Refuse
             card.setStatus(newStatus)
-        }, finally = {
+        }, complete = {
             applyResultData.postValue(card)
         })
     }

@@ -29,7 +29,7 @@ class RelationshipCardStoreViewModel : BaseViewModel() {
         launch(block = {
             loading.set(true)
             storeListData.postValue(model.getStoreList())
-        }, onComplete = {
+        }, onFinish = {
             loading.set(false)
         })
     }

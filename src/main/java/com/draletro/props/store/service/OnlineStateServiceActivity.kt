@@ -23,7 +23,7 @@ class OnlineStateServiceActivity : BaseVMDataBindingActivity<ServicesViewModel, 
         binding.toolbar.setNavigationOnClickListener(::navigateBack)
 
         binding.viewModel = viewModel
-        viewModel.queryOnlineStateExpireTime()
+        viewModel.queryOnlineStateServiceExpireTime()
     }
 
     override fun initData() {
@@ -31,13 +31,13 @@ class OnlineStateServiceActivity : BaseVMDataBindingActivity<ServicesViewModel, 
             // The dialog cannot be cancelled, so it closes only through a button: cancel clears
             // the loading flag, buy starts the purchase.
             TipDialog()
-                .setMessage(message = R.string.are_you_sure_to_buy)
+                .setMessage(messageId = R.string.are_you_sure_to_buy)
                 .setNegativeButton(R.string.cancel) {
                     viewModel.loading.set(false)
                 }
-                .setCancelable(false)
+                .setCancelable2(false)
                 .setPositiveButton(R.string.buy) {
-                    viewModel.buyOnlineState()
+                    viewModel.buyOnlineStateService()
                 }
                 .show(supportFragmentManager, "buyOnlineStateService")
         }

@@ -21,20 +21,20 @@ class PurchaseStealthBrowseActivity : BaseVMDataBindingActivity<ServicesViewMode
         binding.toolbar.setNavigationOnClickListener(::navigateBack)
 
         binding.viewModel = viewModel
-        viewModel.queryStealthAccessExpireTime()
+        viewModel.getStealthAccessBrowseExpireTime()
     }
 
     override fun initData() {
         viewModel.buyConfirmLiveData.observe(this) {
             // Because the dialog is not cancelable, the user must pick cancel, which clears
             // loading, or buy.
-            TipDialog().setMessage(message = R.string.are_you_sure_to_buy)
+            TipDialog().setMessage(messageId = R.string.are_you_sure_to_buy)
                 .setNegativeButton(R.string.cancel) {
                     viewModel.loading.set(false)
                 }
-                .setCancelable(false)
+                .setCancelable2(false)
                 .setPositiveButton(R.string.buy) {
-                    viewModel.buyStealthBrowse()
+                    viewModel.buyStealthAccessBrowse()
                 }
                 .show(supportFragmentManager, "buyStealthBrowse")
         }

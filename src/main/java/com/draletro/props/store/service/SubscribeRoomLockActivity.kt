@@ -36,20 +36,20 @@ class SubscribeRoomLockActivity :
         binding.toolbar.setNavigationOnClickListener(::navigateBack)
 
         binding.viewModel = viewModel
-        viewModel.queryRoomLockExpireTime()
+        viewModel.queryRoomLockServiceExpireTime()
     }
 
     override fun initData() {
         viewModel.buyConfirmLiveData.observe(this) {
             // The dialog is not cancelable, so it ends only through cancel, which clears loading,
             // or buy.
-            TipDialog().setMessage(message = R.string.are_you_sure_to_buy)
+            TipDialog().setMessage(messageId = R.string.are_you_sure_to_buy)
                 .setNegativeButton(R.string.cancel) {
                     viewModel.loading.set(false)
                 }
-                .setCancelable(false)
+                .setCancelable2(false)
                 .setPositiveButton(R.string.buy) {
-                    viewModel.buyRoomLock()
+                    viewModel.buyRoomLockService()
                 }
                 .show(supportFragmentManager, "buyRoomLock")
         }

@@ -47,7 +47,7 @@ class BadgeVM : BaseViewModel() {
     // 获取道具
     fun initData(type: String) = launch(
         block = {
-            val result = propsModel.getPropsByType(type)
+            val result = propsModel.getMyProps(type)
 
             propItems.postValue(result)
         },
