@@ -48,7 +48,7 @@ import java.util.Locale
 import kotlin.math.roundToInt
 
 class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperBinding>() {
-    companion object
+    companion object {}
 
     private var dialog: Dialog? = null
     private val mAdapter: CommodityAdapter by lazy { CommodityAdapter() }

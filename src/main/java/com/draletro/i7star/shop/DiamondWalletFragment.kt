@@ -20,7 +20,7 @@ class DiamondWalletFragment : BaseViewBindingFragment<FragmentWalletDiamondBindi
     private val viewModelLazy = createViewModelLazy(
         WalletVM::class,
         { requireActivity().viewModelStore },
-        { requireActivity().defaultViewModelProviderFactory },
+        factoryProducer = { requireActivity().defaultViewModelProviderFactory },
     )
 
     private fun getWalletVM() = viewModelLazy.value

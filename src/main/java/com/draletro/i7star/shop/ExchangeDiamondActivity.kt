@@ -40,12 +40,12 @@ class ExchangeDiamondActivity : BaseDataBindingActivity<ActivityExchangeDiamondB
         binding.viewModel = viewModel
         viewModel.rewardAmount.set(0)
         setupInput()
-        viewModel.loadStatusView.observe(this){
+        viewModel.getLoadStatusView().observe(this){
             if (it.loadState == LoadState.COMPLETE){
                 // Drop the old watcher before resetting the fields, because setupInput always
                 // attaches a new one. Without this, each completed exchange would stack another
                 // watcher on the same edit text.
-                binding.idEditText.removeTextChangedListener(mTextChangeListener)
+                binding.amountEditText.removeTextChangedListener(mTextChangeListener)
                 viewModel.amountInput.set("")
                 viewModel.rewardAmount.set(0)
                 viewModel.hasError.set(false)
@@ -107,6 +107,6 @@ class ExchangeDiamondActivity : BaseDataBindingActivity<ActivityExchangeDiamondB
             }
 
         }
-        binding.idEditText.addTextChangedListener(mTextChangeListener)
+        binding.amountEditText.addTextChangedListener(mTextChangeListener)
     }
 }

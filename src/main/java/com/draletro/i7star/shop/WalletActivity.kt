@@ -47,7 +47,7 @@ import kotlin.math.roundToInt
 class WalletActivity : BaseVMDataBindingActivity<WalletVM, ActivityWalletBinding>() {
 
     private fun handleAction(action: String?) {
-        MainConst.Common.setLabel("Google")
+        MainConst.Common.label = "Google"
         // Setting the label happens before the purchase check, so it runs even when the action is
         // then ignored.
         if (viewModel.purchasing.get()) {
@@ -58,7 +58,7 @@ class WalletActivity : BaseVMDataBindingActivity<WalletVM, ActivityWalletBinding
         when (action) {
             "EXCHANGE_DIAMOND" -> {
                 val intent = Intent(this, ExchangeDiamondActivity::class.java)
-                intent.putExtra("minExchange", viewModel.getMinExchangeDiamond())
+                intent.putExtra("minExchange", viewModel.minExchangeDiamond)
                 intent.putExtra("exchangeRatio", viewModel.diamondEqGold)
                 // Limits the explicit intent to this app's own package.
                 intent.`package` = packageName
@@ -184,7 +184,7 @@ class WalletActivity : BaseVMDataBindingActivity<WalletVM, ActivityWalletBinding
         binding.viewModel = viewModel
         setViewPadding(binding.toolbar, AppConfig.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener(::goBack)
-        viewModel.productList
+        viewModel.getProductList()
         binding.viewPager.registerOnPageChangeCallback(pageChangeListener)
         startPurchase(this, purchaseResultCallback = {
             viewModel.buyGold(it)
@@ -224,11 +224,11 @@ class WalletActivity : BaseVMDataBindingActivity<WalletVM, ActivityWalletBinding
             // they can still be 0.
             binding.root.post {
                 val offset = binding.toolbar.bottom
-                binding.idMagicIndicator.visibility = if (viewModel.isCheckExchange) View.VISIBLE else View.GONE
-                binding.idTitleView.visibility = if (!viewModel.isCheckExchange) View.VISIBLE else View.GONE
+                binding.idMagicIndicator.visibility = if (viewModel.checkExchange) View.VISIBLE else View.GONE
+                binding.idTitleView.visibility = if (!viewModel.checkExchange) View.VISIBLE else View.GONE
                 // Each title gets half the indicator width minus 30 px; a 1000 px indicator gives
                 // 470 px titles.
-                setupTabs(binding.idMagicIndicator.width / 2 - 30, viewModel.isCheckExchange)
+                setupTabs(binding.idMagicIndicator.width / 2 - 30, viewModel.checkExchange)
                 val fragmentList = mutableListOf<Fragment>(
                     GoldWalletFragment().apply {
                         // Every wallet page gets the toolbar's bottom edge as "offset".
@@ -238,16 +238,16 @@ class WalletActivity : BaseVMDataBindingActivity<WalletVM, ActivityWalletBinding
                             putInt("offset", offset)
                         }
                     })
-                if (viewModel.isCheckExchange) {
+                if (viewModel.checkExchange) {
                     fragmentList.add(DiamondWalletFragment().apply {
                         arguments = arguments?.apply {
                             putInt("offset", offset)
                             putFloat("exchangeRatio", viewModel.diamondEqGold)
-                            putInt("minExchange", viewModel.getMinExchangeDiamond())
+                            putInt("minExchange", viewModel.minExchangeDiamond)
                         } ?: Bundle().apply {
                             putInt("offset", offset)
                             putFloat("exchangeRatio", viewModel.diamondEqGold)
-                            putInt("minExchange", viewModel.getMinExchangeDiamond())
+                            putInt("minExchange", viewModel.minExchangeDiamond)
                         }
                     })
                 }
@@ -258,7 +258,7 @@ class WalletActivity : BaseVMDataBindingActivity<WalletVM, ActivityWalletBinding
             }
         }
 
-        viewModel.customerServiceUserId.observe(this) {
+        viewModel.customerServiceUserIdData.observe(this) {
             val intent = Intent(this, ChatActivity::class.java)
             intent.putExtra("user_name", getString(R.string.official_name))
             intent.putExtra("user_id", it)
@@ -291,7 +291,7 @@ class WalletActivity : BaseVMDataBindingActivity<WalletVM, ActivityWalletBinding
     }
 
     fun consumeTokens(token: List<String>) {
-        purchase.consumeOrder(token)
+        purchase.consumeOrder(token.toMutableList())
     }
 
     fun getPurchaseState(): LiveData<Boolean> {

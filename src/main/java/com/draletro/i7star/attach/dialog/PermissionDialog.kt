@@ -10,7 +10,7 @@ import com.draletro.common.instance.MainConst
 import com.draletro.i7star.databinding.DialogPermissionBinding
 
 class PermissionDialog : BaseViewBindingDialogFragment<DialogPermissionBinding>() {
-    companion object
+    companion object {}
 
     private fun onSettingsClick(view: View) {
         // The dialog is dismissed before settings opens, so it is already gone when the user comes
@@ -46,7 +46,7 @@ class PermissionDialog : BaseViewBindingDialogFragment<DialogPermissionBinding>(
 
     override fun getWindowWidth(): Int {
         // 61% of the screen width, truncated. For example, 1080 px gives 658 px.
-        return (MainConst.Common.getScreenWidth() * 0.61f).toInt()
+        return (MainConst.Common.screenWidth * 0.61f).toInt()
     }
 
     override fun initView() {

@@ -54,7 +54,7 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
 
     override fun createBinding(inflater: LayoutInflater) = DialogRedWalletBroadCastBinding.inflate(inflater)
 
-    companion object
+    companion object {}
 
     override fun getWindowHeight(): Int {
         return ViewGroup.LayoutParams.WRAP_CONTENT
@@ -121,13 +121,13 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
         context ?: return
         // The animation is skipped when the fragment is detached or its activity is no longer
         // usable.
-        if (activity.isActivityInvalid()) return
+        if (isActivityInvalid(activity)) return
         // The banner starts with its left edge at the right screen edge and moves to its laid-out
         // spot. For example, width 1080 and x 40 animate from 1040 to 0.
         val slideInAnimator = ObjectAnimator.ofFloat(
             binding.idSvgView,
             "translationX",
-            MainConst.Common.getScreenWidth() - binding.idSvgView.x,
+            MainConst.Common.screenWidth - binding.idSvgView.x,
             0f
         ).apply { duration = 500 }
         slideInAnimator.start()
@@ -150,13 +150,13 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
 
     private fun slideOut() {
         context ?: return
-        if (activity.isActivityInvalid()) return
+        if (isActivityInvalid(activity)) return
         // The banner leaves to the left by the same distance it came in from the right.
         val slideOutAnimator = ObjectAnimator.ofFloat(
             binding.idSvgView,
             "translationX",
             0f,
-            -(MainConst.Common.getScreenWidth() - binding.idSvgView.x)
+            -(MainConst.Common.screenWidth - binding.idSvgView.x)
         ).apply { duration = 500 }
         slideOutAnimator.start()
         slideOutAnimator.addListener(
