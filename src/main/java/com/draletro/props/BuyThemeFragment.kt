@@ -28,7 +28,7 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlin.math.roundToInt
 import kotlinx.coroutines.delay
-import room.RechargeDialogHelper
+import room.CommonUIController
 import sharing.ChoiceFriend
 import sharing.ChoiceThemes
 import app.support.getStringArg
@@ -50,7 +50,7 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
 
     override fun observe() {
         viewModel.propList.observe(this) { props ->
-            binding.idSwipeRefresh.isRefreshing = false
+            binding.refreshLayout.isRefreshing = false
             adapter.data.clear()
             adapter.notifyItemRangeChanged(0, adapter.itemCount)
 
@@ -80,10 +80,10 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
     }
 
     override fun initViews() {
-        binding.idSwipeRefresh.setOnRefreshListener { loadThemeList() }
-        binding.idSwipeRefresh.setColorSchemeColors(
-            getColor(binding.idSwipeRefresh, R.color.colorPrimary),
-            getColor(binding.idSwipeRefresh, R.color.colorPrimary)
+        binding.refreshLayout.setOnRefreshListener { loadThemeList() }
+        binding.refreshLayout.setColorSchemeColors(
+            getColor(binding.refreshLayout, R.color.colorPrimary),
+            getColor(binding.refreshLayout, R.color.colorPrimary)
         )
 
         binding.recyclerView.layoutManager = GridLayoutManager(context, 2)
@@ -131,8 +131,8 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
     private fun loadThemeList() {
         // The "LAYOUT" flag selects the room style list. Any other or missing value selects the
         // theme store.
-        if (getStringArg("flag") == "LAYOUT") viewModel.roomStyle
-        else viewModel.themeStore
+        if (getStringArg("flag") == "LAYOUT") viewModel.getRoomStyle()
+        else viewModel.getThemeStore()
     }
 
     private fun showDurationPicker(position: Int) {
@@ -155,7 +155,7 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
         val days = selected?.days.orDefault(7)
         TipDialog()
             .setNegativeButton(R.string.cancel)
-            .setMessage(messageRes = R.string.are_you_sure_to_buy)
+            .setMessage(messageId = R.string.are_you_sure_to_buy)
             .setPositiveButton(R.string.purchase) {
                 viewModel.buy(item)
             }
@@ -192,7 +192,7 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
                 val item = adapter.data.getOrNull(selectedPosition) ?: return@setPositiveButton
                 val selectedDays = item.propsPrices.firstOrNull { it.selected }?.days.orDefault(7)
                 showLoadingDialog()
-                viewModel.giveProp(item.propsId, selectedDays.toInt(), item.propsResources.name, giveUserId)
+                viewModel.giveProp(item.id, selectedDays.toInt(), item.propsResources.name, giveUserId)
             }
             .setNegativeButton(R.string.cancel)
             .show(childFragmentManager, "giveProp")
@@ -204,7 +204,7 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
 
     private fun showRechargeDialog() {
         // create may return null, and then nothing is shown.
-        RechargeDialogHelper.create(WeakReference(activity))?.show()
+        activity?.let { CommonUIController.showToastDialog(WeakReference(it)) }?.show()
     }
 
     private fun isLevelReached(requiredCoins: Int): Boolean {

@@ -22,7 +22,7 @@ class CommodityActivity : BaseViewBindingActivity<ActivityCommodityBinding>() {
     /**
      * Read once, on first use, from the launching intent's "title" extra.
      */
-    private val title: String by lazy { getStringExtra2(this, "title") }
+    private val title: String by lazy { getStringExtra2("title") }
 
     override fun createBinding(): ActivityCommodityBinding {
         return ActivityCommodityBinding.inflate(layoutInflater)
@@ -161,12 +161,12 @@ class CommodityActivity : BaseViewBindingActivity<ActivityCommodityBinding>() {
     override fun initViews() {
         setLightStatusBar(false)
 
-        applyOffsets(binding.idToolbar, MainConst.Common.instance.getBuildNumber())
+        applyOffsets(binding.toolbar, MainConst.Common.buildNumber)
         // Assumes the toolbar menu has at least one item; getItem(0) throws on an empty menu.
-        binding.idToolbar.menu.getItem(0).title = getString(R.string.mine)
-        binding.idToolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
+        binding.toolbar.menu.getItem(0).title = getString(R.string.mine)
+        binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         // Opens a Destination built from the same title string, and consumes the click.
-        binding.idToolbar.setOnMenuItemClickListener {
+        binding.toolbar.setOnMenuItemClickListener {
             launchDestination(
                 Destination(getPageTitle()),
                 this
@@ -183,7 +183,7 @@ class CommodityActivity : BaseViewBindingActivity<ActivityCommodityBinding>() {
             "CHAT_BUBBLE" -> getString(R.string.message_frame)
             else -> getString(R.string.theme)
         }
-        binding.idTitle.text = titleText
+        binding.titleView.text = titleText
         val adapter = CommonPager2Adapter(this, mutableListOf())
         addFragmentForType(adapter)
         // Keeps up to two pages on each side of the current one alive instead of recreating them.

@@ -39,6 +39,7 @@ import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
 import provider.DialogProvider
+import room.CommonUIController
 import sharing.ChoiceFriend
 import sharing.ChoiceProps
 import app.toast.ToastUtils
@@ -82,7 +83,7 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
             mAdapter.setList(it)
             binding.swipeRefresh.isRefreshing = false
         }
-        viewModel.loadStatus.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             // The loading dialog closes on any state other than LOADING, whether the load
             // succeeded or failed.
             if (it != LoadState.LOADING)
@@ -95,7 +96,7 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
                 if (it.flag == 2) launchPropPage()
             } else ToastUtils.show(it.errorMsg)
         }
-        viewModel.loadStatus.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             if (LoadState.LOADING != it) {
                 dismissLoadingDialog()
                 binding.swipeRefresh.isRefreshing = false
@@ -187,7 +188,7 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
                     .buffer()
                     .withIndex()
                     .map { pair ->
-                        pair.value.setSelected(pair.index == selectedIndex)
+                        pair.value.selected = pair.index == selectedIndex
                     }.onCompletion {
                         mAdapter.notifyItemChanged(position)
                     }.flowOn(Dispatchers.IO)
@@ -212,11 +213,11 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
 
     private fun buyItem(item: PropsItem) {
         // Buying needs a selected price; without one the tap does nothing.
-        val purchase: PropsPrice? = item.propsPrices.firstOrNull { it.isSelected() }
+        val purchase: PropsPrice? = item.propsPrices.firstOrNull { it.selected }
         purchase ?: return
         if (hasEnoughCoins(purchase)) {
             showLoadingDialog()
-            viewModel.buy(item.propsId, getPropType(), purchase.days)
+            viewModel.buy(item.id, getPropType(), purchase.days)
         } else showNoCoinsDialog()
     }
 
@@ -231,7 +232,7 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
     private fun giveItem(item: PropsItem) {
         // The coin check uses the selected price before the friend picker opens, so the gift cost
         // is checked up front.
-        val purchase: PropsPrice? = item.propsPrices.firstOrNull { it.isSelected() }
+        val purchase: PropsPrice? = item.propsPrices.firstOrNull { it.selected }
         if (purchase == null) {
             return
         } else if (hasEnoughCoins(purchase)) {
@@ -259,12 +260,12 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
             // With no selected price, the gift is sent for 7 days.
             val days = purchase?.days.orDefault(7)
             showLoadingDialog()
-            viewModel.sendGift(item.propsId, touristId, days, item.propsResources.type)
+            viewModel.giveProp(item.id, touristId, days, item.propsResources.type)
         }
     }
 
     private fun showNoCoinsDialog() {
-        DialogProvider.createNoCoinsDialog(WeakReference(activity))?.show()
+        activity?.let { CommonUIController.showToastDialog(WeakReference(it)) }?.show()
     }
 
     private fun hasEnoughCoins(price: PropsPrice): Boolean {

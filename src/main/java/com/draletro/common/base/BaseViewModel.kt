@@ -97,6 +97,8 @@ abstract class BaseViewModel : ViewModel() {
         complete: suspend () -> Unit = { }
     ) = launchCoroutine(block, error ?: { handleError(it) }, complete, Dispatchers.Main)
 
+    protected fun launchRequest(block: suspend () -> Unit) = launchRequest(block, null)
+
     private fun parseApiException(e: HttpException): APIException? {
         var ex: APIException? = null
         try {

@@ -28,7 +28,7 @@ class RoomRedEnvelopesDialog : BaseVMDBDialogFragment<DialogRoomRedEnvelopeBindi
     override fun getViewModelClass(): Class<RoomRedEnvelopeConfigVM> = RoomRedEnvelopeConfigVM::class.java
 
     override fun observe() {
-        viewModel.events.observe(this) {
+        viewModel.getEvents().observe(this) {
             handleStatus(it)
         }
     }
@@ -74,8 +74,8 @@ class RoomRedEnvelopesDialog : BaseVMDBDialogFragment<DialogRoomRedEnvelopeBindi
     private fun showNotEndTip() {
         // Only confirming switches to random mode. Closing the tip any other way leaves the mode
         // as it was.
-        val tip = TipDialog().setTitle(titleResId = R.string.room_red_envelope_send_dialog_label2)
-            .setConfirmButton(R.string.confirm, onConfirm = {
+        val tip = TipDialog().setTitle(titleId = R.string.room_red_envelope_send_dialog_label2)
+            .setPositiveButton(R.string.confirm, callback = {
                 viewModel.setRandomMode(true)
             })
         tip.show(childFragmentManager, "countdownNotEnd")

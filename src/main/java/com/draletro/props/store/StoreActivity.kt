@@ -32,6 +32,7 @@ import com.seltezo.utils.sources.props.PropsItem
 import dialogs.DialogFactory
 import app.support.showDialogFragment
 import app.props.PropsPrice
+import room.CommonUIController
 import app.props.PropsResources
 import app.api.MusicUtils
 import sharing.ChoiceFriend
@@ -92,7 +93,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
             return
         }
 
-        viewModel.buyProps(item.propsId, item.propsResources.type, price.days)
+        viewModel.buyProps(item.id, item.propsResources.type, price.days)
     }
 
     /**
@@ -122,7 +123,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
         val price = MusicUtils.findPrice(prop)
         // Falls back to 7 days when the item has no price.
         val day = price?.days.orDefault(7).toInt()
-        viewModel.sendProps(prop.propsId, id, day, prop.propsResources.type)
+        viewModel.sendProps(prop.id, id, day, prop.propsResources.type)
     }
 
     private fun handleStoreAction(action: String?) {
@@ -298,7 +299,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
     private fun showBuyDialog(item: PropsItem) {
         //弹窗
         TipDialog()
-            .setMessage(messageRes = R.string.are_you_sure_to_buy)
+            .setMessage(messageId = R.string.are_you_sure_to_buy)
             .setNegativeText(R.string.cancel)
             .setPositiveText(R.string.purchase) {
                 purchaseItem(item)
@@ -360,7 +361,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
 
     private fun showInsufficientBalanceDialog() {
         // If the factory returns null, no dialog is shown.
-        DialogFactory.create(WeakReference(this@StoreActivity))?.show()
+        CommonUIController.showToastDialog(WeakReference(this@StoreActivity))?.show()
     }
 
 

@@ -28,11 +28,11 @@ class ApplyHandleAdapter : BaseQuickAdapter<RelationshipApplyItem, BaseViewHolde
             setImageUrl(getImageUrl(item.cardType))
         }
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.apply {
-            setImageUrl(item.userProfile.userAvatar)
+            setImageUrl(item.userProfile?.userAvatar)
         }
         holder.getViewOrNull<AppCompatTextView>(R.id.id_user_name)?.apply {
-            setDrawableEnd(if (item.userProfile.isMale) R.mipmap.ic_men else R.mipmap.ic_female)
-            text = item.userProfile.sanitizedNickname
+            setDrawableEnd(this, if (item.userProfile?.isMale() == true) R.mipmap.ic_men else R.mipmap.ic_female)
+            text = item.userProfile?.sanitizedNickname
         }
         holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)?.apply {
             text = item.applyDesc
@@ -63,7 +63,7 @@ class ApplyHandleAdapter : BaseQuickAdapter<RelationshipApplyItem, BaseViewHolde
             Relationship.Confidant -> "https://cdn.example/back/manager-bcf36faf-107b-459f-999c-cd799f61bcab.webp"
             Relationship.Cp -> "https://cdn.example/back/manager-4cb5f458-91ad-4c78-94b6-ed76c2b2c499.webp"
             Relationship.Sister -> "https://cdn.example/back/manager-2f32f8e3-c22a-410e-9895-49a7a51d42e9.webp"
-            Relationship.None -> ""
+            Relationship.NONE -> ""
         }
     }
 

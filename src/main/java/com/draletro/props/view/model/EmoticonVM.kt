@@ -21,7 +21,7 @@ class EmoticonVM : BaseViewModel() {
 
     fun getAllEmo(): Job {
         return launchRequest({
-            val remoteList = emotionModel.getAllEmotions()
+            val remoteList = emotionModel.getAll()
             // Built-in emoticons that are placed in front of the first group
             val firstGroupExtra = arrayListOf(
                 EmoticonItem(
@@ -57,7 +57,7 @@ class EmoticonVM : BaseViewModel() {
         launchRequest({
             // Status goes "" while buying, then the id on success or "ERROR" on failure.
             statusSource.postValue("")
-            val coinBalance = emotionModel.buyEmotion(id)
+            val coinBalance = emotionModel.buy(id)
             InfoUtils.setCoinBalance(coinBalance)
             statusSource.postValue(id)
             // Clearing the cache makes the next getAllEmo post its list to observers again.

@@ -24,14 +24,14 @@ class MyThemeVM : BaseViewModel() {
 
     val selectedTheme = MutableLiveData<String>()
 
-    fun getRoomStyle() = launch({
+    fun getRoomStyle() = launchRequest({
         propList.postValue(propsModel.getStoreByRoomStyle())
     }, {
         propList.postValue(emptyList())
         handleError(it)
     })
 
-    fun getThemeStore() = launch({
+    fun getThemeStore() = launchRequest({
         propList.postValue(propsModel.getThemeStore())
     }, {
         propList.postValue(ArrayList())
@@ -39,7 +39,7 @@ class MyThemeVM : BaseViewModel() {
     })
 
     fun getSystemTheme() {
-        launch({
+        launchRequest({
             propList.postValue(propsModel.getSystemTheme())
         }, {
             handleError(it)
@@ -48,13 +48,13 @@ class MyThemeVM : BaseViewModel() {
     }
 
     fun buy(propsItem: PropsItem) {
-        launch({
-            val payType = propsItem.propsPrices.firstOrNull { it.isSelected }
+        launchRequest({
+            val payType = propsItem.propsPrices.firstOrNull { it.selected }
             // Falls back to 7 when no price entry is selected
             val payId = (payType?.id).orDefault(7)
             val buyProps = propsModel.buyProps(
-                propsItem.propsId,
-                propsItem.resource().type,
+                propsItem.id,
+                propsItem.propsResources.type,
                 payId.toInt()
             )
             buyProps.toString()
@@ -66,13 +66,13 @@ class MyThemeVM : BaseViewModel() {
     }
 
     fun giveProp(propId: String, count: Int, propType: String, receiver: String) {
-        launch({
+        launchRequest({
             propsModel.giveProp(propId, receiver, propType, count)
             buyStatus.postValue(1)
         })
     }
 
-    fun useTheme(themeId: String) = launch({
+    fun useTheme(themeId: String) = launchRequest({
         propsModel.useRoomBackground(themeId, false)
         // Posted only after useRoomBackground returns without throwing. The error path posts an
         // empty string instead.
