@@ -89,13 +89,15 @@ abstract class BaseViewModel : ViewModel() {
     ) = launchCoroutine(block, onError, onFinish, Dispatchers.Main)
 
     /**
-     * launch with the error handler optional: a null error goes to handleError.
+     * launch with the error handler optional: a null error goes to handleError. success runs
+     * after block returns without throwing, complete always runs last.
      */
     protected fun launchRequest(
         block: suspend () -> Unit,
         error: (suspend (Exception) -> Unit)? = null,
-        complete: suspend () -> Unit = { }
-    ) = launchCoroutine(block, error ?: { handleError(it) }, complete, Dispatchers.Main)
+        complete: suspend () -> Unit = { },
+        success: suspend () -> Unit = { }
+    ) = launchCoroutine({ block(); success() }, error ?: { handleError(it) }, complete, Dispatchers.Main)
 
     protected fun launchRequest(block: suspend () -> Unit) = launchRequest(block, null)
 

@@ -77,9 +77,9 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
         val name = result.data?.getStringExtra("user_name") ?: ""
         TipDialog()
             .setMessage("Are you sure you want to give it to $name?")
-            .setPositiveText(R.string.confirm) {
+            .setPositiveButton(R.string.confirm) {
                 giveProp(id)
-            }.setNegativeText(R.string.cancel)
+            }.setNegativeButton(R.string.cancel)
             .apply { show(supportFragmentManager, "giveProp") }
 
     }
@@ -206,7 +206,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
                 ?.buffer()
                 ?.withIndex()
                 ?.map { (index, price) ->
-                    price.setSelected(index == selectedPosition)
+                    price.selected = index == selectedPosition
                 }?.onCompletion {
                     // Runs once after every price has been updated, so the row redraws a single
                     // time.
@@ -220,7 +220,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
     override fun initViews() {
         super.initViews()
         binding.viewModel = viewModel
-        viewModel.newProps()
+        viewModel.getNewProps()
         binding.toolbar.run {
             updatePadding(top = AppConfig.navigationBarHeight)
             menu.getItem(0).title = getString(R.string.store_mine)
@@ -288,7 +288,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
         }//采买的天数集合
         // The chosen index refers to propsPrices, because the labels were built from that list in
         // order.
-        ListItemsDialog().create(selectedPosition) { index ->
+        ListItemsDialog().setItems(selectedPosition) { index ->
             //选中天数后刷新界面
             notifyAdapterItemPrice(position, index)
         }.apply {
@@ -300,8 +300,8 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
         //弹窗
         TipDialog()
             .setMessage(messageId = R.string.are_you_sure_to_buy)
-            .setNegativeText(R.string.cancel)
-            .setPositiveText(R.string.purchase) {
+            .setNegativeButton(R.string.cancel)
+            .setPositiveButton(R.string.purchase) {
                 purchaseItem(item)
             }.apply {
                 show(supportFragmentManager, "buyPropsTip")
@@ -309,7 +309,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
     }
 
     override fun observe() {
-        viewModel.storeAction.observe(this) { action -> handleStoreAction(action) }
+        viewModel.eventLiveData.observe(this) { action -> handleStoreAction(action) }
         viewModel.props.observe(this) { res ->
             adapter.setList(res)
         }

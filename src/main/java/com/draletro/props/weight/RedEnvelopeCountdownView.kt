@@ -99,13 +99,13 @@ class RedEnvelopeCountdownView @JvmOverloads constructor(
         super.onAttachedToWindow()
         // observeForever has no lifecycle owner; it must stay paired with the removal in
         // onDetachedFromWindow.
-        LiveEventBus.get("roomCountdownRedEnvelopeEnd").observeForever(endObserver)
+        LiveEventBus.get<String>("roomCountdownRedEnvelopeEnd").observeForever(endObserver)
     }
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         // 移除回调，避免内存泄漏
-        LiveEventBus.get("roomCountdownRedEnvelopeEnd").removeObserver(endObserver)
+        LiveEventBus.get<String>("roomCountdownRedEnvelopeEnd").removeObserver(endObserver)
     }
 
     fun setComplete(complete: Boolean) {

@@ -220,7 +220,7 @@ class WalletVM : BaseViewModel() {
                 }
                 balanceGoldText.set(NumberFormat.getInstance().format(InfoUtils.getCoinBalance()))
                 balanceDiamondText.set(NumberFormat.getInstance().format(InfoUtils.getCoinLimit()))
-                LiveEventBus.get("update_balance").post(InfoUtils.getCoinBalance())
+                LiveEventBus.get<Int>("update_balance").post(InfoUtils.getCoinBalance())
 
                 // 处理配置结果
                 val exchangeConfig = configDeferred.await()
@@ -244,7 +244,7 @@ class WalletVM : BaseViewModel() {
         if (System.currentTimeMillis() - lastSelectTime < 1000)
             return
         lastSelectTime = System.currentTimeMillis()
-        productId = product.productId
+        productId = product.id
         productName = product.productPackage
     }
 

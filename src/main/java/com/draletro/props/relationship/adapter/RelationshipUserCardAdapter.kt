@@ -36,7 +36,7 @@ class RelationshipUserCardAdapter(private val relationshipType: Relationship) : 
                 Relationship.Confidant -> "https://cdn.example/back/manager-043130c5-5e1e-4f03-8e3f-6183682fc46d.png"
                 Relationship.Cp -> ""
                 Relationship.Sister -> "https://cdn.example/back/manager-dc96c731-e34b-45e6-810f-2aab5757e4d3.png"
-                Relationship.None -> ""
+                Relationship.NONE -> ""
             }
         }
         return cachedImageUrl

@@ -27,7 +27,7 @@ class BadgeVM : BaseViewModel() {
     fun buy(propId: String, type: String, count: Int) = launch(
         block = {
             propsModel.buyProps(propId, type, count)
-            LiveEventBus.get("refresh_user_info").post(0)
+            LiveEventBus.get<Int>("refresh_user_info").post(0)
             status.postValue(ReqStatus(0, "", 2))
         },
         onError = {
