@@ -52,7 +52,7 @@ class RelationshipStoreAdapter : BaseQuickAdapter<RelationshipStoreItem, BaseVie
             }
         }
         holder.getViewOrNull<BalanceView>(R.id.id_balance)?.apply {
-            setBalance(item.price)
+            setBalance(item.price.toInt())
         }
         holder.getViewOrNull<AppCompatTextView>(R.id.id_props_name)?.apply {
             item.cardType.stringRes.also {

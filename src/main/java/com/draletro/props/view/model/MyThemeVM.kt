@@ -51,7 +51,7 @@ class MyThemeVM : BaseViewModel() {
         launchRequest({
             val payType = propsItem.propsPrices.firstOrNull { it.selected }
             // Falls back to 7 when no price entry is selected
-            val payId = (payType?.id).orDefault(7)
+            val payId = (payType?.days).orDefault(7)
             val buyProps = propsModel.buyProps(
                 propsItem.id,
                 propsItem.propsResources.type,
