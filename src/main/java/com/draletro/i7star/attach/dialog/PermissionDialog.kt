@@ -50,8 +50,8 @@ class PermissionDialog : BaseViewBindingDialogFragment<DialogPermissionBinding>(
     }
 
     override fun initView() {
-        binding.agreeButton.setOnClickListener(this::onSettingsClick)
-        binding.rejectButton.setOnClickListener(this::onCancelClick)
+        binding.btnAgree.setOnClickListener(this::onSettingsClick)
+        binding.btnReject.setOnClickListener(this::onCancelClick)
     }
 
     override fun createBinding(inflater: LayoutInflater): DialogPermissionBinding {
