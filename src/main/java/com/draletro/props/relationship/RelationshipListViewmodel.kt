@@ -4,7 +4,7 @@ import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.model3.Relationship
-import app.relationship.UserRelationshipCard
+import app.relationship.UserRelationshipCardBean as UserRelationshipCard
 import com.draletro.common.base.BaseViewModel
 import com.draletro.props.relationship.adapter.RelationshipUserCardAdapter
 import com.chad.library.adapter.base.listener.OnItemChildClickListener
@@ -51,7 +51,7 @@ class RelationshipListViewmodel : BaseViewModel() {
      * from no list.
      */
     private fun findCardAdapter(card: UserRelationshipCard): RelationshipUserCardAdapter? {
-        return when (card.cardType) {
+        return when (card.relationship) {
             Relationship.Brother -> friendAdapter
             Relationship.BrotherAndSister -> followingAdapter
             Relationship.CloseFriend -> fanAdapter
@@ -109,7 +109,7 @@ class RelationshipListViewmodel : BaseViewModel() {
 
     fun relieve(card: UserRelationshipCard, desc: String) {
         launchRequest({
-            val relationship = card.cardType
+            val relationship = card.relationship
             val userId = card.userProfile?.userId ?: ""
             model.relieveRelationship(relationship, userId, desc)
 

@@ -32,8 +32,9 @@ import com.seltezo.utils.sources.props.PropsItem
 import dialogs.DialogFactory
 import app.support.showDialogFragment
 import app.props.PropsPrice
-import goods.PropsResources
-import pricing.findPrice
+import room.CommonUIController
+import app.props.PropsResources
+import app.api.MusicUtils
 import sharing.ChoiceFriend
 import routes.MyStore
 import routes.ShareChoice
@@ -76,23 +77,23 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
         val name = result.data?.getStringExtra("user_name") ?: ""
         TipDialog()
             .setMessage("Are you sure you want to give it to $name?")
-            .setPositiveText(R.string.confirm) {
+            .setPositiveButton(R.string.confirm) {
                 giveProp(id)
-            }.setNegativeText(R.string.cancel)
+            }.setNegativeButton(R.string.cancel)
             .apply { show(supportFragmentManager, "giveProp") }
 
     }
 
     private fun purchaseItem(item: PropsItem) {
         // An item with no price is ignored silently, with no dialog.
-        val price = item.findPrice() ?: return
+        val price = MusicUtils.findPrice(item) ?: return
 
         if (!hasEnoughLevel(price)) {
             showInsufficientBalanceDialog()
             return
         }
 
-        viewModel.buyProps(item.propsId, item.propsResources.type, price.days)
+        viewModel.buyProps(item.id, item.propsResources.type, price.days)
     }
 
     /**
@@ -105,7 +106,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
     private fun giveItem(item: PropsItem) {
         // The balance is checked before the friend picker opens, so an unaffordable item never
         // reaches friend selection.
-        val price = item.findPrice() ?: return
+        val price = MusicUtils.findPrice(item) ?: return
         if (!hasEnoughLevel(price)) {
             showInsufficientBalanceDialog()
             return
@@ -119,10 +120,10 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
         // The -1 default, or a position no longer in the list, makes this return without sending
         // anything.
         val prop = adapter.data.getOrNull(selectedPosition) ?: return
-        val price = prop.findPrice()
+        val price = MusicUtils.findPrice(prop)
         // Falls back to 7 days when the item has no price.
         val day = price?.days.orDefault(7).toInt()
-        viewModel.sendProps(prop.propsId, id, day, prop.propsResources.type)
+        viewModel.sendProps(prop.id, id, day, prop.propsResources.type)
     }
 
     private fun handleStoreAction(action: String?) {
@@ -205,7 +206,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
                 ?.buffer()
                 ?.withIndex()
                 ?.map { (index, price) ->
-                    price.setSelected(index == selectedPosition)
+                    price.selected = index == selectedPosition
                 }?.onCompletion {
                     // Runs once after every price has been updated, so the row redraws a single
                     // time.
@@ -219,7 +220,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
     override fun initViews() {
         super.initViews()
         binding.viewModel = viewModel
-        viewModel.newProps()
+        viewModel.getNewProps()
         binding.toolbar.run {
             updatePadding(top = AppConfig.navigationBarHeight)
             menu.getItem(0).title = getString(R.string.store_mine)
@@ -287,7 +288,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
         }//采买的天数集合
         // The chosen index refers to propsPrices, because the labels were built from that list in
         // order.
-        ListItemsDialog().create(selectedPosition) { index ->
+        ListItemsDialog().setItems(selectedPosition) { index ->
             //选中天数后刷新界面
             notifyAdapterItemPrice(position, index)
         }.apply {
@@ -298,9 +299,9 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
     private fun showBuyDialog(item: PropsItem) {
         //弹窗
         TipDialog()
-            .setMessage(messageRes = R.string.are_you_sure_to_buy)
-            .setNegativeText(R.string.cancel)
-            .setPositiveText(R.string.purchase) {
+            .setMessage(messageId = R.string.are_you_sure_to_buy)
+            .setNegativeButton(R.string.cancel)
+            .setPositiveButton(R.string.purchase) {
                 purchaseItem(item)
             }.apply {
                 show(supportFragmentManager, "buyPropsTip")
@@ -308,7 +309,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
     }
 
     override fun observe() {
-        viewModel.storeAction.observe(this) { action -> handleStoreAction(action) }
+        viewModel.eventLiveData.observe(this) { action -> handleStoreAction(action) }
         viewModel.props.observe(this) { res ->
             adapter.setList(res)
         }
@@ -360,7 +361,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
 
     private fun showInsufficientBalanceDialog() {
         // If the factory returns null, no dialog is shown.
-        DialogFactory.create(WeakReference(this@StoreActivity))?.show()
+        CommonUIController.showToastDialog(WeakReference(this@StoreActivity))?.show()
     }
 
 

@@ -68,10 +68,10 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
         } else {
             resultVisible.set(true)
             if("NOT_ACQUIRED" == envelope.receiveStatus) {
-                amountSpan.set(Const.getApp().getString(R.string.red_wallet_not_acquired))
+                amountSpan.set(Const.app.getString(R.string.red_wallet_not_acquired))
             } else {
                 // A missing meReceive or quantity passes null into the format string.
-                val source = Const.getApp().getString(R.string.gold_number, envelope.meReceive?.quantity?.toInt())
+                val source = Const.app.getString(R.string.gold_number, envelope.meReceive?.quantity?.toInt())
                 val ssb = SpannableStringBuilder(source)
                 // The last five characters are drawn at 15sp and everything before them at 40sp.
                 // For a 12-character string, characters 0 to 7 get 40sp and 7 to 12 get 15sp. A
@@ -93,7 +93,7 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
 
             // 发送者信息
             senderName.set(
-                Const.getApp().getString(
+                Const.app.getString(
                     R.string.red_wallet_sender_name,
                     envelope.senderUser.sanitizedNickname
                 )
@@ -102,7 +102,7 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
             recordAdapter.setList(envelope.recipients)
             // 领取金币详情
             receiveDetail.set(
-                Const.getApp().getString(
+                Const.app.getString(
                     R.string.red_wallet_receive_detail,
                     envelope.receivedQuantity,
                     envelope.totalQuantity,
@@ -132,7 +132,7 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
     }
     var durationKey: String = ""
 
-    override fun getEnvelopeId(): String {
+    fun getEnvelopeId(): String {
         return state.inputText
     }
 
@@ -160,7 +160,7 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
             val senderInfo = senderInfoAsync.await()
             hintText.set(senderInfo.userAvatar)
             senderName.set(
-                Const.getApp().getString(
+                Const.app.getString(
                     R.string.red_wallet_sender_name,
                     senderInfo.sanitizedNickname
                 )
@@ -185,29 +185,24 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
         }
     }
 
-    override fun setSenderId(str: String) {
+    fun setSenderId(str: String) {
         this.state.inputText = str
     }
 
-    override fun getReceiveDetail(): ObservableField<String> {
-        return this.state.receiveDetail
-    }
+    override val receiveDetail: ObservableField<String>
+        get() = this.state.receiveDetail
 
-    override fun getAmountSpan(): ObservableField<CharSequence?> {
-        return this.state.amountSpan
-    }
+    override val amountSpan: ObservableField<CharSequence>
+        get() = this.state.amountSpan
 
-    override fun getSenderName(): ObservableField<String?> {
-        return this.state.senderName
-    }
+    override val senderName: ObservableField<String>
+        get() = this.state.senderName
 
-    override fun getButtonEnabled(): ObservableBoolean {
-        return this.state.buttonEnabled
-    }
+    override val buttonEnabled: ObservableBoolean
+        get() = this.state.buttonEnabled
 
-    override fun getDetailVisible(): ObservableBoolean {
-        return this.state.detailVisible
-    }
+    override val detailVisible: ObservableBoolean
+        get() = this.state.detailVisible
 
     override fun updateCountdown(it: Long) {
         // Positive ticks are ignored. Only reaching zero or below writes the observable, and it is
@@ -217,32 +212,27 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
         }
     }
 
-    override fun getStatusText(): ObservableField<String?> {
-        return this.state.statusText
-    }
+    override val statusText: ObservableField<String>
+        get() = this.state.statusText
 
-    override fun getCountdown(): ObservableLong {
-        return this.state.countdown
-    }
+    override val countdown: ObservableLong
+        get() = this.state.countdown
 
-    override fun getHintText(): ObservableField<String?> {
-        return this.state.hintText
-    }
+    override val hintText: ObservableField<String>
+        get() = this.state.hintText
 
-    override fun getResultVisible(): ObservableBoolean {
-        return this.state.resultVisible
-    }
+    override val resultVisible: ObservableBoolean
+        get() = this.state.resultVisible
 
-    override fun getErrorVisible(): ObservableBoolean {
-        return this.state.errorVisible
-    }
+    override val errorVisible: ObservableBoolean
+        get() = this.state.errorVisible
 
     override fun reset() {
         // A repeated tap within the guard window is dropped without any request.
         if (MainConst.Common.isRapidRepeat("OPEN_ROOM_RED_ENVELOPE")) {
         } else {
             detailVisible.set(true)
-            request(
+            launch(
                 block = {
                     bindEnvelope(model.openRedPacket(getEnvelopeId()))
                 },
@@ -253,7 +243,6 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
         }
     }
 
-    override fun getRecordAdapter(): ReceiveRedWalletRecordAdapter {
-        return this.state.recordAdapter
-    }
+    override val recordAdapter: ReceiveRedWalletRecordAdapter
+        get() = this.state.recordAdapter
 }

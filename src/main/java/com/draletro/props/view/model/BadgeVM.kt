@@ -27,7 +27,7 @@ class BadgeVM : BaseViewModel() {
     fun buy(propId: String, type: String, count: Int) = launch(
         block = {
             propsModel.buyProps(propId, type, count)
-            LiveEventBus.get("refresh_user_info").post(0)
+            LiveEventBus.get<Int>("refresh_user_info").post(0)
             status.postValue(ReqStatus(0, "", 2))
         },
         onError = {
@@ -47,7 +47,7 @@ class BadgeVM : BaseViewModel() {
     // 获取道具
     fun initData(type: String) = launch(
         block = {
-            val result = propsModel.getPropsByType(type)
+            val result = propsModel.getMyProps(type)
 
             propItems.postValue(result)
         },

@@ -169,18 +169,18 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
         // The region is read at tap time, so a later radio change does not affect this send.
         val isWorld = worldSelected.get()
         launchRequest(
-            onFinally = { sending.set(false) },
+            complete = { sending.set(false) },
             block = {
                 sending.set(true)
                 val result = model.sendRoomRedEnvelopes(roomId, resolveAmount(), resolveNumber(), randomMode.get(), remark?: "", isWorld)
                 if (!randomMode.get()) {
                     // Only fixed mode starts the room countdown, using the configured value in
                     // seconds.
-                    model.setRedEnvelopeCountdown(roomId, InfoUtils.loadUserConfig().redPacketCountdown.toLongValue(DurationUnit.SECONDS))
+                    model.setRedEnvelopeCountdown(roomId, InfoUtils.loadUserConfig().countdownRedPacket.toLongValue(DurationUnit.SECONDS))
                 }
                 val env: RoomMsgContent.RedEnvelopeContent = RoomMsgContent.RedEnvelopeContent(result.redPacketId)
                 if (!randomMode.get()) {
-                   env.setCountdownTime(InfoUtils.loadUserConfig().redPacketCountdown.toLongValue(DurationUnit.SECONDS).timeoutOf())
+                   env.setCountdownTime(InfoUtils.loadUserConfig().countdownRedPacket.toLongValue(DurationUnit.SECONDS).timeoutOf())
                    env.setOpened(false)
                 }
                 env.sendRedEnvelopeContent(account)
