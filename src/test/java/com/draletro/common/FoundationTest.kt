@@ -3,7 +3,9 @@ package com.draletro.common
 import android.os.Looper
 import android.widget.TextView
 import app.toast.ToastUtils
+import com.draletro.common.database.DataBaseModel
 import com.draletro.common.utils.Const
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,5 +28,16 @@ class FoundationTest {
         shadowOf(Looper.getMainLooper()).idle()
         val view = ShadowToast.getLatestToast().view!!
         assertEquals("Saved", view.findViewById<TextView>(com.draletro.sevenstar.R.id.emotion_message).text.toString())
+    }
+
+    @Test
+    fun the_day_s_record_is_kept_in_the_database() {
+        Const.app = app
+        val model = DataBaseModel()
+        runBlocking {
+            assertEquals(0, model.getDrareDex().size)
+            model.insertDrareDexRecord()
+            assertEquals(listOf("week_star"), model.getDrareDex().map { it.recordName })
+        }
     }
 }

@@ -12,8 +12,8 @@ class DataBaseModel {
     suspend fun getDrareDex(): List<ShowRecordDB> = withContext(Dispatchers.IO) {
         AppRoom.instance.getDao()
             .queryByNameAndTime(
-                shouName = "week_star",
-                date = formatDate(System.currentTimeMillis()).toInt()
+                "week_star",
+                System.currentTimeMillis().formatDate().toInt()
             )
     }
 
@@ -27,7 +27,7 @@ class DataBaseModel {
                 ShowRecordDB(
                     0,
                     "week_star",
-                    formatDate(System.currentTimeMillis(), "yyyyMMdd").toInt()
+                    System.currentTimeMillis().formatDate("yyyyMMdd").toInt()
                 )
             )
 
