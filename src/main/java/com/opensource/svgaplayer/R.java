@@ -516,4 +516,7 @@ public final class R {
         private string() {
         }
     }
+    public static final class style {
+        public static final int svgaLoadingDialogStyle = 0x7f15066b;
+    }
 }

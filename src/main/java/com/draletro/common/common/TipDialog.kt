@@ -25,14 +25,14 @@ class TipDialog : BaseTipDialog<DialogCommonPromptBoxBinding>() {
 
     override fun initView() {
         super.initView()
-        binding.cancel.setOnClickListener { onCancelClick(it) }
+        binding.idCancel.setOnClickListener { onCancelClick(it) }
         binding.submit.setOnClickListener { onConfirmClick(it) }
     }
 
     override fun setNegativeText(negativeText: String) {
         // A blank label hides the cancel button entirely.
-        binding.cancel.visibility = if (negativeText.isBlank()) View.GONE else View.VISIBLE
-        binding.cancel.text = negativeText
+        binding.idCancel.visibility = if (negativeText.isBlank()) View.GONE else View.VISIBLE
+        binding.idCancel.text = negativeText
     }
 
     override fun setContent(content: String) {

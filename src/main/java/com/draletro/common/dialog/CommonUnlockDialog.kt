@@ -65,7 +65,7 @@ class CommonUnlockDialog : BaseDBDialogFragment<DialogCommonUnlockBinding>() {
             callback?.invoke(false)
             dismissAllowingStateLoss()
         }
-        binding.submit.onClick {
+        binding.idSubmit.onClick {
             callback?.invoke(true)
             dismissAllowingStateLoss()
         }

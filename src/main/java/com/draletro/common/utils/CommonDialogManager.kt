@@ -79,10 +79,10 @@ object CommonDialogManager {
     ): DialogFragment {
         return TipDialog()
             .setMessage(message = content)
-            .setNegativeButton(negative = MainConst.Common.currentActivity?.get()?.getText(R.string.cancel).orEmpty().toString()) {
+            .setNegativeButton(negativeText = MainConst.Common.currentActivity?.get()?.getText(R.string.cancel).orEmpty().toString()) {
                 cancel?.invoke()
             }
-            .setPositiveButton(positive = MainConst.Common.currentActivity?.get()?.getText(R.string.confirm).orEmpty().toString()) {
+            .setPositiveButton(positiveText = MainConst.Common.currentActivity?.get()?.getText(R.string.confirm).orEmpty().toString()) {
                 confirm?.invoke()
             }
     }

@@ -35,7 +35,7 @@ import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import app.toast.ToastUtils
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 /**
  * Bottom sheet listing emoticon tabs as pages with a recent-items row. It sends, buys or plays

@@ -59,7 +59,7 @@ import app.user.SimpleUserProfile
 import app.user.UserProfile
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import app.toast.ToastUtils
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import kotlin.math.roundToInt
 import sharing.FamilyIntentParams
 import sharing.ProfileIntentParams

@@ -37,7 +37,7 @@ import app.room2.RoomSession
 import sharing.IntentActions
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import app.toast.ToastUtils
-import svga.SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
 
