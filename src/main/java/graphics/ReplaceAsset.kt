@@ -1,28 +1,37 @@
 package graphics
 
+import android.content.res.Resources
 import android.graphics.Color
 import android.graphics.Paint
 import android.text.StaticLayout
+import android.util.TypedValue
 
 /**
- * One slot of an SVGA animation to fill: under key, an image (content is its url or path) or,
- * when isText, a text drawn with the given colour, size and alignment, or with a ready layout.
+ * One replacement in an SVGA animation: at [key], the image at [content] (a URL or a file path),
+ * or, for a text entry, [content] drawn as text. The broadcasts pass lists of these through Gson,
+ * so only plain values are kept; a prebuilt [staticLayout] is not carried.
  */
 class ReplaceAsset(
     val key: String,
-    val content: String,
-    val isText: Boolean
+    content: String?,
+    val isText: Boolean = true,
 ) {
-    /** The same as content. */
-    val value: String get() = content
+    val content: String = content.orEmpty()
 
-    var staticLayout: StaticLayout? = null
-    var textAlign: Paint.Align? = null
-    private var size = 24f
-    private var color = Color.WHITE
+    private var color: Int = Color.WHITE
+    private var size: Float =
+        TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 14f, Resources.getSystem().displayMetrics)
 
-    val textSize: Float get() = size
     val textColor: Int get() = color
+    val textSize: Float get() = size
+    var textAlign: Paint.Align? = null
+
+    @Transient
+    var staticLayout: StaticLayout? = null
+
+    /** The same [content], as the image loaders read it. */
+    val value: String get() = content
+    val url: String get() = content
 
     fun setTextColor(color: Int) {
         this.color = color
@@ -32,9 +41,3 @@ class ReplaceAsset(
         this.size = size
     }
 }
-
-/** The slots of one animation (category names it, e.g. its url). */
-class ReplaceAssetSet(
-    val category: String,
-    val assets: Array<ReplaceAsset>
-)

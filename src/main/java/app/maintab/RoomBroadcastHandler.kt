@@ -75,7 +75,7 @@ class RoomBroadcastHandler {
 
     fun registerListeners() {
         // 广播消息监听
-        ImClient.callback = object : FamilyMessageSender {
+        ImClient.setCallbackProperty(object : FamilyMessageSender {
             override fun onMessage(
                 groupId: String,
                 event: String,
@@ -96,10 +96,10 @@ class RoomBroadcastHandler {
                     logError("TAG.Debug.BroadcastMsg", error, "广播消息监听")
                 }
             }
-        }
+        })
 
         // Message callbacks
-        ImServices.messageListener = object : ImMessageCallback {
+        ImServices.bindMessageListener(object : ImMessageCallback {
             override fun onContent(content: String) {
                 try {
                     // Content that is not a JSON object throws and is ignored, as are errors
@@ -113,7 +113,7 @@ class RoomBroadcastHandler {
             override fun onNoticeText(noticeText: String) {
                 handleTextNoticeJson(noticeText)
             }
-        }
+        })
     }
 
     private fun dispatchBroadcast(
@@ -152,13 +152,13 @@ class RoomBroadcastHandler {
                 if (curId == roomId) {
                     // The room is left before the exit event is posted, so listeners see the room
                     // already closed.
-                    VoiceRoom.instance.leaveRoom()//先离开
+                    VoiceRoom.getInstance().leaveRoom()//先离开
                     LiveEventBus.get<String>("event_exit_room").post("SYS CLOSE ROOM")
                 }
             }
             "LUCKY_BOX_REWARD" -> {
                 val jsonObject = JsonParser.parseString(message).asJsonObject
-                handleElreRexReward(jsonObject, sender.nickname)
+                handleElreRexReward(jsonObject, sender.userNickname)
             }
 
             "ROOM_TRUMPET" ->
@@ -308,7 +308,7 @@ class RoomBroadcastHandler {
         } else if (crossRoomPkBean.pkState == PkState.Result) {
             // BlueTeam maps to the sponsor cover and RedTeam to the recipient cover. Any other
             // result gives an empty cover.
-            val winner = parseWinner(crossRoomPkBean)
+            val winner = crossRoomPkBean.parseWinner()
             // 胜利
             val winnerCover = when (winner) {
                 Winner.BlueTeam -> crossRoomPkBean.sponsorRoomCover
@@ -338,7 +338,7 @@ class RoomBroadcastHandler {
                 // ignored; a missing "data", "userId" or "roomId" throws and is swallowed by the
                 // catch in onContent.
                 if (uid != InfoUtils.userId && roomId != RoomSession.roomProfileOrDefault.roomAccount) return
-                VoiceRoom.instance.leaveRoom()
+                VoiceRoom.getInstance().leaveRoom()
                 // 回调
                 LiveEventBus.get<String>("event_exit_room").post("")
 
@@ -361,7 +361,7 @@ class RoomBroadcastHandler {
         // everything, including the ROOM_PK post below.
         roomPkUser.regionCode?.let { if(!isCurrentRegion(it)) return }
         // 是否赢家
-        if (roomPkUser.isWin && roomPkUser.winnerIntegral > InfoUtils.getUserConfig().integral) {
+        if (roomPkUser.isWin() && roomPkUser.winnerIntegral > InfoUtils.getUserConfig().pkBroadCastStartValue) {
             val paramsList = listOf(
                 ReplaceAsset("key_portrait", roomPkUser.winnerCover, false)
             )
@@ -481,7 +481,7 @@ class RoomBroadcastHandler {
         if (luckyGift != null) {
             // The dialog depends on isGlobalNews and, inside showLuckyGiftDialog, on region. The
             // balance sync and the delayed event below run regardless.
-            if (luckyGift.isGlobalNews) {
+            if (luckyGift.globalNews) {
                 showLuckyGiftDialog(luckyGift)
             }
 
@@ -501,9 +501,9 @@ class RoomBroadcastHandler {
 
     private fun postRoomMessage(message: RoomMessage,) {
         // Only the current account's own messages get ImClient.appInfo attached as props.
-        val isCurrent = message.userProfile?.userId == ImServices.accountService?.account
+        val isCurrent = message.userProfile?.userId == ImServices.accountService?.getCurrentUserId()
         if (isCurrent) {
-            message.props = ImClient.appInfo
+            message.props = ImClient.appInfoProperty
         }
         LiveEventBus.get<RoomMessage>("room_message_only_show").post(message)
     }
@@ -526,10 +526,10 @@ class RoomBroadcastHandler {
         val activity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity ?: return
         val fragmentManager = activity.supportFragmentManager
         TipDialog()
-            .setTitleRes(titleRes = R.string.tips)
-            .setMessageText(systemNoticeEntity.content.toString())
+            .setTitle(titleId = R.string.tips)
+            .setMessage(systemNoticeEntity.content.toString())
             .setCancelable2(false)
-            .setPositiveTextRes(R.string.sure)
+            .setPositiveButton(R.string.sure)
             .show(fragmentManager, "SystemTextNotice")
     }
 
@@ -696,7 +696,7 @@ class RoomBroadcastHandler {
 
         // Shown only when the user's coin balance is at most the envelope amount: a balance of 100
         // shows an amount of 100, and 101 does not.
-        if (InfoUtils.getUserConfig().coinBalance > redEnvelope.amount) {
+        if (InfoUtils.getUserConfig().redpackBroadcastAmount > redEnvelope.amount) {
             return
         }
 

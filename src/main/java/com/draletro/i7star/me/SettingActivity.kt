@@ -17,7 +17,7 @@ import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.i7star.setting.AnimSwitchActivity
 import com.draletro.i7star.setting.account.bind.AccountBindingActivity
 import com.draletro.sevenstar.R
-import app.im2.ImClient
+import app.im.engine.ServiceRegistry
 import app.room2.RoomSession
 import app.support.startActivitySafely
 
@@ -61,8 +61,8 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
         InfoUtils.clearUserData()
         InfoUtils.setLoginPhone(loginPhone)
         RoomSession.RoomCache.clearCache()
-        VoiceRoom.instance.leaveRoom()
-        ImClient.instance.logout()
+        VoiceRoom.getInstance().leaveRoom()
+        ServiceRegistry.primaryService?.logout2(null)
         // CLEAR_TASK drops this screen and the rest of the task, so back cannot return to
         // logged-in screens.
         val goIntent =
@@ -135,7 +135,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
      */
     private fun showSignOutDialog() {
         TipDialog()
-            .setMessage(messageRes = R.string.sign_tips)
+            .setMessage(messageId = R.string.sign_tips)
             .setPositiveButton(R.string.log_out) {
                 // Cleared again in the signOutResult observer in initView().
                 viewModel.loading.set(true)
