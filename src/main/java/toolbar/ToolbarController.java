@@ -14,4 +14,9 @@ public interface ToolbarController {
     void setTitleRes(@StringRes int titleRes);
 
     void setAction(@StringRes int textRes, @StringRes int iconRes, View.OnClickListener listener);
+
+    /**
+     * Shows the message with an action button; a tap on it runs listener.
+     */
+    void showAction(@StringRes int messageRes, @StringRes int actionRes, View.OnClickListener listener);
 }

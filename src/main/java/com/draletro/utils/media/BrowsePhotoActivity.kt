@@ -138,7 +138,7 @@ class BrowsePhotoActivity :
         pageAdapter.setOnItemLongClickListener { adapter, view, position ->
             SnackbarEntry.attach(this).showAction(R.string.img_can_not_display, R.string.feedback) {
                 launchDestination(
-                    ShareContent(text = "【${pageAdapter.data[position]}】\n"),
+                    ShareContent(content = "【${pageAdapter.data[position]}】\n"),
                     this
                 )
             }
