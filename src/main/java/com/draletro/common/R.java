@@ -4480,4 +4480,39 @@ public final class R {
         public static final int color_text_black_4 = 0x7f060038;
         public static final int color_yellow_f5c45d = 0x7f06003a;
     }
+    public static final class attr {
+        public static final int DisplayEffect = 0x7f040000;
+        public static final int blurRound = 0x7f040078;
+        public static final int borderColor = 0x7f040079;
+        public static final int borderWidth = 0x7f04007c;
+        public static final int errorPlaceholder = 0x7f0401d4;
+        public static final int placeholder = 0x7f0403bc;
+        public static final int thumbnailLoadRatio = 0x7f0404c6;
+        public static final int drawableFillMode = 0x7f0401a7;
+        public static final int drawableHeightParent = 0x7f0401a8;
+        public static final int drawableSizeRatio = 0x7f0401ac;
+        public static final int genderIconHeightRatio = 0x7f04022a;
+        public static final int accountDefaultBackground = 0x7f040003;
+        public static final int isShowCopyIcon = 0x7f040269;
+    }
+    public static final class styleable {
+        public static final int[] DrawableSizeTextView = { 0x7f0401a7, 0x7f0401a8, 0x7f0401ac };
+        public static final int DrawableSizeTextView_drawableFillMode = 0;
+        public static final int DrawableSizeTextView_drawableHeightParent = 1;
+        public static final int DrawableSizeTextView_drawableSizeRatio = 2;
+        public static final int[] GlideImageFilterView = { 0x7f040000, 0x7f040078, 0x7f040079, 0x7f04007c, 0x7f0401d4, 0x7f0403bc, 0x7f0404c6 };
+        public static final int GlideImageFilterView_DisplayEffect = 0;
+        public static final int GlideImageFilterView_blurRound = 1;
+        public static final int GlideImageFilterView_borderColor = 2;
+        public static final int GlideImageFilterView_borderWidth = 3;
+        public static final int GlideImageFilterView_errorPlaceholder = 4;
+        public static final int GlideImageFilterView_placeholder = 5;
+        public static final int GlideImageFilterView_thumbnailLoadRatio = 6;
+        public static final int[] UserAccountView = { 0x01010034, 0x7f040003, 0x7f040269 };
+        public static final int UserAccountView_android_textAppearance = 0;
+        public static final int UserAccountView_accountDefaultBackground = 1;
+        public static final int UserAccountView_isShowCopyIcon = 2;
+        public static final int[] UserSexAgeView = { 0x7f04022a };
+        public static final int UserSexAgeView_genderIconHeightRatio = 0;
+    }
 }

@@ -182,7 +182,7 @@ class FriendListActivity : BaseVMViewBindingActivity<FriendListVM, ActivityListB
 
     override fun initViews() {
         // The toolbar is pushed below the status bar by its height.
-        binding.toolBar.setMargins(MainConst.Common.statusBarHeight)
+        binding.toolBar.setMargins(MainConst.Common.versionCode)
         binding.toolBar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }

@@ -90,22 +90,22 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
         } else {
             // Needs at least one image: first() throws on an empty list.
             binding.idImageView.setImageUrl(mImageList.first())
-            binding.idToolbar.setOnMenuItemClickListener(::onDownloadMenuClick)
+            binding.toolBar.setOnMenuItemClickListener(::onDownloadMenuClick)
         }
 
         binding.idAppbarLayout.setPadding(binding.idAppbarLayout.paddingLeft,
-            MainConst.Common.statusBarHeight,
+            MainConst.Common.versionCode,
             binding.idAppbarLayout.paddingRight,
             binding.idAppbarLayout.paddingBottom)
 
-        binding.idToolbar.setNavigationOnClickListener(::onCloseClick)
+        binding.toolBar.setNavigationOnClickListener(::onCloseClick)
 
         // The menu keeps only its first item, retitled as save, for http URLs. Local images get no
         // menu at all.
-        if (mImageList.first().isHttpUrl) {
-            binding.idToolbar.menu.getItem(0)?.setTitle(R.string.save)
+        if (mImageList.first().isHttpUrl()) {
+            binding.toolBar.menu.getItem(0)?.setTitle(R.string.save)
         } else {
-            binding.idToolbar.menu.clear()
+            binding.toolBar.menu.clear()
         }
 
         startPostponedEnterTransition()
@@ -184,11 +184,11 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // The title is 1-based, so position 0 of 3 images shows "1/3".
-                binding.idToolbar.title = String.format(Locale.ENGLISH, "%d/%d", position + 1, mImageList.size)
+                binding.toolBar.title = String.format(Locale.ENGLISH, "%d/%d", position + 1, mImageList.size)
             }
         })
 
-        binding.idToolbar.setOnMenuItemClickListener(::onMenuDownloadClick)
+        binding.toolBar.setOnMenuItemClickListener(::onMenuDownloadClick)
         // Posted, so the start page from the "position" argument is applied after the pager has
         // its adapter and has been laid out.
         binding.idViewPager.post { restorePosition() }

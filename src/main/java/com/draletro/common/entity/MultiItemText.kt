@@ -9,7 +9,7 @@ class MultiItemText(
     /**
      * The tag doubles as the adapter item type.
      */
-    override fun getItemType(): Int = tag
+    override val itemType: Int get() = tag
     /**
      * Equality uses text and tag, and hashCode uses the same two fields.
      */

@@ -43,7 +43,8 @@ class RoomBoxGift : MultiItemEntity {
      * This field is left out of equals, hashCode and toString. It stays 0 unless it is set during
      * parsing.
      */
-    private var itemType: Int = 0
+    override var itemType: Int = 0
+        private set
 
     fun getCover(): String {
         return cover
@@ -52,8 +53,6 @@ class RoomBoxGift : MultiItemEntity {
     fun getType(): String {
         return type
     }
-
-    override fun getItemType(): Int = itemType
 
     /**
      * Compares every serialized field, so both objects must have all lateinit fields set.
