@@ -3,6 +3,7 @@ package app.support
 import android.os.Looper
 import app.state.ExitAppHandler
 import app.state.SessionTest
+import com.draletro.common.utils.Const
 import com.draletro.common.utils.HttpManager
 import com.draletro.common.utils.InfoUtils
 import com.tencent.mmkv.MMKV
@@ -31,6 +32,7 @@ class RequestErrorTest {
     @Test
     fun unauthorizedCallLogsOut() {
         val app = RuntimeEnvironment.getApplication()
+        Const.app = app
         ExitAppHandler.register(app)
         InfoUtils.saveToken("expired")
         val api = HttpManager.browser.create2(SessionTest.AccountApi::class.java)
