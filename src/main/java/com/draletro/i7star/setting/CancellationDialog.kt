@@ -13,7 +13,7 @@ import com.draletro.i7star.databinding.DialogCancellationBinding
 import com.draletro.i7star.main.LoginActivity
 import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.sevenstar.R
-import app.im2.ImClient
+import app.im.engine.ServiceRegistry
 import kotlin.math.roundToInt
 import app.support.startActivitySafely
 
@@ -81,14 +81,14 @@ class CancellationDialog:BaseViewBindingDialogFragment<DialogCancellationBinding
         InfoUtils.setLoginPhone(phoneInfo)
 
         RoomCache.clearCache()
-        VoiceRoom.instance.leaveRoom()
-        ImClient.instance.logoutSdk()
+        VoiceRoom.getInstance().leaveRoom()
+        ServiceRegistry.primaryService?.logout2(null)
 
         // NEW_TASK with CLEAR_TASK drops the back stack, so Back cannot return to logged-in
         // screens.
         val intent = Intent(activity, LoginActivity::class.java)
             .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
 
-        startActivitySafely(intent, activity)
+        intent.startActivitySafely(activity)
     }
 }

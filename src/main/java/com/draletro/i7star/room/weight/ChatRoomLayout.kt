@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.AttributeSet
 import android.view.View
 import androidx.appcompat.app.AppCompatActivity
+import androidx.fragment.app.Fragment
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
@@ -62,7 +63,7 @@ class ChatRoomLayout @JvmOverloads constructor(
             when (view.id) {
                 R.id.room_chat_red_envelope -> {
                     val redPacketId = item.redEnvelope?.redPacketId
-                    val pt = item.redEnvelope?.atUserName.orDefault(0)
+                    val pt = item.redEnvelope?.countdownTime.orDefault(0)
                     // A missing red packet id is passed on as an empty string, not left out of the
                     // bundle.
                     val bundle = bundleOf(
@@ -75,7 +76,7 @@ class ChatRoomLayout @JvmOverloads constructor(
                     val userProfile = item.userProfile
 
                     // Without a user profile, the card opens with an empty account.
-                    val userAccount = userProfile?.specialIdOrAccount ?: ""
+                    val userAccount = userProfile?.getSpecialIdOrAccount() ?: ""
                     val userId = item.userId
                     val displayName = item.displayName
                     val nickName = item.nickname
@@ -94,7 +95,7 @@ class ChatRoomLayout @JvmOverloads constructor(
                 R.id.id_image_view -> {
                     // Both checks must pass before the !! below, or it would throw on a message
                     // with no image.
-                    if (item.messageType != MessageType.ImageMessage || item.image == null) {
+                    if (item.getMessageType() != MessageType.Image || item.image == null) {
                         return@OnItemChildClickListener
                     }
                     photoCallback.invoke(item.image!!, view)
@@ -107,12 +108,12 @@ class ChatRoomLayout @JvmOverloads constructor(
     /**
      * Clicks do nothing until setOnPhotoListener replaces this default.
      */
-    private var photoCallback: (RoomMsgContent.ImageContent, View) -> Unit = { d, v -> }
+    private var photoCallback: (RoomMsgContent.Image, View) -> Unit = { d, v -> }
 
     //红包回调
     private var redWalletCallback: (Bundle) -> Unit = {  }
 
-    fun setOnPhotoListener(onPhoto: (RoomMsgContent.ImageContent, View) -> Unit) {
+    fun setOnPhotoListener(onPhoto: (RoomMsgContent.Image, View) -> Unit) {
         photoCallback = onPhoto
     }
     fun setRedWalletListener(callback: (Bundle) -> Unit) {
@@ -173,7 +174,7 @@ class ChatRoomLayout @JvmOverloads constructor(
             offscreenPageLimit = fragments.size
             // The hard cast throws unless the context is an AppCompatActivity, unlike the safe
             // cast used for the user card.
-            adapter = CommonPager2Adapter(this@ChatRoomLayout.context as AppCompatActivity, fragments.toList())
+            adapter = CommonPager2Adapter(this@ChatRoomLayout.context as AppCompatActivity, fragments.toMutableList<Fragment>())
         }
         TabLayoutMediator(
             binding.tabLayout, binding.viewPager
@@ -240,7 +241,7 @@ class ChatRoomLayout @JvmOverloads constructor(
         // across all fragments.
         fragments.onEach { fragment ->
             val defaultRoomMessage = RoomMessage()
-            defaultRoomMessage.prompt = RoomMsgContent.PromptContent(message ?: "")
+            defaultRoomMessage.prompt = RoomMsgContent.Prompt(message ?: "")
             // The notice is attributed to the current user's profile.
             defaultRoomMessage.userProfile = InfoUtils.getUserProfile().toEntity()
             fragment.addMessage(defaultRoomMessage)
@@ -260,7 +261,7 @@ class ChatRoomLayout @JvmOverloads constructor(
         val roomMessage = RoomMessage()
         val giftSender =
             RoomMsgContent.GiftSender(notice.sendUserId, notice.nickname, notice.userAvatar ?: "")
-        roomMessage.luckyGift = RoomMsgContent.LuckyGiftContent(
+        roomMessage.luckyGift = RoomMsgContent.LuckyGift(
             giftSender,
             notice.giftCover,
             notice.multiple
