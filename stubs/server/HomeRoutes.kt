@@ -35,7 +35,18 @@ class HomeTables {
     /** user id → backpack props */
     val backpack = ConcurrentHashMap<String, MutableList<JsonObject>>()
     val nextId = AtomicLong(1)
+    /** room id → the room as the home lists show it; RoomRoutes keeps its voice side. */
+    val rooms = ConcurrentHashMap<String, StubRoom>()
 }
+
+class StubRoom(
+    val id: String,
+    val ownerId: String,
+    var name: String,
+    var cover: String = "",
+    var desc: String = "",
+    var members: Int = 0,
+)
 
 object HomeRoutes : RouteModule {
 
@@ -56,19 +67,19 @@ object HomeRoutes : RouteModule {
         listOf("SA" to "Desert Night", "EG" to "Nile Chat", "US" to "Morning Talk", "IN" to "Bollywood Hits", "TR" to "Istanbul Cafe")
             .forEachIndexed { i, (country, title) ->
                 val host = state.addUser(nickname = "Host ${i + 1}", sex = i % 2, countryCode = country)
-                RoomRoutes.room(state, host.id)?.apply {
-                    roomName = title
-                    roomDesc = "Welcome to $title"
-                    online += host.id
-                }
+                val id = (20000001 + i).toString()
+                t.rooms[id] = StubRoom(id = id, ownerId = host.id, name = title, desc = "Welcome to $title", members = 10 - i)
                 t.levels[host.id] = (5 + i) to (3 + i)
             }
     }
 
     /** The open rooms, busiest first. */
-    private fun openRooms(state: StubState): List<StubRoom> {
-        tables(state)
-        return RoomRoutes.rooms(state).values.sortedWith(compareByDescending<StubRoom> { it.online.size }.thenBy { it.id })
+    private fun openRooms(state: StubState): List<StubVoiceRoom> {
+        // The seeded rooms (members > 0) open with their host in them.
+        tables(state).rooms.values.forEach { home ->
+            RoomRoutes.room(state, home.id)?.let { if (home.members > 0 && it.online.isEmpty()) it.online += home.ownerId }
+        }
+        return RoomRoutes.rooms(state).values.sortedWith(compareByDescending<StubVoiceRoom> { it.online.size }.thenBy { it.id })
     }
 
     fun userJson(state: StubState, user: StubUser): JsonObject = state.profileJson(user).apply {
@@ -78,7 +89,7 @@ object HomeRoutes : RouteModule {
         addProperty("roomId", RoomRoutes.rooms(state)[user.id]?.id.orEmpty())
     }
 
-    fun roomItemJson(state: StubState, room: StubRoom, recordId: String = room.id): JsonObject = JsonObject().apply {
+    fun roomItemJson(state: StubState, room: StubVoiceRoom, recordId: String = room.id): JsonObject = JsonObject().apply {
         val t = tables(state)
         addProperty("id", recordId)
         add("roomProfile", RoomRoutes.roomProfileJson(room))
@@ -93,7 +104,7 @@ object HomeRoutes : RouteModule {
 
     private fun array(items: List<JsonObject>) = JsonArray().apply { items.forEach { add(it) } }
 
-    private fun roomList(state: StubState, rooms: List<StubRoom>) = array(rooms.map { roomItemJson(state, it) })
+    private fun roomList(state: StubState, rooms: List<StubVoiceRoom>) = array(rooms.map { roomItemJson(state, it) })
 
     /** A page after lastId (a record id from the previous page), 20 at most. */
     private fun <T> page(items: List<T>, lastId: String?, id: (T) -> String): List<T> {
@@ -106,7 +117,7 @@ object HomeRoutes : RouteModule {
         add("userProfile", userJson(state, user))
     }
 
-    private fun onlineEntity(state: StubState, user: StubUser, room: StubRoom) = JsonObject().apply {
+    private fun onlineEntity(state: StubState, user: StubUser, room: StubVoiceRoom) = JsonObject().apply {
         addProperty("id", user.id)
         addProperty("roomId", room.id)
         addProperty("signature", user.signature)

@@ -2,6 +2,7 @@ package app.plugin
 
 import chathistory.ChatHistoryLoader
 import app.im.router.ImMessageRouter
+import plugin.RedEnvelopeViewModel
 import com.draletro.im.core.v2.business.impl.SendRoomMessagePluginImpl
 
 object PluginManager {
