@@ -49,6 +49,15 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
         // The listener receives a nullable code and message, and may itself be null.
         accountService.login(userId, userSig, listener)
     }
+    /** Signs out of IM; the SDK stays initialised for the next login. */
+    fun logout() {
+        accountService.logout(null)
+    }
+
+    /** Signs out of IM when the account is closed. */
+    fun logoutSdk() {
+        accountService.logout(null)
+    }
     override fun getCurrentUserId(): String? =accountService.currentUserId
     override fun isLoggedIn(): Boolean=accountService.isLoggedIn
 
@@ -58,6 +67,10 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
     }
     override fun leaveRoom(roomAccount: String, listener: ((Int?, String?) -> Unit)?) {
         roomService.leaveRoom(roomAccount, listener)
+    }
+    /** Creates the room's IM group when it does not exist yet and joins it; 0 or 10025 mean joined. */
+    fun joinAndCreateGroup2(roomAccount: String, roomName: String, listener: (Int, String) -> Unit) {
+        roomService.joinRoom(roomAccount, roomName) { code, msg -> listener(code ?: -1, msg.orEmpty()) }
     }
     override fun dismissRoom(roomAccount: String, listener: ((Int?, String?) -> Unit)?) {
         roomService.dismissRoom(roomAccount, listener)

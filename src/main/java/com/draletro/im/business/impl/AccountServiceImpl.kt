@@ -26,6 +26,10 @@ class AccountServiceImpl : AccountService {
         }
     }
 
+    fun logout(callback: ((Int, String) -> Unit)?) {
+        requireEngine().logout2(callback)
+    }
+
     override fun setStatusListener(listener: ((Int, String?) -> Unit)?) {
         requireEngine().setStatusListener(listener)
     }
