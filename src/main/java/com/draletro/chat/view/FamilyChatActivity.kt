@@ -171,7 +171,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
                     dialog.arguments?.putBoolean("HAS_CP", hasCp)
                 }
                 dialog.setEmoticonCallback { cover, sources ->
-                    ChatMessageContent.Emoticon(cover, sources).sendChatMessage(mTargetId)
+                    ChatMessageContent.FaceMessage(cover, sources).sendChatMessage(mTargetId)
                 }.showDialogFragment(supportFragmentManager)
             }
 

@@ -20,14 +20,14 @@ import com.draletro.props.svip.SuperVipModel
 import com.google.gson.JsonObject
 import app.user.UserProfile
 import app.model2.GiftConfig
-import app.model2.GiftItem
+import app.model2.FamilyMember
 import app.model2.LoadStatus
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 import java.lang.ref.WeakReference
 import kotlin.Pair
 import room.RoomPermissions
-import u0.ChatService
+import service.UserRepository
 import event.EventChannel
 import app.im2.ImServices
 
@@ -36,7 +36,7 @@ class ChatVM : BaseViewModel() {
     // region 聊天相关
 
     private val messageEvents = EventChannel()
-    private val chatService: ChatService? = ModulePluginManager.getLazyInstance().getPlugin(ChatService::class.java)
+    private val chatService: UserRepository? = ModulePluginManager.instance.getPlugin(UserRepository::class.java)
     private val giftDialogViewModel = ChatGiftDialogViewModelImpl()
     private val redPacketViewModel = ChatRedPacketViewModelImpl()
     private val cpViewModel = ChatCpViewModelImpl()
@@ -52,28 +52,51 @@ class ChatVM : BaseViewModel() {
         bindCpScope(WeakReference(viewModelScope), targetId)
     }
 
+    /** The text being typed (two-way bound to the input box). */
+    val inputText = ObservableField("")
+
+    /** The input mode: 0 typing, 1 holding the sound button to record a voice message. */
+    val multiple = ObservableInt(0)
+
+    val isMicAll = ObservableBoolean(false)
+    val isRoomAll = ObservableBoolean(false)
+    val isSingle = ObservableBoolean(true)
+    val isCpMode = ObservableBoolean(false)
+    val singleSendNumber = ObservableField("")
+    val unlockAmount = ObservableField("")
+
+    /** A click in the input bar: SEND, CHOOSE_PHOTO, EMOJI_FACE, RED_PACKET or GIFT. */
+    fun handleAction(action: String) {
+        sendEvent(action)
+    }
+
+    /** The keyboard / voice toggle in the input bar. */
+    fun onCloseButtonClick() {
+        multiple.set(if (multiple.get() == 0) 1 else 0)
+    }
+
     // endregion
 
     // region CP 功能
 
     fun bindCpScope(viewModel: WeakReference<CoroutineScope>, targetUserId: String) {
-        cpViewModel.bind(viewModel, targetUserId)
+        cpViewModel.bindViewModel(viewModel, targetUserId)
     }
 
-    fun getCpInfo(): LiveData<ChatCpInfo?> {
-        return cpViewModel.getCpInfo()
+    fun getCpInfo(): LiveData<ChatCpInfo> {
+        return cpViewModel.cpInfoLiveData
     }
 
     fun getCpStatus(): LiveData<Boolean> {
-        return cpViewModel.getCpStatus()
+        return cpViewModel.applyResultLiveData
     }
 
     fun getCpFlag(): ObservableBoolean {
-        return cpViewModel.getCpFlag()
+        return cpViewModel.loading
     }
 
     fun getCpNickname(): String {
-        return cpViewModel.getCpNickname()
+        return cpViewModel.targetId
     }
 
     /**
@@ -81,11 +104,11 @@ class ChatVM : BaseViewModel() {
      * the property.
      */
     fun requestCpInfo(mTargetId: String) {
-        cpViewModel.requestCpInfo(mTargetId)
+        cpViewModel.getCpInfo(mTargetId)
     }
 
     fun sendCpRequest(agree: Boolean, userId: String, applyText: String) {
-        cpViewModel.sendCpRequest(agree, userId, applyText)
+        cpViewModel.processCP(agree, userId, applyText)
     }
 
     // endregion
@@ -101,55 +124,55 @@ class ChatVM : BaseViewModel() {
     }
 
     fun bindGiftScope(viewModelScope: WeakReference<CoroutineScope>, groupId: String) {
-        giftDialogViewModel.bind(viewModelScope, groupId)
+        giftDialogViewModel.init(viewModelScope, groupId)
     }
 
     fun getGiftList(): MutableList<GiftConfig> {
-        return giftDialogViewModel.getGiftList()
+        return giftDialogViewModel.bagGifts
     }
 
-    fun getGiftLiveData(): LiveData<Pair<String, Int>?> {
-        return giftDialogViewModel.getGiftLiveData()
+    fun getGiftLiveData(): LiveData<Pair<String, Int>> {
+        return giftDialogViewModel.sentGift
     }
 
     fun getGiftTitle(): ObservableField<String> {
-        return  giftDialogViewModel.getGiftTitle()
+        return  giftDialogViewModel.balance
     }
 
     fun getPackList(): MutableList<GiftConfig> {
-        return giftDialogViewModel.getPackList()
+        return giftDialogViewModel.cpGifts
     }
 
     fun getGiftHistory(): List<GiftConfig> {
-        return giftDialogViewModel.getGiftHistory()
+        return giftDialogViewModel.exclusiveGifts
     }
 
     fun getGiftRecords(): List<GiftConfig> {
-        return giftDialogViewModel.getGiftRecords()
+        return giftDialogViewModel.nationalFlagGifts
     }
 
     fun getGiftAvailable(): LiveData<Boolean> {
-        return giftDialogViewModel.getGiftAvailable()
+        return giftDialogViewModel.refreshData
     }
 
     fun getGiftOptions(): List<GiftConfig> {
-        return giftDialogViewModel.getGiftOptions()
+        return giftDialogViewModel.ordinaryGifts
     }
 
     fun getGiftCountField(): ObservableInt {
-        return giftDialogViewModel.getGiftCountField()
+        return giftDialogViewModel.tab
     }
 
     fun clearGifts() {
-        giftDialogViewModel.clear()
+        giftDialogViewModel.refreshBag()
     }
 
     fun refreshGifts() {
-        giftDialogViewModel.refresh()
+        giftDialogViewModel.refreshBag()
     }
 
-    fun setGiftList(list: List<GiftItem>) {
-        giftDialogViewModel.setList(list)
+    fun setGiftList(list: List<FamilyMember>) {
+        giftDialogViewModel.setCurrentMember(list)
     }
 
     fun setGiftTab(tabId: Int) {
@@ -157,7 +180,7 @@ class ChatVM : BaseViewModel() {
     }
 
     fun setGiftPosition(position: Int) {
-        giftDialogViewModel.setPosition(position)
+        giftDialogViewModel.setGiftCount(position)
     }
 
     // endregion
@@ -165,19 +188,19 @@ class ChatVM : BaseViewModel() {
     // region 红包相关
 
     fun getRedPacketData(): LiveData<JsonObject> {
-        return redPacketViewModel.getData()
+        return redPacketViewModel.openResultLiveData
     }
 
     fun bindRedPacketScope(viewModel: WeakReference<CoroutineScope>) {
-        redPacketViewModel.bind(viewModel)
+        redPacketViewModel.setViewModel(viewModel)
     }
 
     fun extensionGrab(redPacketId: String, msgId: String, background: String) {
-        redPacketViewModel.grab(redPacketId, msgId, background)
+        redPacketViewModel.openRedPacket(redPacketId, msgId, background)
     }
 
     fun sendRedPacket(amount: Int, receiverId: String) {
-        redPacketViewModel.send(amount, receiverId)
+        redPacketViewModel.sendRedPacket(amount, receiverId)
     }
 
     // endregion
@@ -205,7 +228,7 @@ class ChatVM : BaseViewModel() {
     val showLoading: ObservableBoolean
         get() = loadingFlag
 
-    val loadingText = ObservableField(Const.getApp().getString(R.string.brvah_loading))
+    val loadingText = ObservableField(Const.app.getString(R.string.brvah_loading))
 
     private var targetAvatar: String = ""
 
@@ -240,8 +263,8 @@ class ChatVM : BaseViewModel() {
         get() = userProfile
 
     fun refreshUserInfo(userId: String, mTargetName: String) {
-        launch({
-            val user = chatService?.getUserInfo(userId)
+        launch(block = {
+            val user = chatService?.getSimpleUserInfo(userId)
             if (user !== null) {
                 userProfile.postValue(user)
                 // 未传入名称时使用资料中的昵称
@@ -255,7 +278,7 @@ class ChatVM : BaseViewModel() {
             superVipModel.getPrivileges()
             // Follow state is only queried when online display is allowed; otherwise followedFlag
             // keeps its previous value, false at first.
-            if (RoomPermissions.isOnlineDisplay()) {
+            if (RoomPermissions.INSTANCE.isOnlineDisplay()) {
                 ImServices.accountService?.isOnline(userId) {
                     isFollowed.set(it)
                 }
@@ -270,7 +293,7 @@ class ChatVM : BaseViewModel() {
      * The default is read at call time, so calling without a state toggles the current blacklist
      * status; passing false always removes the user.
      */
-    fun addBlacklist(userId: String, state: Boolean = blacklisted.not()) = launch({
+    fun addBlacklist(userId: String, state: Boolean = blacklisted.not()) = launch(block = {
 
         if (state.not()) {
             blacklisted = false
@@ -281,12 +304,12 @@ class ChatVM : BaseViewModel() {
 
             friendshipModel.toBlacklist(userId)
             blockedFlag.set(false)
-            loadingText.set(Const.getString(R.string.added_to_blacklist))
+            loadingText.set(Const.getString2(R.string.added_to_blacklist))
             blacklisted = true
             sendEvent("ADDED_BLACKLIST")
         }
-    }, addListener = {
-        getLoadStatusLiveData().postValue(LoadStatus(LoadState.COMPLETE))
+    }, onFinish = {
+        getLoadStatusLive().postValue(LoadStatus(LoadState.COMPLETE))
     })
 
     fun changeAllowChat(userId: String, state: Boolean) {
@@ -303,18 +326,18 @@ class ChatVM : BaseViewModel() {
         val stateDeferred = viewModelScope.async {
             friendshipModel.getFriendState(userId)
         }
-        launch({
+        launch(block = {
             // 判断黑名单逻辑
             val remark = remarkDeferred.await()
             when (remark) {
                 "BE_PULL_BLACK" -> {
-                    loadingText.set(Const.getString(R.string.added_to_blacklist2))
+                    loadingText.set(Const.getString2(R.string.added_to_blacklist2))
                     sendEvent("REMOVED_BLACKLIST")
                 }
 
                 "BOTH_SIDES_PULL_BLACK",
                 "PULL_BLACK" -> {
-                    loadingText.set(Const.getString(R.string.added_to_blacklist))
+                    loadingText.set(Const.getString2(R.string.added_to_blacklist))
                     blacklisted = true
                     sendEvent("ADDED_BLACKLIST")
                 }

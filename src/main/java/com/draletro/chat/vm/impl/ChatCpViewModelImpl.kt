@@ -59,7 +59,7 @@ class ChatCpViewModelImpl {
      */
     fun getCpInfo(mTargetId: String) {
         val viewModel = viewModelRef?.get() ?: return
-        viewModel.launchCatching {
+        viewModel.launchCatching(block = {
             // All three requests start before any await, so they run concurrently. Each is null if
             // the scope was collected in the meantime.
             val loveValueRequest = viewModelRef?.get()?.async { model.getChatLoveValue(mTargetId) }
@@ -97,11 +97,11 @@ class ChatCpViewModelImpl {
             _cpInfoLiveData.postValue(
                 ChatCpInfo(
                     isCp = mTargetId == cpTargetId,
-                    minVal = minVal.orDefault(0),
-                    maxVal = maxVal.orDefault(0),
-                    currentVal = currentVal.orDefault(0),
+                    minHeartValue = minVal.orDefault(0),
+                    maxHeartValue = maxVal.orDefault(0),
+                    currHeartValue = currentVal.orDefault(0),
                     showMatchCpPop = isCp,
-                    cpTargetId = cpTargetId
+                    cpUserId = cpTargetId
                 )
             )
 
@@ -109,7 +109,7 @@ class ChatCpViewModelImpl {
             if (isCp) {
                 model.reportChatCPDialog(mTargetId)
             }
-        }
+        })
     }
 
     /**
@@ -123,7 +123,7 @@ class ChatCpViewModelImpl {
      */
     fun processCP(agree: Boolean, userId: String, applyText: String) {
         val viewModel = viewModelRef?.get() ?: return
-        viewModel.launchCatching {
+        viewModel.launchCatching(block = {
             model.processCPInvitation( userId, agree, applyText)
             if (agree) {
                 // Only isCp is set here; the other fields keep the ChatCpInfo defaults.
@@ -140,6 +140,6 @@ class ChatCpViewModelImpl {
                     ChatMessageContent.System("")
                 )
             }
-        }
+        })
     }
 }

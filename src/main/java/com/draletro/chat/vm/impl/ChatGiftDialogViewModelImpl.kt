@@ -57,11 +57,11 @@ class ChatGiftDialogViewModelImpl {
             block = {
                 model.sendGift(count, gift.id, listOf(targetUserId))
             },
-            handleError = { handleRequestError(it) },
-            handleComplete = {
+            onError = { it.handleRequestError() },
+            onSuccess = {
                 sendGiftMessage(gift, count)
             },
-            handleFinally = {
+            `finally` = {
                 balance.set(InfoUtils.getCoinBalance().toString())
             }
         )
@@ -125,8 +125,8 @@ class ChatGiftDialogViewModelImpl {
         val scope = viewModelScope?.get() ?: return
         scope.launchCatching(
             block = { model.sendBagGift(gift, count, receiverId) },
-            handleError = { handleRequestError(it) },
-            handleComplete = {
+            onError = { it.handleRequestError() },
+            onSuccess = {
                 sendGiftMessage(gift, count)
                 sentGiftSource.postValue(gift.id to count)
             }
@@ -137,7 +137,7 @@ class ChatGiftDialogViewModelImpl {
         val content = ChatMessageContent.Gift(gift.giftPhoto, count).apply {
             resourcesUrl = gift.giftSourceUrl
             sendToAll = false
-            receiver = listOf(
+            receiver = mutableListOf(
                 ChatMessageContent.Sender("").apply {
                     id = userInfo?.userId.orEmpty()
                     userNickname = userInfo?.userName.orEmpty()

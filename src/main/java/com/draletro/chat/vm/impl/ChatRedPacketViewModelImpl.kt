@@ -40,7 +40,7 @@ class ChatRedPacketViewModelImpl {
                 // Falls back to 0 and an empty time when there is no receive record
                 val number = it.meReceive?.quantity?.roundToInt() ?: 0
                 val time = it.meReceive?.let { receive ->
-                    formatDate(receive.createTime, "yyyy-MM-dd HH:mm:ss")
+                    receive.createTime.formatDate("yyyy-MM-dd HH:mm:ss")
                 } ?: ""
                 val data = JsonObject()
                 data.addProperty("number", number)
@@ -63,7 +63,7 @@ class ChatRedPacketViewModelImpl {
                 sendResult.postValue(true)
             }
         }, {
-            handleRequestError(it)
+            it.handleRequestError()
         })
     }
 }

@@ -38,7 +38,7 @@ class ChatCpModel {
     suspend fun getChatLoveValue(userId: String): JsonObject {
         // Runs on the caller's dispatcher; any failure gives an empty object, never null.
         return runCatching {
-            httpApi.getChatLoveValue(userId).requireBody()
+            httpApi.getChatLoveValue(userId).requireBody()!!
         }.getOrDefault(JsonObject())
     }
 
@@ -57,7 +57,7 @@ class ChatCpModel {
                 addProperty("applyText", applyText)
             }
             // Failures are not caught here, so callers must handle them.
-            httpApi.processCPInvitation(body).requireBody()
+            httpApi.processCPInvitation(body).requireBody()!!
         }
     }
 

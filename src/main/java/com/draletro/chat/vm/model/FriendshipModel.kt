@@ -25,7 +25,7 @@ class FriendshipModel {
      */
     suspend fun getFriendList(userId: String): List<FriendEntity> {
         return withContext(Dispatchers.IO) {
-            apiService.getFriendList(userId).requireBody()
+            apiService.getFriendList(userId).requireBody()!!
         }
     }
 
@@ -34,7 +34,7 @@ class FriendshipModel {
      */
     suspend fun getApplyFriendList(userId: String): List<FriendEntity> {
         return withContext(Dispatchers.IO) {
-            apiService.getApplyFriendList(userId).requireBody()
+            apiService.getApplyFriendList(userId).requireBody()!!
         }
     }
 
@@ -43,7 +43,7 @@ class FriendshipModel {
      */
     suspend fun getUnreadCount(): JsonObject {
         return withContext(Dispatchers.IO) {
-            apiService.getUnreadCount().requireBody()
+            apiService.getUnreadCount().requireBody()!!
         }
     }
 
@@ -122,7 +122,7 @@ class FriendshipModel {
      */
     suspend fun getBlacklist(userId: String): List<BlacklistBean> {
         return withContext(Dispatchers.IO) {
-            apiService.getFriendListByType(userId, "BLACKLIST").requireBody()
+            apiService.getFriendListByType(userId, "BLACKLIST").requireBody()!!
         }
     }
 
@@ -148,7 +148,7 @@ class FriendshipModel {
         return withContext(Dispatchers.IO) {
             // A null or blank id returns "NORMAL" without making any request.
             if (userId.isNullOrBlank()) return@withContext "NORMAL"
-            apiService.changeBlacklistStatus(userId).requireBody()
+            apiService.changeBlacklistStatus(userId).requireBody()!!
         }
     }
 

@@ -45,7 +45,7 @@ class GroupChatGiftModel {
 
 	private val api by ApiServiceLazy(GiftApi::class)
 
-	suspend fun getBagGift() = api.getBagList().requireBody().asSequence()
+	suspend fun getBagGift() = api.getBagList().requireBody()!!.asSequence()
 		.filterNot {
 			// The blank check is needed because TextUtils.isDigitsOnly returns true for an empty
 			// string. Quantities like "-1" or "2.5" fail the digit check and are dropped.
@@ -71,7 +71,7 @@ class GroupChatGiftModel {
 		// 各个页签并发请求
 		// 礼物列表
 		val q1 = async {
-			api.getGiftList().requireBody().onEach { flag ->
+			api.getGiftList().requireBody()!!.onEach { flag ->
 				flag.giftConfigs.forEach {
 					it.giftTab = flag.giftTab
 				}
@@ -79,7 +79,7 @@ class GroupChatGiftModel {
 		}
 		// 背包礼物
 		val q2 = async {
-			api.getBagList().requireBody().asSequence()
+			api.getBagList().requireBody()!!.asSequence()
 				.filterNot {
 					it.giftConfig == null
 						|| it.quantity.isBlank()
@@ -129,7 +129,7 @@ class GroupChatGiftModel {
 
 		data.add("accepts", users)
 		data.addProperty("checkCombo", false)
-		api.sendGift(data).requireBody().also {
+		api.sendGift(data).requireBody()!!.also {
 			// This assignment goes through LastResultObserver, which saves the coin balance from
 			// the newest response.
 			mLastResult = it
