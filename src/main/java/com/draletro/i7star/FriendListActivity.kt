@@ -1,5 +1,6 @@
 package com.draletro.i7star
 
+import com.draletro.common.utils.AppConfig
 import android.content.Intent
 import app.support.getStringExtra2 as getStringExtra
 import app.user.UserProfile
@@ -35,7 +36,7 @@ class FriendListActivity : BaseVMViewBindingActivity<FriendListVM, ActivityListB
                 intent.extras?.let { putExtras(it) }
                 putExtra("user_id", userProfile.userId)
                 putExtra("user_avatar", userProfile.avatarUrl)
-                putExtra("user_name", userProfile.nickName)
+                putExtra("user_name", userProfile.nickname)
                 // RESULT_OK is set before finish() so the caller receives the picked user.
                 setResult(RESULT_OK, this)
                 finish()
@@ -56,7 +57,7 @@ class FriendListActivity : BaseVMViewBindingActivity<FriendListVM, ActivityListB
                 if (getStringExtra("list_type") == "apply_friend")
                     viewModel.getApplyFriendList(type)
                 else
-                    viewModel.fetchFriendList(type)
+                    viewModel.getFriendList(type)
             }
         }
     }
@@ -81,7 +82,7 @@ class FriendListActivity : BaseVMViewBindingActivity<FriendListVM, ActivityListB
             adapter = applyFriendAdapter
             // The bottom padding equals the navigation bar height, so the last rows can scroll
             // clear of the bar.
-            setPadding(paddingLeft, paddingTop, paddingRight, MainConst.Common.navigationBarHeight)
+            setPadding(paddingLeft, paddingTop, paddingRight, AppConfig.navigationBarHeight)
             addItemDecoration(
                 LinearLayoutItemDecoration(
                     1f,
@@ -133,7 +134,7 @@ class FriendListActivity : BaseVMViewBindingActivity<FriendListVM, ActivityListB
             } else {
                 binding.titleView.setText(R.string.my_friends)
                 // The share-room flag is passed only when "orange" is "SHARE_ROOM".
-                viewModel.fetchFriendList(isShareRoom = "SHARE_ROOM" == orange)
+                viewModel.getFriendList(isShareRoom = "SHARE_ROOM" == orange)
             }
 
             // Long-press removal is wired only for the friend list, not the apply list.
@@ -182,7 +183,7 @@ class FriendListActivity : BaseVMViewBindingActivity<FriendListVM, ActivityListB
 
     override fun initViews() {
         // The toolbar is pushed below the status bar by its height.
-        binding.toolBar.setMargins(MainConst.Common.statusBarHeight)
+        binding.toolBar.setMargins(AppConfig.statusSafeHeight)
         binding.toolBar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }

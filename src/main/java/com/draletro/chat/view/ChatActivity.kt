@@ -4,6 +4,7 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Intent
 import androidx.core.os.bundleOf
+import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import com.draletro.chat.R
 import com.draletro.chat.databinding.ActivityChatBinding
@@ -108,9 +109,9 @@ class ChatActivity : BaseVMDataBindingActivity<ChatVM, ActivityChatBinding>() {
 
     private fun handleViewEvent(event: String?) {
         when (event) {
-            "SEND" -> if (!MainConst.Common.isFastClick(event)) sendTextMessage()
+            "SEND" -> if (!MainConst.Common.isRapidRepeat(event)) sendTextMessage()
 
-            "CHOOSE_PHOTO" -> if (!MainConst.Common.isFastClick(event)) {
+            "CHOOSE_PHOTO" -> if (!MainConst.Common.isRapidRepeat(event)) {
                 photoPicker.launch(
                     Intent()
                         .putExtra("select_max", 1)
@@ -129,12 +130,12 @@ class ChatActivity : BaseVMDataBindingActivity<ChatVM, ActivityChatBinding>() {
                 }.showDialogFragment(supportFragmentManager)
             }
 
-            "RED_PACKET" -> if (!MainConst.Common.isFastClick(event)) {
+            "RED_PACKET" -> if (!MainConst.Common.isRapidRepeat(event)) {
                 SendC2CRedPacketDialog().apply { arguments = bundleOf("user_id" to mTargetId) }
                     .showDialogFragment(supportFragmentManager)
             }
 
-            "GIFT" -> if (!MainConst.Common.isFastClick(event)) {
+            "GIFT" -> if (!MainConst.Common.isRapidRepeat(event)) {
                 ChatGiftPanelDialog().apply {
                     arguments = bundleOf(
                         "user_id" to mTargetId,
@@ -178,7 +179,7 @@ class ChatActivity : BaseVMDataBindingActivity<ChatVM, ActivityChatBinding>() {
                         Intent()
                             .putStringArrayListExtra("list", arrayListOf(path))
                             .putExtra("file_save_name", image.fileName)
-                            .putExtra("enable_download", isHttpUrl(path))
+                            .putExtra("enable_download", path.isHttpUrl())
                     )
                 }
             }
@@ -193,7 +194,7 @@ class ChatActivity : BaseVMDataBindingActivity<ChatVM, ActivityChatBinding>() {
             options.add(R.string.revoke)
         }
         options.add(R.string.delete)
-        ListItemsDialog().setItems(items = options) {
+        ListItemsDialog().setItems(items = options.map { getString(it) }) {
             when (options[it]) {
                 R.string.label_copy -> (getSystemService(CLIPBOARD_SERVICE) as? ClipboardManager)
                     ?.setPrimaryClip(ClipData.newPlainText("account", item.textMessage?.text ?: ""))
@@ -204,7 +205,7 @@ class ChatActivity : BaseVMDataBindingActivity<ChatVM, ActivityChatBinding>() {
     }
 
     private fun hideKeyboard() {
-        insetsController?.hide(WindowInsetsCompat.Type.ime())
+        WindowCompat.getInsetsController(window, binding.root).hide(WindowInsetsCompat.Type.ime())
         binding.inputEditText.clearFocus()
     }
 

@@ -7,6 +7,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsAnimationCompat
+import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.draletro.chat.R
@@ -62,11 +63,11 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
         super.initViews()
         setHideKeyboardOnTouch(false)
         binding.viewModel = viewModel
-        viewModel.groupId = mTargetId
+        viewModel.setGroupId(mTargetId)
         viewModel.inputText.set(mTargetName)
         binding.idToolBar.run {
             val config = AppConfig
-            setViewPadding(config.statusBarHeight)
+            setViewPadding(config.statusSafeHeight)
             initRecyclerView()
             // Keeps the input bar above the navigation bar until the keyboard animation replaces
             // this padding.
@@ -99,7 +100,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
             // sourceId stays empty until this query answers, so a red envelope sent earlier gets
             // an empty value.
             ConversationManager.conversationQuery?.queryConversation("group_$mTargetId", {
-                sourceId = it.avatar
+                sourceId = it.getAvatar()
             })
         }
 
@@ -143,13 +144,13 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
         when (event) {
             "SEND" -> {
                 // 防止重复点击
-                if (!MainConst.Common.isFastClick(event)) {
+                if (!MainConst.Common.isRapidRepeat(event)) {
                     sendTextMessage()
                 }
             }
 
             "CHOOSE_PHOTO" -> {
-                if (!MainConst.Common.isFastClick(event)) {
+                if (!MainConst.Common.isRapidRepeat(event)) {
                     val exclude = "exclude_gif"
                     photoPicker.launch(
                         Intent()
@@ -176,7 +177,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
             }
 
             "RED_PACKET" -> {
-                if (!MainConst.Common.isFastClick(event)) {
+                if (!MainConst.Common.isRapidRepeat(event)) {
                     SendFamilyRedEnvelopeDialog().setUserInfo(mTargetId, sourceId, mTargetName)
                         .showDialogFragment(supportFragmentManager)
                 }
@@ -280,7 +281,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
         // Revoke is offered only for the user's own messages within 2 minutes. A message sent 90s
         // ago qualifies; one sent 121s ago does not. The timestamp is compared with
         // currentTimeMillis, so it must be in milliseconds.
-        if (item.isSelf && (System.currentTimeMillis() - item.timestamp) <= TimeUnit.MINUTES.toMillis(
+        if (item.isSelf() && (System.currentTimeMillis() - item.timestamp) <= TimeUnit.MINUTES.toMillis(
                 2
             )
         ) {
@@ -291,7 +292,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
             options.add(R.string.delete)
         }
 
-        ListItemsDialog().setItems(items = options) {
+        ListItemsDialog().setItems(items = options.map { getString(it) }) {
             // The tapped index maps back to a string resource id, so the order of the adds above
             // sets the menu order.
             handleMessageAction(options[it], item)
@@ -328,7 +329,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
             Intent()
                 .putStringArrayListExtra("list", arrayListOf(path))
                 .putExtra("file_save_name", image.fileName)
-                .putExtra("enable_download", isHttpUrl(path))
+                .putExtra("enable_download", path.isHttpUrl())
         )
     }
 
@@ -345,7 +346,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
     // ================= common functions =================
 
     private fun hideKeyboard() {
-        insetsController?.hide(WindowInsetsCompat.Type.ime())
+        WindowCompat.getInsetsController(window, binding.root).hide(WindowInsetsCompat.Type.ime())
         // Focus is cleared as well, so the field does not pull the keyboard back up.
         binding.inputEditText.clearFocus()
     }
@@ -355,7 +356,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
         itemClick: (Int, ChatMessage) -> Unit,
         itemLongClick: (Int, ChatMessage) -> Unit
     ) {
-        msgList.setItemListeners(
+        msgList.initView(
             view,
             itemClick,
             itemLongClick

@@ -269,7 +269,7 @@ class ChatVM : BaseViewModel() {
                 userProfile.postValue(user)
                 // 未传入名称时使用资料中的昵称
                 if (mTargetName.isEmpty()) {
-                    nickname.set(user.sanitizedNickname)
+                    nickname.set(user.getSanitizedNickname())
                 }
             }
             // Reset to an empty string when no profile comes back, so an avatar from an earlier

@@ -84,7 +84,7 @@ class FriendListFragment : BaseVMDataBindFragment<FragmentMainMessageFriendsBind
     private fun loadMoreFriends() {
         // The first row's id is sent as the paging key; with no rows loaded, no request is made.
         val item = friendAdapter.data.firstOrNull() ?: return
-        viewModel.fetchFriendList(item.id)
+        viewModel.getFriendList(item.id)
     }
 
     private fun setupListeners() {
@@ -106,7 +106,7 @@ class FriendListFragment : BaseVMDataBindFragment<FragmentMainMessageFriendsBind
         // Rows are cleared before fetching because the list observer appends with addData; without
         // this, a refresh would duplicate every row.
         friendAdapter.data.clear()
-        viewModel.fetchFriendList()
+        viewModel.getFriendList()
     }
 
     private fun openApplyFriendList(view: View) {
@@ -120,7 +120,7 @@ class FriendListFragment : BaseVMDataBindFragment<FragmentMainMessageFriendsBind
 
     private fun showRemoveFriendDialog(userId: String) {
         val dialog = TipDialog()
-            .setMessage(messageRes = R.string.remind_remove_friend)
+            .setMessage(messageId = R.string.remind_remove_friend)
             .setPositiveButton(R.string.sure) {
                 viewModel.removeFriend(userId)
             }
@@ -133,11 +133,11 @@ class FriendListFragment : BaseVMDataBindFragment<FragmentMainMessageFriendsBind
         // Starts from an empty list for the same reason: the first page is appended, not set.
         friendAdapter.setList(emptyList())
 
-        viewModel.fetchFriendList()
+        viewModel.getFriendList()
     }
 
     override fun initViews2() {
-        viewModel.friendListLive.observe(this) { list ->
+        viewModel.friendList.observe(this) { list ->
             friendAdapter.addData(list)
 
             // An empty page marks the end so load-more stops firing; any rows re-arm it for the
@@ -165,7 +165,7 @@ class FriendListFragment : BaseVMDataBindFragment<FragmentMainMessageFriendsBind
         super.onResume()
         // The apply count is refetched only when MainVM reports unread applications.
         if (mainVM?.unreadApplyCount?.get().orDefault(0) > 0) {
-            viewModel.refreshApplyCount()
+            viewModel.getApplyFriendList()
         }
     }
 }

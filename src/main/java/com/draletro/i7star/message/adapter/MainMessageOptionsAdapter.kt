@@ -71,8 +71,8 @@ class MainMessageOptionsAdapter : BaseQuickAdapter<MainMessageOptions, BaseViewH
         // The count text is always written, but the badge is shown only when unreadCount is above
         // zero.
         holder.getViewOrNull<TextView>(R.id.tv_main_message_type_unread)?.apply {
-            text = item.unreadCount.toString()
-            visibility = if (item.unreadCount > 0) {
+            text = item.unreadCountInt.toString()
+            visibility = if (item.unreadCountInt > 0) {
                 View.VISIBLE
             } else {
                 View.GONE
@@ -94,8 +94,8 @@ class MainMessageOptionsAdapter : BaseQuickAdapter<MainMessageOptions, BaseViewH
             when (it) {
                 "UNREAD" -> {
                     holder.getViewOrNull<TextView>(R.id.tv_main_message_type_unread)?.apply {
-                        text = item.unreadCount.toString()
-                        visibility = if (item.unreadCount > 0) {
+                        text = item.unreadCountInt.toString()
+                        visibility = if (item.unreadCountInt > 0) {
                             View.VISIBLE
                         } else {
                             View.GONE
@@ -105,8 +105,8 @@ class MainMessageOptionsAdapter : BaseQuickAdapter<MainMessageOptions, BaseViewH
 
                 "NEW" -> {
                     holder.getViewOrNull<TextView>(R.id.tv_main_message_type_unread)?.apply {
-                        text = item.unreadCount.toString()
-                        visibility = if (item.unreadCount > 0) {
+                        text = item.unreadCountInt.toString()
+                        visibility = if (item.unreadCountInt > 0) {
                             View.VISIBLE
                         } else {
                             View.GONE

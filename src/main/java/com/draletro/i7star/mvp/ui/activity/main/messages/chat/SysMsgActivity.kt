@@ -24,7 +24,7 @@ class SysMsgActivity : BaseViewBindingActivity<ActivityOfficialBinding>() {
 
     override fun initViews() {
         setLightStatusBar(false)
-        binding.toolBar.setPaddingValues(top = MainConst.Common.getBuildNumber())
+        binding.toolBar.setPaddingValues(top = MainConst.Common.buildNumber)
         binding.toolBar.setNavigationOnClickListener {
             onBackClick(it)
         }
@@ -81,11 +81,11 @@ class SysMsgActivity : BaseViewBindingActivity<ActivityOfficialBinding>() {
         // outside the data is ignored.
         val info = this.adapter.data.getOrNull(position) ?: return
         // Only the two invite notice types respond to a tap. Every other type does nothing.
-        when (info.noticeType()) {
+        when (info.noticeType) {
             "BD_LEADER_SEND_INVITE_BD" -> {
                 // A non-blank expand() value is opened as a link. A null or blank value falls back
                 // to the BD center.
-                val target = info.expand()
+                val target = info.expand
                 launchDestination(
                     if (!target.isNullOrBlank()) {
                         AppRoute.UnknownDestination(target)
@@ -97,7 +97,7 @@ class SysMsgActivity : BaseViewBindingActivity<ActivityOfficialBinding>() {
             }
             "BD_SEND_INVITE_AGENT" -> {
                 // Same rule as above, but the fallback is the host center.
-                val target = info.expand()
+                val target = info.expand
                 launchDestination(
                     if (!target.isNullOrBlank()) {
                         AppRoute.UnknownDestination(target)
