@@ -1,0 +1,51 @@
+package com.draletro.chat
+
+import app.chat.event.ConversationBean
+import app.im.message.ImSdkStarter
+import com.draletro.chat.vm.model.GroupChatGiftModel
+import com.draletro.i7star.home.StubSession
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMServer
+import conversation.ConversationManager
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HomeRoutes
+
+/** P07: the Message tab's conversations with unread counts, and a gift sent in a chat. */
+@RunWith(RobolectricTestRunner::class)
+class MessagingTest {
+
+    @Test
+    fun messageFromAnotherUserShowsAsUnreadConversation() {
+        V2TIMServer.reset()
+        ImSdkStarter.start()
+        V2TIMManager.getInstance().login("alice", "sig-alice", null)
+        V2TIMServer.sendAs("bob", V2TIMManager.getMessageManager().createTextMessage("hi"), "alice", null)
+
+        var beans = emptyList<ConversationBean>()
+        ConversationManager.conversationQuery!!.fetchConversations(0, 100, { _, list -> beans = list })
+        val bob = beans.single { it.getUserId() == "bob" }
+        assertEquals(1, bob.getUnreadCount())
+        assertTrue(!bob.isGroup())
+    }
+
+    @Test
+    fun giftInChatIsPaidFromGold() = runBlocking {
+        StubSession.signIn()
+        val me = StubSession.server.state.users.values.first { it.account == "10000001" }.id
+        val friend = StubSession.server.state.addUser(nickname = "Friend").id
+        val model = GroupChatGiftModel()
+        val tabs = model.getGiftList()
+        val rose = tabs.first { it.giftTab == "GIFT" }.giftConfigs.first()
+        val before = HomeRoutes.tables(StubSession.server.state).gold.getOrPut(me) { 1000 }
+        model.sendGift(2, rose.id, listOf(friend))
+        assertEquals(before - 2, HomeRoutes.tables(StubSession.server.state).gold[me])
+        assertEquals("BAG", tabs.last().giftTab)
+        model.sendBagGift(tabs.last().giftConfigs.first(), 1, friend)
+        assertEquals(2, model.getBagGift().first().quantity)
+    }
+}
