@@ -12,7 +12,7 @@ import android.widget.PopupWindow
 import androidx.core.view.isVisible
 import com.draletro.chat.R
 import com.draletro.chat.databinding.LayoutChatCpTipBinding
-import com.draletro.chat.databinding.LayoutHeartProgressBinding
+import com.draletro.i7star.databinding.LayoutHeartProgressBinding
 import kotlin.math.roundToInt
 
 class ChatHeartProgressView(context: Context, attrSet: AttributeSet?) : FrameLayout(context, attrSet) {
@@ -32,9 +32,9 @@ class ChatHeartProgressView(context: Context, attrSet: AttributeSet?) : FrameLay
         )
         // Wave height is 6dp in pixels from the system display metrics, rounded; at density 3.0
         // that is 18 px.
-        binding.heartProgressView.waveHeight = TypedValue.applyDimension(
+        binding.heartProgressView.setWaveHeight(TypedValue.applyDimension(
             TypedValue.COMPLEX_UNIT_DIP, 6f, Resources.getSystem().displayMetrics
-        ).roundToInt()
+        ).roundToInt())
         binding.heartProgressView.start()
         // A tap on the view is forwarded only while imgLove is showing, which setProgress allows
         // only at full progress.

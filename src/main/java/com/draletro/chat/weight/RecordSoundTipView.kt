@@ -8,7 +8,7 @@ import android.widget.LinearLayout
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.content.ContextCompat
-import com.draletro.chat.R
+import com.draletro.sevenstar.R
 import com.draletro.chat.databinding.ViewRecordSoundTipBinding
 
 class RecordSoundTipView @JvmOverloads constructor(

@@ -23,7 +23,7 @@ class SoundButton @JvmOverloads constructor(
 
     private fun startRecording() {
         stateListener?.invoke(2) // 开始
-        SoundRecordUtils.instance.startRecord { soundLength, soundPath ->
+        SoundRecordUtils.startRecord { soundLength, soundPath ->
             if (soundLength != 0L && soundPath.isNotBlank()) {
                 // Cancel is checked when the result arrives, so a slid-away recording is reported
                 // as 3 and never sent.
@@ -55,7 +55,7 @@ class SoundButton @JvmOverloads constructor(
 
     private fun stopRecording() {
         if (willCancel) {
-            SoundRecordUtils.instance.cancelRecord()
+            SoundRecordUtils.cancelRecord()
         }
         stateListener?.invoke(5) // 取消
     }
@@ -111,7 +111,7 @@ class SoundButton @JvmOverloads constructor(
                 stopRecording()
                 // stopRecording runs first, so a cancelled recording is cancelled before
                 // stopRecord.
-                SoundRecordUtils.instance.stopRecord()
+                SoundRecordUtils.stopRecord()
                 setText(R.string.hold_down_the_talk)
             }
         }

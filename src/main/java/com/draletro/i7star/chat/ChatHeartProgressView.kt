@@ -28,12 +28,12 @@ class ChatHeartProgressView(
         )
         // Wave height is 6dp in pixels from the system display metrics, rounded to a whole pixel;
         // at density 3 it is 18f.
-        binding.heartProgressView.waveHeight =
+        binding.heartProgressView.setWaveHeight(
             (TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 6f,
                 Resources.getSystem().displayMetrics
-            ).roundToInt()).toFloat()
+            ).roundToInt()))
         binding.heartProgressView.start()
 
         // Clicks are forwarded only while imgLove is shown, i.e. after setProgress received a
@@ -51,7 +51,7 @@ class ChatHeartProgressView(
 
     fun setProgress(progress: Float) {
 
-        binding.heartProgressView.progress = progress
+        binding.heartProgressView.setProgress(progress)
         // Any progress of 1f or above counts as full; lower values hide imgLove again.
         val isLove = progress >= 1f
         binding.imgLove.visibility = if (isLove) VISIBLE else GONE

@@ -39,7 +39,7 @@ class ChatMsgListImpl {
         // 检查权限
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             if (Const.app.checkSelfPermission(Manifest.permission.READ_MEDIA_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-                LiveEventBus.get("event_request_permission")
+                LiveEventBus.get<String>("event_request_permission")
                     .post(Manifest.permission.READ_MEDIA_AUDIO)
                 return false
             }
@@ -166,7 +166,7 @@ class ChatMsgListImpl {
 
         // The cached copy is preferred. filePath is used only when cachePath is null or blank.
         var audioUrl = soundMessage.cachePath
-        if (audioUrl.isNullOrBlank()) audioUrl = soundMessage.filePath
+        if (audioUrl.isNullOrBlank()) audioUrl = soundMessage.getFilePath()
         // If neither path exists on disk, the message is marked playing but nothing plays and
         // playingMessageId stays empty.
         if (!File(audioUrl).exists()) {
