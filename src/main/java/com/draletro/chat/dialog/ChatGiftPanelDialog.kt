@@ -6,6 +6,7 @@ import android.view.View
 import android.view.WindowManager
 import androidx.appcompat.widget.AppCompatTextView
 import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.draletro.chat.R
 import com.draletro.chat.databinding.DialogChatGiftBinding
@@ -34,7 +35,7 @@ class ChatGiftPanelDialog : BaseDBDialogFragment<DialogChatGiftBinding>() {
     private fun setupViewPager() {
         // Page order is fixed: three ChatGiftFragment variants chosen by the "type" argument, then
         // the exclusive and bag pages. The page index reported below follows this order.
-        val fragments = listOf(
+        val fragments = mutableListOf<Fragment>(
             ChatGiftFragment().apply {
                 // A new fragment has no arguments, so a bundle is created. Otherwise "type" is
                 // added to the existing bundle so other arguments are kept.
@@ -63,7 +64,7 @@ class ChatGiftPanelDialog : BaseDBDialogFragment<DialogChatGiftBinding>() {
         )
 
         val pagerAdapter = CommonPager2Adapter(requireActivity(), fragments)
-        binding.idViewPager.apply {
+        binding.viewPager.apply {
             // Setting the limit to the page count keeps all five pages alive once created, so
             // switching tabs does not recreate them.
             offscreenPageLimit = fragments.size
@@ -72,8 +73,8 @@ class ChatGiftPanelDialog : BaseDBDialogFragment<DialogChatGiftBinding>() {
         }
 
         // The selected page index (0 to 4) is stored in giftCountField.
-        binding.idViewPager.onPageSelected {
-            chatVM.giftCountField.set(it)
+        binding.viewPager.onPageSelected {
+            chatVM.getGiftCountField().set(it)
         }
     }
 
@@ -100,7 +101,7 @@ class ChatGiftPanelDialog : BaseDBDialogFragment<DialogChatGiftBinding>() {
                 override fun onTabSelected(tab: TabLayout.Tab?) {
                     // Stores the count value, not the tab index. Tabs are added in array order, so
                     // the third tab gives 77.
-                    chatVM.giftPosition = giftCountArray[tabLayout.selectedTabPosition]
+                    chatVM.setGiftPosition(giftCountArray[tabLayout.selectedTabPosition])
                 }
 
                 override fun onTabUnselected(tab: TabLayout.Tab?) {
@@ -124,7 +125,7 @@ class ChatGiftPanelDialog : BaseDBDialogFragment<DialogChatGiftBinding>() {
 
     override fun getWindowHeight(): Int = WindowManager.LayoutParams.WRAP_CONTENT
 
-    override fun layoutGravity(): Int {
+    override fun getGravity(): Int {
         return Gravity.BOTTOM
     }
 
@@ -139,7 +140,7 @@ class ChatGiftPanelDialog : BaseDBDialogFragment<DialogChatGiftBinding>() {
         setupViewPager()
         // The balance text is read once when the view is created and is not refreshed while the
         // panel stays open.
-        chatVM.giftTitle.set("${InfoUtils.getCoinBalance()}")
+        chatVM.getGiftTitle().set("${InfoUtils.getCoinBalance()}")
         setupTabs(binding.idTabLayout)
 
         // The only recipient is built from the "user_avatar", "user_name" and "user_id" arguments.

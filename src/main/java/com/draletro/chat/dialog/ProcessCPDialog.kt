@@ -44,10 +44,10 @@ class ProcessCPDialog : BaseViewBindingDialogFragment<DialogCpAgreeBinding>() {
 
     private fun onSubmitClick(view: View) {
         // Whitespace-only text is rejected. On send the dialog stays open until cpStatus emits.
-        if (getViewText(binding.idEditText).isBlank()) {
+        if (binding.idEditText.getViewText().isBlank()) {
             ToastUtils.showHint(R.string.please_enter_content)
         } else {
-            chatVM.sendCpRequest(isAgree, userId, getViewText(binding.idEditText))
+            chatVM.sendCpRequest(isAgree, userId, binding.idEditText.getViewText())
         }
     }
 
@@ -97,7 +97,7 @@ class ProcessCPDialog : BaseViewBindingDialogFragment<DialogCpAgreeBinding>() {
         })
 
         // Any emitted value is taken as success; the value itself is never read.
-        chatVM.cpStatus.observe(this) {
+        chatVM.getCpStatus().observe(this) {
             if (isAgree) {
                 ToastUtils.showSuccess(R.string.cp_agree_success)
             } else {

@@ -27,7 +27,7 @@ class SendC2CRedPacketDialog :
 
     override fun getWindowWidth(): Int {
         // Width is 93.06% of the screen, so a 1080 px screen gives 1005 px.
-        return (MainConst.Common.getScreenWidth() * 0.9306).roundToInt()
+        return (MainConst.Common.screenWidth * 0.9306).roundToInt()
     }
 
     override fun getWindowHeight(): Int {
@@ -67,7 +67,7 @@ class SendC2CRedPacketDialog :
 
     private fun observeLiveData() {
         // Only FAIL makes the button clickable again. Other states leave it as it is.
-        chatVM.loadStatus.observe(this) {
+        chatVM.getLoadStatus().observe(this) {
             if (it == LoadState.FAIL) {
                 binding.submitButton.isClickable = true
             }
@@ -95,7 +95,7 @@ class SendC2CRedPacketDialog :
         // The button is disabled first to block double sends. Every rejecting branch below
         // re-enables it before returning.
         binding.submitButton.isClickable = false
-        val text = getViewText(binding.editText)
+        val text = binding.editText.getViewText()
         // A leading zero is rejected, both "0" and input such as "05".
         if (text.startsWith("0")) {
             SnackbarFactory.create(getActivity())
@@ -104,7 +104,7 @@ class SendC2CRedPacketDialog :
             return
         }
         // Empty or non-numeric text becomes 0 and is rejected below.
-        val coin: Int = toIntOrDefault(text, 0)
+        val coin: Int = text.toIntOrDefault(0)
         if (coin <= 0) {
             SnackbarFactory.create(getActivity())
                 ?.setTitle(getString(R.string.please_input_gold_number2).replace(":", ""))

@@ -70,9 +70,8 @@ class ChatActivity : BaseVMDataBindingActivity<ChatVM, ActivityChatBinding>() {
         binding.toolbar.setNavigationOnClickListener { finish() }
         binding.soundButton.setAccountId(mTargetId)
         binding.soundButton.setStateListener { binding.chatRecordingTipView.setState(it) }
-        binding.heartProgressView.setPopClick { showCpDialog() }
-        binding.cpAgreeText.setOnClickListener { showCpDialog() }
-        binding.cpRefuseText.setOnClickListener { viewModel.sendCpRequest(false, mTargetId, "") }
+        binding.cpAgreeText.setOnClickListener { showCpDialog(true) }
+        binding.cpRefuseText.setOnClickListener { showCpDialog(false) }
 
         msgList.initView(WeakReference(binding.recyclerView), ::onItemClick) { _, msg -> showContextMenu(msg) }
         msgList.init(mTargetId) { code, message ->
@@ -155,8 +154,9 @@ class ChatActivity : BaseVMDataBindingActivity<ChatVM, ActivityChatBinding>() {
         }
     }
 
-    private fun showCpDialog() {
-        ProcessCPDialog().apply { arguments = bundleOf("user_id" to mTargetId) }
+    /** Accept or refuse the CP invitation of the chat's user. */
+    private fun showCpDialog(agree: Boolean) {
+        ProcessCPDialog().apply { arguments = bundleOf("user_id" to mTargetId, "isAgree" to agree) }
             .showDialogFragment(supportFragmentManager)
     }
 

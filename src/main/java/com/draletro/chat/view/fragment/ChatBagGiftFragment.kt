@@ -18,11 +18,11 @@ class ChatBagGiftFragment : BaseViewBindingFragment<LayoutRecyclerViewRefreshBin
     private val viewModel by activityViewModels<ChatVM>()
     private val adapter = BagGiftAdapter()
     /**
-     * Read once on first access. If viewModel.giftList is later replaced by a new list, this still
+     * Read once on first access. If viewModel.getGiftList() is later replaced by a new list, this still
      * holds the old one.
      */
     private val mGiftList by lazy {
-        viewModel.giftList
+        viewModel.getGiftList()
     }
 
     override fun createBinding(inflater: LayoutInflater): LayoutRecyclerViewRefreshBinding {
@@ -34,7 +34,7 @@ class ChatBagGiftFragment : BaseViewBindingFragment<LayoutRecyclerViewRefreshBin
         adapter.refreshVisibleRange()
     }
 
-    override fun initView() {
+    override fun initViews() {
         binding.refreshLayout.isEnabled = false
         binding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 4, GridLayoutManager.VERTICAL, false)
@@ -59,10 +59,10 @@ class ChatBagGiftFragment : BaseViewBindingFragment<LayoutRecyclerViewRefreshBin
         viewModel.clearGifts()
         // This passes the same captured list again, so the adapter redraws from whatever that list
         // now holds.
-        viewModel.giftAvailable.observe(this) {
+        viewModel.getGiftAvailable().observe(this) {
             adapter.setList(mGiftList)
         }
-        viewModel.giftLiveData.observe(this) { (id, num) ->
+        viewModel.getGiftLiveData().observe(this) { (id, num) ->
             decreaseGiftCount(id, num)
         }
     }

@@ -18,10 +18,10 @@ class ChatExclusiveGiftFragment : BaseViewBindingFragment<LayoutRecyclerViewRefr
     private val viewModel by activityViewModels<ChatVM>()
     private val adapter = ExclusiveGiftAdapter()
     /**
-     * Captured on first access, so a later reassignment of viewModel.giftHistory is not picked up.
+     * Captured on first access, so a later reassignment of viewModel.getGiftHistory() is not picked up.
      */
     private val mGiftList by lazy {
-        viewModel.giftHistory
+        viewModel.getGiftHistory()
     }
 
     override fun createBinding(inflater: LayoutInflater): LayoutRecyclerViewRefreshBinding {
@@ -33,7 +33,7 @@ class ChatExclusiveGiftFragment : BaseViewBindingFragment<LayoutRecyclerViewRefr
         adapter.refreshVisibleRange()
     }
 
-    override fun initView() {
+    override fun initViews() {
         binding.refreshLayout.isEnabled = false
         binding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 4, GridLayoutManager.VERTICAL, false)

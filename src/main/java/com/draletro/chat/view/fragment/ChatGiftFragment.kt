@@ -22,11 +22,11 @@ class ChatGiftFragment : BaseViewBindingFragment<LayoutRecyclerViewRefreshBindin
     private val mGiftList by lazy {
         // Any value not listed here falls back to giftOptions.
         when (getStringArg("type")) {
-            "EXCLUSIVE" -> viewModel.giftHistory
-            "BAG" -> viewModel.giftList
-            "CP" -> viewModel.packList
-            "NATIONAL_FLAG" -> viewModel.giftRecords
-            else -> viewModel.giftOptions
+            "EXCLUSIVE" -> viewModel.getGiftHistory()
+            "BAG" -> viewModel.getGiftList()
+            "CP" -> viewModel.getPackList()
+            "NATIONAL_FLAG" -> viewModel.getGiftRecords()
+            else -> viewModel.getGiftOptions()
         }
     }
     /**
@@ -46,7 +46,7 @@ class ChatGiftFragment : BaseViewBindingFragment<LayoutRecyclerViewRefreshBindin
         mAdapter.refreshVisibleItems()
     }
 
-    override fun initView() {
+    override fun initViews() {
         binding.refreshLayout.isEnabled = false
         binding.recyclerView.layoutManager =
             GridLayoutManager(requireContext(), 4, GridLayoutManager.VERTICAL, false)
