@@ -9,7 +9,7 @@ import com.draletro.im.business.group.chat.ChatMessage
  * packet payload counts as unopened.
  */
 fun isUnopenedRedPacket(message: ChatMessage?): Boolean {
-    if (message == null || message.isSelf) {
+    if (message == null || message.isSelf()) {
         return false
     }
     if (message.messageType != "RED_PACKET") {

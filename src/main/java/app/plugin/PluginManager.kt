@@ -1,6 +1,7 @@
 package app.plugin
 
 import chathistory.ChatHistoryLoader
+import plugin.RedEnvelopeViewModel
 import app.im.router.ImMessageRouter
 import com.draletro.im.core.v2.business.impl.SendRoomMessagePluginImpl
 

@@ -134,7 +134,7 @@ class FriendListActivity : BaseVMViewBindingActivity<FriendListVM, ActivityListB
             } else {
                 binding.titleView.setText(R.string.my_friends)
                 // The share-room flag is passed only when "orange" is "SHARE_ROOM".
-                viewModel.getFriendList(isShareRoom = "SHARE_ROOM" == orange)
+                viewModel.getFriendList(combineFamily = "SHARE_ROOM" == orange)
             }
 
             // Long-press removal is wired only for the friend list, not the apply list.

@@ -18,7 +18,7 @@ import com.draletro.im.business.group.chat.entity.ChatMessageContent
 import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.module.UpFetchModule
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
-import app.media.RedPacketChecker
+import app.media.isUnopenedRedPacket
 import app.user.UserProfile
 
 class ChatAdapter(private val isGroup: Boolean) :
@@ -240,11 +240,11 @@ class ChatAdapter(private val isGroup: Boolean) :
         super.addData(data)
         // The && binds first: scroll when already at the bottom, or when the message is our own
         // and is not a red-packet-received notice.
-        if (atBottom || data.isSelf && data.messageType != "RED_PACKET_RECEIVED") {
+        if (atBottom || data.isSelf() && data.messageType != "RED_PACKET_RECEIVED") {
             recyclerViewOrNull?.smoothScrollToPosition(this.data.lastIndex)
         } else {
             // 特殊消息不在可见范围内时 记录并回调
-            if (RedPacketChecker.isUnopenedRedPacket(data) && !containsSelfAt(data) && !isGiftForSelf(
+            if (isUnopenedRedPacket(data) && !containsSelfAt(data) && !isGiftForSelf(
                     data
                 )
             ) {
@@ -284,22 +284,22 @@ class ChatAdapter(private val isGroup: Boolean) :
                     view.setIsGroupMessageTag(isGroup)
                     item
                         .also {
-                            view.message = it
+                            view.setMessage(it)
                             // The view stores its adapter position at bind time, so it can go
                             // stale after inserts or removals until rebound.
-                            view.position = holder.bindingAdapterPosition
+                            view.setPosition(holder.bindingAdapterPosition)
                         }
                 }
             }
             2 -> {
                 holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)?.let { view ->
                     if (item.messageState == 3) {
-                        view.setText(if (item.isSelf) R.string.you_revoke_a_message else R.string.other_revoke_a_message)
+                        view.setText(if (item.isSelf()) R.string.you_revoke_a_message else R.string.other_revoke_a_message)
                         return@let
                     }
                     when (item.messageType) {
                         "RED_PACKET_RECEIVED" -> {
-                            setRedPacketText(view, item.isSelf, item.sender?.userNickname)
+                            setRedPacketText(view, item.isSelf(), item.sender?.userNickname)
                         }
 
                         "23" -> {
@@ -369,7 +369,7 @@ class ChatAdapter(private val isGroup: Boolean) :
             (getViewByPosition(position, R.id.id_image_view) as? AppCompatImageView)
                 ?.let {
                     if (item?.soundMessage?.playing == true) {
-                        it.setImageResource(R.drawable.play_voice_message)
+                        it.setImageResource(com.draletro.sevenstar.R.drawable.play_voice_message)
                         (it.drawable as? AnimationDrawable)?.start()
                     } else {
                         (it.drawable as? AnimationDrawable)?.stop()
@@ -415,7 +415,7 @@ class ChatAdapter(private val isGroup: Boolean) :
             it.redPacketMessage?.redPacketId == redPacketId
         }
         if (indexOfFirst >= 0) {
-            data[indexOfFirst].redPacketMessage?.open = true
+            data[indexOfFirst].redPacketMessage?.isOpen = true
             // The open flag is set on the item before the partial rebind, so the payload branch
             // can render the opened cover.
             ChatMsgCenter.getMessageStore()?.clearConversation(data[indexOfFirst].messageId)

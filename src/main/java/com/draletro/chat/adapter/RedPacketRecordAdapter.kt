@@ -43,16 +43,16 @@ class RedPacketRecordAdapter(private var mType: String) : BaseQuickAdapter<RedPa
             "AVAILABLE" -> {
                 // Only AVAILABLE uses the colored background. Unknown statuses leave the
                 // background and status text unchanged.
-                holder.setImageResource(R.id.iv_red_packet_bg, R.mipmap.bg_red_packet).setTextColor(R.id.tv_status, context.getColor(R.color.color_ff7d19)).setText(R.id.tv_status, R.string.not_received_red_envelope_record)
+                holder.setImageResource(R.id.iv_red_packet_bg, R.mipmap.bg_red_packet).setTextColor(R.id.tv_status, context.getColor(com.draletro.sevenstar.R.color.color_ff7d19)).setText(R.id.tv_status, R.string.not_received_red_envelope_record)
             }
 
             "NOT_RECEIVE" -> {
                 // NOT_RECEIVE shows the gray background with the received text.
-                holder.setImageResource(R.id.iv_red_packet_bg, R.mipmap.bg_red_packet_gray).setTextColor(R.id.tv_status, context.getColor(R.color.color_22ba80)).setText(R.id.tv_status, R.string.received_red_envelope_record)
+                holder.setImageResource(R.id.iv_red_packet_bg, R.mipmap.bg_red_packet_gray).setTextColor(R.id.tv_status, context.getColor(com.draletro.sevenstar.R.color.color_22ba80)).setText(R.id.tv_status, R.string.received_red_envelope_record)
             }
 
             "REIMBURSE" -> {
-                holder.setImageResource(R.id.iv_red_packet_bg, R.mipmap.bg_red_packet_gray).setTextColor(R.id.tv_status, context.getColor(R.color.color_e11818)).setText(R.id.tv_status, R.string.expired_red_envelope_record)
+                holder.setImageResource(R.id.iv_red_packet_bg, R.mipmap.bg_red_packet_gray).setTextColor(R.id.tv_status, context.getColor(com.draletro.sevenstar.R.color.color_e11818)).setText(R.id.tv_status, R.string.expired_red_envelope_record)
             }
         }
     }

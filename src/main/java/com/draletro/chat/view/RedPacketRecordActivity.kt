@@ -1,5 +1,6 @@
 package com.draletro.chat.view
 
+import com.draletro.common.utils.AppConfig
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.draletro.chat.R
 import com.draletro.chat.adapter.RedPacketRecordAdapter
@@ -26,7 +27,7 @@ class RedPacketRecordActivity : BaseVMViewBindingActivity<RedPacketRecordVM, Act
     }
 
     override fun initViews() {
-        binding.toolbar.setOffsets(MainConst.Common.topOffset)
+        binding.toolbar.setOffsets(AppConfig.statusSafeHeight)
         binding.toolbar.setNavigationOnClickListener { finish() }
 
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
@@ -38,13 +39,13 @@ class RedPacketRecordActivity : BaseVMViewBindingActivity<RedPacketRecordVM, Act
         recordAdapter.setEmptyView(R.layout.layout_empty_common)
         binding.swipeRefresh.setOnRefreshListener {
             // Pull-to-refresh reloads whichever tab is current.
-            viewModel.loadRecordList(mode = viewModel.recordType)
+            viewModel.getRecordList(type = viewModel.recordType)
         }
 
         binding.radioGroup.setOnCheckedChangeListener { _, checkedId ->
             when(checkedId) {
-                binding.radioButton1.id -> viewModel.loadRecordList(mode = "RECEIVE")
-                binding.radioButton2.id -> viewModel.loadRecordList(mode = "SEND")
+                binding.radioButton1.id -> viewModel.getRecordList(type = "RECEIVE")
+                binding.radioButton2.id -> viewModel.getRecordList(type = "SEND")
             }
         }
         // This comes after the listener is set, so it triggers the first "RECEIVE" load. It fires
@@ -60,7 +61,7 @@ class RedPacketRecordActivity : BaseVMViewBindingActivity<RedPacketRecordVM, Act
             recordAdapter.setList(it)
         }
 
-        viewModel.loadStatus.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             // Any state other than LOADING hides the spinner, including failures.
             binding.swipeRefresh.isRefreshing = (it == LoadState.LOADING)
         }

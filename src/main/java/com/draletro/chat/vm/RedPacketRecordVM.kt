@@ -26,12 +26,12 @@ class RedPacketRecordVM : BaseViewModel() {
      * @param type 授受区別
      */
     fun getRecordList(type: String): Job {
-        return launchCoroutine {
+        return launchCoroutine(block = {
             // recordType is set before the fetch, so it holds the requested type even if the fetch
             // throws and no list is posted.
             recordType = type
             val list = model.getRedPacketRecordList(type)
             recordList.postValue(list)
-        }
+        })
     }
 }
