@@ -59,11 +59,11 @@ class ProcessCPDialog : BaseViewBindingDialogFragment<DialogCpAgreeBinding>() {
 
         if (isAgree) {
             binding.idEditText.setText(R.string.nice_to_meet_you)
-            binding.root.setBackgroundResource(R.drawable.shape_gradient_cp_agree)
+            binding.root.setBackgroundResource(com.draletro.sevenstar.R.drawable.shape_gradient_cp_agree)
             binding.sureView.setBackgroundResource(R.mipmap.ic_cp_button_agree_yes)
         } else {
             binding.idEditText.setText(R.string.cp_refuse_remind)
-            binding.root.setBackgroundResource(R.drawable.shape_gradient_cp_refuse)
+            binding.root.setBackgroundResource(com.draletro.sevenstar.R.drawable.shape_gradient_cp_refuse)
             binding.sureView.setBackgroundResource(R.mipmap.ic_cp_button_refuse_yes)
         }
         // The prefilled text is set before the watcher is added, so the counter must be seeded

@@ -134,7 +134,7 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
             2 -> showSendFailed(m)
             3 -> {
 
-                showRevokeNotice(context.getString(if (m.isSelf) R.string.you_revoke_a_message else R.string.other_revoke_a_message))
+                showRevokeNotice(context.getString(if (m.isSelf()) R.string.you_revoke_a_message else R.string.other_revoke_a_message))
                 return
             }
         }
@@ -149,7 +149,7 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
             ) {
                 DateUtils.getRelativeTimeSpanString(timestamp.inWholeMilliseconds)
             } else {
-                Const.getString(com.draletro.common.R.string.a_moment_ago)
+                Const.getString2(com.draletro.common.R.string.a_moment_ago)
             }
             setTimeLabel(relTime)
         } else {
@@ -197,9 +197,9 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
         if (atMessage == null) return
         val layoutInflater = layoutInflater
         val viewBinding = ItemChatMessageTextBinding.inflate(layoutInflater)
-        viewBinding.idTextView.setTextColorFromRes(R.color.color_text_black)
+        viewBinding.textView.setTextColorFromRes(com.draletro.sevenstar.R.color.color_text_black)
         // ClickableSpan only receives taps when the TextView has LinkMovementMethod set.
-        viewBinding.idTextView.movementMethod = LinkMovementMethod.getInstance()
+        viewBinding.textView.movementMethod = LinkMovementMethod.getInstance()
 
         val spannable = SpannableString(atMessage.text)
         atMessage.atUser.forEachIndexed { i, atUser ->
@@ -218,7 +218,7 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
                 Spannable.SPAN_EXCLUSIVE_EXCLUSIVE
             )
         }
-        viewBinding.idTextView.text = spannable
+        viewBinding.textView.text = spannable
         addContentView(viewBinding.root, messageFrame)
 
 
@@ -282,7 +282,7 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
         addContentView(viewBinding.root, messageFrame)
         // The shared moment card is fixed at 48% of the display width, and this is set after it
         // has been attached.
-        viewBinding.root.layoutParams.width = (MainConst.Common.getDisplayWidth() * 0.48f).toInt()
+        viewBinding.root.layoutParams.width = (MainConst.Common.screenWidth * 0.48f).toInt()
     }
 
     private fun updateSenderInfo() {
@@ -306,7 +306,7 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
 
         // Remote covers are used only when both URLs are http URLs. If either one is not, the
         // bundled drawables are used.
-        if (cover.isHttpUrl && coverUrl.isHttpUrl) {
+        if (cover.isHttpUrl() && coverUrl.isHttpUrl()) {
             viewBinding.idImageView.setImageUrl(if (isOpen) coverUrl else cover)
         } else {
             viewBinding.idImageView.setImageResource(if (isOpen) R.mipmap.chat_envelope_open_bg else R.mipmap.chat_red_envelope_bg)
@@ -349,11 +349,11 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
         addContentView(viewBinding.root, R.mipmap.chat_default_bubble_mine)
         // The room card also uses a fixed 48% width, set after addContentView has applied its own
         // layout params.
-        viewBinding.root.layoutParams.width = (MainConst.Common.getDisplayWidth() * 0.48f).toInt()
+        viewBinding.root.layoutParams.width = (MainConst.Common.screenWidth * 0.48f).toInt()
     }
 
     private fun renderSoundMessage(sound: ChatMessageContent.Sound?) {
-        if (m_message?.isSelf == true) {
+        if (m_message?.isSelf() == true) {
 
             val viewBinding = ItemChatMessageSoundSelfBinding.inflate(layoutInflater)
             // Locale.ENGLISH keeps the digits ASCII. inWholeSeconds truncates, so 2500 ms shows as
@@ -378,7 +378,7 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
     private fun renderTextMessage(text: String) {
         val layoutInflater = layoutInflater
         val viewBinding = ItemChatMessageTextBinding.inflate(layoutInflater)
-        viewBinding.idTextView.text = text
+        viewBinding.textView.text = text
         addContentView(viewBinding.root, messageFrame)
     }
 
@@ -413,7 +413,7 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
 
     private fun showSendingState(message: ChatMessage?) {
         baseView.findViewById<ImageView>(R.id.iv_adapter_chat_right_state)
-            ?.setImageResource(R.drawable.brvah_sample_footer_loading_progress)
+            ?.setImageResource(com.draletro.sevenstar.R.drawable.brvah_sample_footer_loading_progress)
     }
 
 

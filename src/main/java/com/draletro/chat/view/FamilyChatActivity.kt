@@ -83,7 +83,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
             }
             val menuDrawable = ContextCompat.getDrawable(
                 this@FamilyChatActivity,
-                R.drawable.svg_menu_more_horiz_24
+                com.draletro.sevenstar.R.drawable.svg_menu_more_horiz_24
             )
             // mutate() keeps the white tint from spreading to other users of the same drawable.
             menuDrawable?.mutate()?.setTint(0xFFFFFFFF.toInt())

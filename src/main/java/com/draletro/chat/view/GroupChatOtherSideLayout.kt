@@ -18,17 +18,14 @@ class GroupChatOtherSideLayout @JvmOverloads constructor(
      */
     private val binding = LayoutChatLeftParentBinding.bind(inflate(context, R.layout.layout_chat_left_parent, this))
 
-    override fun getBaseView(): View {
-        return binding.root
-    }
+    override val baseView: View
+        get() = binding.root
 
-    override fun getContentView(): ConstraintLayout {
-        return binding.chatMessageLeftContentContainer
-    }
+    override val contentView: ConstraintLayout
+        get() = binding.chatMessageLeftContentContainer
 
-    override fun getMessageFrame(): Int {
-        return R.mipmap.chat_default_bubble_friend
-    }
+    override val messageFrame: Int
+        get() = R.mipmap.chat_default_bubble_friend
 
     /**
      * Runs before a reused row is refilled, so views hidden for the previous message are shown
@@ -40,6 +37,6 @@ class GroupChatOtherSideLayout @JvmOverloads constructor(
         binding.idAvatar.isVisible = true
         binding.idUserName.isVisible = true
         // A selected message gets a gray row background. Otherwise it is transparent.
-        binding.root.setBackgroundResource(if (mMessageContent?.isSelected == true) R.color.color_gray_ae else android.R.color.transparent)
+        binding.root.setBackgroundResource(if (mMessageContent?.isSelected == true) com.draletro.sevenstar.R.color.color_gray_ae else android.R.color.transparent)
     }
 }

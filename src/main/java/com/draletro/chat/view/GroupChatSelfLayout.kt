@@ -15,17 +15,14 @@ class GroupChatSelfLayout @JvmOverloads constructor(
 
     private val binding = LayoutChatRightParentBinding.bind(inflate(context, R.layout.layout_chat_right_parent, this))
 
-    override fun getBaseView(): View {
-        return binding.root
-    }
+    override val baseView: View
+        get() = binding.root
 
-    override fun getContentView(): ConstraintLayout {
-        return binding.chatMessageRightContentContainer
-    }
+    override val contentView: ConstraintLayout
+        get() = binding.chatMessageRightContentContainer
 
-    override fun getMessageFrame(): Int {
-        return R.mipmap.chat_default_bubble_mine
-    }
+    override val messageFrame: Int
+        get() = R.mipmap.chat_default_bubble_mine
 
     /**
      * Resets the reused row: old content is removed, hidden views are shown again and the state
@@ -37,6 +34,6 @@ class GroupChatSelfLayout @JvmOverloads constructor(
         binding.idAvatar.isVisible = true
         binding.ivAdapterChatRightState.isGone = true
         // A selected message gets a gray row background. Otherwise it is transparent.
-        binding.root.setBackgroundResource(if (mMessageContent?.isSelected == true) R.color.color_gray_ae else android.R.color.transparent)
+        binding.root.setBackgroundResource(if (mMessageContent?.isSelected == true) com.draletro.sevenstar.R.color.color_gray_ae else android.R.color.transparent)
     }
 }
