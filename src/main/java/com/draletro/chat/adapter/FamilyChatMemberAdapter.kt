@@ -71,10 +71,10 @@ class FamilyChatMemberAdapter(
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.setImageUrl(item.memberAvatar)
         holder.getViewOrNull<AppCompatTextView>(R.id.id_user_name)?.apply {
             text = item.memberNickname
-            setDrawableEnd(getRoleIcon(item))
+            setDrawableEnd(this, getRoleIcon(item))
         }
         holder.getViewOrNull<AppCompatTextView>(R.id.id_user_account)?.apply {
-            text = this@FamilyChatMemberAdapter.context.getString(R.string.user_account2, item.account)
+            text = this@FamilyChatMemberAdapter.context.getString(R.string.user_account2, item.memberAccount)
         }
         // The checkbox is shown and synced only outside edit mode. In edit mode it is hidden and
         // its selected state is left untouched.
@@ -87,7 +87,7 @@ class FamilyChatMemberAdapter(
         holder.getViewOrNull<AppCompatImageView>(R.id.id_user_sex)?.apply {
             isSelected = item.memberSex
         }
-        holder.getViewOrNull<GlideImageFilterView>(R.id.id_image_view)?.setImageUrl(item.badgeCover)
+        holder.getViewOrNull<GlideImageFilterView>(R.id.id_image_view)?.setImageUrl(item.vipMedal)
     }
 
     fun refreshVisibleItems() {
@@ -124,7 +124,7 @@ class FamilyChatMemberAdapter(
         }
         // In edit mode, the current user's own entry is removed by matching memberUserId against
         // the profile's client.
-        super.setList(list?.filter { it.memberUserId != InfoUtils.loadUserProfile().client })
+        super.setList(list?.filter { it.memberUserId != InfoUtils.loadUserProfile().userId })
     }
 
 }

@@ -3,6 +3,7 @@ package com.draletro.chat.dialog
 import android.os.Bundle
 import android.view.Gravity
 import android.view.View
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.draletro.chat.R
 import com.draletro.chat.vm.GroupChatVM
@@ -24,7 +25,7 @@ class OpenGroupChatRedPacketDialog : BaseDBDialogFragment<DialogOpenRoomRedEnvel
         super.onViewCreated(view, savedInstanceState)
         binding.viewModel = groupChatVM
         applyCancelable(true)
-        val fragments = listOf(
+        val fragments = mutableListOf<Fragment>(
             RoomRedEnvelopeWaitOpenFragment().setViewModel(groupChatVM),
             RoomRedEnvelopeOpenResultFragment().setViewModel(groupChatVM),
         )
@@ -35,12 +36,12 @@ class OpenGroupChatRedPacketDialog : BaseDBDialogFragment<DialogOpenRoomRedEnvel
         // tap.
         val isOpen = getBooleanArg("isOpen")
         if (isOpen) {
-            groupChatVM.openRedPacket()
+            groupChatVM.openRedEnvelope()
         }
         applyCanceledOnTouchOutside(true)
 
         // The toast does not stop the dialog, which stays shown for id "0".
-        if (groupChatVM.redPacketId == "0") {
+        if (groupChatVM.getRedPacketId() == "0") {
             ToastUtils.show("illegal")
         }
     }
@@ -49,7 +50,7 @@ class OpenGroupChatRedPacketDialog : BaseDBDialogFragment<DialogOpenRoomRedEnvel
         return R.style.TopToCenterDialogStyle
     }
 
-    override fun layoutGravity(): Int {
+    override fun getGravity(): Int {
         return Gravity.CENTER
     }
 

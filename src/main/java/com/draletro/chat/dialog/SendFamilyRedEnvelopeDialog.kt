@@ -46,7 +46,7 @@ class SendFamilyRedEnvelopeDialog :
         binding.viewModel  = viewModel
         // User info must reach the view model before initData runs.
         viewModel.setUserInfo(accountId, avatarUrl, userName)
-        viewModel.initData()
+        viewModel.getConfig()
     }
 
     override fun observe() {

@@ -96,7 +96,7 @@ class FamilyChatRedEnvelopeViewmodel : BaseViewModel() {
                     familyAvatar = avatar
                 }.sendChatMessage(
                     account,
-                    isGroup = true
+                    multiplayer = true
                 ){
                     code,msg->
                     if (code != 0) {
@@ -105,7 +105,7 @@ class FamilyChatRedEnvelopeViewmodel : BaseViewModel() {
                     }
                 }
 
-            }, finallyBlock = {
+            }, onFinish = {
                 sending.set(false)
                 postEvent("DISMISS")
             }
