@@ -31,4 +31,7 @@ interface MessageListVM {
     fun updateHomeBadge(count: Int)
 
     fun updateHomeStatus(count: Int)
+
+    /** The friend page was refreshed: its application badge is cleared. */
+    fun clearHomeState()
 }

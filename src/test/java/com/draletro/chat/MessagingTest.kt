@@ -2,7 +2,9 @@ package com.draletro.chat
 
 import app.chat.event.ConversationBean
 import app.im.message.ImSdkStarter
+import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.chat.vm.model.GroupChatGiftModel
+import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMServer
@@ -47,5 +49,22 @@ class MessagingTest {
         assertEquals("BAG", tabs.last().giftTab)
         model.sendBagGift(tabs.last().giftConfigs.first(), 1, friend)
         assertEquals(2, model.getBagGift().first().quantity)
+    }
+
+    @Test
+    fun friendRequestAcceptedThenRemoved() = runBlocking {
+        StubSession.signIn()
+        val state = StubSession.server.state
+        val myToken = InfoUtils.getToken()
+        val friend = state.addUser(nickname = "Friend")
+        val model = FriendshipModel()
+        InfoUtils.saveToken(state.issueToken(friend))
+        model.addFriend(state.users.values.first { it.account == "10000001" }.id, "hello")
+        InfoUtils.saveToken(myToken)
+        assertEquals(friend.id, model.getApplyFriendList("").single().userProfile?.userId)
+        model.handleFriendApply(true, friend.id)
+        assertEquals(friend.id, model.getFriendList("").single().userProfile?.userId)
+        model.removeFriend(friend.id)
+        assertTrue(model.getFriendList("").isEmpty())
     }
 }

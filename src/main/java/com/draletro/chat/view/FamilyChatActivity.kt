@@ -164,7 +164,7 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
             }
 
             "EMOJI_FACE" -> {
-                val hasCp = viewModel.hasCp()
+                val hasCp = viewModel.joined
                 val dialog = ChatFaceDialog()
                 if (dialog.arguments == null) {
                     dialog.arguments = bundleOf("HAS_CP" to hasCp)

@@ -24,4 +24,8 @@ class HomeMessageViewModelImpl : MessageListVM {
     override fun updateHomeStatus(count: Int) {
         unreadCount.set(count)
     }
+
+    override fun clearHomeState() {
+        unreadApplyCount.set(0)
+    }
 }
