@@ -184,7 +184,7 @@ class GiftView @JvmOverloads constructor(
             },
             evaCallback,
             scaleType = ScaleType.FIT_CENTER,
-            muted = !item.playAudio,
+            mute = !item.playAudio,
         )
     }
 
