@@ -1,5 +1,5 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): gifts sent in a chat (P07,
-// app.media.GiftApi). A small catalogue in two tabs, each user's backpack (table "chatgift.bags":
+// app.media.GiftApi). A small catalogue in three tabs (ORDINARY, CP, EXCLUSIVE), each user's backpack (table "chatgift.bags":
 // user id → bag entry id → (gift id, quantity)) and the gold balance HomeRoutes keeps.
 package server
 
@@ -12,8 +12,8 @@ object ChatGiftRoutes : RouteModule {
     class Gift(val id: String, val name: String, val price: Int, val tab: String)
 
     val gifts = listOf(
-        Gift("1", "Rose", 1, "GIFT"), Gift("2", "Heart", 10, "GIFT"), Gift("3", "Crown", 100, "GIFT"),
-        Gift("4", "Ring", 520, "EXCLUSIVE"),
+        Gift("1", "Rose", 1, "ORDINARY"), Gift("2", "Heart", 10, "ORDINARY"), Gift("3", "Crown", 100, "ORDINARY"),
+        Gift("4", "Ring", 520, "CP"), Gift("5", "Star", 1000, "EXCLUSIVE"),
     )
     private val nextId = AtomicLong(1)
 

@@ -42,7 +42,7 @@ class MessagingTest {
         val friend = StubSession.server.state.addUser(nickname = "Friend").id
         val model = GroupChatGiftModel()
         val tabs = model.getGiftList()
-        val rose = tabs.first { it.giftTab == "GIFT" }.giftConfigs.first()
+        val rose = tabs.first { it.giftTab == "ORDINARY" }.giftConfigs.first()
         val before = HomeRoutes.tables(StubSession.server.state).gold.getOrPut(me) { 1000 }
         model.sendGift(2, rose.id, listOf(friend))
         assertEquals(before - 2, HomeRoutes.tables(StubSession.server.state).gold[me])
