@@ -1,7 +1,7 @@
 package graphics
 
-/** The replacements of one animation (category names it, e.g. its url). */
+/** The replacements for one SVGA animation ([category] is the animation's url), images first. */
 class ReplaceAssetSet(
     val category: String,
-    val assets: Array<ReplaceAsset>
+    val assets: Array<ReplaceAsset>,
 )

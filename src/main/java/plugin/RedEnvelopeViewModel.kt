@@ -1,8 +1,8 @@
 package plugin
 
 /**
- * The room-message sender PluginManager holds: custom (JSON) and image messages to a room's IM
- * group; handler gets the IM result code and description.
+ * The room message plugin that PluginManager holds (SendRoomMessagePluginImpl): sends custom and
+ * image messages to a room's (or family's) IM group. The handler gets (code, desc), 0 on success.
  */
 interface RedEnvelopeViewModel {
     fun sendRoomCustomMessage(
@@ -11,6 +11,7 @@ interface RedEnvelopeViewModel {
         handler: ((code: Int, desc: String) -> Unit)?
     )
 
+    /** onSendSuccess gets the uploaded image's origin, thumb, fileName, width and height. */
     fun sendRoomImageMessage(
         roomAccount: String,
         imageFilePath: String,

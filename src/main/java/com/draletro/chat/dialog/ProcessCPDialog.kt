@@ -44,10 +44,10 @@ class ProcessCPDialog : BaseViewBindingDialogFragment<DialogCpAgreeBinding>() {
 
     private fun onSubmitClick(view: View) {
         // Whitespace-only text is rejected. On send the dialog stays open until cpStatus emits.
-        if (getViewText(binding.idEditText).isBlank()) {
+        if (binding.idEditText.getViewText().isBlank()) {
             ToastUtils.showHint(R.string.please_enter_content)
         } else {
-            chatVM.sendCpRequest(isAgree, userId, getViewText(binding.idEditText))
+            chatVM.sendCpRequest(isAgree, userId, binding.idEditText.getViewText())
         }
     }
 
@@ -59,11 +59,11 @@ class ProcessCPDialog : BaseViewBindingDialogFragment<DialogCpAgreeBinding>() {
 
         if (isAgree) {
             binding.idEditText.setText(R.string.nice_to_meet_you)
-            binding.root.setBackgroundResource(R.drawable.shape_gradient_cp_agree)
+            binding.root.setBackgroundResource(com.draletro.sevenstar.R.drawable.shape_gradient_cp_agree)
             binding.sureView.setBackgroundResource(R.mipmap.ic_cp_button_agree_yes)
         } else {
             binding.idEditText.setText(R.string.cp_refuse_remind)
-            binding.root.setBackgroundResource(R.drawable.shape_gradient_cp_refuse)
+            binding.root.setBackgroundResource(com.draletro.sevenstar.R.drawable.shape_gradient_cp_refuse)
             binding.sureView.setBackgroundResource(R.mipmap.ic_cp_button_refuse_yes)
         }
         // The prefilled text is set before the watcher is added, so the counter must be seeded
@@ -97,7 +97,7 @@ class ProcessCPDialog : BaseViewBindingDialogFragment<DialogCpAgreeBinding>() {
         })
 
         // Any emitted value is taken as success; the value itself is never read.
-        chatVM.cpStatus.observe(this) {
+        chatVM.getCpStatus().observe(this) {
             if (isAgree) {
                 ToastUtils.showSuccess(R.string.cp_agree_success)
             } else {
