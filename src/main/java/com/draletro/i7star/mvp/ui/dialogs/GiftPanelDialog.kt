@@ -40,7 +40,7 @@ import com.draletro.common.ext.setOnDebouncedClickListener
 import com.draletro.common.utils.InfoUtils
 import com.draletro.common.view.GridItemDecoration
 import com.draletro.common.view.LinearLayoutItemDecoration
-import com.draletro.gift.LuckyGiftRuleDialog
+import com.draletro.gift.LuckyGiftRuleFragment
 import com.draletro.gift.adapter.GiftTabAdapter
 import com.draletro.gift.adapter.RoomGiftReceiverAdapter
 import com.draletro.gift.view.BagGiftFragment
@@ -640,7 +640,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
         binding.titleBar.giftDialogTopBarLucky.setOnClickListener {
             val giftId = GiftManager.luckyGift?.id ?: ""
-            val ruleDialog = LuckyGiftRuleDialog()
+            val ruleDialog = LuckyGiftRuleFragment()
             // A new fragment has no arguments. The first block creates the bundle and the second
             // adds giftId to it.
             if (ruleDialog.arguments == null) {

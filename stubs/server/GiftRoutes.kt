@@ -1,0 +1,268 @@
+// Stand-in for the app's own HTTP API server (see StubServer.kt): the gift routes of app.gift.GiftApi
+// (part P08): the gift list and its tabs, the gift backpack, giving in a batch / lucky / blessing
+// (the price really charged from the gold balance HomeRoutes keeps, backpack counts really
+// lowered), lucky-gift rules, counts and winners (multipliers drawn from GiftRoutes.random, which a
+// test may seed), week star and the CP top 3. In-memory state, answered from what the requests carry.
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.util.Random
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
+import java.util.concurrent.atomic.AtomicLong
+
+/** One gift given: sender, receiver, gift, quantity, the multiplier won (0 for none). */
+class GiftRecord(val senderId: String, val receiverId: String, val giftId: String, val quantity: Int, val multiple: Int)
+
+/** The gift tables, kept in StubState.tables["gift"]. */
+class GiftTables {
+    /** user id → gift backpack entries (BagBean: id, quantity, giftConfig) */
+    val backpack = ConcurrentHashMap<String, MutableList<JsonObject>>()
+    val records = CopyOnWriteArrayList<GiftRecord>()
+    /** Lucky-gift winners, newest last (LuckyGiftWinner). */
+    val winners = CopyOnWriteArrayList<JsonObject>()
+    /** user id → gift id → lucky gifts sent since the last reset */
+    val luckyCounts = ConcurrentHashMap<String, MutableMap<String, Int>>()
+    val nextId = AtomicLong(1)
+}
+
+object GiftRoutes : RouteModule {
+
+    /** Lucky gifts: every LUCKY_REWARD_COUNT sent draws a multiplier. */
+    const val LUCKY_REWARD_COUNT = 10
+    const val SHARE_RATIO = 0.5f
+
+    /** Multipliers a lucky gift can win, with their weights; 0 wins nothing. */
+    val multiples = listOf(0 to 70, 2 to 15, 5 to 8, 10 to 4, 50 to 2, 100 to 1)
+
+    /** Draws the lucky multipliers; a test sets a seeded one (GiftRoutes.random = Random(seed)). */
+    @Volatile
+    var random: Random = Random()
+
+    /** id, tab, name, price */
+    private val catalogue = listOf(
+        arrayOf("101", "ORDINARY", "Rose", "1"),
+        arrayOf("102", "ORDINARY", "Heart", "10"),
+        arrayOf("103", "ORDINARY", "Crown", "100"),
+        arrayOf("201", "LUCKY_GIFT", "Lucky clover", "10"),
+        arrayOf("202", "LUCKY_GIFT", "Lucky star", "50"),
+        arrayOf("301", "CP", "Ring", "520"),
+        arrayOf("401", "EXCLUSIVE", "Castle", "1000"),
+        arrayOf("501", "NATIONAL_FLAG", "Flag", "20"),
+        arrayOf("601", "MYSTERIOUS_MAN_GIFT", "Mask", "100"),
+        arrayOf("701", "MAGIC_GIFT", "Magic wand", "30"),
+    )
+
+    fun tables(state: StubState): GiftTables =
+        state.tables.getOrPut("gift") { GiftTables() } as GiftTables
+
+    fun gift(id: String): JsonObject? = catalogue.firstOrNull { it[0] == id }?.let { config(it) }
+
+    private fun config(g: Array<String>) = JsonObject().apply {
+        addProperty("id", g[0])
+        addProperty("giftTab", g[1])
+        addProperty("giftName", g[2])
+        addProperty("giftCandy", g[3].toInt())
+        addProperty("giftCode", "GIFT_" + g[0])
+        addProperty("giftPhoto", "")
+        addProperty("giftSourceUrl", "")
+        addProperty("special", "")
+        addProperty("type", if (g[1] == "ORDINARY") "" else g[1])
+        addProperty("explanationGift", false)
+    }
+
+    private fun array(items: List<JsonObject>) = JsonArray().apply { items.forEach { add(it) } }
+
+    private fun gold(state: StubState, userId: String): Int = HomeRoutes.tables(state).gold.getOrPut(userId) { 1000 }
+
+    /** Charges the price or fails with NOT_ENOUGH_GOLD; returns the new balance. */
+    private fun charge(state: StubState, userId: String, price: Int): Int = synchronized(this) {
+        val balance = gold(state, userId)
+        if (balance < price) throw StubError(HomeRoutes.NOT_ENOUGH_GOLD, "not enough gold")
+        (balance - price).also { HomeRoutes.tables(state).gold[userId] = it }
+    }
+
+    private fun credit(state: StubState, userId: String, amount: Int): Int = synchronized(this) {
+        (gold(state, userId) + amount).also { HomeRoutes.tables(state).gold[userId] = it }
+    }
+
+    /** A user's gift backpack; a new one holds five roses. */
+    fun backpackOf(state: StubState, userId: String): MutableList<JsonObject> {
+        val t = tables(state)
+        return t.backpack.getOrPut(userId) {
+            CopyOnWriteArrayList(listOf(JsonObject().apply {
+                addProperty("id", "gb" + t.nextId.getAndIncrement())
+                addProperty("quantity", "5")
+                add("giftConfig", gift("101"))
+            }))
+        }
+    }
+
+    /** The receivers of a give body: accepts[{acceptUserId, seatIndex}]. */
+    private fun StubCall.accepts(body: JsonObject): List<String> =
+        body.getAsJsonArray("accepts")?.mapNotNull { a ->
+            a.asJsonObject.get("acceptUserId")?.takeUnless { it.isJsonNull }?.asString?.takeIf { it.isNotBlank() }
+        }.orEmpty().ifEmpty { fail(400, "no receivers") }
+
+    private fun StubCall.quantity(body: JsonObject): Int =
+        body.get("quantity")?.asInt?.takeIf { it > 0 } ?: fail(400, "quantity must be positive")
+
+    /** Charges quantity × price for each receiver and records the gifts: SendGiftResponseBody. */
+    private fun StubCall.give(body: JsonObject, tab: String? = null): JsonObject {
+        val me = requireUser()
+        val gift = gift(body.get("giftId")?.asString.orEmpty()) ?: fail(404, "no such gift")
+        if (tab != null && gift.get("giftTab").asString != tab) fail(400, "not a $tab gift")
+        val quantity = quantity(body)
+        val receivers = accepts(body)
+        val t = tables(state)
+        var balance = charge(state, me.id, gift.get("giftCandy").asInt * quantity * receivers.size)
+        receivers.forEach { receiver ->
+            var multiple = 0
+            if (tab == "LUCKY_GIFT") {
+                multiple = drawMultiple()
+                if (multiple > 0) {
+                    val award = gift.get("giftCandy").asInt * quantity * multiple
+                    balance = credit(state, me.id, award)
+                    t.winners.add(JsonObject().apply {
+                        addProperty("id", t.nextId.getAndIncrement().toString())
+                        addProperty("awardAmount", award.toString())
+                        addProperty("createTime", System.currentTimeMillis())
+                        addProperty("giftCover", gift.get("giftPhoto").asString)
+                        addProperty("multiple", multiple)
+                        addProperty("multipleKey", "X$multiple")
+                        addProperty("userAvatar", me.avatar)
+                        addProperty("userNickname", me.nickname)
+                        addProperty("quantity", quantity.toString())
+                    })
+                }
+                val counts = t.luckyCounts.getOrPut(me.id) { ConcurrentHashMap() }
+                counts[gift.get("id").asString] = (counts[gift.get("id").asString] ?: 0) + quantity
+            }
+            t.records.add(GiftRecord(me.id, receiver, gift.get("id").asString, quantity, multiple))
+        }
+        return JsonObject().apply {
+            addProperty("id", t.nextId.getAndIncrement())
+            addProperty("balance", balance)
+        }
+    }
+
+    private fun drawMultiple(): Int {
+        var roll = random.nextInt(multiples.sumOf { it.second })
+        for ((multiple, weight) in multiples) {
+            if (roll < weight) return multiple
+            roll -= weight
+        }
+        return 0
+    }
+
+    override fun install(server: StubServer) {
+        server.get("/gift") { array(catalogue.map { config(it) }) }
+        server.get("/gift/group_tab") {
+            array(catalogue.groupBy { it[1] }.map { (tab, gifts) ->
+                JsonObject().apply {
+                    addProperty("giftTab", tab)
+                    add("giftConfigs", array(gifts.map { config(it) }))
+                }
+            })
+        }
+        server.get("/gift/backpack") { array(backpackOf(state, requireUser().id)) }
+
+        server.post("/gift/give/batch") { give(json) }
+        server.post("/gift/give/lucky") { give(json, "LUCKY_GIFT") }
+        server.post("/gift/give/blessings") { give(json) }
+
+        // Gives from the backpack: the entry's count is lowered, the gift costs nothing.
+        server.post("/gift/backpack/give_away") {
+            val me = requireUser()
+            val receiver = field("acceptUserId").ifBlank { fail(400, "no receiver") }
+            val quantity = quantity(json)
+            val items = backpackOf(state, me.id)
+            synchronized(this@GiftRoutes) {
+                val item = items.firstOrNull { it.get("id").asString == field("id") } ?: fail(404, "no such backpack gift")
+                val left = item.get("quantity").asString.toInt() - quantity
+                if (left < 0) fail(400, "not enough gifts in the backpack")
+                if (left == 0) items.remove(item) else item.addProperty("quantity", left.toString())
+                tables(state).records.add(GiftRecord(me.id, receiver, item.getAsJsonObject("giftConfig").get("id").asString, quantity, 0))
+            }
+            null
+        }
+
+        // Lucky gifts: rules (multiplier tabs and the last winners), the sender's counts, winners.
+        server.get("/lucky-gift/multiple/rule") {
+            JsonObject().apply {
+                add("users", array(tables(state).winners.reversed().take(20)))
+                add("multipleTabs", array(multiples.filter { it.first > 0 }.map { (multiple, _) ->
+                    JsonObject().apply {
+                        addProperty("roomLimit", multiple)
+                        addProperty("micLimit", multiple * 10)
+                    }
+                }))
+            }
+        }
+        server.get("/lucky-gift/user/count") {
+            val me = requireUser()
+            val t = tables(state)
+            val giftId = query("giftId").orEmpty()
+            JsonObject().apply {
+                addProperty("userIncrCount", t.luckyCounts[me.id]?.get(giftId) ?: 0)
+                addProperty("giftIncrCount", LUCKY_REWARD_COUNT)
+                addProperty("maxMultiple", t.records.filter { it.senderId == me.id && it.giftId == giftId }.maxOfOrNull { it.multiple } ?: 0)
+                addProperty("shareRatio", SHARE_RATIO)
+            }
+        }
+        server.post("/lucky-gift/user/gift/incr/del") {
+            tables(state).luckyCounts.remove(requireUser().id)
+            null
+        }
+        server.get("/lucky-gift/list/user") {
+            val all = tables(state).winners.reversed()
+            val lastId = query("lastId").orEmpty()
+            val from = if (lastId.isBlank()) 0 else all.indexOfFirst { it.get("id").asString == lastId } + 1
+            array(all.drop(from).take(20))
+        }
+        server.get("/lucky-box/award/num") { 0 }
+
+        // Week star: for each gift, the user who received most of it; CP: the top three pairs.
+        server.get("/week_star/last/week/first/place") {
+            val t = tables(state)
+            array(t.records.groupBy { it.giftId }.mapNotNull { (giftId, records) ->
+                val (userId, total) = records.groupBy { it.receiverId }.mapValues { e -> e.value.sumOf { it.quantity } }
+                    .maxByOrNull { it.value } ?: return@mapNotNull null
+                val user = state.user(userId)
+                JsonObject().apply {
+                    addProperty("giftId", giftId)
+                    addProperty("giftUrl", gift(giftId)?.get("giftPhoto")?.asString.orEmpty())
+                    addProperty("quantity", total.toString())
+                    addProperty("userAvatar", user?.avatar.orEmpty())
+                    addProperty("userId", userId)
+                    addProperty("userNickname", user?.nickname.orEmpty())
+                }
+            })
+        }
+        server.get("/week_cp_gift/last_week_users_top3") {
+            val cpIds = catalogue.filter { it[1] == "CP" }.map { it[0] }.toSet()
+            val t = tables(state)
+            array(t.records.filter { it.giftId in cpIds }
+                .groupBy { it.senderId to it.receiverId }
+                .mapValues { e -> e.value.sumOf { r -> r.quantity * (gift(r.giftId)?.get("giftCandy")?.asInt ?: 0) } }
+                .entries.sortedByDescending { it.value }.take(3)
+                .map { (pair, total) ->
+                    val user = state.user(pair.first)
+                    val cp = state.user(pair.second)
+                    JsonObject().apply {
+                        addProperty("userId", pair.first)
+                        addProperty("userNickname", user?.nickname)
+                        addProperty("userAvatar", user?.avatar)
+                        addProperty("userSex", user?.sex)
+                        addProperty("cpUserId", pair.second)
+                        addProperty("cpUserNickname", cp?.nickname)
+                        addProperty("cpUserAvatar", cp?.avatar)
+                        addProperty("cpUserSex", cp?.sex)
+                        addProperty("total", total.toString())
+                        addProperty("totalNumber", total.toDouble())
+                    }
+                })
+        }
+    }
+}
