@@ -23,7 +23,7 @@ object MicStateChecker {
         users: List<GiftDialogReceiver>?,
         saveMic: List<GiftDialogReceiver>?
     ): MicOption {
-        val specialSaveMic = users?.filter { it.selected } ?: emptyList()
+        val specialSaveMic = users?.filter { it.isSelected } ?: emptyList()
 
         // This is checked before the all-selected test, so one selected user in a one-user list
         // gives OnlyOneOption.
@@ -32,7 +32,7 @@ object MicStateChecker {
         }
 
         // all() is true for an empty list, so an empty non-null list gives RoomAllOption.
-        if (users != null && users.all { it.selected }) {
+        if (users != null && users.all { it.isSelected }) {
             return MicOption.RoomAllOption
         }
 
@@ -60,14 +60,14 @@ object MicStateChecker {
         bubbleMic: List<GiftDialogReceiver>?,
         micList: List<GiftDialogReceiver>
     ): RoomMicMode {
-        val specialSaveMic = bubbleMic?.filter { it.selected } ?: emptyList()
+        val specialSaveMic = bubbleMic?.filter { it.isSelected } ?: emptyList()
 
         // This mirrors evaluateSeatState, except that a single selection maps to Custom.
         if (specialSaveMic.size == 1) {
             return RoomMicMode.Custom
         }
 
-        if (bubbleMic != null && bubbleMic.all { it.selected }) {
+        if (bubbleMic != null && bubbleMic.all { it.isSelected }) {
             return RoomMicMode.RoomAll
         }
 

@@ -6,7 +6,7 @@ class GiftDialogReceiver(
     val avatar:String,
     var seatIndex:Int = -1,
 ){
-    var selected = false
+    var isSelected = false
     /**
      * Identity is userId alone; name, avatar, seatIndex and selected are ignored, so a user counts
      * once in sets.

@@ -64,22 +64,22 @@ class GiftModePopup(
         binding.apply {
             // When giftUsers holds no value, the count reads as the text "null".
             micModeButton.text =
-                format(context.resources.getString(R.string.gift_mode_all_mic), model.giftUsers.value?.size.toString())
+                format(context.resources.getString(R.string.gift_mode_all_mic), model.getGiftUsers().value?.size.toString())
                 binding.roomModeButton.text =
-                format(context.resources.getString(R.string.gift_mode_all_room), model.userList.size.toString())
+                format(context.resources.getString(R.string.gift_mode_all_room), model.getUserList().size.toString())
                 // Only AllMicMode and AllRoomMode highlight a button, with pink text, the select
                 // icons and a trailing gift icon.
-                when (model.selectMode.value) {
+                when (model.getSelectMode().value) {
                     MicMode.AllMicMode -> {
                         micModeButton.apply {
-                            setDrawablesRelativeRes(start = R.mipmap.ic_all_mic_select, end = R.mipmap.ic_gift_select)
+                            setDrawablesRelativeRes(startRes = R.mipmap.ic_all_mic_select, endRes = R.mipmap.ic_gift_select)
                             // This is qualified because inside apply a bare context resolves to
                             // the button's own context.
                             setTextColor(ContextCompat.getColor(this@GiftModePopup.context, R.color.color_ff4eaa))
                             setBackgroundResource(R.drawable.bg_top_gift_mode)
                         }
                         binding.roomModeButton.apply {
-                            setDrawablesRelativeRes(start = R.mipmap.ic_all_room_unselect, end = 0)
+                            setDrawablesRelativeRes(startRes = R.mipmap.ic_all_room_unselect, endRes = 0)
                             setTextColor(ContextCompat.getColor(this@GiftModePopup.context, R.color.white))
                             setBackgroundColor(ContextCompat.getColor(this@GiftModePopup.context, android.R.color.transparent))
 
@@ -88,12 +88,12 @@ class GiftModePopup(
 
                     MicMode.AllRoomMode -> {
                         micModeButton.apply {
-                            setDrawablesRelativeRes(start = R.mipmap.ic_all_mic_unselect, end = 0)
+                            setDrawablesRelativeRes(startRes = R.mipmap.ic_all_mic_unselect, endRes = 0)
                             setTextColor(ContextCompat.getColor(this@GiftModePopup.context, R.color.white))
                             setBackgroundColor(ContextCompat.getColor(this@GiftModePopup.context, android.R.color.transparent))
                         }
                         roomModeButton.apply {
-                            setDrawablesRelativeRes(start = R.mipmap.ic_all_room_select, end = R.mipmap.ic_gift_select)
+                            setDrawablesRelativeRes(startRes = R.mipmap.ic_all_room_select, endRes = R.mipmap.ic_gift_select)
                             setTextColor(ContextCompat.getColor(this@GiftModePopup.context, R.color.color_ff4eaa))
                             setBackgroundResource(R.drawable.bg_bottom_gift_mode)
 
@@ -104,12 +104,12 @@ class GiftModePopup(
                     // Any other mode, or no value, resets both buttons to the unselected look.
                     MicMode.IMMode, MicMode.KnapsackMode, MicMode.OnlyMode, MicMode.MoreAllMicMode, null -> {
                         micModeButton.apply {
-                            setDrawablesRelativeRes(start = R.mipmap.ic_all_mic_unselect, end = 0)
+                            setDrawablesRelativeRes(startRes = R.mipmap.ic_all_mic_unselect, endRes = 0)
                             setTextColor(ContextCompat.getColor(this@GiftModePopup.context, R.color.white))
                             setBackgroundColor(ContextCompat.getColor(this@GiftModePopup.context, android.R.color.transparent))
                         }
                         roomModeButton.apply {
-                            setDrawablesRelativeRes(start = R.mipmap.ic_all_room_unselect, end = 0)
+                            setDrawablesRelativeRes(startRes = R.mipmap.ic_all_room_unselect, endRes = 0)
                             setTextColor(ContextCompat.getColor(this@GiftModePopup.context, R.color.white))
                             setBackgroundColor(ContextCompat.getColor(this@GiftModePopup.context, android.R.color.transparent))
                         }
@@ -126,7 +126,7 @@ class GiftModePopup(
     fun updateMicCount() {
         binding.apply {
             micModeButton.text =
-                format(context.resources.getString(R.string.gift_mode_all_mic), model.giftUsers.value?.size.toString())
+                format(context.resources.getString(R.string.gift_mode_all_mic), model.getGiftUsers().value?.size.toString())
         }
     }
 }

@@ -44,7 +44,7 @@ class RoomGiftReceiverAdapter :
             ): Boolean {
                 // Only the selected flag decides whether a row is redrawn. A changed avatar with
                 // the same userId and selection is treated as unchanged.
-                return oldItem.selected == newItem.selected && oldItem.userId == newItem.userId
+                return oldItem.isSelected == newItem.isSelected && oldItem.userId == newItem.userId
             }
         })
     }
@@ -54,12 +54,12 @@ class RoomGiftReceiverAdapter :
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)
             ?.apply {
                 setImageUrl(item.avatar)
-                isSelected = item.selected
+                isSelected = item.isSelected
             }
 
         // 选中角标
         holder.getViewOrNull<android.view.View>(R.id.game_panel_receiver_selected_flag)
-            ?.isVisible = item.selected
+            ?.isVisible = item.isSelected
     }
 
     /**

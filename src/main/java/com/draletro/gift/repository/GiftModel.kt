@@ -60,7 +60,7 @@ class GiftModel {
         // Entries with a blank or non-digit quantity (including a leading minus sign) are dropped.
         // The kept GiftConfig objects are changed in place and tagged as backpack gifts.
         return@withContext getApi().fetchBackpack()
-            .requireBody()
+            .requireBody()!!
             .asSequence()
             .filter { it.giftConfig != null && !it.quantity.isBlank() }
             .filter { TextUtils.isDigitsOnly(it.quantity) }
@@ -79,7 +79,7 @@ class GiftModel {
         return@withContext async {
             val result = getApi().fetchGiftGroupTabs()
             return@async result
-                .requireBody()
+                .requireBody()!!
                 .apply {
                     // Each config takes its group's tab so it can be told apart later. This
                     // changes the returned objects in place.
@@ -102,15 +102,15 @@ class GiftModel {
     }
 
     suspend fun getNormalGiftList(): List<GiftConfig> {
-        return getApi().fetchGifts().requireBodyOrThrow()
+        return getApi().fetchGifts().requireBodyOrThrow()!!
     }
 
     suspend fun getTop3List(): List<CpTop3Entity> = withContext(Dispatchers.IO) {
-        getApi().fetchLastWeekCpGiftTop3().requireBody()
+        getApi().fetchLastWeekCpGiftTop3().requireBody()!!
     }
 
     suspend fun getDrareDex(): List<DrareDex> = withContext(Dispatchers.IO) {
-        getApi().fetchLastWeekFirstPlace().requireBody()
+        getApi().fetchLastWeekFirstPlace().requireBody()!!
     }
 
     suspend fun sendBagGift(

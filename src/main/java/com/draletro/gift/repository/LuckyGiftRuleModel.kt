@@ -16,15 +16,15 @@ class LuckyGiftRuleModel {
      * here catches exceptions, so any thrown by the call or by requireBody reaches the caller.
      */
     suspend fun getRule(giftId: String): LuckyGiftRule = withContext(Dispatchers.IO) {
-        api.fetchLuckyGiftMultipleRule(giftId).requireBody()
+        api.fetchLuckyGiftMultipleRule(giftId).requireBody()!!
     }
 
     suspend fun getSendCount(giftId: String, count: Int): LuckyGiftCountEntity = withContext(Dispatchers.IO) {
-        api.fetchLuckyGiftUserCount(giftId, count).requireBody()
+        api.fetchLuckyGiftUserCount(giftId, count).requireBody()!!
     }
 
     suspend fun getRewardHistory(scene: String): List<LuckyGiftWinner> = withContext(Dispatchers.IO) {
-        api.fetchLuckyGiftUserList(scene).requireBody()
+        api.fetchLuckyGiftUserList(scene).requireBody()!!
     }
 
     suspend fun removeRecord(): Boolean = withContext(Dispatchers.IO) {

@@ -338,7 +338,7 @@ public class LayoutGiftDialogTitleBarBindingImpl extends LayoutGiftDialogTitleBa
         // 0x1fff covers all eleven slots plus the view model and full-invalidation bits.
         if ((dirtyFlags & 0x1fffL) != 0L) {
             if ((dirtyFlags & 0x1801L) != 0L) {
-                ObservableBoolean avatarsVisibleField = viewModel != null ? viewModel.getAvatarsVisible() : null;
+                ObservableBoolean avatarsVisibleField = viewModel != null ? viewModel.getHasWeekStars() : null;
                 // Registration moves the listener onto the current field object, or drops it when
                 // that is null. After a view model swap, only the new one is observed.
                 updateRegistration(0, avatarsVisibleField);
@@ -347,7 +347,7 @@ public class LayoutGiftDialogTitleBarBindingImpl extends LayoutGiftDialogTitleBa
                 avatarsVisible = false;
             }
             if ((dirtyFlags & 0x1802L) != 0L) {
-                ObservableField<String> secondImageField = viewModel != null ? viewModel.getSecondImageUrl() : null;
+                ObservableField<String> secondImageField = viewModel != null ? viewModel.getSecondStarAvatar() : null;
                 updateRegistration(1, secondImageField);
                 secondImageUrl = secondImageField != null ? secondImageField.get() : null;
             } else {
@@ -379,8 +379,8 @@ public class LayoutGiftDialogTitleBarBindingImpl extends LayoutGiftDialogTitleBa
                 ObservableInt maxField;
                 ObservableInt valueField;
                 if (viewModel != null) {
-                    maxField = viewModel.getLevelMax();
-                    valueField = viewModel.getLevelValue();
+                    maxField = viewModel.getLuckyCount();
+                    valueField = viewModel.getSecondaryCount();
                 } else {
                     maxField = null;
                     valueField = null;
@@ -410,35 +410,35 @@ public class LayoutGiftDialogTitleBarBindingImpl extends LayoutGiftDialogTitleBa
                 maxNotPositive = false;
             }
             if ((dirtyFlags & 0x1810L) != 0L) {
-                ObservableField<String> thirdImageField = viewModel != null ? viewModel.getThirdImageUrl() : null;
+                ObservableField<String> thirdImageField = viewModel != null ? viewModel.getThirdStarAvatar() : null;
                 updateRegistration(4, thirdImageField);
                 thirdImageUrl = thirdImageField != null ? thirdImageField.get() : null;
             } else {
                 thirdImageUrl = null;
             }
             if ((dirtyFlags & 0x1820L) != 0L) {
-                ObservableField<String> avatarUrlField = viewModel != null ? viewModel.getAvatarUrl() : null;
+                ObservableField<String> avatarUrlField = viewModel != null ? viewModel.getTopCpFirst() : null;
                 updateRegistration(5, avatarUrlField);
                 avatarUrl = avatarUrlField != null ? avatarUrlField.get() : null;
             } else {
                 avatarUrl = null;
             }
             if ((dirtyFlags & 0x1840L) != 0L) {
-                ObservableField<String> firstImageField = viewModel != null ? viewModel.getFirstImageUrl() : null;
+                ObservableField<String> firstImageField = viewModel != null ? viewModel.getFirstStarAvatar() : null;
                 updateRegistration(6, firstImageField);
                 firstImageUrl = firstImageField != null ? firstImageField.get() : null;
             } else {
                 firstImageUrl = null;
             }
             if ((dirtyFlags & 0x1880L) != 0L) {
-                ObservableField<String> backgroundUrlField = viewModel != null ? viewModel.getBackgroundUrl() : null;
+                ObservableField<String> backgroundUrlField = viewModel != null ? viewModel.getTopCpSecond() : null;
                 updateRegistration(7, backgroundUrlField);
                 backgroundUrl = backgroundUrlField != null ? backgroundUrlField.get() : null;
             } else {
                 backgroundUrl = null;
             }
             if ((dirtyFlags & 0x1900L) != 0L) {
-                ObservableFloat luckyProgressField = viewModel != null ? viewModel.getLuckyProgress() : null;
+                ObservableFloat luckyProgressField = viewModel != null ? viewModel.getWealthProgress() : null;
                 updateRegistration(8, luckyProgressField);
                 if (luckyProgressField != null) {
                     luckyProgress = luckyProgressField.get();
@@ -453,7 +453,7 @@ public class LayoutGiftDialogTitleBarBindingImpl extends LayoutGiftDialogTitleBa
                 luckyPercent = 0;
             }
             if ((dirtyFlags & 0x1a00L) != 0L) {
-                ObservableInt levelField = viewModel != null ? viewModel.getLevel() : null;
+                ObservableInt levelField = viewModel != null ? viewModel.getWealthLevel() : null;
                 updateRegistration(9, levelField);
                 int level = levelField != null ? levelField.get() : 0;
                 // Both strings use R.string.lv_. Level 3 puts 3 in countText and 4 in tvLevel.

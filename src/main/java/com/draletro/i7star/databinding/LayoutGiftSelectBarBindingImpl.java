@@ -60,7 +60,7 @@ public class LayoutGiftSelectBarBindingImpl extends LayoutGiftSelectBarBinding i
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
         if (viewModelJavaLangObjectNull) {
-            viewModel.onAction("TO_WALLET");
+            viewModel.postEvent("TO_WALLET");
         }
     }
 
@@ -204,21 +204,21 @@ public class LayoutGiftSelectBarBindingImpl extends LayoutGiftSelectBarBinding i
             if ((dirtyFlags & 0x31L) != 0L) {
                 // With no view model, loading is false, so the balance is shown and the left
                 // spinner hidden.
-                ObservableBoolean loadingField = viewModel != null ? viewModel.getLoading() : null;
+                ObservableBoolean loadingField = viewModel != null ? viewModel.getGoldLoading() : null;
                 updateRegistration(0, loadingField);
                 loading = loadingField != null ? loadingField.get() : false;
             } else {
                 loading = false;
             }
             if ((dirtyFlags & 0x32L) != 0L) {
-                ObservableBoolean selectedField = viewModel != null ? viewModel.getSelected() : null;
+                ObservableBoolean selectedField = viewModel != null ? viewModel.isSending() : null;
                 updateRegistration(1, selectedField);
                 selected = selectedField != null ? selectedField.get() : false;
             } else {
                 selected = false;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                ObservableInt balanceField = viewModel != null ? viewModel.getBalance() : null;
+                ObservableInt balanceField = viewModel != null ? viewModel.getSelfUserId() : null;
                 updateRegistration(2, balanceField);
                 balance = balanceField != null ? balanceField.get() : 0;
             } else {
@@ -228,7 +228,7 @@ public class LayoutGiftSelectBarBindingImpl extends LayoutGiftSelectBarBinding i
             if (buttonStateDirty != 0L) {
                 // Slot 3 reads the same getter as slot 1. The wallet button's text color follows
                 // that value.
-                ObservableBoolean buttonStateField = viewModel != null ? viewModel.getSelected() : null;
+                ObservableBoolean buttonStateField = viewModel != null ? viewModel.isSending() : null;
                 updateRegistration(3, buttonStateField);
                 boolean buttonState = buttonStateField != null ? buttonStateField.get() : false;
                 if (buttonStateDirty != 0L) {

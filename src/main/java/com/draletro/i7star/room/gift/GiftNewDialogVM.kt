@@ -263,7 +263,7 @@ class GiftNewDialogVM : BaseViewModel() {
                 userAvatar = user.userAvatar,
                 userMicNumber = mic.micIndex,
                 userId = mic.userId,
-                userNickname = user.userNickname,
+                userName = user.userNickname,
                 isSelected = if (refreshAll) true else giftUsers.value?.find { it.userId == mic.userId }?.isSelected == true,
                 isMysteriousPerson = mic.isMysteriousMan
             )
@@ -347,7 +347,7 @@ class GiftNewDialogVM : BaseViewModel() {
                     GiftUserEntity(
                         userAvatar = it.userInfo.userAvatar,
                         userId = it.userInfo.userId,
-                        userNickname = it.userInfo.userNickname,
+                        userName = it.userInfo.userNickname,
                         isMysteriousPerson = it.isMysteriousMan,
                         hasInvisibleService = it.isStealthBrowse
                     ).let { item -> add(item) }

@@ -79,7 +79,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         receiverAdapter.setOnItemClickListener { _, _, position ->
             val receiver = receiverAdapter.getItemOrNull(position) ?: return@setOnItemClickListener
 
-            if (MicStateChecker.isEnabled()) {
+            if (MicStateChecker.enabled) {
                 // Mic 模式下，单选
                 selectedReceivers?.forEach { it.isSelected = receiver.userId == it.userId }
             } else {
@@ -531,7 +531,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             }
             // Mic single-select mode is on only while the bag page is shown. The receiver click
             // handler and the seat evaluation both read this flag.
-            MicStateChecker.setEnabled(position >= lastPosition)
+            MicStateChecker.enabled = position >= lastPosition
             // This is the last page again, this time counted from the pager adapter.
             if (binding.viewPager.adapter?.itemCount == position + 1) {
                 updateReceiverState()

@@ -90,17 +90,17 @@ class GiftReceiverPopup
     private fun onSelectAllClick(view: View) {
         // When MicStateChecker is enabled, only single selection applies, so both "select all"
         // actions are ignored.
-        if (MicStateChecker.isEnabled()) return
+        if (MicStateChecker.enabled) return
         // If room-all is already active, returning here stops the callback from firing again.
-        if (binding.getRoomAll() != null && binding.getRoomAll().get()) return
+        if (binding.getRoomAll()?.get() == true) return
         for (profile in adapter.data) {
             profile.isSelected = true
         }
         // The refresh is posted so it runs after the current click has been handled.
         binding.receiverList.post { this.refreshList() }
         selectionCallback?.invoke(MicOption.RoomAllOption, null)
-        if (binding.getMicAll() != null) binding.getMicAll().set(false)
-        if (binding.getRoomAll() != null) binding.getRoomAll().set(true)
+        binding.getMicAll()?.set(false)
+        binding.getRoomAll()?.set(true)
     }
 
     /**
@@ -110,8 +110,8 @@ class GiftReceiverPopup
      */
     private fun onConfirmClick(view: View) {
         // If mic-all is already active, the click is ignored and the callback is not repeated.
-        if (binding.getMicAll() != null && binding.getMicAll().get()) return
-        if (MicStateChecker.isEnabled()) return
+        if (binding.getMicAll()?.get() == true) return
+        if (MicStateChecker.enabled) return
         // Only receivers whose userId matches someone on a mic stay selected. Everyone else is
         // deselected.
         val micSet = selectedMics.map { it.userId }
@@ -121,8 +121,8 @@ class GiftReceiverPopup
 
         selectionCallback?.invoke(MicOption.MicAllOption, null)
         binding.receiverList.post { this.refreshListLater() }
-        if (binding.getMicAll() != null) binding.getMicAll().set(true)
-        if (binding.getRoomAll() != null) binding.getRoomAll().set(false)
+        binding.getMicAll()?.set(true)
+        binding.getRoomAll()?.set(false)
     }
 
     /**
@@ -156,7 +156,7 @@ class GiftReceiverPopup
                 return
             }
         }
-        val isMicEnabled: Boolean = MicStateChecker.isEnabled()
+        val isMicEnabled: Boolean = MicStateChecker.enabled
         var index = -1
         // In single-selection mode, the first selected item is cleared before the toggle. If no
         // item is selected, index stays -1 and nothing is cleared.
@@ -179,8 +179,8 @@ class GiftReceiverPopup
         adapter.notifyItemChanged(position)
         selectionCallback?.invoke(MicOption.CustomOption, profile)
         // Any manual toggle turns off both the mic-all and room-all flags.
-        if (binding.getMicAll() != null) binding.getMicAll().set(false)
-        if (binding.getRoomAll() != null) binding.getRoomAll().set(false)
+        binding.getMicAll()?.set(false)
+        binding.getRoomAll()?.set(false)
     }
 
     /**
@@ -223,8 +223,8 @@ class GiftReceiverPopup
         // Both flags are recalculated from the new data, so the popup shows whichever option the
         // new lists correspond to.
         val lastSeat: MicOption = MicStateChecker.evaluateSeatState(adapter.data, selectedMics)
-        if (binding.micAll != null) binding.micAll.set(lastSeat == MicOption.MicAllOption)
-        if (binding.roomAll != null) binding.roomAll.set(lastSeat == MicOption.RoomAllOption)
+        binding.micAll?.set(lastSeat == MicOption.MicAllOption)
+        binding.roomAll?.set(lastSeat == MicOption.RoomAllOption)
     }
 
     override fun showAsDropDown(anchor: View) {
