@@ -3348,4 +3348,28 @@ public final class R {
         private xml() {
         }
     }
+    public static final class color {
+        public static final int colorPrimary = com.draletro.sevenstar.R.color.colorPrimary;
+        public static final int color_gray_3 = com.draletro.sevenstar.R.color.color_gray_3;
+        public static final int color_red_ff1616 = com.draletro.sevenstar.R.color.color_red_ff1616;
+    }
+    public static final class dimen {
+        public static final int dp0 = com.draletro.sevenstar.R.dimen.dp0;
+        public static final int dp1 = com.draletro.sevenstar.R.dimen.dp1;
+    }
+    public static final class string {
+        public static final int bag = com.draletro.sevenstar.R.string.bag;
+        public static final int coins = com.draletro.sevenstar.R.string.coins;
+        public static final int cp = com.draletro.sevenstar.R.string.cp;
+        public static final int exclusive = com.draletro.sevenstar.R.string.exclusive;
+        public static final int flag = com.draletro.sevenstar.R.string.flag;
+        public static final int format_number_day = com.draletro.sevenstar.R.string.format_number_day;
+        public static final int gift = com.draletro.sevenstar.R.string.gift;
+        public static final int lucky = com.draletro.sevenstar.R.string.lucky;
+        public static final int lucky_gift_label1 = com.draletro.sevenstar.R.string.lucky_gift_label1;
+        public static final int magic = com.draletro.sevenstar.R.string.magic;
+        public static final int mysterious = com.draletro.sevenstar.R.string.mysterious;
+        public static final int number_days = com.draletro.sevenstar.R.string.number_days;
+        public static final int raffle_ticket = com.draletro.sevenstar.R.string.raffle_ticket;
+    }
 }

@@ -8459,4 +8459,13 @@ public final class R {
       private xml() {
       }
     }
+    public static final class color {
+        public static final int color_ff4eaa = com.draletro.sevenstar.R.color.color_ff4eaa;
+        public static final int transparent = com.draletro.sevenstar.R.color.transparent;
+        public static final int white = com.draletro.sevenstar.R.color.white;
+    }
+    public static final class drawable {
+        public static final int bg_bottom_gift_mode = com.draletro.sevenstar.R.drawable.bg_bottom_gift_mode;
+        public static final int bg_top_gift_mode = com.draletro.sevenstar.R.drawable.bg_top_gift_mode;
+    }
 }

@@ -61,7 +61,7 @@ class BagGiftAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layout.ada
             visibility= if(item.special.contains("ANIMATION")) View.VISIBLE else View.GONE
         }
         holder.getViewOrNull<View >(R.id.iv_adapter_gift_item_flag_cp)?.apply {
-            visibility=if(item.isExplanationGift) View.VISIBLE  else View.GONE
+            visibility=if(item.explanationGift) View.VISIBLE  else View.GONE
         }
         holder.getViewOrNull<View>( R.id.iv_adapter_gift_item_flag_broadcast)?.apply {
             visibility=if(item.special.contains("NOTICE"))View.VISIBLE else View.GONE

@@ -69,7 +69,7 @@ class ExclusiveGiftAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layo
             visibility=if(item.special.contains("ANIMATION")) View.VISIBLE else View.GONE
         }
         holder.getViewOrNull<View >(R.id.iv_adapter_gift_item_flag_cp)?.apply {
-            visibility=if(item.isExplanationGift) View.VISIBLE  else View.GONE
+            visibility=if(item.explanationGift) View.VISIBLE  else View.GONE
         }
         holder.getViewOrNull<View>( R.id.iv_adapter_gift_item_flag_broadcast)?.apply {
             visibility=if(item.special.contains("NOTICE"))View.VISIBLE else View.GONE

@@ -75,7 +75,7 @@ class BlessGiftAdapter :
                 if (item.special.contains("ANIMATION")) View.VISIBLE else View.GONE
         }
         holder.getViewOrNull<View>(R.id.iv_adapter_gift_item_flag_cp)?.let {
-            it.visibility = if (item.isExplanationGift) View.VISIBLE else View.GONE
+            it.visibility = if (item.explanationGift) View.VISIBLE else View.GONE
         }
         holder.getViewOrNull<View>(R.id.iv_adapter_gift_item_flag_broadcast)?.let {
             it.visibility =

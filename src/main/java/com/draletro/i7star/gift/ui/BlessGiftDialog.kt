@@ -256,7 +256,7 @@ class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, Dial
         val gifts = when (tabIndex) {
             0 -> GiftManager.GiftListStore.ordinaryGifts
             // The CP tab leaves out explanation gifts.
-            1 -> GiftManager.GiftListStore.cpGifts.filterNot { it.isExplanationGift }
+            1 -> GiftManager.GiftListStore.cpGifts.filterNot { it.explanationGift }
             2 -> GiftManager.GiftListStore.nationalFlagGifts
             3 -> GiftManager.GiftListStore.exclusiveGifts
             else -> GiftManager.GiftListStore.ordinaryGifts

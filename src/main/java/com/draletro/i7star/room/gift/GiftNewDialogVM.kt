@@ -101,7 +101,7 @@ class GiftNewDialogVM : BaseViewModel() {
             // bumps sendNumber and shows the remaining count.
             getLuckyGiftMap()["${gift.id}+$count"]?.let {
                 it.sendNumber++
-                getLuckyGiftCount().set(it.sendRemainder)
+                getLuckyGiftCount().set(it.getSendRemainder())
             }
         }
     }
@@ -371,7 +371,7 @@ class GiftNewDialogVM : BaseViewModel() {
     fun getDrareDexAvatar() = drareDex.secondStarAvatar
     fun getDrareDexDesc() = drareDex.thirdStarAvatar
     fun initDrareDex(model: GiftModel, lifecycleScope: CoroutineScope) =
-        drareDex.loadDrareDexData(model, lifecycleScope)
+        drareDex.getDrareDexData(model, lifecycleScope)
 
     fun init() {
         // The initial mic fetch passes refreshAll, so everyone on the mic starts selected. Later

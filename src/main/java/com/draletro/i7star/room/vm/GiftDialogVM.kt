@@ -85,7 +85,7 @@ class GiftDialogVM : BaseViewModel() {
             // gift and count, secondaryCount is left unchanged.
             countInfoMap["${giftBean.id}+${num}"]?.let {
                 it.sendNumber += 1
-                secondaryCount.set(it.sendRemainder)
+                secondaryCount.set(it.getSendRemainder())
             }
         }
     }
@@ -189,7 +189,7 @@ class GiftDialogVM : BaseViewModel() {
     fun loadDrareDex(
         model: GiftModel,
         lifecycleScope: CoroutineScope,
-    ) = drareDex.loadDrareDexData(model, lifecycleScope)
+    ) = drareDex.getDrareDexData(model, lifecycleScope)
 
     val firstStarAvatar: ObservableField<String?> get() = drareDex.firstStarAvatar
 

@@ -256,7 +256,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
      * 更新 Lucky
      */
     private fun updateSelectedGiftInfo(isInit: Boolean) {
-        if (viewModel.luckyGiftMap.isNotEmpty()) {
+        if (viewModel.countInfoMap.isNotEmpty()) {
             expandLuckyTopBar()
         }
         val mGiftImage = binding.titleBar.giftImage
@@ -265,15 +265,15 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             // Lucky data is keyed by gift id, "+", and the send count, e.g. "g1" with count 10
             // gives "g1+10". A miss zeroes the shown numbers. The count is requested only on init,
             // because later calls come from the count result itself.
-            val data = viewModel.luckyGiftMap[it + "+" + viewModel.sendCount.get()]
+            val data = viewModel.countInfoMap[it + "+" + viewModel.sendCount.get()]
             if (data != null) {
-                viewModel.luckyGiftTotal.set(data.sendRemainder)
-                viewModel.luckyGiftCount.set(data.rewardNumber)
-                viewModel.luckyGiftLeft.set(data.maxMulti)
+                viewModel.luckyCount.set(data.getSendRemainder())
+                viewModel.secondaryCount.set(data.rewardNumber)
+                viewModel.tertiaryCount.set(data.maxMulti)
             } else {
-                viewModel.luckyGiftTotal.set(0)
-                viewModel.luckyGiftCount.set(0)
-                viewModel.luckyGiftLeft.set(0)
+                viewModel.luckyCount.set(0)
+                viewModel.secondaryCount.set(0)
+                viewModel.tertiaryCount.set(0)
                 if (isInit) {
                     viewModel.countLuckyGift(lifecycleScope, it, viewModel.sendCount.get())
                 }
@@ -465,15 +465,15 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         if (currentGift.giftTab != "LUCKY_GIFT") return
         // The key has the same "id+count" form as in updateSelectedGiftInfo. On a miss the count
         // is requested every time.
-        val data = viewModel.luckyGiftMap[id + "+" + viewModel.sendCount.get()]
+        val data = viewModel.countInfoMap[id + "+" + viewModel.sendCount.get()]
         if (data != null) {
-            viewModel.luckyGiftTotal.set(data.sendRemainder)
-            viewModel.luckyGiftCount.set(data.rewardNumber)
-            viewModel.luckyGiftLeft.set(data.maxMulti)
+            viewModel.luckyCount.set(data.getSendRemainder())
+            viewModel.secondaryCount.set(data.rewardNumber)
+            viewModel.tertiaryCount.set(data.maxMulti)
         } else {
-            viewModel.luckyGiftTotal.set(0)
-            viewModel.luckyGiftCount.set(0)
-            viewModel.luckyGiftLeft.set(0)
+            viewModel.luckyCount.set(0)
+            viewModel.secondaryCount.set(0)
+            viewModel.tertiaryCount.set(0)
             viewModel.countLuckyGift(lifecycleScope, id, viewModel.sendCount.get())
         }
         binding.sendButton.selectGift(id)
@@ -760,7 +760,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                 updateTopBar(id)
                 updateCpViews(id)
             }
-        viewModel.luckyCountText.observe(this) {
+        viewModel.countInfoEvents.observe(this) {
             updateSelectedGiftInfo(false)
         }
         LiveEventBus.get<Int>("update_balance").observe(this) { balance ->
