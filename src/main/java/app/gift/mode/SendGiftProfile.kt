@@ -16,7 +16,7 @@ class SendGiftProfile(
      */
     private val timestamp: Long = System.currentTimeMillis()
     fun postEvent(event :String){
-        LiveEventBus.get(event).post(this)
+        LiveEventBus.get<SendGiftProfile>(event).post(this)
     }
 
     override fun equals(other: Any?): Boolean {

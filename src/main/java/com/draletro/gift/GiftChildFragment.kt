@@ -98,7 +98,7 @@ class GiftChildFragment : BaseVMViewBindingFragment<GiftChildVM, FragmentGiftBin
                 GiftManager.recordCount(mFlag, position)
                 // Other screens learn about the new selection through this event, which carries
                 // the gift id.
-                LiveEventBus.get("event_select_gift").post(mAdapter.data[position].id)
+                LiveEventBus.get<String>("event_select_gift").post(mAdapter.data[position].id)
             }
 
         }

@@ -27,6 +27,11 @@ class BalanceView @JvmOverloads constructor(
         binding.text.text = balance.orEmpty()
     }
 
+    /** Shows or hides the coin icon (hidden for items not paid in coins, e.g. raffle tickets). */
+    fun showIcon(show: Boolean) {
+        binding.leftIcon.visibility = if (show) VISIBLE else GONE
+    }
+
     fun setActive(active: Boolean) {
         isActivated = active
         alpha = if (active) 1f else 0.5f

@@ -28,7 +28,7 @@ class BagItemAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layout.ada
             notifyItemChanged(GiftManager.getPreviousCount("BAG"))
             // Posted after the redraw so other listeners on "event_select_gift" can follow which
             // gift id is chosen.
-            LiveEventBus.get("event_select_gift").post(getItem(position).id)
+            LiveEventBus.get<String>("event_select_gift").post(getItem(position).id)
         }
     }
 
@@ -48,9 +48,9 @@ class BagItemAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layout.ada
             // hidden.
             if(item.giftCode == "coupon"){
                 setBalance(this@BagItemAdapter.context.getString(com.draletro.common.R.string.raffle_ticket))
-                showCurrencyIcon(false)
+                showIcon(false)
             }else{
-                showCurrencyIcon(true)
+                showIcon(true)
                 setBalance(item.giftCandy)
             }
             setSelected(selected)

@@ -35,7 +35,7 @@ class ExclusiveGiftAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layo
             GiftManager.recordCount("EXCLUSIVE", position)
             notifyItemChanged(GiftManager.getCurrentCount("EXCLUSIVE"))
             notifyItemChanged(GiftManager.getPreviousCount("EXCLUSIVE"))
-            LiveEventBus.get("event_select_gift").post(getItem(position).id)
+            LiveEventBus.get<String>("event_select_gift").post(getItem(position).id)
         }
     }
     /**

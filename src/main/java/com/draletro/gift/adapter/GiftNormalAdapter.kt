@@ -26,7 +26,7 @@ class GiftNormalAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(
             setImageUrl(item.giftPhoto)
             if (item.isSelected) {
                 // 选中时播放动画
-                startAnimation(GiftManager.getFlashAnimation())
+                startAnimation(GiftManager.pulseAnimation)
             } else {
                 clearAnimation()
             }
@@ -35,9 +35,9 @@ class GiftNormalAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(
             // "coupon" gifts show a ticket label in place of the price and hide the coin icon.
             if (item.giftCode == "coupon") {
                 setBalance(this@GiftNormalAdapter.context.getString(CommonR.string.raffle_ticket))
-                showCoinIcon(false)
+                showIcon(false)
             } else {
-                showCoinIcon(true)
+                showIcon(true)
                 setBalance(item.giftCandy)
             }
             isSelected = item.isSelected

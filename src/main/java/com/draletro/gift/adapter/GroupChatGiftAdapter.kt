@@ -44,7 +44,7 @@ class GroupChatGiftAdapter(private val type: String) : BaseQuickAdapter<GiftConf
             setImageUrl(item.giftPhoto)
             if (selected) {
                 // 选中时播放动画
-                startAnimation(GiftManager.getFlashAnimation())
+                startAnimation(GiftManager.pulseAnimation)
             } else {
                 clearAnimation()
             }

@@ -17,7 +17,7 @@ class GroupChatGiftReceiverPopupAdapter : BaseQuickAdapter<FamilyMember, BaseVie
             setImageUrl(item.memberAvatar)
             // The avatar highlight follows isLoaded. Unlike GiftReceiverPopupAdapter, the name
             // view's selected state is never set here.
-            isSelected = item.isLoaded
+            isSelected = item.loaded
         }
 
         holder.getViewOrNull<AppCompatTextView>(R.id.id_user_name)?.apply {

@@ -30,7 +30,7 @@ class LotteryRecordAdapter : BaseQuickAdapter<LuckyGiftWinner, BaseViewHolder>(
         holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)?.text =
             String.format("x%s", item.quantity)
         holder.getViewOrNull<AppCompatTextView>(R.id.id_title_text)?.text =
-            formatDate(item.createTime, "yyyy/MM/dd HH:mm:ss", Locale.CHINA)
+            item.createTime.formatDate("yyyy/MM/dd HH:mm:ss", Locale.CHINA)
         // The coins label sits on the first line and the amount below it, e.g. 500 renders as the
         // label, a newline, then "x500".
         holder.getViewOrNull<AppCompatTextView>(R.id.id_tool_1)?.text = String.format(

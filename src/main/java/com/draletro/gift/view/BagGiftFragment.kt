@@ -32,7 +32,7 @@ class BagGiftFragment :
     }
 
     override fun initView() {
-        viewModel.loadStatus.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             // Only SUCCESS replaces the rows. Any other load state leaves the adapter's current
             // list in place.
             if (it == LoadState.SUCCESS) {

@@ -32,7 +32,7 @@ class GiftChildVM : BaseViewModel() {
             this.giftList.postValue(copyList)
         } else {
             // 缓存为空时先拉取礼物列表再重新加载
-            launchBlock {
+            launch {
                 val cachedGifts = GiftManager.GiftListStore
                 // An empty ordinary list is taken to mean the cache was never filled. Unknown
                 // flags also reach this branch.

@@ -34,7 +34,7 @@ class BlessGiftAdapter :
             notifyItemChanged(previousPosition)
             notifyItemChanged(selectedPosition)
             // Broadcasts the chosen gift's id so other screens can react to the selection.
-            LiveEventBus.get<Long>("event_select_gift").post(data[selectedPosition].id)
+            LiveEventBus.get<String>("event_select_gift").post(data[selectedPosition].id)
         }
     }
 
@@ -55,9 +55,9 @@ class BlessGiftAdapter :
             // Coupon gifts show a ticket label instead of a candy price, without the gold icon.
             if (item.giftCode == "coupon"){
                 it.setBalance(context.getString(R.string.raffle_ticket))
-                it.showGoldIcon(false)
+                it.showIcon(false)
             }else{
-                it.showGoldIcon(true)
+                it.showIcon(true)
                 it.setBalance(item.giftCandy)
             }
             it.isSelected = isSelected

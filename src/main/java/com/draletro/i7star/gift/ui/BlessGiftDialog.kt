@@ -46,7 +46,7 @@ class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, Dial
 
     /** 获取当前选中的礼物 */
     private fun getSelectedGift(): GiftConfig? {
-        val currentPosition = binding.viewPager.currentItem
+        val currentPosition = binding.idViewPager.currentItem
         // The current page index reads straight into fragmentList; the cast holds because the list
         // only contains BlessGiftFragment instances.
         val giftFragment = fragmentList[currentPosition] as BlessGiftFragment
@@ -69,7 +69,7 @@ class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, Dial
         setupViewPager()
 
         // 加载数据
-        viewModel.loadGiftData()
+        viewModel.getGiftData()
     }
 
     /**
@@ -92,11 +92,11 @@ class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, Dial
         viewModel.sending.observe(this) { isSending ->
             binding.sendLoading.visibility = if (isSending) View.VISIBLE else View.GONE
             // Disabled while a send is in flight so repeated taps cannot start a second send.
-            binding.sendButton.isEnabled = !isSending
+            binding.idSend.isEnabled = !isSending
         }
         // ==================== 监听余额更新ViewModel ====================
         viewModel.balanceLiveData.observe(this) { balance ->
-            binding.balance.setBalance(balance)
+            binding.idBalance.setBalance(balance)
         }
         // ==================== 监听礼物发送成功 ====================
         viewModel.selectedGift.observe(this) {
@@ -104,7 +104,7 @@ class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, Dial
             // the host, and nothing plays if the host does not implement OnSvgaPlayListener.
             ToastUtils.showShort(R.string.successful)
             // 触发SVGA播放
-            onGiftSent(it.giftSource)
+            onGiftSent(it?.giftSourceUrl.orEmpty())
         }
     }
 
@@ -119,7 +119,7 @@ class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, Dial
     override fun onResume() {
         super.onResume()
         // Runs on every resume, including after returning from WalletActivity.
-        viewModel.refresh()
+        viewModel.getBalance()
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_normal_gift
@@ -127,19 +127,19 @@ class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, Dial
     /** 绑定点击事件 */
     private fun bindClickListeners() {
         // 充值按钮
-        binding.balance.setOnClickListener { onRechargeClick() }
+        binding.idBalance.setOnClickListener { onRechargeClick() }
         // 赠送按钮
-        binding.sendButton.setOnClickListener { onSendClick() }
+        binding.idSend.setOnClickListener { onSendClick() }
     }
 
     /** 初始化 ViewPager2 + 所有 Tab */
     private fun setupViewPager() {
         // 设置 ViewPager 页数
-        binding.viewPager.offscreenPageLimit = fragmentList.size
+        binding.idViewPager.offscreenPageLimit = fragmentList.size
         // 绑定 ViewPager 适配器
-        binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), fragmentList)
+        binding.idViewPager.adapter = CommonPager2Adapter(requireActivity(), fragmentList.toMutableList())
         // 监听页面切换
-        binding.viewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+        binding.idViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
                 // Highlighting follows the selected page rather than the click, so both swipes and
@@ -148,13 +148,13 @@ class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, Dial
             }
         })
         // 设置默认页
-        binding.viewPager.currentItem = 0
+        binding.idViewPager.currentItem = 0
         // 绑定 Tab 点击切换 ViewPager
         for (i in 0 until binding.giftTabLayout.childCount) {
             // Child index i doubles as the page index, so the tab views must be laid out in the
             // same order as fragmentList.
             binding.giftTabLayout.getChildAt(i).setOnClickListener {
-                binding.viewPager.setCurrentItem(i, true)
+                binding.idViewPager.setCurrentItem(i, true)
             }
         }
     }

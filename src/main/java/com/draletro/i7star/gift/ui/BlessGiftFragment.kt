@@ -75,5 +75,5 @@ class BlessGiftFragment : BaseViewBindingFragment<FragmentGiftBinding>() {
         mAdapter.setList(list)
     }
 
-    override fun getLayoutId(): Int get() = R.layout.fragment_gift
+    override fun getLayoutId(): Int = R.layout.fragment_gift
 }

@@ -32,7 +32,7 @@ class BlessGiftViewModel : BaseViewModel() {
 
     // 获取个人余额
     fun getBalance() {
-        vmLaunch(onError = {
+        launch(onError = {
             balanceLoading.postValue(false)
         }) {
             balanceLoading.postValue(true)
@@ -43,7 +43,7 @@ class BlessGiftViewModel : BaseViewModel() {
 
     // 获取礼物列表
     fun getGiftData() {
-        vmLaunch {
+        launch {
             // The list is requested only when the shared store has no ordinary gifts; otherwise
             // the cached list is reused.
             if (GiftManager.GiftListStore.ordinaryGifts.isEmpty()) {
@@ -57,7 +57,7 @@ class BlessGiftViewModel : BaseViewModel() {
 
     // 发送礼物
     fun sendGift(userId: String, giftEntity: GiftConfig, num: Int) {
-        vmLaunch(onError = {
+        launch(onError = {
             sending.postValue(false)
         }) {
             sending.postValue(true)

@@ -19,7 +19,7 @@ class GiftDialogSelectedTabViewImpl {
         // Tabs are square at half the TabLayout height; before layout the height is 0, giving
         // zero-size tabs.
         val tabSize = view.height / 2
-        var activity: Activity? = MainConst.Common.getCurrentActivity()?.get()
+        var activity: Activity? = MainConst.Common.currentActivity?.get()
         // With no current activity, no tabs or listener are added and the callback never fires.
         activity?.let {
             for (number in numbers) {

@@ -79,7 +79,7 @@ class GiftNewDialogVM : BaseViewModel() {
     // 是否金币加载
     private val goldLoading = ObservableBoolean(false)
     // 麦位过滤
-    private var giftSelectFilter = RoomMicMode.MicAll
+    private var giftSelectFilter: RoomMicMode = RoomMicMode.MicAll
     // 以下都是业务缓存或者其他配置
     private val wallet = WalletModel()
     private val giftModel = GiftModel()
@@ -401,7 +401,7 @@ class GiftNewDialogVM : BaseViewModel() {
 
     // ===================== 核心业务 =====================
     fun setLongPressCount(count: Int) {
-        longPressSend.setSentCount(count)
+        longPressSend.sentCount = count
     }
 
     fun startLongPress(count: Int) {
@@ -409,7 +409,7 @@ class GiftNewDialogVM : BaseViewModel() {
     }
 
     fun applyGiftCount(count: Int) {
-        longPressSend.setPendingCount(count)
+        longPressSend.pendingCount = count
     }
 
 

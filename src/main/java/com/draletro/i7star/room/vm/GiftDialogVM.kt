@@ -171,7 +171,7 @@ class GiftDialogVM : BaseViewModel() {
 
     val countInfoEvents: LiveData<String> get() = luckyGiftCount.countInfoEvents
 
-    fun giftTitle(): String = longPressSendGift.giftTitle()
+    fun giftTitle(): String = longPressSendGift.sessionId
 
     val countInfoMap: Map<String, LuckyGiftCountEntity> get() = luckyGiftCount.countInfoMap
 
@@ -179,7 +179,7 @@ class GiftDialogVM : BaseViewModel() {
 
     val tertiaryCount: ObservableInt get() = luckyGiftCount.tertiaryCount
 
-    val giftConfigLiveData: LiveData<GiftConfig?> get() = longPressSendGift.giftConfigLiveData
+    val giftConfigLiveData: LiveData<GiftConfig> get() = longPressSendGift.giftConfigLiveData
 
     val longPressProgress: ObservableInt get() = longPressSendGift.giftCount
 
@@ -418,11 +418,11 @@ class GiftDialogVM : BaseViewModel() {
     //             long press
     // ================================
     fun startSendingGift(num: Int) {
-        longPressSendGift.startSendingGift(num)
+        longPressSendGift.sentCount = num
     }
 
     fun stopSendingGift(num: Int) {
-        longPressSendGift.stopSendingGift(num)
+        longPressSendGift.pendingCount = num
     }
 
     fun onLongPress(num: Int) {

@@ -629,7 +629,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                     }
                     comboCount = recentSend.quantityCount
                 }
-                viewModel.updateSendCount(comboCount)
+                viewModel.onLongPress(comboCount)
                 binding.comboText.text = String.format(Locale.CHINA, "x%d", comboCount)
             }
         }
@@ -742,8 +742,8 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
     override fun getLayoutId() = R.layout.dialog_gift
 
     override fun observe() {
-        viewModel.eventMessage.observe(this) { handleAction(it) }
-        viewModel.longPressGiftConfig.observe(this) {
+        viewModel.events.observe(this) { handleAction(it) }
+        viewModel.giftConfigLiveData.observe(this) {
             binding.sendButton.setGiftId(it.id)
             val isLuckyGiftTab = tabAdapter.getItemOrNull(binding.viewPager.currentItem) == "LUCKY_GIFT"
             // The key is the gift id and count joined with no separator.
