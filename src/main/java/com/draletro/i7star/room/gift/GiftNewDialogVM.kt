@@ -133,7 +133,7 @@ class GiftNewDialogVM : BaseViewModel() {
         val noticeData = GiftNotice(RoomSession.profileName)
         noticeData.number = number.toString()
         // 是否神秘人
-        if (RoomSession.roomEntity?.entryUser?.isMysterious == true) {
+        if (RoomSession.roomEntity?.entryUser?.isMysterious() == true) {
             noticeData.sendPic = RoomSession.roomEntity?.entryUser?.displayName ?: ""
             noticeData.sendUserName = RoomSession.roomEntity?.entryUser?.mysteriousManNickname ?: ""
         } else {
@@ -224,13 +224,13 @@ class GiftNewDialogVM : BaseViewModel() {
         val isFromKnapsack = giftConfig.giftTab == "BAG"
 
         giftModel.sendGift(
-            isFromKnapsack = isFromKnapsack,
-            userIds = ids,
-            quantity = number,
-            gift = giftConfig,
+            isMore = isFromKnapsack,
+            useList = ids,
+            giftQuantity = number,
+            giftConfig = giftConfig,
             roomId = RoomSession.profileName,
-            isSlot = isCombo,
-            currentAccount = RoomManager.currentAccount
+            isCombo = isCombo,
+            pkId = RoomManager.getCurrentAccount()
         )
 
         // 同步余额
@@ -249,7 +249,7 @@ class GiftNewDialogVM : BaseViewModel() {
     private fun addMicListener() {
         // The flow is collected on its own MainScope, not viewModelScope, so it keeps running
         // until micListJob is cancelled in onCleared.
-        micListJob = RoomMicState.micInfoFlow
+        micListJob = RoomMicState.getMicInfoFlow()
             .collect(MainScope(), Dispatchers.IO) { updateMicUsers(it) }
     }
 
@@ -345,11 +345,11 @@ class GiftNewDialogVM : BaseViewModel() {
             val datas = arrayListOf<GiftUserEntity>().apply {
                 roomMemberModel.getOnlineUsers(getCurrentRoomId()).forEach {
                     GiftUserEntity(
-                        userAvatar = it.userInfo.userAvatar,
-                        userId = it.userInfo.userId,
-                        userName = it.userInfo.userNickname,
+                        userAvatar = it.userAvatar.orEmpty(),
+                        userId = it.userId.orEmpty(),
+                        userName = it.userNickname.orEmpty(),
                         isMysteriousPerson = it.isMysteriousMan,
-                        hasInvisibleService = it.isStealthBrowse
+                        hasInvisibleService = it.getHasInvisibleService()
                     ).let { item -> add(item) }
                 }
             }
@@ -360,7 +360,7 @@ class GiftNewDialogVM : BaseViewModel() {
     override fun handleApiException(e: APIException) {
         super.handleApiException(e)
         // 金币实时更新
-        if (e.getErrorCode() == 5000)
+        if (e.errorCode == 5000)
             getGoldBalance()
     }
 
@@ -515,7 +515,7 @@ class GiftNewDialogVM : BaseViewModel() {
 
     fun sendBag(giftConfig: GiftConfig, receiver: GiftDialogReceiver, number: Int) {
         launchRequest({
-            giftModel.sendBagGift(giftConfig, number, RoomSession.profileName, receiver, RoomManager.currentAccount)
+            giftModel.sendBagGift(giftConfig, number, RoomSession.profileName, receiver, RoomManager.getCurrentAccount())
             // 发送全服广播消息
             broadcastGiftNotice(giftConfig, number, receiver)
             // 发送房间礼物消息
@@ -543,8 +543,8 @@ class GiftNewDialogVM : BaseViewModel() {
                 // cached is still non-null here, the block below is skipped and the pending
                 // long-press count is left as it was.
                 comboCache[profile.giftBean.id + profile.number] = SendGiftRecord(
-                    id = profile.giftBean.id + profile.number,
-                    originalCandyCount = profile.giftBean.giftCandy,
+                    giftId = profile.giftBean.id + profile.number,
+                    unitPrice = profile.giftBean.giftCandy,
                     quantityCount = 1
                 )
             }
@@ -553,8 +553,8 @@ class GiftNewDialogVM : BaseViewModel() {
         }
         if (cached == null) {
             comboCache[profile.giftBean.id + profile.number] = SendGiftRecord(
-                id = profile.giftBean.id + profile.number,
-                originalCandyCount = profile.giftBean.giftCandy,
+                giftId = profile.giftBean.id + profile.number,
+                unitPrice = profile.giftBean.giftCandy,
                 quantityCount = 1
             )
             // 设置送礼的数字

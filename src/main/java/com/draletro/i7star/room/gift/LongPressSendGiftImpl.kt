@@ -40,7 +40,7 @@ class LongPressSendGiftImpl {
     var sessionId = ""
 
     private val sessionKey
-        get() = RoomManager.currentAccount
+        get() = RoomManager.getCurrentAccount()
 
     private lateinit var mSendSuccessCallback: (Int, GiftConfig) -> Unit
 
@@ -86,7 +86,7 @@ class LongPressSendGiftImpl {
             }.onFailure {
                 // handleRequestError runs on the main thread.
                 withContext(Dispatchers.Main) {
-                    handleRequestError(it as Exception)
+                    (it as Exception).handleRequestError()
                 }
             }.onSuccess {
                 sentCount += pendingCount

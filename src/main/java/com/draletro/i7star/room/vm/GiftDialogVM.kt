@@ -142,7 +142,7 @@ class GiftDialogVM : BaseViewModel() {
                 giftBean,
                 RoomSession.profileName,
                 isRecent,
-                RoomManager.currentAccount
+                RoomManager.getCurrentAccount()
             )
 
             selfUserId.set(InfoUtils.getCoinBalance())
@@ -247,7 +247,7 @@ class GiftDialogVM : BaseViewModel() {
                 number,
                 RoomSession.profileName,
                 receiver,
-                RoomManager.currentAccount
+                RoomManager.getCurrentAccount()
             )
 
             showGiftBroadcast(giftConfig, number, receiver)
@@ -348,7 +348,7 @@ class GiftDialogVM : BaseViewModel() {
         notice.number = givenNumber.toString()
         // 神秘人
         val entryUser = RoomSession.roomEntity?.entryUser
-        if (entryUser?.isMysterious == true) {
+        if (entryUser?.isMysterious() == true) {
             notice.sendPic = entryUser?.displayName ?: ""
             notice.sendUserName = entryUser?.mysteriousManNickname ?: ""
         } else {
