@@ -25,7 +25,7 @@ class BurstCrystalModel {
         repository.getProgress(roomId)
             .getBodyOrNull() ?: BurstCrystalProgress(
             roomId = roomId,
-            countRule = BurstCrystalProgressRule(1)
+            rule = BurstCrystalProgressRule(1)
         )
     }
 
