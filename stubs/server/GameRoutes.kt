@@ -1,0 +1,142 @@
+// Routes of the room games (game.GameApi, api.GameSessionApi) and the burst crystal
+// (app.roombox.CrystalRepository) for the stand-in server. The games' own servers are not
+// rebuilt: each game's content URL points at a plain stand-in page served here, which calls the
+// app's JS bridges (NativeBridge, lxgame, app) the way a game page would.
+package server
+
+import com.google.gson.JsonArray
+import com.google.gson.JsonObject
+import java.util.concurrent.ConcurrentHashMap
+import okhttp3.mockwebserver.MockResponse
+
+class GameTables {
+    /** room id → the leisure game playing there */
+    val leisure = ConcurrentHashMap<String, JsonObject>()
+    /** user id → the self game started (start body) */
+    val sessions = ConcurrentHashMap<String, JsonObject>()
+    /** room id → crystal contribution */
+    val crystal = ConcurrentHashMap<String, Int>()
+}
+
+object GameRoutes : RouteModule {
+
+    /** (code, name, origin, full screen) */
+    val games = listOf(
+        listOf("FRUIT", "Fruit", "BAISHUN", false),
+        listOf("LUDO", "Ludo", "H5", true),
+        listOf("DOMINO", "Domino", "THIRD_PARTY_LEISURE", true),
+    )
+
+    /** Contribution each crystal level needs. */
+    val crystalMilestones = listOf(1000, 5000, 20000)
+
+    fun tables(state: StubState): GameTables =
+        state.tables.getOrPut("game") { GameTables() } as GameTables
+
+    fun gameJson(server: StubServer, game: List<Any>) = JsonObject().apply {
+        val code = game[0] as String
+        addProperty("cover", "")
+        addProperty("gameCode", code)
+        addProperty("id", code.lowercase())
+        addProperty("name", game[1] as String)
+        addProperty("price", "0")
+        addProperty("gameOrigin", game[2] as String)
+        addProperty("height", 1.2f)
+        addProperty("width", 1f)
+        addProperty("fullScreen", game[3] as Boolean)
+        addProperty("content", server.url + "/game-stub/" + code.lowercase() + ".html")
+        addProperty("extraInfo", "")
+    }
+
+    /** The stand-in game page: on load it asks the app for its config and says it is loaded. */
+    fun page(code: String) = """
+        <!DOCTYPE html><html><head><meta charset="utf-8"><title>$code</title></head>
+        <body><h3>$code</h3><div id="balance"></div>
+        <button onclick="window.NativeBridge&&NativeBridge.gameRecharge('')">Recharge</button>
+        <button onclick="window.lxgame&&lxgame.closeGame()">Close</button>
+        <script>
+        try { if (window.NativeBridge) { NativeBridge.getConfig(''); NativeBridge.gameLoaded(''); } } catch (e) {}
+        try { if (window.lxgame) lxgame.ready(''); } catch (e) {}
+        try { if (window.GameJSBridgeAndroid) GameJSBridgeAndroid.onMessageFromGame('{"type":"loaded"}'); } catch (e) {}
+        </script></body></html>
+    """.trimIndent()
+
+    private fun level(contribution: Int) = crystalMilestones.indexOfFirst { contribution < it }.let { if (it < 0) crystalMilestones.size else it + 1 }
+
+    override fun install(server: StubServer) {
+        server.get("/game-stub/{code}", auth = false) {
+            MockResponse().setResponseCode(200).setHeader("Content-Type", "text/html; charset=utf-8")
+                .setBody(page(pathParams["code"].orEmpty().removeSuffix(".html").uppercase()))
+        }
+        server.get("/sys-config/room-game") { JsonArray().apply { games.forEach { add(gameJson(server, it)) } } }
+        server.get("/sys-config/room-game/third-party-leisure") {
+            JsonArray().apply { games.filter { it[2] == "THIRD_PARTY_LEISURE" }.forEach { add(gameJson(server, it)) } }
+        }
+        server.get("/room-run/game/leisure") { tables(state).leisure[query("roomId").orEmpty()] }
+        server.post("/room-run/game/leisure/dismiss") {
+            tables(state).leisure.remove(field("roomId"))
+            true
+        }
+        server.post("/app-game/self/start") {
+            val me = requireUser()
+            tables(state).sessions[me.id] = json
+            val roomId = field("roomId")
+            val code = field("gameCode")
+            games.firstOrNull { it[0] == code }?.let { if (roomId.isNotEmpty()) tables(state).leisure[roomId] = gameJson(server, it) }
+            true
+        }
+        server.post("/app-game/self/end") {
+            tables(state).sessions.remove(requireUser().id)
+            true
+        }
+
+        // Burst crystal: each room's contribution grows as gifts are sent (see addCrystal).
+        server.get("/room-box/config") {
+            val contribution = tables(state).crystal[query("roomId").orEmpty()] ?: 0
+            JsonArray().apply {
+                crystalMilestones.forEachIndexed { i, need ->
+                    add(JsonObject().apply {
+                        add("activityRewardProps", JsonArray())
+                        add("topRewardProps", JsonArray())
+                        add("elreRexRewards", JsonArray())
+                        addProperty("currentContribution", contribution)
+                        addProperty("status", if (contribution >= need) "FINISHED" else "IN_PROGRESS")
+                        add("rule", JsonObject().apply { addProperty("level", i + 1); addProperty("milestone", need) })
+                        add("winnerUserProfiles", JsonArray())
+                    })
+                }
+            }
+        }
+        server.get("/room-box/progress") {
+            val roomId = query("roomId").orEmpty()
+            val contribution = tables(state).crystal[roomId] ?: 0
+            val level = level(contribution)
+            val milestone = crystalMilestones[minOf(level, crystalMilestones.size) - 1]
+            JsonObject().apply {
+                addProperty("currentContribution", contribution.toDouble())
+                addProperty("roomId", roomId)
+                add("rule", JsonObject().apply { addProperty("level", level); addProperty("milestone", milestone) })
+                addProperty("status", if (contribution >= crystalMilestones.last()) "FINISHED" else "IN_PROGRESS")
+                addProperty("level", level)
+                addProperty("milestone", milestone)
+                addProperty("sourceUrl", "")
+            }
+        }
+        server.get("/room-box/reward") {
+            val me = requireUser()
+            JsonObject().apply {
+                addProperty("prizeId", query("prizeId").orEmpty())
+                addProperty("rank", 1)
+                addProperty("type", "GOLD")
+                add("userProfile", HomeRoutes.userJson(state, me))
+                add("rewards", JsonArray())
+                addProperty("rewardType", "GOLD")
+            }
+        }
+    }
+
+    /** Adds gift value to a room's crystal (for tests and other routes). */
+    fun addCrystal(state: StubState, roomId: String, value: Int) {
+        tables(state).crystal.merge(roomId, value) { a, b -> a + b }
+    }
+}
