@@ -39,16 +39,16 @@ internal class BurstCrystalDialog : BaseBottomSheetDialog<BurstCrystalVM, Dialog
     override fun setupViews() {
         binding.viewModel = (viewModel)
         setupRankList()
-        viewModel.loadData(source)
+        viewModel.getGiftConfig(source)
     }
 
     override fun initViews() {
-        viewModel.getActionEvent().observe(this) {
+        viewModel.events().observe(this) {
             // Null events are dropped without calling handleAction.
             val value = it ?: return@observe
             handleAction(value)
         }
-        viewModel.getRankList().observe(this) {
+        viewModel.winnersLive.observe(this) {
             rankAdapter.setList(it)
         }
     }
@@ -73,7 +73,7 @@ internal class BurstCrystalDialog : BaseBottomSheetDialog<BurstCrystalVM, Dialog
             }
 
             "TOP_4" -> {
-                val rewardBoxList = viewModel.getBoxGifts()
+                val rewardBoxList = viewModel.currentElreRexRewards
                 showRewardIntroduction(rewardBoxList)
             }
 

@@ -8,6 +8,7 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import com.draletro.burst.crystal.databinding.DialogBurstCrystalBindingImpl;
 import com.draletro.burst.crystal.databinding.LayoutBurstCrystalRewardBindingImpl;
 
 import java.util.ArrayList;
@@ -21,10 +22,13 @@ import java.util.List;
 public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_LAYOUTBURSTCRYSTALREWARD = 1;
 
-  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(1);
+  private static final int LAYOUT_DIALOGBURSTCRYSTAL = 2;
+
+  private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(2);
 
   static {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_burst_crystal_reward, LAYOUT_LAYOUTBURSTCRYSTALREWARD);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_burst_crystal, LAYOUT_DIALOGBURSTCRYSTAL);
   }
 
   @Override
@@ -41,6 +45,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             return new LayoutBurstCrystalRewardBindingImpl(component, view);
           }
           throw new IllegalArgumentException("The tag for layout_burst_crystal_reward is invalid. Received: " + tag);
+        }
+        case  LAYOUT_DIALOGBURSTCRYSTAL: {
+          if ("layout/dialog_burst_crystal_0".equals(tag)) {
+            return new DialogBurstCrystalBindingImpl(component, view);
+          }
+          throw new IllegalArgumentException("The tag for dialog_burst_crystal is invalid. Received: " + tag);
         }
       }
     }
@@ -88,10 +98,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   private static class InnerLayoutIdLookup {
-    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(1);
+    static final HashMap<String, Integer> sKeys = new HashMap<String, Integer>(2);
 
     static {
       sKeys.put("layout/layout_burst_crystal_reward_0", R.layout.layout_burst_crystal_reward);
+      sKeys.put("layout/dialog_burst_crystal_0", R.layout.dialog_burst_crystal);
     }
   }
 

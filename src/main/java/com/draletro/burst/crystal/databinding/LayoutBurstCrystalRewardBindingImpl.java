@@ -270,37 +270,37 @@ public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewar
                     // fall back to 0, and each image gets a null URL.
                     if (viewModel != null) {
                         // read viewModel.MCount
-                        viewModelMCount = viewModel.X();
+                        viewModelMCount = viewModel.getCurrentProgress();
                     }
                 }
             if ((dirtyFlags & 0xc2L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.MMax
-                        viewModelMMax = viewModel.Y();
+                        viewModelMMax = viewModel.getMaxProgress();
                     }
                 }
             if ((dirtyFlags & 0xc4L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.MImageTwo
-                        viewModelMImageTwo = viewModel.b0();
+                        viewModelMImageTwo = viewModel.getCover2();
                     }
                 }
             if ((dirtyFlags & 0xc8L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.MImageOne
-                        viewModelMImageOne = viewModel.a0();
+                        viewModelMImageOne = viewModel.getCover1();
                     }
                 }
             if ((dirtyFlags & 0xd0L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.MImageThree
-                        viewModelMImageThree = viewModel.c0();
+                        viewModelMImageThree = viewModel.getCover3();
                     }
                 }
             if ((dirtyFlags & 0xe0L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.MImageFour
-                        viewModelMImageFour = viewModel.d0();
+                        viewModelMImageFour = viewModel.getTopCover();
                     }
                 }
 
@@ -417,7 +417,7 @@ public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewar
 
 
                     // viewModel.Q(5)
-                    viewModel.Q(5);
+                    viewModel.selectTop(5);
                 }
                 break;
             }
@@ -430,7 +430,7 @@ public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewar
 
 
                     // viewModel.Q(4)
-                    viewModel.Q(4);
+                    viewModel.selectTop(4);
                 }
                 break;
             }
@@ -443,7 +443,7 @@ public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewar
 
 
                     // viewModel.Q(2)
-                    viewModel.Q(2);
+                    viewModel.selectTop(2);
                 }
                 break;
             }
@@ -456,7 +456,7 @@ public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewar
 
 
                     // viewModel.Q(3)
-                    viewModel.Q(3);
+                    viewModel.selectTop(3);
                 }
                 break;
             }
@@ -469,7 +469,7 @@ public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewar
 
 
                     // viewModel.Q(1)
-                    viewModel.Q(1);
+                    viewModel.selectTop(1);
                 }
                 break;
             }

@@ -56,7 +56,7 @@ class BurstCrystalAwardDialog : BaseViewBindingDialogFragment<DialogBurstCrystal
             )
         )
 
-        viewModel.loadAwardList(getStringArg("gameId"))
+        viewModel.getRewardList(getStringArg("gameId"))
 
         binding.confirmButton.setOnClickListener {
             onCloseClick(it)
@@ -69,7 +69,7 @@ class BurstCrystalAwardDialog : BaseViewBindingDialogFragment<DialogBurstCrystal
     }
 
     private fun observeLiveData() {
-        viewModel.getAwardList().observe(this) { rewards ->
+        viewModel.rewardListLive.observe(this) { rewards ->
             if (!rewards.isNullOrEmpty()) {
                 // Spacing reserved between items is 8dp per gap, with at least one gap. 1 or 2
                 // rewards give one 8dp gap, and 5 rewards give four.

@@ -53,10 +53,10 @@ class RewardIntroductionDialog : BaseViewBindingDialogFragment<DialogBurstCrysta
         override fun convert(holder: BaseViewHolder, item: RoomBoxGift) {
             holder.getViewOrNull<GlideImageFilterView>(R.id.burst_crystal_reward_lucky_item_icon)?.let {
                 // GOLD items use the bundled gold pile image. All other types load item.cover.
-                if (item.type == "GOLD") {
+                if (item.getType() == "GOLD") {
                     it.setImageResource(R.mipmap.ic_gold_pile)
                 } else {
-                    it.setImageUrl(item.cover)
+                    it.setImageUrl(item.getCover())
                 }
             }
         }

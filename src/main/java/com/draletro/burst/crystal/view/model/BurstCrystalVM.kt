@@ -78,21 +78,21 @@ class BurstCrystalVM : BaseViewModel() {
         val progress = progress ?: return
         // Progress belongs only to the page whose index equals rule.level. A zero mediumIcon would
         // make the maximum zero, so the bar is reset instead.
-        if (progress.rule.level != level || progress.rule.mediumIcon == 0) {
+        if (progress.rule.level != level || progress.rule.milestone == 0) {
             currentProgress.set(0)
             return
         }
 
-        maxProgress.set(progress.rule.mediumIcon)
+        maxProgress.set(progress.rule.milestone)
         currentProgress.set(progress.currentContribution.toInt())
     }
 
     /**
      * GOLD gifts always show the fixed gold-heap image, not their own cover.
      */
-    private fun coverOf(gift: RoomBoxGift?) = when (gift?.type) {
+    private fun coverOf(gift: RoomBoxGift?) = when (gift?.getType()) {
         "GOLD" -> "https://file.cdn.example/back/GoldHeap.png"
-        else -> gift?.cover
+        else -> gift?.getCover()
     }
 
     // 最后一位取保底奖励，其余按名次取活动奖励
@@ -108,8 +108,8 @@ class BurstCrystalVM : BaseViewModel() {
         val winnerTotalList = (users["RANKING"]?.take(3) ?: emptyList()) + (users["SPRINT"]?.take(1) ?: emptyList())
         winnerTotalList.forEachIndexed { index, winner ->
             val gift = if (index == winnerTotalList.lastIndex) config.topRewardProps.getOrNull(0) else config.activityRewardProps.getOrNull(index)
-            winner.rewardType = gift?.type ?: ""
-            winner.rewardUrl = gift?.cover
+            winner.rewardType = gift?.getType() ?: ""
+            winner.rewardUrl = gift?.getCover()
         }
         return winnerTotalList
     }

@@ -1,0 +1,102 @@
+package com.draletro.burst.crystal.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.draletro.burst.crystal.R;
+
+import com.draletro.i7star.BR;
+
+/**
+ * The burst-crystal panel: the rank list is found by id; the view model is handed on to the
+ * included reward layout, which binds it.
+ */
+public class DialogBurstCrystalBindingImpl extends DialogBurstCrystalBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.rv_burst_crystal_rank, 1);
+    }
+
+    @Nullable
+    private final LayoutBurstCrystalRewardBinding mboundReward;
+
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public DialogBurstCrystalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+
+    private DialogBurstCrystalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
+        View reward = root.findViewById(R.id.burst_crystal_reward_dialog_top);
+        mboundReward = reward == null ? null : androidx.databinding.DataBindingUtil.bind(reward);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.draletro.burst.crystal.view.model.BurstCrystalVM) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setViewModel(@Nullable com.draletro.burst.crystal.view.model.BurstCrystalVM ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+        if (mboundReward != null) {
+            mboundReward.setViewModel(mViewModel);
+            mboundReward.executePendingBindings();
+        }
+    }
+}
