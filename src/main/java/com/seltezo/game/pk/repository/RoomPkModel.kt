@@ -89,7 +89,7 @@ class RoomPkModel {
     }
     suspend fun getTeamPKFansList(roomId: String): TeamPkScoreDetails {
         return withContext(Dispatchers.IO) {
-            apiService.getTeamPKFansList(roomId).requireBody()
+            apiService.getTeamPKFansList(roomId).requireBody()!!
         }
     }
 }

@@ -18,19 +18,19 @@ import elrerex.data.TaskInfo
 class ElreRexModel {
     private val api by ApiServiceLazy(ElreRexApi::class)
 
-    internal suspend fun getCoupons(): Int = api.getCoupons().bodyOrNull().orDefault(0)
+    internal suspend fun getCoupons(): Int = api.getCoupons().getBodyOrNull().orDefault(0)
 
-    internal suspend fun getMarqueeData(): List<MarqueeData> = api.getMarqueeData().bodyOrNull() ?: emptyList()
+    internal suspend fun getMarqueeData(): List<MarqueeData> = api.getMarqueeData().getBodyOrNull() ?: emptyList()
 
     /**
      * No empty-list fallback, unlike getMarqueeData.
      */
-    internal suspend fun getRecord(gameId: String): List<LotteryRecord> = api.getRecord(gameId).requireBodyOrThrow()
+    internal suspend fun getRecord(gameId: String): List<LotteryRecord> = api.getRecord(gameId).requireBodyOrThrow()!!
 
-    internal suspend fun getTaskList(): List<TaskInfo> = api.getTaskList().requireBodyOrThrow()
+    internal suspend fun getTaskList(): List<TaskInfo> = api.getTaskList().requireBodyOrThrow()!!
 
     internal suspend fun getTotalReward(): List<TotalRewardItem>? =
-        api.getTotalReward().bodyOrNull()
+        api.getTotalReward().getBodyOrNull()
             ?.firstOrNull {
                 // Only the first CLASSICS entry is used. Null if none matches or the body is
                 // absent.
@@ -39,7 +39,7 @@ class ElreRexModel {
 
 
     internal suspend fun getUserLotteryTimes(): Int =
-        api.getUserLotteryTimes().bodyOrNull()?.let {
+        api.getUserLotteryTimes().getBodyOrNull()?.let {
             // An absent or non-primitive awardCount counts as 0, but a non-numeric string still
             // throws from asInt.
             if (it.has("awardCount") && it["awardCount"].isJsonPrimitive) it["awardCount"].asInt
@@ -52,22 +52,22 @@ class ElreRexModel {
         api.lottery(JsonObject().apply {
             addProperty("id", id)
             addProperty("roomId", roomId)
-        }).requireBodyOrThrow()
+        }).requireBodyOrThrow()!!
 
     internal suspend fun openRewardBox(boxId: String, roomId: String): OpenBoxResultBean? =
-        api.openRewardBox(boxId, roomId).bodyOrNull()
+        api.openRewardBox(boxId, roomId).getBodyOrNull()
 
     internal suspend fun panelData(): LotteryPanel? =
-        api.panelData().requireBodyOrThrow().firstOrNull {
+        api.panelData().requireBodyOrThrow()!!.firstOrNull {
             it.lotteryType == "CLASSICS"
         }
 
     internal suspend fun receiveTask(taskId: String): Boolean =
-        api.receiveTask(taskId).requireSuccess()
+        api.receiveTask(taskId).requireSuccessful()
 
     // Fetches candy and diamond balances and stores them in InfoUtils
     internal suspend fun refreshCoinBalance(): Pair<Int, Int> = withContext(Dispatchers.IO) {
-        val wallet = api.refreshCoinBalance().requireBodyOrThrow()
+        val wallet = api.refreshCoinBalance().requireBodyOrThrow()!!
         (wallet.get("candy").asInt to wallet.get("diamond").asInt).also {
             InfoUtils.setCoinBalance(it.first)
             InfoUtils.setCoinLimit(it.second)
