@@ -35,10 +35,10 @@ class ElreRexPanelDialog : BaseDBDialogFragment<DialogElreRexBinding>() {
         // Observers are registered before initPanelData runs, so whatever it posts reaches the
         // handlers below.
         observeLiveData()
-        mBinding.viewmodel = viewModel
+        binding.viewmodel = viewModel
         viewModel.lastRecordId = getStringArg("room_id")
-        (mBinding.imageView.drawable as? AnimationDrawable)?.start()
-        mBinding.marqueeView.adapter = boxAdapter
+        (binding.imageView.drawable as? AnimationDrawable)?.start()
+        binding.marqueeView.adapter = boxAdapter
         viewModel.initPanelData()
     }
 
@@ -47,8 +47,8 @@ class ElreRexPanelDialog : BaseDBDialogFragment<DialogElreRexBinding>() {
         // Null or unrecognised commands are ignored.
         when (command) {
             "BALANCE" -> {
-                TipDialog().create(
-                    tipRes = R.string.insufficient_balance
+                TipDialog().setMessage(
+                    messageId = R.string.insufficient_balance
                 ).showDialogFragment(childFragmentManager)
             }
 
@@ -84,8 +84,8 @@ class ElreRexPanelDialog : BaseDBDialogFragment<DialogElreRexBinding>() {
             "GAME_IS_RUNNING" -> {
                 // Only starts when idle, so a repeated command does not restart a panel already
                 // running.
-                if (!mBinding.panelView.isRunning()){
-                    mBinding.panelView.start()
+                if (!binding.panelView.isRunning()){
+                    binding.panelView.start()
                 }
             }
 
@@ -115,7 +115,7 @@ class ElreRexPanelDialog : BaseDBDialogFragment<DialogElreRexBinding>() {
             }
 
             "STOP_GAME" -> {
-                mBinding.panelView.stop()
+                binding.panelView.stop()
             }
         }
     }
@@ -155,7 +155,7 @@ class ElreRexPanelDialog : BaseDBDialogFragment<DialogElreRexBinding>() {
         // Each emission opens a new task preview dialog.
         viewModel.dailyTasks.observe(this) {
             val dailyTaskPreviewDialog =
-                ElreRexDialogs.createTaskPreviewDialog(tasks = it)
+                ElreRexDialogs.createTaskPreviewDialog(data = it)
             dailyTaskPreviewDialog.showDialogFragment(childFragmentManager)
         }
     }

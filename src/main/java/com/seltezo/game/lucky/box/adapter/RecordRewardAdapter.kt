@@ -16,7 +16,7 @@ class RecordRewardAdapter(list: List<GameElreRexCountDetail>?) :
     BaseQuickAdapter<GameElreRexCountDetail, BaseViewHolder>(R.layout.lucky_box_adapter_record_reward_item, list?.toMutableList()) {
     override fun convert(holder: BaseViewHolder, item: GameElreRexCountDetail) {
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.let {
-            it.setImageUrl(item.photoUrl)
+            it.setImageUrl(item.cover)
         }
         holder.getViewOrNull<AppCompatTextView>(R.id.tv_lucky_box_record_reward_tag)?.let {
             // bountyGift may be null, and null hides the tag.

@@ -39,7 +39,7 @@ class TaskAdapter : BaseQuickAdapter<TaskInfo, BaseViewHolder>(R.layout.lucky_bo
                         if (it is BountyDetailsConfig) {
                             // Already-claimed entries are ignored, so a claim is never reported
                             // twice.
-                            if (it.isReceived) return@setOnItemChildClickListener
+                            if (it.received) return@setOnItemChildClickListener
                             // An unfinished task reports null, a finished one is marked as received
                             if (!it.isCompleted) {
                                 callback?.invoke(null)
@@ -47,7 +47,7 @@ class TaskAdapter : BaseQuickAdapter<TaskInfo, BaseViewHolder>(R.layout.lucky_bo
                                 callback?.invoke(it)
                                 // The entry is marked received locally right after the callback,
                                 // and the rebind shows the received state.
-                                it.isReceived = true
+                                it.received = true
                                 adapter.notifyItemChanged(position)
                             }
                         }

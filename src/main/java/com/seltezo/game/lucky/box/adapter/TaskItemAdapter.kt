@@ -33,10 +33,10 @@ class TaskItemAdapter(list: List<BountyDetailsConfig>) :
             it.text = String.format("X%s", item.quantity)
         }
         holder.getViewOrNull<AppCompatTextView>(R.id.lucky_box_task_item_receive_task)?.let {
-            it.isSelected = item.isReceived
+            it.isSelected = item.received
             it.setText(
                 if (item.completedCount < item.targetQuantity) R.string.to_finish
-                else if (!item.isReceived) R.string.receive else R.string.received
+                else if (!item.received) R.string.receive else R.string.received
             )
         }
         holder.getViewOrNull<AppCompatTextView>(R.id.id_balance)?.let {

@@ -36,7 +36,7 @@ class PanelItemView @JvmOverloads constructor(
         binding.balanceView.setBalance(panelData?.giftCandy)
         // The tag is only ever made visible here, never hidden, so a reused view keeps the tag
         // from its earlier data.
-        if (panelData?.isBountyGift == true) {
+        if (panelData?.bountyGift == true) {
             binding.idTitleView.visibility = View.VISIBLE
             binding.idTitleView.setBackgroundResource(
                 R.drawable.lucky_box_shape_tag2

@@ -70,7 +70,7 @@ class PanelView @JvmOverloads constructor(
 
     private fun onAnimatorUpdate(animation: ValueAnimator) {
         val value = animation.animatedValue
-        val elapsedTime = orDefault(value?.toString()?.toInt(), 0)
+        val elapsedTime = value?.toString()?.toInt().orDefault(0)
 
         // Guards against an update arriving after stopGame, so the highlight stays cleared.
         if (stopped) {

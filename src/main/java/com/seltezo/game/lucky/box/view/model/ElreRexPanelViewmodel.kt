@@ -132,9 +132,9 @@ class ElreRexPanelViewmodel : BaseViewModel() {
 
     /** 领取任务奖励 */
     fun receiveTask(taskId: String) {
-        launchCoroutine {
+        launchCoroutine({
             repository.receiveTask(taskId)
-        }
+        })
     }
 
     override fun handleError(e: Throwable) {
@@ -147,21 +147,21 @@ class ElreRexPanelViewmodel : BaseViewModel() {
         // Both requests start before launchCoroutine, so they run in parallel.
         val couponsDeferred = viewModelScope.async { repository.getCoupons() }
         val rewardDeferred = viewModelScope.async { repository.getTotalReward() }
-        launchCoroutine {
+        launchCoroutine({
             couponCount.set(couponsDeferred.await())
             updateRewardSlots(rewardDeferred.await())
-        }
+        })
     }
 
     fun tryStartGame() {
         if (MainConst.Common.isRapidRepeat("LUCKY_BOX_LOTTERY")) return
         // The chosen config is the one whose frequency equals the current level. If none matches,
         // the tap does nothing.
-        val config = boxConfigs.firstOrNull { it.frequency == level.get() } ?: return
+        val config = boxConfigs.firstOrNull { it.time == level.get() } ?: return
         // A draw is allowed if the coin balance covers priceCount or there are at least frequency
         // coupons.
         if (InfoUtils.getCoinBalance() >= config.priceCount ||
-            couponCount.get() >= config.frequency
+            couponCount.get() >= config.time
         ) {
             if (gameRunning.get()) return
             // The flag is set before the coroutine starts, so a second tap in the same frame is
@@ -175,7 +175,7 @@ class ElreRexPanelViewmodel : BaseViewModel() {
     }
 
     fun applyBoxConfig(config: TimeConfig) {
-        level.set(config.frequency)
+        level.set(config.time)
         drawCost = config.priceCount
     }
 
@@ -218,17 +218,17 @@ class ElreRexPanelViewmodel : BaseViewModel() {
      * property.
      */
     fun loadRewardRecords(lastRecordId: String = "") {
-        launchCoroutine {
+        launchCoroutine({
             val records = repository.getRecord(lastRecordId)
             _rewardRecords.postValue(records)
-        }
+        })
     }
 
     fun loadTaskList() {
-        launchCoroutine {
+        launchCoroutine({
             val tasks = repository.getTaskList()
             _taskList.postValue(tasks)
-        }
+        })
     }
 
     private val _drawResult =
@@ -253,7 +253,7 @@ class ElreRexPanelViewmodel : BaseViewModel() {
         val balanceDeferred = viewModelScope.async { repository.refreshCoinBalance() }
         val rewardDeferred = viewModelScope.async { repository.getTotalReward() }
 
-        launchCoroutine {
+        launchCoroutine({
             // A null panel config leaves the existing configs and items unchanged.
             configDeferred.await()?.run {
                 boxConfigs.clear()
@@ -289,7 +289,7 @@ class ElreRexPanelViewmodel : BaseViewModel() {
             couponCount.set(couponDeferred.await())
             // Set last, after configs, rewards, any box opening and coupons are all in place.
             panelReady.set(true)
-        }
+        })
     }
 
     /** 盲盒配置列表 */
