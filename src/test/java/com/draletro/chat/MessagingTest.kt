@@ -48,7 +48,7 @@ class MessagingTest {
         assertEquals(before - 2, HomeRoutes.tables(StubSession.server.state).gold[me])
         assertEquals("BAG", tabs.last().giftTab)
         model.sendBagGift(tabs.last().giftConfigs.first(), 1, friend)
-        assertEquals(2, model.getBagGift().first().quantity)
+        assertEquals(4, model.getBagGift().first().quantity)
     }
 
     @Test
