@@ -5,7 +5,7 @@ import androidx.lifecycle.LiveData
 import app.chat.event.RoomMsgContent
 import app.gift.mode.GiftDialogReceiver
 import app.mic.RoomMicMode
-import app.mic.modeNameOf
+import app.mic.toKey
 import app.model2.GiftConfig
 import app.room2.RoomSession
 import app.support.handleRequestError
@@ -102,7 +102,7 @@ class LongPressSendGiftImpl {
 
             // Posted after both success and failure, because runCatching never lets the request
             // error escape.
-            LiveEventBus.get("update_balance").post(InfoUtils.getCoinBalance())
+            LiveEventBus.get<Int>("update_balance").post(InfoUtils.getCoinBalance())
         }
     }
 
@@ -129,15 +129,15 @@ class LongPressSendGiftImpl {
         giftConfigData.postValue(giftConfig)
         mSendSuccessCallback.invoke(msgCount, giftConfig)
 
-        val giftInfo = RoomMsgContent.GiftInfo(
-            id = giftConfig.id,
-            icon = giftConfig.giftPhoto,
-            giftUrl = giftConfig.giftSourceUrl,
+        val giftInfo = RoomMsgContent.GiftContent(
+            giftId = giftConfig.id,
+            giftPic = giftConfig.giftPhoto,
+            giftSourceUrl = giftConfig.giftSourceUrl,
             special = giftConfig.special,
-            type = giftConfig.type,
+            currencyType = giftConfig.type,
             giftTab = giftConfig.giftTab,
             // Lucky gifts show their candy price scaled by the share ratio
-            price = if (giftConfig.giftTab == "LUCKY_GIFT") {
+            giftPrice = if (giftConfig.giftTab == "LUCKY_GIFT") {
                 // For example, 99 candy with a 0.5 ratio gives 49.5, floored to 49.
                 floor(giftConfig.giftCandy * giftConfig.shareRatio).toInt()
             } else {
@@ -147,19 +147,19 @@ class LongPressSendGiftImpl {
         )
         val receiverList = receivers.map {
             RoomMsgContent.GiftReceiver(
-                userName = it.userName,
-                userId = it.userId,
-                avatar = it.avatar,
-                quantity = msgCount
+                receiverName = it.userName,
+                receiverId = it.userId,
+                receiverAvatar = it.avatar,
+                jumpCombo = msgCount
             )
         }
-        val roomMicMode = modeNameOf(currentRoomMicMode)
+        val roomMicMode = currentRoomMicMode.toKey()
 
-        val newMessage = RoomMsgContent.GiftMsgContent(
-            gift = giftInfo,
-            receivers = receiverList,
-            quantity = msgCount,
-            micType = roomMicMode
+        val newMessage = RoomMsgContent.Gift(
+            giftContent = giftInfo,
+            receiverList = receiverList,
+            giftCount = msgCount,
+            sendGiftAllType = roomMicMode
         ).sendRoomMessage(RoomSession.roomDescription)
 
         // lastMessage changes only when a message comes back; otherwise long presses forward the

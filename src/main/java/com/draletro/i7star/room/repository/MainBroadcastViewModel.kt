@@ -23,7 +23,7 @@ class MainBroadcastViewModel():BaseViewModel() {
     val broadcastList: LiveData<List<MainBroadcastBean>> = listData
 
     fun getList() {
-        launch({
+        launchRequest({
             loading.set(true)
             listData.postValue(model.getRecord())
         }, complete = {
@@ -34,7 +34,7 @@ class MainBroadcastViewModel():BaseViewModel() {
     val sysVideo = SingleMutableLiveData<String>()
 
     fun getSysVideo() {
-        launch({
+        launchRequest({
             // A null result is posted as an empty string, so observers always receive a string.
             sysVideo.postValue(model.getSysVideo() ?: "")
         })

@@ -1,7 +1,7 @@
 package com.draletro.i7star.room.repository
 
 import app.lazy.ApiServiceLazy
-import room.SeatMode
+import app.room.SeatMode
 import app.room.model.RoomType
 import app.room.model.styleName
 import com.draletro.common.utils.InfoUtils
@@ -21,13 +21,13 @@ class SeatTypeModel {
         val list = api.getMikeTypeConfigList().requireBodyOrThrow()!!
         // A seat mode is enabled when an owned entry of the same mike type exists
         list.forEach { seatMode ->
-            val type = nowList.firstOrNull { it.get("mikeType").asString == seatMode.mikeTypeEnum.styleName() }
+            val type = nowList.firstOrNull { it.get("mikeType").asString == seatMode.mikeTypeEnum.styleName }
             // Only owned modes get an expire time; unowned ones keep whatever elapsedTime they
             // already had.
             type?.let {
-                seatMode.elapsedTime = it.get("expireTime").asLong
+                seatMode.setElapsedTime(it.get("expireTime").asLong)
             }
-            seatMode.isEnabled = type != null
+            seatMode.setEnabled(type != null)
         }
         return list
     }
@@ -37,7 +37,7 @@ class SeatTypeModel {
      */
     suspend fun buyProps(mikeType: RoomType, isForever: Boolean) = withContext(Dispatchers.IO) {
         val param = JsonObject().apply {
-            addProperty("mikeType", mikeType.styleName())
+            addProperty("mikeType", mikeType.styleName)
             addProperty("duration", if (isForever) "FOREVER" else "FIFTEEN_DAYS")
         }
 
@@ -51,7 +51,7 @@ class SeatTypeModel {
     suspend fun setSeatMode(roomId: String, mode: RoomType): Boolean {
         val param = JsonObject().apply {
             addProperty("roomId", roomId)
-            addProperty("mikeType", mode.styleName())
+            addProperty("mikeType", mode.styleName)
         }
         return api.useMike(param).requireSuccessfulStatus()
     }

@@ -8,5 +8,5 @@ import app.room.mic.RoomMicInfo
  */
 private fun RoomUserCardVM.findSeatOfUser(userId: String): RoomMicInfo? {
     return RoomSeat.getSeatByUser(userId)
-        ?.takeUnless { it.isMysteriousMan() }
+        ?.takeUnless { it.isMysteriousMan }
 }

@@ -6,5 +6,5 @@ import app.model2.AnchorType
  * Unlike isAgentUser, a failed lookup throws instead of falling back.
  */
 private suspend fun RoomUserCardVM.getUserTag(userId: String): AnchorType {
-    return roomMemberModel.getUserTag(userId)
+    return memberModel.getUserTag(userId)!!
 }

@@ -6,5 +6,5 @@ import app.model2.UseAnchorType
  * Suspends for the lookup; failures reach the caller and are not caught here.
  */
 private suspend fun RoomUserCardVM.getUserTagList(userId: String): List<UseAnchorType> {
-    return roomMemberModel.getUserUseTag(userId)
+    return memberModel.getUserUseTag(userId)
 }

@@ -27,12 +27,12 @@ internal suspend fun RoomUserCardVM.initOtherInfo(
     val cpInfo = cpInfoSource.await()
     // Without cp info, the card fields keep whatever values they already had.
     if (cpInfo != null) {
-        propsLive.postValue(cpInfo.useProps ?: emptyList())
+        propsLive.postValue(cpInfo.useProps?.toMutableList() ?: mutableListOf())
         idLong.set(cpInfo.days)
         val user = cpInfo.userProfile
         userTitle.set(user?.userAvatar)
         // A missing user id becomes an empty string.
-        setTempText(user?.userId ?: "")
+        tempText = user?.userId ?: ""
         userSign.set(cpInfo.cabinConfig?.cardCover)
     }
     followed.set(followedSource.await())

@@ -137,7 +137,7 @@ class LoadingRoomVM : BaseViewModel() {
 
             // The group result arrives as an APIException. A nonzero code is thrown so it reaches
             // the error branch below.
-            val codeEx = enterRoomGroup(roomBean.roomName)
+            val codeEx = enterRoomGroup(roomBean.roomName.orEmpty())
             if (codeEx.errorCode != 0) throw codeEx
 
             loading = false
@@ -148,7 +148,7 @@ class LoadingRoomVM : BaseViewModel() {
             loading = false
 
             val errorEx = when (ex) {
-                is HttpException -> ex.parseApiException()
+                is HttpException -> toApiException(ex)
                 is APIException -> ex
                 else -> null
             }
@@ -178,7 +178,7 @@ class LoadingRoomVM : BaseViewModel() {
 
     private suspend fun enterRoomGroup(roomId: String) = suspendCancellableCoroutine<APIException> { continuation ->
         loading = true
-        ImClient.leaveRoom(roomId) { code: Int, msg: String ->
+        ImClient.leaveRoom(roomId) { code: Int?, msg: String? ->
             when (code) {
                 // 10007 is treated the same as 0, as success.
                 0, 10007 -> {
@@ -187,12 +187,12 @@ class LoadingRoomVM : BaseViewModel() {
                 }
 
                 10015 -> {
-                    continuation.resume(APIException(code, msg))
+                    continuation.resume(APIException(code ?: -1, msg.orEmpty()))
                 }
 
                 else -> {
                     // 其他错误
-                    continuation.resume(APIException(code, msg))
+                    continuation.resume(APIException(code ?: -1, msg.orEmpty()))
                 }
             }
         }
@@ -219,11 +219,11 @@ class LoadingRoomVM : BaseViewModel() {
             InfoUtils.setMineRoomId(roomBean.entryRoom.roomProfile.id)
         }
         if(roomBean.entryUser.isMysterious()){
-            ImClient.appInfo?.mysteriousNickname = roomBean.entryUser.mysteriousMan?.nickname.orEmpty()
+            ImClient.appInfoProperty?.mysteriousNickname = roomBean.entryUser.mysteriousMan?.nickname.orEmpty()
             AppServices.sessionProvider?.onPlaybackReady()
         } else {
             // Cleared so a nickname from an earlier mysterious entry does not persist.
-            ImClient.appInfo?.mysteriousNickname = null
+            ImClient.appInfoProperty?.mysteriousNickname = null
         }
     }
 

@@ -77,7 +77,7 @@ class MysteriousPersonCardVM : BaseViewModel() {
         canInvite.set(!(role == Role.Admin || role == Role.HomeOwner))
     }
 
-    override val eventLiveData: LiveData<String>
+    val eventLiveData: LiveData<String>
         get() = events.liveData()
 
     fun toStore() = postEvent("TO_STORE")
@@ -86,10 +86,10 @@ class MysteriousPersonCardVM : BaseViewModel() {
      * 踢出房间，并向房间发送踢人指令
      */
     fun kickOutByRoom(userId: String, seat: Int) = launch {
-        roomSettingModel.kickUser(RoomSession.roomDescription, userId, seat, RoomSession.profileName)
+        roomSettingModel.kickOutToRoom(RoomSession.roomDescription, userId, seat, RoomSession.profileName)
 
         //发送踢人指令
-        sendRoomCommand(ChatEvent.KickOut(userId, RoomSession.profileName), RoomSession.roomDescription, false)
+        ChatEvent.KickOut(userId, RoomSession.profileName).sendRoomCommand(RoomSession.roomDescription, false)
 
         // If kickUser throws, the rest of the coroutine is skipped and the card stays open.
         postEvent("CLOSE")
@@ -109,13 +109,11 @@ class MysteriousPersonCardVM : BaseViewModel() {
             val nickname = userName
             val seatIndex = RoomSeat.indexOfUser(userId)
             seatManagerModel.kickMic(RoomSession.profileName, seatIndex)
-            sendRoomMessage(
-                RoomMsgContent.PromptContent(
-                    Const.app.getString(
-                        R.string.remind_kick_seat, nickname, RoomSession.memberInfo?.userProfile?.displayAccount
-                    )
-                ), RoomSession.roomDescription
-            )
+            RoomMsgContent.Prompt(
+                Const.app.getString(
+                    R.string.remind_kick_seat, nickname, RoomSession.memberInfo?.userProfile?.displayAccount
+                )
+            ).sendRoomMessage(RoomSession.roomDescription)
 
             postEvent("CLOSE")
         }
@@ -128,7 +126,7 @@ class MysteriousPersonCardVM : BaseViewModel() {
         }
         if (!RoomSession.isHostOrGuest) return ToastUtils.showWarning(R.string.no_permission)
 
-        sendRoomCommand(ChatEvent.InviteToMic(userId), RoomSession.roomDescription, showToast = false) {
+        ChatEvent.InviteToMic(userId).sendRoomCommand(RoomSession.roomDescription, false) {
             // The success toast appears only for result code 0.
             if (it == 0) ToastUtils.showSuccess(R.string.invitation_successfully)
         }
@@ -136,7 +134,7 @@ class MysteriousPersonCardVM : BaseViewModel() {
         postEvent("CLOSE")
     }
 
-    override fun postEvent(event: String) {
+    fun postEvent(event: String) {
         events.post(event)
     }
 

@@ -112,7 +112,7 @@ class RoomSettingVM : BaseViewModel() {
                 // The trimmed text is stored before the prompt is built, because the message reads
                 // it back from the cached profile.
                 RoomSession.roomProfileOrDefault.roomDesc = it.trim()
-                RoomMsgContent.PromptContent(
+                RoomMsgContent.Prompt(
                     String.format(
                         "%s[%s] updated the %s\n\n\t\t%s",
                         InfoUtils.loadUserProfile().nickname, InfoUtils.loadUserProfile().userId, Const.app.getString(

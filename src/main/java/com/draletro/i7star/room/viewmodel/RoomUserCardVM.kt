@@ -8,7 +8,7 @@ import androidx.databinding.ObservableLong
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.api.MusicUtils
+import app.props.findPropsResources
 import app.chat.event.ChatEvent
 import app.level.LevelIcon
 import app.model2.AnchorType
@@ -54,7 +54,7 @@ import kotlinx.coroutines.withContext
 class RoomUserCardVM : BaseViewModel() {
     private val settingModel = RoomSettingModel(RoomSession.profileName)
     private val infoModel = RoomInfoModel(RoomSession.profileName)
-    private val memberModel = RoomMemberModel()
+    internal val memberModel = RoomMemberModel()
     private val familyModel = FamilyModel()
     internal val relationshipModel = RelationshipModel()
     internal val friendshipModel = FriendshipModel()
@@ -159,7 +159,7 @@ class RoomUserCardVM : BaseViewModel() {
         // inBlacklist to decide isSelf and every action button.
         inBlacklist.set(InfoUtils.isCurrentUser(userId))
         currentUserId = userId
-        launchTask { getRoomUserInfo(userId) }
+        launch { getRoomUserInfo(userId) }
         getUserTag(userId)
         initOtherInfo(userId)
         getFamilyInfo(userId)
@@ -168,37 +168,37 @@ class RoomUserCardVM : BaseViewModel() {
     private fun getUserTag(userId: String) {
         // All three requests start here, before launchTask, so they run at the same time; a
         // failure in any of them is rethrown at its await below.
-        val tagsTask = viewModelScope.async { memberModel.getUserTags(userId) }
-        val anchorTask = viewModelScope.async { memberModel.getAnchorType(userId) }
+        val tagsTask = viewModelScope.async { memberModel.getUserUseTag(userId) }
+        val anchorTask = viewModelScope.async { memberModel.getUserTag(userId) }
         val managerTask = viewModelScope.async { seatManagerModel.isSeatManager(userId) }
 
-        launchTask {
-            tagsLive.postValue(tagsTask.await())
-            val anchorType = anchorTask.await()
+        launch {
+            tagsLive.postValue(tagsTask.await().toMutableList())
+            val anchorType = anchorTask.await()!!
             userInfoLive.postValue(anchorType)
             managerFlag.set(managerTask.await())
             // Must follow the managerFlag update above, because it reads that flag back; a seat
             // manager never gets permissionFlag, even when anchorType is an anchor.
-            permissionFlag.set(!managerFlag.get() && anchorType.isAnchor())
+            permissionFlag.set(!managerFlag.get() && anchorType.isAnchor)
             roleFlag.set(anchorType.freightLevel != null)
         }
     }
 
     private fun initOtherInfo(userId: String) {
         val propsTask = viewModelScope.async { memberModel.getUserProps(userId) }
-        val followTask = viewModelScope.async { relationshipModel.isFollowing(userId) }
+        val followTask = viewModelScope.async { relationshipModel.isFollowUser(userId) }
         val cpTask = viewModelScope.async { cpModel.getCpInfo(userId) }
         val muteTask = viewModelScope.async { RoomSeat.isUserMuted(userId) }
-        launchTask {
+        launch {
             muteFlag.set(muteTask.await())
             followed.set(followTask.await())
             propsLive.postValue(propsTask.await())
-            userTitle.set(cpTask.await()?.title)
+            userTitle.set(cpTask.await()?.userProfile?.userAvatar)
         }
     }
 
     private fun getFamilyInfo(userId: String) {
-        launchTask {
+        launch {
             val familyInfo = familyModel.getFamilyInfoByUserId(userId)
             if (familyInfo != null) {
                 familyName.set(familyInfo.familyName)
@@ -232,44 +232,44 @@ class RoomUserCardVM : BaseViewModel() {
             }
 
         // Also true whenever inBlacklist is set, not only when the originSys values match.
-        isSelf.set(roomUser.userProfile.originSys == InfoUtils.loadUserProfile().originSys || inBlacklist.get())
+        isSelf.set(roomUser.userProfile!!.originSys == InfoUtils.loadUserProfile().originSys || inBlacklist.get())
         roomInfoLive.postValue(roomUser.userProfileCard)
-        userRole = roomUser.roomRole
-        userLevel.set(roleFlagRes(roomUser.roomRole))
-        updateNobleColor(roomUser.userProfileCard.useProps)
-        medalInfo.set(roomUser.userProfileCard.userLevel)
+        userRole = roomUser.role
+        userLevel.set(roomUser.role.roleFlagRes())
+        updateNobleColor(roomUser.userProfileCard!!.useProps)
+        medalInfo.set(roomUser.userProfileCard!!.userLevel)
 
-        val operatorTitle = Title.fromTitleName(MusicUtils.findPropsResources(user2Info.useProps)?.name)
-        val targetTitle = Title.fromTitleName(MusicUtils.findPropsResources(roomUser.userProfile.useProps)?.name)
+        val operatorTitle = Title.fromTitleName(user2Info!!.useProps.findPropsResources()?.name)
+        val targetTitle = Title.fromTitleName(roomUser.userProfile!!.useProps.findPropsResources()?.name)
         val isOperatorEmperor = operatorTitle == Title.Emperor
 
         // True only when the operator's title is Emperor and the target's title is anything else,
         // including no title.
         speakRestricted.set(isOperatorEmperor && targetTitle != Title.Emperor)
-        updateRoleButtons(roomUser.roomRole, isOperatorEmperor)
+        updateRoleButtons(roomUser.role, isOperatorEmperor)
 
         // The medal adapter is updated on the main thread, since it is a UI adapter.
         withContext(Dispatchers.Main) {
-            updateMedalList(roomUser.userProfileCard.badges)
+            updateMedalList(roomUser.userProfileCard!!.useBadges)
         }
 
         roomUserInfo.set(roomUser.userProfile)
-        seatNo.set(roomUser.userProfile.age)
-        roomTag.set(roomUser.userProfileCard.supperLevel)
-        formattedName.set(LevelIcon.Super.getLevelIconUrl(roomUser.userProfileCard.supperLevel))
+        seatNo.set(roomUser.userProfile!!.age)
+        roomTag.set(roomUser.userProfileCard!!.superLevel)
+        formattedName.set(LevelIcon.Super.getLevelIconUrl(roomUser.userProfileCard!!.superLevel))
     }
 
     fun joinInviteCheck(
         role: Role,
         changeUserId: String,
-    ) = launch({
+    ) = launchRequest({
         settingModel.joinInviteCheck(role, changeUserId)
         val joinInviteRef = JsonObject()
         joinInviteRef.addProperty("userId", changeUserId)
         joinInviteRef.addProperty("role", role.roleName())
-        ChatEvent.JoinInvite(changeUserId, role.roleName()).sendRoomCommand(
+        ChatEvent.InviteJoinRoom(changeUserId, role.roleName()).sendRoomCommand(
             RoomSession.roomDescription,
-            callback = {},
+            capacity = {},
         )
     }, { throwable ->
         val rtmError = toApiException(throwable)
@@ -289,7 +289,7 @@ class RoomUserCardVM : BaseViewModel() {
     })
 
     fun addBlacklist(userId: String) =
-        launch({
+        launchRequest({
             friendshipModel.toBlacklist(userId)
             withContext(Dispatchers.Main) {
             }
@@ -301,7 +301,7 @@ class RoomUserCardVM : BaseViewModel() {
         seatNo: Int,
         systemKick: Boolean = true,
     ) {
-        launch({
+        launchRequest({
             settingModel.kickOutToRoom(RoomSession.roomDescription, userId, seatNo, RoomSession.profileName, systemKick)
             ChatEvent.KickOut(userId, RoomSession.profileName).sendRoomCommand(RoomSession.roomDescription)
             actionLive.postValue("CLOSE")
@@ -312,7 +312,7 @@ class RoomUserCardVM : BaseViewModel() {
         userType: Role,
         changeUserId: String,
         operatorUserId: String,
-    ) = launch({
+    ) = launchRequest({
         settingModel.changeUserType(userType, changeUserId, operatorUserId)
         ChatEvent.RoleChange(userType.roleName(), changeUserId).sendRoomCommand(RoomSession.roomDescription)
         // The local session role changes only when the target is the current user; other users'
@@ -331,12 +331,12 @@ class RoomUserCardVM : BaseViewModel() {
             invitationUpSeat(userId)
             return
         }
-        launch({
+        launchRequest({
             seatManagerModel.kickDownSeat(userId)
         })
     }
 
-    private fun updateMedalList(list: List<BadgeConfig>?) {
+    internal fun updateMedalList(list: List<BadgeConfig>?) {
         // Shows at most the first 7 badges; a null list is passed through as null.
         medalAdapter.setMedals(list?.take(7))
     }
@@ -401,9 +401,9 @@ class RoomUserCardVM : BaseViewModel() {
         }
         // When hasPermission is true no invite is sent, but the card still closes.
         if (!hasPermission) {
-            ChatEvent.InviteUpSeat(userId).sendRoomCommand(
+            ChatEvent.InviteToMic(userId).sendRoomCommand(
                 RoomSession.roomDescription,
-                callback = {},
+                capacity = {},
             )
         }
         actionLive.postValue("CLOSE")
@@ -411,7 +411,7 @@ class RoomUserCardVM : BaseViewModel() {
 
     fun toggleMicMute(muted: Boolean) {
         // While everyone is muted, the per-user mic state is left unchanged.
-        if (RoomSeat.allMuted) {
+        if (RoomSeat.isAllMuted()) {
             ToastUtils.showToast("in mute all user state")
             return
         }
@@ -423,7 +423,7 @@ class RoomUserCardVM : BaseViewModel() {
     fun followUser() {
         // currentUserId is empty until getUserDetail has run.
         if (currentUserId.isBlank()) return
-        launch({
+        launchRequest({
             val isFollow = relationshipModel.followUser(currentUserId)
             followed.set(isFollow)
         })
@@ -432,7 +432,7 @@ class RoomUserCardVM : BaseViewModel() {
     fun sendApplyFriend(
         userId: String,
         applyDesc: String,
-    ) = launch({
+    ) = launchRequest({
         friendshipModel.addFriend(userId, applyDesc)
         withContext(Dispatchers.Main) {
         }

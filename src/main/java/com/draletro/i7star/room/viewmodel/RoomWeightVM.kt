@@ -18,7 +18,7 @@ import app.api.MusicUtils
 import app.model2.RoomBadge
 import event.EventChannel
 import app.model3.Title
-import nobility.nobilityColor
+import app.model3.nobilityColor
 import app.room.model.Role
 import app.room.model.isManagerOrOwner
 import app.room.RoomOnlineUserBean
@@ -72,13 +72,11 @@ class RoomWeightVM : BaseViewModel() {
      * fallback given to nobilityColor.
      */
     val roomRank = ObservableField<Int>(
-        nobilityColor(
-            Title.fromTitleName(
-                RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.ownSpecialId?.let {
-                    MusicUtils.findResources(it)
-                }?.name
-            ), -1
-        )
+        Title.fromTitleName(
+            RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.ownSpecialId?.let {
+                MusicUtils.findResources(it)
+            }?.name
+        ).nobilityColor(-1)
     )
     val pageIndex = ObservableInt(0)
 
@@ -198,7 +196,7 @@ class RoomWeightVM : BaseViewModel() {
                 )
                 jobMemberList.await()
                 onlineUserEvent.postValue(true)
-            }, onComplete = {
+            }, onFinish = {
                 onlineUserEvent.postValue(false)
             }
         )

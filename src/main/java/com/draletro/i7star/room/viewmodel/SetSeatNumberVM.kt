@@ -47,15 +47,15 @@ class SetSeatNumberVM : BaseViewModel() {
     private val seatPrices = SparseIntArray()
 
     private fun settingSeatNumber() {
-        call({
-            val seatCount = SeatCount.FACTORY[seatNumber.get()]
+        launchRequest({
+            val seatCount = SeatCount.fromSeatCount(seatNumber.get())
             loading.set(true)
             val roomId = RoomSession.roomProfileOrDefault.id
             settingModel.settingRoomSeatNumber(roomId, seatCount)
-            sendRoomCommand(ChatEvent.ChangeSeatCount(seatNumber.get()), RoomSession.roomDescription, callback = null)
+            ChatEvent.ChangeSeatCount(seatNumber.get()).sendRoomCommand(RoomSession.roomDescription)
             seatCount.reportSeatChange()
             successEvent.postValue(true)
-        }, finally = {
+        }, complete = {
             loading.set(false)
         })
     }
@@ -63,7 +63,7 @@ class SetSeatNumberVM : BaseViewModel() {
     /** 用金币解锁座位 */
     private fun unlockSeatNumberByCoins() {
         // 先询问服务端解锁
-        call({
+        launchRequest({
             loading.set(true)
             settingModel.unlockSeatNumber(seatNumber.get())
             // The count is marked unlocked before updateSeatNumber so the price resets to 0, and
@@ -72,7 +72,7 @@ class SetSeatNumberVM : BaseViewModel() {
             unlockedSeats.postValue(unlockedSeatValues)
             seatNumberChange.postValue(seatNumber.get())
             updateSeatNumber(seatNumber.get())
-        }, finally = {
+        }, complete = {
             loading.set(false)
         })
     }
@@ -82,7 +82,7 @@ class SetSeatNumberVM : BaseViewModel() {
     }
 
     fun changeLockState() {
-        call({
+        launchRequest({
             loading.set(true)
             // Both requests start before either is awaited, so they run concurrently.
             val priceDeferred = viewModelScope.async {
@@ -121,7 +121,7 @@ class SetSeatNumberVM : BaseViewModel() {
             val seatCount = RoomSession.roomDetail?.micNumType.toSeatCount()
 
             updateSeatNumber(seatCount)
-        }, finally = {
+        }, complete = {
             loading.set(false)
         })
     }

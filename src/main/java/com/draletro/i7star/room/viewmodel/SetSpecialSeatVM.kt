@@ -60,28 +60,28 @@ class SetSpecialSeatVM : BaseViewModel() {
             return
         }
 
-        loadStatusLive.postValue(LoadStatus(LoadState.LOADING, true, "buy"))
+        getLoadStatusLive().postValue(LoadStatus(LoadState.LOADING, true, "buy"))
         launchRequest(
             block = {
                 seatTypeModel.buyProps(props.mikeTypeEnum, isVip)
 
-                props.enabled = true
+                props.setEnabled(true)
                 // Otherwise extend by 15 days from the later of the current expiry and now
-                props.elapsedTime = if (isVip) {
+                props.setElapsedTime(if (isVip) {
                     0L
                 } else {
                     // 15 days is 1,296,000,000 ms. If the current duration is already in the past,
                     // the new expiry is counted from now.
                     max(props.duration, System.currentTimeMillis()) + TimeUnit.DAYS.toMillis(15)
-                }
+                })
                 selectSeat(selectedIndex.get())
-                loadStatusLive.postValue(LoadStatus(LoadState.SUCCESS, true, "buy"))
+                getLoadStatusLive().postValue(LoadStatus(LoadState.SUCCESS, true, "buy"))
             },
         )
     }
 
     fun getList() {
-        loadStatusLive.postValue(LoadStatus(LoadState.LOADING, true, "data"))
+        getLoadStatusLive().postValue(LoadStatus(LoadState.LOADING, true, "data"))
         launchRequest(
             block = {
                 seatTypes.clear()
@@ -90,7 +90,7 @@ class SetSpecialSeatVM : BaseViewModel() {
                 // Preselect the mode the room currently uses, or the first one
                 val index = seatTypes.indexOfFirst { it.mikeTypeEnum == RoomSession.roomDetail?.micMode }
                 selectSeat(max(0, index))
-                loadStatusLive.postValue(LoadStatus(LoadState.SUCCESS, true, "data"))
+                getLoadStatusLive().postValue(LoadStatus(LoadState.SUCCESS, true, "data"))
             },
         )
     }
@@ -113,11 +113,11 @@ class SetSpecialSeatVM : BaseViewModel() {
     fun settingSeatMode() {
         // LOADING is posted before the early return, so observers always get a LOADING and then a
         // SUCCESS for "setting".
-        loadStatusLive.postValue(LoadStatus(LoadState.LOADING, true, "setting"))
+        getLoadStatusLive().postValue(LoadStatus(LoadState.LOADING, true, "setting"))
         val mode = seatTypes[selectedIndex.get()]
         // The room already uses this mode, so no request is sent.
         if (RoomSession.roomDetail?.micMode == mode.mikeTypeEnum) {
-            loadStatusLive.postValue(LoadStatus(LoadState.SUCCESS, true, "setting"))
+            getLoadStatusLive().postValue(LoadStatus(LoadState.SUCCESS, true, "setting"))
             return
         }
 
@@ -131,20 +131,20 @@ class SetSpecialSeatVM : BaseViewModel() {
                 val previousStyle = RoomSession.roomDetail?.micMode
                 RoomSession.roomDetail?.micMode = mode.mikeTypeEnum
 
-                if (isRoomActivity(previousStyle).not()) {
+                if (previousStyle.isRoomActivity.not()) {
                     // The room is notified only when the mode before this change was not a room
                     // activity. The stored micMode is updated in either case.
-                    ChatEvent.SettingSeatMode(mode.mikeTypeEnum.styleName()).sendRoomCommand(
+                    ChatEvent.SettingSeatMode(mode.mikeTypeEnum.styleName).sendRoomCommand(
                         RoomSession.roomDescription,
                         true,
                     )
                 }
 
-                loadStatusLive.postValue(LoadStatus(LoadState.SUCCESS, false, "setting"))
+                getLoadStatusLive().postValue(LoadStatus(LoadState.SUCCESS, false, "setting"))
             },
-            onError = {
+            error = {
                 handleError(it)
-                loadStatusLive.postValue(LoadStatus(LoadState.FAIL, false, "setting"))
+                getLoadStatusLive().postValue(LoadStatus(LoadState.FAIL, false, "setting"))
             },
         )
     }

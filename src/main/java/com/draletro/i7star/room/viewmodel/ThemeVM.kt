@@ -27,7 +27,7 @@ class ThemeVM :BaseViewModel(){
     // 用户选择的自定义背景图 URI
     var customUri: Uri = Uri.EMPTY
     // 自定义主题所需钻石数显示（上传成功后显示审核提示）
-    val balanceText = ObservableField(InfoUtils.getUserConfig().getSendDiamond().orDefault(0).toString())
+    val balanceText = ObservableField(InfoUtils.getUserConfig().getCustomRoomTheme().orDefault(0).toString())
     // 待上传图片的本地路径
     var customUrl: String = ""
     // 上传状态（0=初始, 2=上传中, 1=上传失败）
@@ -54,11 +54,11 @@ class ThemeVM :BaseViewModel(){
     fun uploadCustomTheme() {
         // 校验：是否已选择图片
         if (customUri == Uri.EMPTY) {
-            ToastUtils.showTip(R.string.upload_theme)
+            ToastUtils.showInfo(R.string.upload_theme)
             return
         }
         // 校验：余额是否足够
-        if (InfoUtils.getCoinBalance() < InfoUtils.getUserConfig().getSendDiamond().orDefault(0)) {
+        if (InfoUtils.getCoinBalance() < InfoUtils.getUserConfig().getCustomRoomTheme().orDefault(0)) {
             postEvent("BALANCE") // 余额不足，发送 BALANCE 事件
             return
         }
@@ -71,7 +71,7 @@ class ThemeVM :BaseViewModel(){
             // 2. 调用后端接口保存主题并获取最新余额
             val diamondBalance = themeModel.uploadCustomize(ossUrl)
             // After saving, the cost text is replaced with the moderation notice.
-            balanceText.set(Const.getApp().getString(R.string.moderated))
+            balanceText.set(Const.app.getString(R.string.moderated))
             InfoUtils.setCoinBalance(diamondBalance)
             uploadSuccess.postValue(true)
         }, {

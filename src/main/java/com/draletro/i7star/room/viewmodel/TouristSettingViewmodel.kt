@@ -15,13 +15,13 @@ class TouristSettingViewmodel : BaseViewModel() {
     private val settingModel = RoomSettingModel()
 
     /** 游客发言开关 */
-    val muteEnabled = ObservableBoolean(RoomSession.roomDetail?.isTouristMsg == true)
+    val muteEnabled = ObservableBoolean(RoomSession.roomDetail?.touristMsg == true)
 
     /** 游客点歌开关 */
-    val chatEnabled = ObservableBoolean(RoomSession.roomDetail?.isAllowMusic == true)
+    val chatEnabled = ObservableBoolean(RoomSession.roomDetail?.allowMusic == true)
 
     /** 休闲游戏开关 */
-    val tipEnabled = ObservableBoolean(RoomSession.roomDetail?.isAllowLeisureGame == true)
+    val tipEnabled = ObservableBoolean(RoomSession.roomDetail?.allowLeisureGame == true)
 
     /**
      * 切换指定权限开关，并保存房间设置。
@@ -51,7 +51,7 @@ class TouristSettingViewmodel : BaseViewModel() {
         val name = RoomSession.profileName
         // Each call passes one non-null flag. Session fields and broadcasts come after this call,
         // so they run only if it returns without throwing.
-        settingModel.updateRoomSetting(description, touristMsg = touristMsg, isAllowMusic = isAllowMusic, isAllowLeisureGame = isAllowLeisureGame, profileName = name)
+        settingModel.roomSetting(description, touristMsg = touristMsg, allowMusic = isAllowMusic, allowLeisureGame = isAllowLeisureGame, roomId = name)
         // 仅更新传入的设置项的本地状态和房间信令
         if (touristMsg != null) {
             RoomSession.roomDetail?.touristMsg = touristMsg
@@ -59,11 +59,11 @@ class TouristSettingViewmodel : BaseViewModel() {
             ChatEvent.RoomTextMsgSwitch(touristMsg).sendRoomCommand(RoomSession.roomDescription, true)
         }
         if (isAllowMusic != null) {
-            RoomSession.roomDetail?.isAllowMusic = isAllowMusic
+            RoomSession.roomDetail?.allowMusic = isAllowMusic
             ChatEvent.SwitchMusic(isAllowMusic).sendRoomCommand(RoomSession.roomDescription, true)
         }
         if (isAllowLeisureGame != null) {
-            RoomSession.roomDetail?.isAllowLeisureGame = isAllowLeisureGame
+            RoomSession.roomDetail?.allowLeisureGame = isAllowLeisureGame
             ChatEvent.AllowOpenGame(isAllowLeisureGame).sendRoomCommand(RoomSession.roomDescription, true)
         }
     })

@@ -37,7 +37,7 @@ class TeamPKSeatVM : SeatVM() {
     /**
      * Seat clicks reach this through updatePkScore, which forwards the seat index.
      */
-    override val pkScoreLiveData: LiveData<Pair<Int, List<Int>>> get() = pkScoreSource.menu
+    override fun observeSeats(): LiveData<Pair<Int, List<Int>>> = pkScoreSource.menu
 
     fun getScoreRatio() = scoreRatio
 
@@ -63,24 +63,24 @@ class TeamPKSeatVM : SeatVM() {
 
     fun getPkRunning() = pkRunning
 
-    fun getTeamPKScoreInfo(gameId: String) = request {
+    fun getTeamPKScoreInfo(gameId: String) = launchRequest {
         // postValue works from any thread, so it does not depend on the thread request runs on.
-        getScoreInfo().postValue(roomPkModel.getTeamPKFansList(gameId))
+        getScoreInfo().postValue(mTeamPKModel.getTeamPKFansList(gameId))
     }
 
-    override fun updatePkScore(index: Int) {
-        pkScoreSource.onSeatClick(index)
+    override fun selectSeat(position: Int) {
+        pkScoreSource.onSeatClick(position)
     }
 
     /**
      * Start and cancel only send the request; local PK state is not changed here.
      */
-    fun startTeamPK(gameId: String) = request {
-        roomPkModel.startTeamPK(gameId)
+    fun startTeamPK(gameId: String) = launchRequest {
+        mTeamPKModel.startTeamPK(gameId)
     }
 
-    fun cancelTeamPK(gameId: String) = request {
-        roomPkModel.cancelTeamPK(gameId)
+    fun cancelTeamPK(gameId: String) = launchRequest {
+        mTeamPKModel.cancelTeamPK(gameId)
     }
 
     fun startCurrentTeamPK() {

@@ -130,7 +130,7 @@ class PlayRoomGiftAnimator : GiftAnimationPlayer {
         return seatPoint ?: RoomSession.screenSize ?: Point(0, 0)
     }
 
-    override fun play(
+    override fun playGiftAnimator(
         animatorViewParent: FrameLayout,
         giftCover: String,
         receiverList: List<String>,
@@ -144,13 +144,13 @@ class PlayRoomGiftAnimator : GiftAnimationPlayer {
         // Other modes use only the given receivers. Duplicates are animated once.
         val uids: List<String> = when (RoomMicMode.fromKey(sendType)) {
             RoomMicMode.MicAll -> {
-                RoomSeat.activeSeats.map { user ->
+                RoomSeat.getActiveSeats().map { user ->
                     user.userId
                 }
             }
 
             RoomMicMode.RoomAll -> {
-                val users = RoomSeat.activeSeats.map { user ->
+                val users = RoomSeat.getActiveSeats().map { user ->
                     user.userId
                 }.toMutableList()
                 // RoomAll plays one more animation than MicAll, for an entry with no user id.
@@ -173,7 +173,7 @@ class PlayRoomGiftAnimator : GiftAnimationPlayer {
      * This cannot be undone: later play calls return at once. removeAllViews clears every child of
      * the parent, not only gift images.
      */
-    override fun release() {
+    fun release() {
         this.released = true
         mViewParent?.removeAllViews()
     }

@@ -128,7 +128,7 @@ class RoomCommandListenerImpl : ResultCallback {
         }
         val msg = RoomMessage().apply {
             this.setPrompt(
-                RoomMsgContent.PromptContent(
+                RoomMsgContent.Prompt(
                     String.format(
                         "%s %s",
                         profile.nickname,
@@ -172,7 +172,7 @@ class RoomCommandListenerImpl : ResultCallback {
             "10" -> {
                 val msg = RoomMessage().apply {
                     this.setPrompt(
-                        RoomMsgContent.PromptContent(
+                        RoomMsgContent.Prompt(
                             String.format(
                                 "%s[%s] updated the %s\n\n\t\t%s",
                                 InfoUtils.loadUserProfile().nickname,
@@ -199,7 +199,7 @@ class RoomCommandListenerImpl : ResultCallback {
             // plain text prompt
             "21" -> {
                 val msg = RoomMessage().apply {
-                    this.setPrompt(RoomMsgContent.PromptContent(data))
+                    this.setPrompt(RoomMsgContent.Prompt(data))
                     setUserProfile(InfoUtils.loadUserProfile().toEntity())
                 }
                 msg.hideRoomMessage()
