@@ -104,7 +104,7 @@ class LuckyGiftNoticeManager {
         if (MainConst.Common.isEnabled) {
             f.timestamp = System.currentTimeMillis()
             f.selectedIndex = slotIndex
-            activeNotices[f.hashKey] = f
+            activeNotices[f.getHashKey()] = f
             getSlotAnimator(slotIndex).start()
             return
         }
@@ -144,7 +144,7 @@ class LuckyGiftNoticeManager {
         // 🔹 记录插槽索引（由调用者传入）
         f.selectedIndex = slotIndex
         // 🔹 加入活动集合
-        activeNotices[f.hashKey] = f
+        activeNotices[f.getHashKey()] = f
         // 🔹 启动该插槽的自动释放计时器
         getSlotAnimator(slotIndex).start()
     }
@@ -155,7 +155,7 @@ class LuckyGiftNoticeManager {
         // A notice with the same hashKey is never queued twice: its quantity goes into the pending
         // entry and the incoming object is dropped.
         synchronized(pendingQueue) {
-            val index = pendingQueue.indexOfFirst { it.hashKey == f.hashKey }.takeIf { it >= 0 }
+            val index = pendingQueue.indexOfFirst { it.getHashKey() == f.getHashKey() }.takeIf { it >= 0 }
 
             if (index != null) {
                 // 🔹 已存在：累加数量并调整位置
@@ -233,17 +233,17 @@ class LuckyGiftNoticeManager {
             if (f.multipleType == "NORMAL") activeNotice.giftQuantity += f.giftQuantity
             activeNotice.timestamp = System.currentTimeMillis()
             activeNotice.selectedIndex = f.selectedIndex
-            activeNotices[f.hashKey] = activeNotice
-            slotViews[f.selectedIndex]?.refreshData(activeNotice)
+            activeNotices[f.getHashKey()] = activeNotice
+            slotViews[f.selectedIndex]?.setData(activeNotice)
             getSlotAnimator(f.selectedIndex).start()
         } else {
             enqueueNotice(activeNotice, f.giftQuantity, true)
         }
     }
 
-    fun addLuckyGift(giftEntity: RoomMsgContent.GiftMsgContent, chatUser: RoomChatUserProfile?, mysteriousMan: String) {
+    fun addLuckyGift(giftEntity: RoomMsgContent.Gift, chatUser: RoomChatUserProfile?, mysteriousMan: String) {
         // Only lucky gifts sent by the current member are shown.
-        if (giftEntity.atUserName.giftType != "LUCKY_GIFT") return
+        if (giftEntity.giftContent.giftTab != "LUCKY_GIFT") return
 
         if ((chatUser?.userId) != RoomSession.memberInfo?.userProfile?.userId) return
 
@@ -254,7 +254,7 @@ class LuckyGiftNoticeManager {
         // A mysterious sender uses the room's mysterious avatar, and falls back to the user's own
         // avatar when that is blank.
         val userAvatar = if (!mysteriousMan.isBlank()) {
-            RoomSession.roomExtras.mysteriousAvatar.takeUnless { it.isNullOrBlank() } ?: chatUser?.avatar.orEmpty()
+            RoomSession.roomExtras.avatarSourceUrl.takeUnless { it.isNullOrBlank() } ?: chatUser?.avatar.orEmpty()
         } else {
             chatUser?.avatar.orEmpty()
         }
@@ -268,16 +268,16 @@ class LuckyGiftNoticeManager {
             LuckyGiftNotice(
                 InfoUtils.getMineRoomId(),
                 chatUser?.userId.orEmpty(),
-                giftEntity.atUserName.giftId,
+                giftEntity.giftContent.giftId,
                 userNickname,
                 userAvatar,
                 0,
                 "NORMAL",
                 receiverList?.receiverId.orEmpty(),
-                giftEntity.atUserName.giftIcon,
-                giftEntity.receiverList.size * giftEntity.content,
+                giftEntity.giftContent.giftPic,
+                giftEntity.receiverList.size * giftEntity.giftCount,
                 "",
-                acceptUserNickname = receiverList?.receiverNickname.orEmpty(),
+                acceptUserName = receiverList?.receiverName.orEmpty(),
             )
         )
     }
@@ -297,12 +297,12 @@ class LuckyGiftNoticeManager {
             // 🔹 获取当前时间戳
             val now = System.currentTimeMillis()
 
-            if (!activeNotices.containsKey(notice.hashKey)) {
+            if (!activeNotices.containsKey(notice.getHashKey())) {
                 enqueueNotice(notice, 0, InfoUtils.isCurrentUser(notice.sendUserId))
                 return
             }
 
-            val timestamp = activeNotices[notice.hashKey]?.timestamp
+            val timestamp = activeNotices[notice.getHashKey()]?.timestamp
             val elapsed = elapsedSince(now, timestamp)
             // Between 3000 and 5000 ms mergeNotice queues the notice again; past 5000 ms it is
             // queued as a fresh notice.
@@ -311,7 +311,7 @@ class LuckyGiftNoticeManager {
                 return
             }
 
-            activeNotices[notice.hashKey]?.let { activeNotice ->
+            activeNotices[notice.getHashKey()]?.let { activeNotice ->
                 mergeNotice(now - activeNotice.timestamp, activeNotice, notice)
             }
 

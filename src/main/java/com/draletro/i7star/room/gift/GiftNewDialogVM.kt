@@ -22,7 +22,7 @@ import com.draletro.i7star.room.repository.RoomMemberModel
 import com.draletro.i7star.room.repository.SeatManagerModel
 import com.draletro.i7star.room.utils.LuckyGiftCountImpl
 import com.draletro.i7star.room.utils.RoomUserStateMonitor
-import com.draletro.im.business.createRoomMessage
+import com.draletro.im.business.sendRoomMessage
 import com.draletro.im.business.v2.bean.room.MessageType
 import com.draletro.im.business.v2.bean.room.toWireName
 import com.draletro.props.model.WalletModel
@@ -35,7 +35,7 @@ import app.im2.ImServices
 import app.room2.RoomSession
 import game.room.RoomManager
 import app.mic.RoomMicMode
-import app.mic.roomModeName
+import app.mic.toKey
 import app.gift.mode.MicMode
 import app.gift.mode.GiftDialogReceiver
 import app.gift.mode.SendGiftProfile
@@ -129,16 +129,16 @@ class GiftNewDialogVM : BaseViewModel() {
         val isSpecial = giftConfig.special.contains("NOTICE")
         // The total is the unit candy × count. For example, 50 × 10 = 500 is compared to
         // luckyGiftLimit, and a total equal to the limit still broadcasts.
-        if (!isSpecial && finalPrice < InfoUtils.loadUserConfig().luckyGiftLimit) return
+        if (!isSpecial && finalPrice < InfoUtils.loadUserConfig().broadcastGiftByMoney) return
         val noticeData = GiftNotice(RoomSession.profileName)
         noticeData.number = number.toString()
         // 是否神秘人
         if (RoomSession.roomEntity?.entryUser?.isMysterious() == true) {
             noticeData.sendPic = RoomSession.roomEntity?.entryUser?.displayName ?: ""
-            noticeData.sendUserName = RoomSession.roomEntity?.entryUser?.mysteriousManNickname ?: ""
+            noticeData.sendUserName = RoomSession.roomEntity?.entryUser?.displayNickname ?: ""
         } else {
             noticeData.sendPic = InfoUtils.loadUserProfile().avatar
-            noticeData.sendUserName = InfoUtils.loadUserInfo().nickname
+            noticeData.sendUserName = InfoUtils.loadUserProfile().nickname
         }
 
         noticeData.receivePic = receiver.avatar
@@ -150,9 +150,8 @@ class GiftNewDialogVM : BaseViewModel() {
         noticeData.giftTab = giftConfig.giftTab
         noticeData.regionCode = InfoUtils.getSessionId()
         ImServices.roomMessagePlugin?.sendMessage(
-            eventName = "GIFT_BROADCAST",
-            data = GsonBuilder().disableHtmlEscaping().create().toJson(noticeData),
-            isLocal = true
+            messageType = "GIFT_BROADCAST",
+            messageContent = GsonBuilder().disableHtmlEscaping().create().toJson(noticeData)
         )
     }
 
@@ -165,7 +164,7 @@ class GiftNewDialogVM : BaseViewModel() {
         sendType: RoomMicMode,
         number: Int
     ) {
-        val giftItem = RoomMsgContent.GiftInfo(
+        val giftItem = RoomMsgContent.GiftContent(
             giftConfig.id,
             giftConfig.giftPhoto,
             giftConfig.giftSourceUrl,
@@ -188,17 +187,17 @@ class GiftNewDialogVM : BaseViewModel() {
                 )
             )
         }
-        val message = RoomMsgContent.GiftMsgContent(
+        val message = RoomMsgContent.Gift(
             giftItem,
             receivers.toMutableList(),
             number,
-            roomModeName(sendType)
-        ).createRoomMessage(RoomSession.roomDescription)
+            sendType.toKey()
+        ).sendRoomMessage(RoomSession.roomDescription)
         // 判断礼物是否是全服飘屏
         if (giftConfig.special.contains("GLOBAL_GIFT") && message != null) {
             ImServices.roomMessagePlugin?.sendMessage(
-                eventName = MessageType.GiftMessage.toWireName(),
-                data = GsonBuilder().disableHtmlEscaping().create().toJson(message)
+                messageType = MessageType.Gift.toWireName(),
+                messageContent = GsonBuilder().disableHtmlEscaping().create().toJson(message)
             )
         }
         RoomUserStateMonitor.restartCountdown()
@@ -431,7 +430,7 @@ class GiftNewDialogVM : BaseViewModel() {
                 InfoUtils.setCoinLimit(second)
                 userId.set(first)
             }
-        }, finish = { goldLoading.set(false) })
+        }, complete = { goldLoading.set(false) })
     }
 
     fun getLongPressTitle() = longPressSend.sessionId

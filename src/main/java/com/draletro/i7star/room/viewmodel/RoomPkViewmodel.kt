@@ -88,7 +88,7 @@ class RoomPkViewmodel : SeatVM() {
     }
 
     override fun initSeatList() {
-        launchTask({
+        launchRequest({
             val list = seatManager.getMics(roomId)
             RoomMicState.dispatchMicInfo(list, roomId)
             list.forEachIndexed { index, mic ->
@@ -98,19 +98,19 @@ class RoomPkViewmodel : SeatVM() {
             val ids = list.mapNotNull { it.user?.id }
             // Seats without a user add no id, so the score request is skipped when no seat is
             // taken.
-            if (ids.isEmpty()) return@launchTask
+            if (ids.isEmpty()) return@launchRequest
             val te = pkModel.getUsersScore(RoomSession.profileName, ids)
             te.forEach {
                 SeatBeckonCounter.setCount(it.userId, it.score)
             }
         }, complete = {
             seatListLoaded.postValue(true)
-            RoomSeat.setRoomLocked(true)
+            RoomSeat.roomLocked = true
         })
     }
 
     fun cancelPk() {
-        launchTask({
+        launchRequest({
             // The flag is cleared in the completion callback below.
             cancelling.set(true)
             pkModel.cancelPk(sessionId)
@@ -120,7 +120,7 @@ class RoomPkViewmodel : SeatVM() {
     fun emitText(primary: Boolean) = textEvent.postValue(if (primary) primaryText else secondaryText)
 
     fun getPkInfo() {
-        launchTask({
+        launchRequest({
             val info = pkModel.queryCrossRoomPkInfo(RoomSession.profileName)
             currentPk = RoomManager.parseSponsorGame(info)
 
@@ -128,7 +128,7 @@ class RoomPkViewmodel : SeatVM() {
             // While waiting in Launch the countdown comes from the user config, not the server;
             // both are seconds turned into milliseconds, e.g. 30 becomes 30000.
             if (currentPk?.pkState == PkState.Launch) {
-                countdown.set(InfoUtils.loadUserConfig().pkWaitSeconds.seconds.inWholeMilliseconds)
+                countdown.set(InfoUtils.loadUserConfig().crossRoomPkWaitTime.seconds.inWholeMilliseconds)
             } else if (info != null) {
                 countdown.set(info.countdown.seconds.inWholeMilliseconds)
             }
@@ -144,16 +144,16 @@ class RoomPkViewmodel : SeatVM() {
         if (sessionId.isBlank()) return
         val m = RoomManager
         // Scores are only fetched while the PK is agreed or its state is still unknown.
-        if (m.status != PkState.Agree && m.status != PkState.Unknown) return
-        launchTask({
+        if (m.getStatus() != PkState.Agree && m.getStatus() != PkState.Unknown) return
+        launchRequest({
             val socre = pkModel.queryTotalScore(sessionId)
             leftScore.set(socre.first)
             rightScore.set(socre.second)
             // Own side's score: first for the sponsor side, second otherwise; only this value is
             // sent to the room.
-            val value = if (m.isSponsorSide) socre.first else socre.second
+            val value = if (m.isSponsorSide()) socre.first else socre.second
             if (notifyFlag) {
-                val target = m.displayName ?: return@launchTask
+                val target = m.getDisplayName() ?: return@launchRequest
                 ChatEvent.NotifyCrossRoomPkValue(RoomSession.profileName, value).sendRoomCommand(target)
             }
             refreshProgress()

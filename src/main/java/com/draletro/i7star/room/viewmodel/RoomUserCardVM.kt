@@ -72,7 +72,7 @@ class RoomUserCardVM : BaseViewModel() {
     val roleEvent: LiveData<Role?> = roleLive
     val roomUserInfo =
         ObservableField<UserProfile?>(
-            UserProfile(userId = "000000", loadState = "NO_LOAD").apply {
+            UserProfile(id = "000000", userAvatar = "NO_LOAD").apply {
                 userNickname = "SEVEN_START"
             },
         )

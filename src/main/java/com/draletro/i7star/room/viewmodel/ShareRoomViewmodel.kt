@@ -32,7 +32,7 @@ class ShareRoomViewmodel : BaseViewModel() {
     /**
      * Read once when the view model is created, so later room changes are not reflected.
      */
-    val roomName = ObservableField<String?>(RoomSession.roomEntity?.entryRoom?.layoutTheme?.roomCover)
+    val roomName = ObservableField<String?>(RoomSession.roomEntity?.entryRoom?.roomProfile?.roomCover)
     val shareLink = ObservableField<String>("https://web.share.example/#/download")
 
     fun showMoreOptions() {
@@ -70,12 +70,12 @@ class ShareRoomViewmodel : BaseViewModel() {
                     val family: UserProfile? = try {
                         val family = familyModel.getMyFamily()
                         UserProfile(
-                            userId = family.familyKey,
-                            weChatId = family.familyKey,
-                            userName = family.familyName,
-                            specialIdCustomField = SpecialIdCustomField(family.familyAccount.toString())
+                            id = family.familyKey,
+                            account = family.familyKey,
+                            userAvatar = family.familyAvatar,
+                            ownSpecialId = SpecialIdCustomField(family.familyAccount.toString())
                         ).also {
-                            it.userAvater = family.familyAvatar
+                            it.userNickname = family.familyName
                             // Throwing here turns the family into null, so an unavailable group
                             // chat is not offered.
                             val isAvailable = familyModel.isAvailableChat(family.familyId!!)
@@ -91,7 +91,7 @@ class ShareRoomViewmodel : BaseViewModel() {
 
                     if (family != null) {
                         // The "FAMILY" entry always goes first in the list.
-                        list.add(0, FriendEntity("FAMILY", recentChatUserProfile = family))
+                        list.add(0, FriendEntity("FAMILY", userProfile = family))
                     }
 
                     friendList.postValue(list)
@@ -106,22 +106,22 @@ class ShareRoomViewmodel : BaseViewModel() {
         }
 
         // Without the room's layout theme there is nothing to share, so the call does nothing.
-        val roomTheme = RoomSession.roomEntity?.entryRoom?.layoutTheme ?: return
+        val roomTheme = RoomSession.roomEntity?.entryRoom?.roomProfile ?: return
         // The owner counts as official when they have a non-blank special account.
-        val isOfficial = !RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.ownSpecialId?.getAccount().isNullOrBlank()
+        val isOfficial = !RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.ownSpecialId?.account.isNullOrBlank()
         val content = ChatMessageContent.ShareRoom(
-            roomId = roomTheme.roomId,
+            roomId = roomTheme.id,
             roomCover = roomTheme.roomCover ?: "",
             roomName = roomTheme.roomName,
-            ownerNickname = RoomSession.roomEntity?.displayName ?: "",
-            roomDes = roomTheme.roomDesc ?: "",
-            viewerCount = roomTheme.memberQuantity,
-            roomViewId = RoomSession.roomName,
-            officiallyTag = isOfficial
+            roomAccount = RoomSession.roomName,
+            roomDesc = roomTheme.roomDesc ?: "",
+            memberCount = roomTheme.memberQuantity,
+            sVipLevel = RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.superVipLevel.orEmpty(),
+            isSpecialId = isOfficial
         )
         content.sendChatMessage(
-            recipientId = user.userId,
-            callback = { code, message ->
+            targetUserAccount = user.userId,
+            resultCallback = { code, message ->
                 if (code == 0) {
                     ToastUtils.showSuccess(R.string.successful)
                 } else {

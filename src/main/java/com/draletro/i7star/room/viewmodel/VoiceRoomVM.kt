@@ -53,6 +53,7 @@ import com.seltezo.game.pk.entity.RoomPKUserEntity
 import com.seltezo.game.pk.repository.RoomPkModel
 import content.MessageContent
 import app.chat.event.ChatEvent
+import app.chat.event.RoomMsgContent
 import app.support.BusUtils.postEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -184,18 +185,18 @@ class VoiceRoomVM : BaseViewModel() {
         } else {
             // 正常进入则消息欢迎
             RoomMessageCache.messages.add(RoomMessage().apply {
-                messageBody =
-                    MessageContent.PromptContent(Const.app.getString(R.string.welcome_world))
-                senderProfile = InfoUtils.getUserProfile().toEntity()
+                prompt =
+                    RoomMsgContent.Prompt(Const.app.getString(R.string.welcome_world))
+                userProfile = InfoUtils.getUserProfile().toEntity()
             })
             RoomMessageCache.messages.add(RoomMessage().apply {
-                messageBody = MessageContent.PromptContent(
+                prompt = RoomMsgContent.Prompt(
                     RoomSession.roomProfileOrDefault.roomDesc.let {
                         // A null or blank notice still adds a prompt message, with empty text.
                         if (it.isNullOrBlank()) "" else it
                     }
                 )
-                senderProfile = InfoUtils.getUserProfile().toEntity()
+                userProfile = InfoUtils.getUserProfile().toEntity()
             })
         }
 

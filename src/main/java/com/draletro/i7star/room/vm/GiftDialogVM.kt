@@ -15,11 +15,9 @@ import app.gift.mode.SendGiftProfile
 import app.gift2.GiftManager
 import app.im2.ImServices
 import app.lifecycle.ActivityTracker
-import app.message.GiftMsg.GiftInfo
-import app.message.GiftMsg.GiftMsgContent
-import app.message.GiftMsg.GiftReceiver
+import app.chat.event.RoomMsgContent
 import app.mic.RoomMicMode
-import app.mic.roomModeName
+import app.mic.toKey
 import app.model2.GiftConfig
 import app.model2.RankType
 import app.model3.Title
@@ -38,7 +36,7 @@ import com.draletro.i7star.room.gift.GiftDialogDrareDexImpl
 import com.draletro.i7star.room.gift.LongPressSendGiftImpl
 import com.draletro.i7star.room.utils.LuckyGiftCountImpl
 import com.draletro.i7star.room.utils.RoomUserStateMonitor
-import com.draletro.im.business.buildRoomMessage
+import com.draletro.im.business.sendRoomMessage
 import com.draletro.im.business.v2.bean.room.MessageType
 import com.draletro.im.business.v2.bean.room.toWireName
 import com.draletro.props.model.WalletModel
@@ -100,7 +98,7 @@ class GiftDialogVM : BaseViewModel() {
             gift.giftCandy
         }
 
-        val giftInfo = GiftInfo(
+        val giftInfo = RoomMsgContent.GiftContent(
             gift.id,
             gift.giftPhoto,
             gift.giftSourceUrl,
@@ -112,18 +110,18 @@ class GiftDialogVM : BaseViewModel() {
         )
 
         val sendList = sends.map {
-            GiftReceiver(it.userName, it.userId, it.avatar, number)
+            RoomMsgContent.GiftReceiver(it.userName, it.userId, it.avatar, number)
         }
 
-        val giftContent = GiftMsgContent(giftInfo, sendList, number, roomModeName(mode))
+        val giftContent = RoomMsgContent.Gift(giftInfo, sendList, number, mode.toKey())
 
-        val vo = buildRoomMessage(giftContent, RoomSession.roomDescription)
+        val vo = giftContent.sendRoomMessage(RoomSession.roomDescription)
 
         // Only gifts marked GLOBAL_GIFT are sent to the room channel, and only when a message
         // could be built. The countdown restarts either way.
         if (gift.special.contains("GLOBAL_GIFT") && vo != null) {
             ImServices.roomMessagePlugin?.sendMessage(
-                MessageType.GiftMessage.toWireName(),
+                MessageType.Gift.toWireName(),
                 GsonBuilder().disableHtmlEscaping().create().toJson(vo)
             )
         }
@@ -224,13 +222,13 @@ class GiftDialogVM : BaseViewModel() {
     /** 加载金币余额 */
     fun loadGoldBalance() {
         // The loading flag is cleared in onFinally, so a failed request does not leave it set.
-        launchRequest(action = {
+        launchRequest(block = {
             goldLoading.set(true)
             val (coinBalance, coinLimit) = walletModel.getBalanceInfo()
             InfoUtils.setCoinBalance(coinBalance.toInt())
             InfoUtils.setCoinLimit(coinLimit.toInt())
             selfUserId.set(coinBalance.toInt())
-        }, onFinally = {
+        }, complete = {
             goldLoading.set(false)
         })
     }
@@ -254,7 +252,7 @@ class GiftDialogVM : BaseViewModel() {
 
             sendGiftMessage(giftConfig, listOf(receiver), RoomMicMode.Custom, number)
 
-            LiveEventBus.get("event_need_refresh_bag_gift")
+            LiveEventBus.get<String>("event_need_refresh_bag_gift")
                 .post(giftConfig.id)
         })
     }
@@ -339,7 +337,7 @@ class GiftDialogVM : BaseViewModel() {
 
         // 礼物必要条件
         if (!giftBean.special.contains("NOTICE")
-            && giftMoney < InfoUtils.loadUserConfig().broadcastThreshold
+            && giftMoney < InfoUtils.loadUserConfig().broadcastGiftByMoney
         ) {
             return
         }
@@ -350,7 +348,7 @@ class GiftDialogVM : BaseViewModel() {
         val entryUser = RoomSession.roomEntity?.entryUser
         if (entryUser?.isMysterious() == true) {
             notice.sendPic = entryUser?.displayName ?: ""
-            notice.sendUserName = entryUser?.mysteriousManNickname ?: ""
+            notice.sendUserName = entryUser?.displayNickname ?: ""
         } else {
             notice.sendPic = InfoUtils.loadUserProfile().avatar
             notice.sendUserName = InfoUtils.loadUserProfile().nickname
@@ -379,7 +377,7 @@ class GiftDialogVM : BaseViewModel() {
         val giftBroadcastSVGA = if (notice.cpRelationship == true) {
             "giftBroadcastCPSVGA"
         } else {
-            when (Title.fromName(notice.vipType)) {
+            when (Title.fromTitleName(notice.vipType)) {
                 Title.King, Title.Emperor -> "giftBroadcastKingSVGA"
                 Title.Duke, Title.Earl, Title.Marquis, Title.Viscount -> "giftBroadcastVIPSVGA"
                 else -> "giftBroadcastSVGA"
@@ -410,7 +408,7 @@ class GiftDialogVM : BaseViewModel() {
         }
         // The dialog is shown only when the tracked activity is still alive and is an
         // AppCompatActivity. Otherwise the animation is dropped.
-        val currentActivity = ActivityTracker.currentActivityRef()?.get() as? AppCompatActivity
+        val currentActivity = ActivityTracker.getCurrentActivity()?.get() as? AppCompatActivity
         currentActivity?.let { svgaDialog.show(it.supportFragmentManager, "giftBroadcast") }
     }
 

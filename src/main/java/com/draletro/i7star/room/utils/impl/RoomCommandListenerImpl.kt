@@ -16,7 +16,6 @@ import com.draletro.im.business.utils.sendRoomCommand
 import com.draletro.im.business.utils.toEntity
 import com.draletro.im.business.v2.bean.room.MessageType
 import com.draletro.im.business.v2.bean.room.RoomMessage
-import com.draletro.im.business.v2.bean.room.toWireName
 import com.draletro.room.R
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
@@ -30,7 +29,7 @@ import app.room.model.RoomType
 import app.room.model.SeatCount
 import app.room.model.reportSeatChange
 import app.room.model.roleName
-import pk.RoomManager
+import game.room.RoomManager
 import app.room.ChangeUserRole
 import app.room.EnterRoomMember
 import app.service.AppServices
@@ -98,11 +97,11 @@ class RoomCommandListenerImpl : ResultCallback {
         val nickName = if (carId.isNotBlank()) {
             RoomSession.roomExtras.avatarSourceUrl
         } else {
-            profile.avatar
+            profile.userAvatar
         }
         val userId = profile.userId
         val nay = if (carId.isNullOrBlank()) {
-            profile.nickname
+            profile.userNickname
         } else {
             carId
         }
@@ -127,16 +126,16 @@ class RoomCommandListenerImpl : ResultCallback {
             Const.app.getString(R.string.exited_the_room)
         }
         val msg = RoomMessage().apply {
-            this.setPrompt(
+            this.prompt = (
                 RoomMsgContent.Prompt(
                     String.format(
                         "%s %s",
-                        profile.nickname,
+                        profile.userNickname,
                         promptText
                     )
                 )
             )
-            setUserProfile(
+            userProfile = (
                 InfoUtils.loadUserProfile().toEntity()
             )
         }
@@ -155,8 +154,8 @@ class RoomCommandListenerImpl : ResultCallback {
             "2" -> {
                 val inviteContent = ChatEvent.InviteToMic(data)
                 inviteContent.sender = profile.userId
-                inviteContent.content = profile.nickname
-                inviteContent.extra = profile.avatar
+                inviteContent.content = profile.userNickname
+                inviteContent.extra = profile.userAvatar
                 inviteContent.postCommandMessage()
             }
             // kicked from room
@@ -171,7 +170,7 @@ class RoomCommandListenerImpl : ResultCallback {
             // announcement update
             "10" -> {
                 val msg = RoomMessage().apply {
-                    this.setPrompt(
+                    this.prompt = (
                         RoomMsgContent.Prompt(
                             String.format(
                                 "%s[%s] updated the %s\n\n\t\t%s",
@@ -182,7 +181,7 @@ class RoomCommandListenerImpl : ResultCallback {
                             )
                         )
                     )
-                    setUserProfile(InfoUtils.loadUserProfile().toEntity())
+                    userProfile = InfoUtils.loadUserProfile().toEntity()
                 }
                 msg.hideRoomMessage()
             }
@@ -199,8 +198,8 @@ class RoomCommandListenerImpl : ResultCallback {
             // plain text prompt
             "21" -> {
                 val msg = RoomMessage().apply {
-                    this.setPrompt(RoomMsgContent.Prompt(data))
-                    setUserProfile(InfoUtils.loadUserProfile().toEntity())
+                    this.prompt = (RoomMsgContent.Prompt(data))
+                    userProfile = InfoUtils.loadUserProfile().toEntity()
                 }
                 msg.hideRoomMessage()
             }
@@ -228,7 +227,7 @@ class RoomCommandListenerImpl : ResultCallback {
                     val userId = obj.get("userId")?.asString ?: ""
                     val role = obj.get("role")?.asString ?: ""
                     val content = ChatEvent.InviteJoinRoom(
-                        toUserId = userId,
+                        userId = userId,
                         role = role
                     )
                     content.sender = profile.userId
@@ -246,13 +245,13 @@ class RoomCommandListenerImpl : ResultCallback {
                 val content = ChatEvent.InviteToSeat(pos.first, pos.second)
                 content.sender = profile.userId
                 val sourceName = RoomMemberCache.findMemberById(content.sender)?.userNickname
-                content.content = if (sourceName.isNullOrBlank()) profile.nickname else sourceName
+                content.content = if (sourceName.isNullOrBlank()) profile.userNickname else sourceName
                 content.postCommandMessage()
             }
             // clear message
             "33" -> {
                 val content = ChatEvent.ClearMessage
-                content.content = profile.nickname
+                content.content = profile.userNickname
                 content.postCommandMessage()
             }
             "35" -> {
@@ -311,13 +310,13 @@ class RoomCommandListenerImpl : ResultCallback {
                 val obj = JsonParser.parseString(data).asJsonObject
                 if (obj != null) {
                     val content = ChatEvent.RoomSettingChange(
-                        customCover = obj.get("background")?.asString,
-                        allowAudio = obj.get("allowAdmin")?.asBoolean,
-                        allowMsg = obj.get("allowRoomTextMsg")?.asBoolean,
+                        background = obj.get("background")?.asString,
+                        allowAdmin = obj.get("allowAdmin")?.asBoolean,
+                        allowRoomTextMsg = obj.get("allowRoomTextMsg")?.asBoolean,
                         allowMusic = obj.get("allowMusic")?.asBoolean,
-                        name = obj.get("roomName")?.asString,
-                        cover = obj.get("roomCover")?.asString,
-                        description = obj.get("roomDesc")?.asString,
+                        roomName = obj.get("roomName")?.asString,
+                        roomCover = obj.get("roomCover")?.asString,
+                        roomDesc = obj.get("roomDesc")?.asString,
                     )
                     content.postCommandMessage()
                 }
@@ -415,7 +414,7 @@ class RoomCommandListenerImpl : ResultCallback {
         val item: RoomMessage? = try {
             val gson = GsonBuilder().disableHtmlEscaping().create()
             val parsed = gson.fromJson(data, object : a_2<RoomMessage>() {}.d()) as RoomMessage
-            toWireName(parsed.messageType)
+            parsed.getMessageType()
             parsed
         } catch (e: Exception) {
             null
@@ -424,14 +423,14 @@ class RoomCommandListenerImpl : ResultCallback {
             return
         }
 
-        when (item.messageType) {
-            MessageType.LuckyDigitMessage -> {
+        when (item.getMessageType()) {
+            MessageType.LuckyDigit -> {
                 LiveEventBus.get<Any>("seat_lucky_digit").post(item)
             }
-            MessageType.DiceMessage -> {
+            MessageType.Dice -> {
                 LiveEventBus.get<Any>("seat_dice").post(item)
             }
-            MessageType.GiftMessage -> {
+            MessageType.Gift -> {
                 if (item.gift != null) {
                     val data = item.gift
                     val number = item.userProfile?.userId.toString()
@@ -448,7 +447,7 @@ class RoomCommandListenerImpl : ResultCallback {
     /**
      * Increase heartbeat value
      */
-    private fun updateBeckoningValue(data: RoomMsgContent.GiftMsgContent?, muName: String) {
+    private fun updateBeckoningValue(data: RoomMsgContent.Gift?, muName: String) {
         if (data == null) {
             return
         }
