@@ -137,7 +137,7 @@ class HotRankingAdapter(
             // An empty slot hides its avatar. Any listener set on it gets a null id, which
             // notifyCallback drops.
             visibility = if (item != null) View.VISIBLE else View.GONE
-            setImageUrl(item?.avatar)
+            setImageUrl(item?.userAvatar)
             if (clickable) {
                 setOnClickListener {
                     onAvatarClick(item, it)

@@ -13,6 +13,7 @@ import app.room.RoomUserCard
 import app.support.addJsonProperty
 import app.user.SimpleUserProfile
 import com.draletro.common.utils.APIException
+import com.draletro.common.utils.Const
 import com.draletro.common.utils.InfoUtils
 import com.draletro.im.business.group.chat.ChatMsgCenter
 import com.draletro.room.R
@@ -44,7 +45,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
     suspend fun getManagerAuth(roomId: String = this.mRoomId): List<Int> = withContext(Dispatchers.IO) {
         val mineAuth = mutableListOf<Int>()
         // Global admin flags are reset and then re-derived from the IDENTITY resources
-        InfoUtils.setDebugMode(false)
+        Const.setDebugMode(false)
         InfoUtils.setNameRegulation(false)
         // If the body is null, both global flags stay off and the method returns an empty list.
         val body = getService.getManagerAuths("ROOM", roomId).getBodyOrNullChecked()
@@ -56,7 +57,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
         ops?.forEach {
             when (it) {
                 "INVISIBLE_ACCESS" -> InfoUtils.setNameRegulation(true)
-                "OPS_ADMIN" -> InfoUtils.setDebugMode(true)
+                "OPS_ADMIN" -> Const.setDebugMode(true)
             }
         }
         val items = resources?.getAsJsonArray("ROOM")
@@ -204,7 +205,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
             if(InfoUtils.userId != InfoUtils.loadUserProfile().userId){
                 throw APIException(-3, "ERROR[S-1]")
             }
-            if(ChatMsgCenter.currentUserId != InfoUtils.userId){
+            if(ChatMsgCenter.getCurrentUserId() != InfoUtils.userId){
                 throw APIException(-3, "ERROR[S-2]")
             }
 

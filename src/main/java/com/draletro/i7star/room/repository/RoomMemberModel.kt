@@ -23,7 +23,7 @@ class RoomMemberModel {
         // The body is changed before it is returned, so useProps end up appended to the card's own
         // props list.
         service.getUserCard(userId).requireBodyOrThrow()?.also { body ->
-            body.userProfile.props.addAll(body.useProps)
+            (body.userProfile.useProps as MutableList).addAll(body.useProps)
         }
     }
 

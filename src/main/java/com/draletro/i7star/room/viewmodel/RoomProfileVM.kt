@@ -42,11 +42,11 @@ class RoomProfileVM: BaseViewModel(){
     val joinOrQuitLive = MutableLiveData<Boolean>()
     val roomCover = ObservableField(RoomSession.roomProfileOrDefault.roomCover)
     val roomName = ObservableField(RoomSession.roomProfileOrDefault.roomName)
-    val roomDesc = ObservableField(RoomSession.roomInfo.roomDescription)
+    val roomDesc = ObservableField(RoomSession.roomProfileOrDefault.roomDesc)
     val joinGolds = ObservableInt(RoomSession.roomDetail?.joinGolds.orDefault(0))
 
-    private val adminCount = ObservableInt(RoomSession.roomEntity?.entryRoom?.layoutTheme?.counter?.adminCount.orDefault(0))
-    private val memberCount = ObservableInt(RoomSession.roomEntity?.entryRoom?.layoutTheme?.counter?.memberCount.orDefault(0))
+    private val adminCount = ObservableInt(RoomSession.roomEntity?.entryRoom?.roomProfile?.counter?.adminCount.orDefault(0))
+    private val memberCount = ObservableInt(RoomSession.roomEntity?.entryRoom?.roomProfile?.counter?.memberCount.orDefault(0))
 
     val seatCount = ObservableInt(0)
     val memberSummary = ObservableField("--")
@@ -63,7 +63,7 @@ class RoomProfileVM: BaseViewModel(){
             withContext(Dispatchers.Main){
                 ToastUtils.show(R.string.successful)
             }
-            VoiceRoom.instance.leaveRoom()
+            VoiceRoom.getInstance().leaveRoom()
             LiveEventBus.get<Any>("event_exit_room").post("")
         })
     }
@@ -75,7 +75,7 @@ class RoomProfileVM: BaseViewModel(){
     fun changeRole(userType: Role, changeUserId: String){
         launchRequest({
             mRoomSettingModel.changeUserType(userType, changeUserId
-                , InfoUtils.loadUserProfile().client, RoomSession.profileName)
+                , InfoUtils.loadUserProfile().userId, RoomSession.profileName)
             ChatEvent.RoleChange(userType.roleName(), changeUserId).apply {
                 sendRoomCommand(RoomSession.roomDescription)
                 ChangeUserRole(changeUserId, userType.roleName()).postRoomRoleChanged()
@@ -89,7 +89,7 @@ class RoomProfileVM: BaseViewModel(){
     }
 
     fun getMemberCounter(){
-        launchScoped {
+        launch {
             val counter = roomMemberModel.getRoomMemberCounter(RoomSession.profileName)
             updateCounter(counter)
         }
@@ -112,18 +112,18 @@ class RoomProfileVM: BaseViewModel(){
     }
 
     // By default a visitor joins the room and anyone else quits it.
-    fun joinOrQuitRoom(join: Boolean = RoomSession.role == Role.Visitor){
+    fun joinOrQuitRoom(join: Boolean = RoomSession.role == Role.Tourist){
         launchRequest({
             val role = mRoomSettingModel.joinOrQuitRoom(join)
             RoomSession.roomProfileOrDefault.customizeSetting.subscription.joinRoom = join
             RoomSession.setRole(role)
-            ChatEvent.RoleChange(role.roleName(), InfoUtils.loadUserProfile().client)
+            ChatEvent.RoleChange(role.roleName(), InfoUtils.loadUserProfile().userId)
                 .sendRoomCommand(RoomSession.roomDescription)
 
             ChatEvent.RoomJoinText(join.toString())
                 .sendRoomCommand(RoomSession.roomDescription)
 
-            ChangeUserRole(InfoUtils.loadUserProfile().client, role.roleName()).postRoomRoleChanged()
+            ChangeUserRole(InfoUtils.loadUserProfile().userId, role.roleName()).postRoomRoleChanged()
 
 
             joinOrQuitLive.postValue(true)
@@ -140,7 +140,7 @@ class RoomProfileVM: BaseViewModel(){
             mRoomSettingModel.subscriptionRoom(subscribe)
             RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom = subscribe
 
-            ChangeUserRole(InfoUtils.loadUserProfile().client, RoomSession.role.roleName()).postRoomRoleChanged()
+            ChangeUserRole(InfoUtils.loadUserProfile().userId, RoomSession.role.roleName()).postRoomRoleChanged()
         },{
             handleError(it)
         })

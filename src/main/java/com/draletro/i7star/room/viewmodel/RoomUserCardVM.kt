@@ -10,7 +10,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.props.findPropsResources
 import app.chat.event.ChatEvent
-import app.level.LevelIcon
+import room.SvipLevelStore
 import app.model2.AnchorType
 import app.model2.BadgeConfig
 import app.model2.UseAnchorType
@@ -185,7 +185,7 @@ class RoomUserCardVM : BaseViewModel() {
     }
 
     private fun initOtherInfo(userId: String) {
-        val propsTask = viewModelScope.async { memberModel.getUserProps(userId) }
+        val propsTask = viewModelScope.async { memberModel.getUserInfoDetails(userId)?.useProps?.toMutableList() }
         val followTask = viewModelScope.async { relationshipModel.isFollowUser(userId) }
         val cpTask = viewModelScope.async { cpModel.getCpInfo(userId) }
         val muteTask = viewModelScope.async { RoomSeat.isUserMuted(userId) }
@@ -256,7 +256,7 @@ class RoomUserCardVM : BaseViewModel() {
         roomUserInfo.set(roomUser.userProfile)
         seatNo.set(roomUser.userProfile!!.age)
         roomTag.set(roomUser.userProfileCard!!.superLevel)
-        formattedName.set(LevelIcon.Super.getLevelIconUrl(roomUser.userProfileCard!!.superLevel))
+        formattedName.set(SvipLevelStore.SvipIconUrls.getLevelIconUrl(roomUser.userProfileCard!!.superLevel))
     }
 
     fun joinInviteCheck(
@@ -332,7 +332,7 @@ class RoomUserCardVM : BaseViewModel() {
             return
         }
         launchRequest({
-            seatManagerModel.kickDownSeat(userId)
+            seatManagerModel.kickMic(RoomSession.profileName, RoomSeat.indexOfUser(userId))
         })
     }
 

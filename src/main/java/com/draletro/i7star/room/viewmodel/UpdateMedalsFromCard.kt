@@ -6,5 +6,5 @@ import app.room.RoomUserCard
  * Medals come from the nested user profile card, not the card itself.
  */
 private fun RoomUserCardVM.updateMedalsFromCard(roomUserCard: RoomUserCard) {
-    updateMedals(roomUserCard.userProfileCard.medals)
+    updateMedalList(roomUserCard.userProfileCard?.useBadges)
 }

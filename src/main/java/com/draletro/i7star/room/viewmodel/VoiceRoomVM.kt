@@ -544,7 +544,7 @@ class VoiceRoomVM : BaseViewModel() {
 
             // A missing select URL becomes an empty string, so the list keeps one entry per medal
             // in the same order.
-            ImClient.appInfoProperty?.setMedalUrls(MedalManager.medals.map { it.getSelectUrl() ?: "" })
+            ImClient.appInfoProperty?.setMedalUrls(MedalManager.medals.map { it.selectUrl ?: "" })
 
             val level = levelDeferred.await()
             RoomSession.roomProfileOrDefault.contribution.level = level
@@ -572,7 +572,7 @@ class VoiceRoomVM : BaseViewModel() {
                 logError("TAG.Debug.Game", e, "gameList")
             }
 
-            GiftListStore.rawLocalGiftList(giftListDeferred.await())
+            GiftListStore.distributeGifts(giftListDeferred.await().orEmpty())
             // Posted only after the gift list is stored.
             LiveEventBus.get<Any>("REQUEST_GIFT_LIST_SUCCESS").post(true)
         }
