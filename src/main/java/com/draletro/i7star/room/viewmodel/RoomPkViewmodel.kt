@@ -104,7 +104,7 @@ class RoomPkViewmodel : SeatVM() {
                 SeatBeckonCounter.setCount(it.userId, it.score)
             }
         }, complete = {
-            seatListLoaded.postValue(true)
+            resultLiveData.postValue(true)
             RoomSeat.roomLocked = true
         })
     }

@@ -74,7 +74,7 @@ class RoomCommandListenerImpl : ResultCallback {
 
         // If it affects current user, update permissions
         if (userId == InfoUtils.loadUserProfile().userId) {
-            RoomSession.roomProfileOrDefault.permission.setManager(newRole != Role.Tourist)
+            RoomSession.roomProfileOrDefault.customizeSetting.subscription.joinRoom = newRole != Role.Tourist
 
             // Update room role
             RoomSession.setRole(newRole)
