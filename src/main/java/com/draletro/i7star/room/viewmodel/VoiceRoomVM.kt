@@ -51,7 +51,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jeremyliao.liveeventbus.core.Observable
 import com.seltezo.game.pk.entity.RoomPKUserEntity
 import com.seltezo.game.pk.repository.RoomPkModel
-import content.MessageContent
 import app.chat.event.ChatEvent
 import app.chat.event.RoomMsgContent
 import app.support.BusUtils.postEvent
@@ -492,7 +491,7 @@ class VoiceRoomVM : BaseViewModel() {
         // Blank ids and completed envelopes return here. Because of this, opened below is always
         // false.
         if (data.redEnvelopeId.isBlank() || data.completed == true) return
-        val message = MessageContent.RedEnvelopeContent(data.redEnvelopeId)
+        val message = RoomMsgContent.RedEnvelope(data.redEnvelopeId)
         message.countdownTime = countdown
         message.opened = data.completed == true
         postEvent(message, "room_message_only_show")
