@@ -51,8 +51,8 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.jeremyliao.liveeventbus.core.Observable
 import com.seltezo.game.pk.entity.RoomPKUserEntity
 import com.seltezo.game.pk.repository.RoomPkModel
-import content.MessageContent
 import app.chat.event.ChatEvent
+import app.chat.event.RoomMsgContent
 import app.support.BusUtils.postEvent
 import kotlin.coroutines.AbstractCoroutineContextElement
 import kotlin.coroutines.CoroutineContext
@@ -184,18 +184,18 @@ class VoiceRoomVM : BaseViewModel() {
         } else {
             // 正常进入则消息欢迎
             RoomMessageCache.messages.add(RoomMessage().apply {
-                messageBody =
-                    MessageContent.PromptContent(Const.app.getString(R.string.welcome_world))
-                senderProfile = InfoUtils.getUserProfile().toEntity()
+                prompt =
+                    RoomMsgContent.Prompt(Const.app.getString(R.string.welcome_world))
+                userProfile = InfoUtils.getUserProfile().toEntity()
             })
             RoomMessageCache.messages.add(RoomMessage().apply {
-                messageBody = MessageContent.PromptContent(
+                prompt = RoomMsgContent.Prompt(
                     RoomSession.roomProfileOrDefault.roomDesc.let {
                         // A null or blank notice still adds a prompt message, with empty text.
                         if (it.isNullOrBlank()) "" else it
                     }
                 )
-                senderProfile = InfoUtils.getUserProfile().toEntity()
+                userProfile = InfoUtils.getUserProfile().toEntity()
             })
         }
 
@@ -491,7 +491,7 @@ class VoiceRoomVM : BaseViewModel() {
         // Blank ids and completed envelopes return here. Because of this, opened below is always
         // false.
         if (data.redEnvelopeId.isBlank() || data.completed == true) return
-        val message = MessageContent.RedEnvelopeContent(data.redEnvelopeId)
+        val message = RoomMsgContent.RedEnvelope(data.redEnvelopeId)
         message.countdownTime = countdown
         message.opened = data.completed == true
         postEvent(message, "room_message_only_show")
@@ -543,7 +543,7 @@ class VoiceRoomVM : BaseViewModel() {
 
             // A missing select URL becomes an empty string, so the list keeps one entry per medal
             // in the same order.
-            ImClient.appInfoProperty?.setMedalUrls(MedalManager.medals.map { it.getSelectUrl() ?: "" })
+            ImClient.appInfoProperty?.setMedalUrls(MedalManager.medals.map { it.selectUrl ?: "" })
 
             val level = levelDeferred.await()
             RoomSession.roomProfileOrDefault.contribution.level = level
@@ -571,7 +571,7 @@ class VoiceRoomVM : BaseViewModel() {
                 logError("TAG.Debug.Game", e, "gameList")
             }
 
-            GiftListStore.rawLocalGiftList(giftListDeferred.await())
+            GiftListStore.distributeGifts(giftListDeferred.await().orEmpty())
             // Posted only after the gift list is stored.
             LiveEventBus.get<Any>("REQUEST_GIFT_LIST_SUCCESS").post(true)
         }
