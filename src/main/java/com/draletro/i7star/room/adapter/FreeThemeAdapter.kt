@@ -15,7 +15,7 @@ class FreeThemeAdapter(list: ArrayList<PropsItem>) :
         // The label shows only for props currently in use; the cover URL comes from
         // propsResources.
         holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)?.visibility =
-            if (item.isUseProps) View.VISIBLE else View.GONE
+            if (item.useProps) View.VISIBLE else View.GONE
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_image_view)?.setImageUrl(item.propsResources.cover)
 
     }

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.appcompat.widget.AppCompatTextView
 import app.api.MusicUtils
 import app.model3.Title
-import app.model3.toTextColor
+import app.model3.nobilityColor
 import app.room.MainBroadcastBean
 import com.draletro.common.ext.loads
 import com.draletro.common.ext.orDefault
@@ -26,10 +26,10 @@ class MainBroadcastAdapter : BaseQuickAdapter<MainBroadcastBean, BaseViewHolder>
         holder.getViewOrNull<SuperVipGradientTextView>(R.id.id_user_name)?.apply {
             // The name colour comes from the title named by the user's props resources. A null
             // lookup passes a null name to Title.fromTitle.
-            val propsResources = MusicUtils.findPropsResources(item.userProfileCO.useProps)
-            text = item.userProfileCO.sanitizedNickname
+            val propsResources = MusicUtils.findPropsResources(item.userProfile.useProps)
+            text = item.userProfile.sanitizedNickname
             setTextColor(
-                Title.fromTitle(propsResources?.name).toTextColor()
+                Title.fromTitleName(propsResources?.name).nobilityColor()
             )
             setSVipLevelCode(item.userSVipLevel)
         }
@@ -37,33 +37,33 @@ class MainBroadcastAdapter : BaseQuickAdapter<MainBroadcastBean, BaseViewHolder>
         holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)?.text =
             item.message.toString()
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)
-            ?.setImageUrl(item.userProfileCO.userAvatar)
+            ?.setImageUrl(item.userProfile.userAvatar)
 
 
         holder.getViewOrNull<AppCompatTextView>(R.id.id_user_age)?.apply {
-            isSelected = item.userProfileCO.isMale
-            text = item.userProfileCO.age.toString()
+            isSelected = item.userProfile.isMale()
+            text = item.userProfile.age.toString()
         }
 
         // Missing level data shows as level 0 for both the wealth and charm badges.
         holder.getViewOrNull<UserLevelView>(R.id.id_wealth_level)
-            ?.setUserLevel(item.userLevel?.wealthLevel.orDefault(0).toString())
+            ?.userLevel = item.userLevel?.wealthLevel.orDefault(0).toString()
 
         holder.getViewOrNull<UserLevelView>(R.id.id_charm_level)
-            ?.setUserLevel(item.userLevel?.charmLevel.orDefault(0).toString())
+            ?.userLevel = item.userLevel?.charmLevel.orDefault(0).toString()
 
         holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)?.apply {
             f()
             // The old background is reset first so a recycled view doesn't keep the previous row's
             // drawable.
             setBackgroundResource(0)
-            if (item.superVipBack.isNullOrEmpty()) {
+            if (item.sourceUrl.isNullOrEmpty()) {
                 setBackgroundResource(R.drawable.shape_main_broadcast_item_background)
             } else {
                 // Only URLs ending in ".svga" (any case) go to the SVGA parser; any other URL is
                 // loaded as an ordinary image.
-                if (item.superVipBack?.endsWith(".svga", true) == true) {
-                    item.superVipBack?.let {
+                if (item.sourceUrl?.endsWith(".svga", true) == true) {
+                    item.sourceUrl?.let {
                         loops = 0
                         visibility = View.VISIBLE
                         clearsAfterDetached = true
@@ -72,7 +72,7 @@ class MainBroadcastAdapter : BaseQuickAdapter<MainBroadcastBean, BaseViewHolder>
                             .C(it, SvgaLoadCallback(it, this@apply))
                     }
                 } else {
-                    loads(item.superVipBack)
+                    loads(item.sourceUrl)
                 }
             }
         }
@@ -85,7 +85,7 @@ class MainBroadcastAdapter : BaseQuickAdapter<MainBroadcastBean, BaseViewHolder>
     override fun onViewAttachedToWindow(holder: BaseViewHolder) {
         super.onViewAttachedToWindow(holder)
         holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)?.apply {
-            data[holder.layoutPosition].superVipBack?.let {
+            data[holder.layoutPosition].sourceUrl?.let {
                 loops = 0
                 visibility = View.VISIBLE
                 clearsAfterDetached = true

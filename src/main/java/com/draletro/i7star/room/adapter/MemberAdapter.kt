@@ -22,7 +22,7 @@ import kotlin.properties.Delegates
 import app.room.model.Role
 import app.room.model.roleFlagRes
 import app.model3.Title
-import nobility.nobilityColor
+import app.model3.nobilityColor
 import room.SvipLevelStore
 import app.room2.RoomSession
 import app.user.UserProfile
@@ -68,28 +68,28 @@ class MemberAdapter :
 
 
     override fun convert(holder: BaseViewHolder, item: MemberEntity) {
-        val roleIcon = roleFlagRes(item.roles)
+        val roleIcon = item.roleInfo.roleFlagRes()
         val userInfo = item
-        val props = MusicUtils.getPropsResources(item.useProps)
+        val props = MusicUtils.findPropsResources(item.useProps)
         val svipLevel = item.superVipLevel
         val svipIcon = SvipLevelStore.SvipIconUrls.getLevelIconUrl(svipLevel)
         holder.getViewOrNull<SuperVipGradientTextView>(R.id.id_user_name)?.apply {
             text = item.userNickname
             setTextColor(
-                Title.fromName(props?.name).nobilityColor()
+                Title.fromTitleName(props?.name).nobilityColor()
             )
             // 超级VIP
             setSVipLevelCode(item.superVipLevel)
         }
         holder.getViewOrNull<TextView>(R.id.id_user_account)
             ?.apply {
-                val display = item.displayId
+                val display = item.getDisplayId()
                 val account = "ID:" + display
                 text = account
                 val user = UserProfile(ownSpecialId = item.ownSpecialId)
                 val text =
                     getIdFlag(user, this@MemberAdapter.context.getColor(R.color.color_edit_text_hint))
-                        .color
+                        .first
                 setTextColor(text)
             }
         holder.setImageResource(
@@ -114,7 +114,7 @@ class MemberAdapter :
         }
         holder.getViewOrNull<AppCompatImageView>(R.id.iv_more)?.apply {
             // The more button is hidden on the home owner's row and whenever authEnabled is false.
-            visibility = if (item.roles != Role.HomeOwner && authEnabled) {
+            visibility = if (item.roleInfo != Role.HomeOwner && authEnabled) {
                 View.VISIBLE
             } else {
                 View.GONE

@@ -34,8 +34,8 @@ class OnlineMemberAdapter :
      * overwrite values left by the previous item.
      */
     override fun convert(holder: BaseViewHolder, item: RoomOnlineUserBean) {
-        val typeIconRes: Int = item.roleType.roleFlagRes
-        val props = MusicUtils.parseProps(item.useProps)
+        val typeIconRes: Int = item.roleType.roleFlagRes()
+        val props = MusicUtils.findPropsResources(item.getUseProps())
 
         // 获取VIP等级对应的图标 URL
         val vipLevel = item.vipLevel
@@ -50,9 +50,9 @@ class OnlineMemberAdapter :
                 setSVipLevelCode("")
                 setTextColor(Color.WHITE)
             } else {
-                text = item.userInfo.nickname
-                setTextColor(Title.of(props?.title).nobilityColor())
-                val vipLevelCode = SvipLevel.Svip4Level.describe(item.vipLevel)
+                text = item.userNickname
+                setTextColor(Title.fromTitleName(props?.name).nobilityColor())
+                val vipLevelCode = item.vipLevel.toString()
                 setSVipLevelCode(vipLevelCode)
             }
         }
@@ -61,7 +61,7 @@ class OnlineMemberAdapter :
                 setText(R.string.mysterious_person_label1)
                 setTextColorFromRes(R.color.color_edit_text_hint)
             } else {
-                setText("ID:%s".format(item.userAccount))
+                setText("ID:%s".format(item.getUserAccount()))
                 setTextColor(item.getThemeColor(this@OnlineMemberAdapter.context.getColor(R.color.color_edit_text_hint)))
             }
         }

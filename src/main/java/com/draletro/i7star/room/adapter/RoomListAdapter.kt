@@ -68,14 +68,14 @@ class RoomListAdapter : BaseRecyclerViewAdapter<RoomItem, BaseViewHolder>(R.layo
             }
         holder.getViewOrNull<RoomNameTextView>(R.id.id_user_name)
             ?.apply {
-                val props = MusicUtils.parseProps(item.userProfile.useProps)
+                val props = MusicUtils.findPropsResources(item.userProfile.useProps)
                 // Shows the room name, then a space, then the owner's country flag.
                 this@apply.text = "%s %s".format(
                     item.roomProfile.roomName,
                     item.userProfile.countryCode.toFlagEmoji()
                 )
 
-                setTextColor(Title.fromTitleName(props?.title).nobilityColor())
+                setTextColor(Title.fromTitleName(props?.name).nobilityColor())
                 setSVipLevelCode(item.superVipLevel)
             }
         holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)

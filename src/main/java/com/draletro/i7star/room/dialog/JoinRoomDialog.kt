@@ -40,7 +40,7 @@ class JoinRoomDialog : BaseVMViewBindingDialogFragment<RoomProfileVM, DialogJoin
 
     override fun observe() {
         // Any emission closes the dialog, and the emitted value is not read.
-        viewModel.joinRoomResult.observe(this) {
+        viewModel.joinOrQuitLive.observe(this) {
             dismissAllowingStateLoss()
         }
     }

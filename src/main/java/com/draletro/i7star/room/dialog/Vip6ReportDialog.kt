@@ -41,7 +41,7 @@ class Vip6ReportDialog : BaseDBDialogFragment<DialogVip6ReportBinding>() {
 
         binding.viewModel = viewModel
         // The report target comes from the "user_id" argument.
-        viewModel.setReportUserId(getStringArg("user_id"))
+        viewModel.reportReason = getStringArg("user_id")
 
         binding.closeButton.setOnClickListener {
             dismissAllowingStateLoss()

@@ -59,7 +59,7 @@ class SetSeatNumberDialog : BaseVMDBDialogFragment<DialogSetSeatNumberBinding, S
                 binding.seat20Button.clearColorFilter()
             }
         }
-        viewModel.loadStatusView.observe(this) {
+        viewModel.getLoadStatusView().observe(this) {
             // Only a completed load tagged "setting" closes the dialog. Other tags or states leave
             // it open.
             if (it.tag == "setting" && it.loadState == LoadState.COMPLETE) {

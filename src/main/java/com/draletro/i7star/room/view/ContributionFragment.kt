@@ -37,7 +37,7 @@ class ContributionFragment : BaseVMViewBindingFragment<ContributionVM, LayoutRec
     private fun refreshData() {
         // Uses the same "type" argument and "ONE" default as the first load, so a pull refresh
         // reloads the same ranking.
-        viewModel.load(getStringArg("type", "ONE"))
+        viewModel.getContributionList(getStringArg("type", "ONE"))
     }
 
     private fun onItemClick(
@@ -69,7 +69,7 @@ class ContributionFragment : BaseVMViewBindingFragment<ContributionVM, LayoutRec
         super.onFirstResume()
         // Shows the spinner before the first load, since no pull gesture started it.
         binding.refreshLayout.isRefreshing = true
-        viewModel.load(getStringArg("type", "ONE"))
+        viewModel.getContributionList(getStringArg("type", "ONE"))
     }
 
     override fun initView() {
@@ -124,7 +124,7 @@ class ContributionFragment : BaseVMViewBindingFragment<ContributionVM, LayoutRec
     override fun initViews() {
         // Read once when the views are set up; every later item click uses this room account, even
         // if the session changes afterwards.
-        val roomId = RoomSession.roomProfileOrDefault.roomAccount
+        val roomId = RoomSession.roomProfileOrDefault.roomAccount ?: ""
 
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = mAdapter
@@ -134,7 +134,7 @@ class ContributionFragment : BaseVMViewBindingFragment<ContributionVM, LayoutRec
         mAdapter.addHeaderView(mHeadBinding.root)
         // Keeps the header with the top three shown even when the list is empty, so the empty
         // layout appears below it rather than replacing it.
-        mAdapter.setHeaderWithEmptyEnable(true)
+        mAdapter.headerWithEmptyEnable = true
 
         binding.refreshLayout.setOnRefreshListener {
             refreshData()

@@ -49,6 +49,8 @@ class RoomProfileVM: BaseViewModel(){
     private val memberCount = ObservableInt(RoomSession.roomEntity?.entryRoom?.layoutTheme?.counter?.memberCount.orDefault(0))
 
     val seatCount = ObservableInt(0)
+    // The page the detail dialog's pager shows.
+    val pageIndex = ObservableInt(0)
     val memberSummary = ObservableField("--")
 
     private val memberListLive = MutableLiveData<List<MemberEntity>?>()

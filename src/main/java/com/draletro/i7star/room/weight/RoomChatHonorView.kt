@@ -29,7 +29,7 @@ class RoomChatHonorView @JvmOverloads constructor(
 
 
     fun setRole(role: Role) {
-        binding.roleIcon.setImageResource(roleFlagRes(role))
+        binding.roleIcon.setImageResource(role.roleFlagRes())
     }
 
     /**
@@ -38,10 +38,10 @@ class RoomChatHonorView @JvmOverloads constructor(
     fun setLevelInfo(levelInfo: UserLevel?) {
 
         binding.charmView
-            .setUserLevel(levelInfo?.charmLevel.orDefault(0).toString())
+            .userLevel = levelInfo?.charmLevel.orDefault(0).toString()
 
         binding.wealthView
-            .setUserLevel(levelInfo?.wealthLevel.orDefault(0).toString())
+            .userLevel = levelInfo?.wealthLevel.orDefault(0).toString()
 
     }
 

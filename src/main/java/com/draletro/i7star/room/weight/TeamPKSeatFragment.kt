@@ -75,7 +75,7 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
             viewModel.getTeamPKScoreInfo(pkState.id)
         }
 
-        val remainingTime = viewModel.remainingTime.get()
+        val remainingTime = viewModel.getRemainingTime().get()
         setRedScore(remainingTime + score)
     }
 
@@ -87,7 +87,7 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
         } else {
             viewModel.getTeamPKScoreInfo(pkState.id)
         }
-        val elapsedTime = viewModel.elapsedTime.get()
+        val elapsedTime = viewModel.getElapsedTime().get()
         setBlueScore(elapsedTime + score)
     }
 
@@ -132,14 +132,14 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
      */
     private fun getScoreField(index: Int?): ObservableInt? {
         return when (index) {
-            1 -> viewModel.teamOneScore
-            2 -> viewModel.teamTwoScore
-            3 -> viewModel.teamOneKills
-            4 -> viewModel.teamTwoKills
-            5 -> viewModel.teamOneRank
-            6 -> viewModel.teamTwoRank
-            7 -> viewModel.teamOneRound
-            8 -> viewModel.teamTwoRound
+            1 -> viewModel.getTeamOneScore()
+            2 -> viewModel.getTeamTwoScore()
+            3 -> viewModel.getTeamOneKills()
+            4 -> viewModel.getTeamTwoKills()
+            5 -> viewModel.getTeamOneRank()
+            6 -> viewModel.getTeamTwoRank()
+            7 -> viewModel.getTeamOneRound()
+            8 -> viewModel.getTeamTwoRound()
             else -> null
         }
     }
@@ -155,13 +155,13 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
         getSeatViewByUser(face.userId)?.playSeatEffect(face.sourceUrl)
     }
 
-    private fun applyScoreUpdate(gift: RoomMsgContent.GiftMsgContent) {
+    private fun applyScoreUpdate(gift: RoomMsgContent.Gift) {
         if (!isStarted()) return
         // Every target is credited the full totalPrice; it is not split between them. Outside
         // Custom mode, targets come from RoomSeat.emptySeats, and their user id may be null.
         val targets = when (RoomMicMode.fromKey(gift.sendGiftAllType)) {
             RoomMicMode.Custom -> gift.receiverList.map { it.receiverId to gift.totalPrice }
-            else -> RoomSeat.emptySeats.map { it.user?.id to gift.totalPrice }
+            else -> RoomSeat.getEmptySeats().map { it.user?.id to gift.totalPrice }
         }
 
         targets.forEach { (userId, score) ->
@@ -172,7 +172,7 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
 
             // This return leaves applyScoreUpdate itself. Targets after this one are skipped,
             // while earlier targets keep their credit.
-            if (micInfo.isMysteriousMan() || micInfo.micIndex < 0) return
+            if (micInfo.isMysteriousMan || micInfo.micIndex < 0) return
             val index = micInfo.micIndex
 
             getScoreField(index)?.let { it.set(it.get() + score) }
@@ -218,7 +218,7 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
     }
 
     private fun onRoomMessageOnly(it: RoomMessage) {
-        if (it.messageType == MessageType.GiftMessage) {
+        if (it.getMessageType() == MessageType.Gift) {
             it.gift?.let { it1 -> applyScoreUpdate(it1) }
         }
     }
@@ -248,13 +248,13 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
      */
     @Synchronized
     private fun updateRatio() {
-        val scoreLeft: Float = (viewModel.remainingTime.get() + 1500f)
-        val scoreRight: Float = (viewModel.elapsedTime.get() + 1500f)
+        val scoreLeft: Float = (viewModel.getRemainingTime().get() + 1500f)
+        val scoreRight: Float = (viewModel.getElapsedTime().get() + 1500f)
         val ratio = scoreLeft.let {
             val sum = it + scoreRight
             if (sum == .0f) .5f else it / sum
         }
-        viewModel.scoreRatio.set(ratio)
+        viewModel.getScoreRatio().set(ratio)
         logDebug("TAG.Debug.Team", "left2($scoreLeft)/right2($scoreRight)/ratio($ratio)")
     }
 
@@ -265,14 +265,14 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
     private fun setRedScore(score: Long) {
         getLeftSeats().sortedWith(LeftSeatScoreComparator())
             .let { mLeftAdapter.setList(it) }
-        viewModel.remainingTime.set(score)
+        viewModel.getRemainingTime().set(score)
         updateRatio()
     }
 
     private fun setBlueScore(score: Long) {
         getRightSeats().sortedWith(RightSeatScoreComparator())
             .let { mRightAdapter.setList(it) }
-        viewModel.elapsedTime.set(score)
+        viewModel.getElapsedTime().set(score)
         updateRatio()
     }
 
@@ -284,7 +284,7 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
      * resultShown stays false, so a later resume can retry.
      */
     private fun showResultDialog(result: TeamPKMessage?) {
-        viewModel.pkRunning.set(false)
+        viewModel.getPkRunning().set(false)
         if (lifecycle.currentState != Lifecycle.State.RESUMED) {
             return
         }
@@ -295,7 +295,7 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
             // Without a server result, the best fan comes from the team with the higher total. A
             // tie goes to red.
             val bestUser: Pair<String?, String?>? =
-                if ((viewModel.remainingTime.get() >= viewModel.elapsedTime.get())) {
+                if ((viewModel.getRemainingTime().get() >= viewModel.getElapsedTime().get())) {
                     getLeftSeats().maxByOrNull {
                         it.total
                     }?.let {
@@ -314,12 +314,12 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
                 "",
                 "",
                 0,
-                viewModel.remainingTime.get(),
-                viewModel.elapsedTime.get(),
+                viewModel.getRemainingTime().get(),
+                viewModel.getElapsedTime().get(),
                 "",
                 bestUser?.first.toString(),
                 bestUser?.second ?: "",
-                emptyList()
+                mutableListOf()
             )
         }
 
@@ -353,7 +353,7 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
      * not re-sort.
      */
     override fun observe() {
-        val data = viewModel.scoreInfo
+        val data = viewModel.getScoreInfo()
         data.observe(this) {
             mLeftAdapter.setList(it.redTeamFans)
             mRightAdapter.setList(it.blueTeamFans)

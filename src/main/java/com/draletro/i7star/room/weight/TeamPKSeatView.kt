@@ -42,7 +42,7 @@ class TeamPKSeatView(context: Context, atts: AttributeSet?) : BaseSeatView(conte
         get() = binding.viewSeatUpAnimation
 
     override val nobleVipMedalView: GlideImageFilterView
-        get() = binding.idRoomMessageBadge
+        get() = binding.frameImage
 
     /**
      * This must stay below the binding declaration. Initialisers run in order, and onSeatReady
@@ -108,9 +108,9 @@ class TeamPKSeatView(context: Context, atts: AttributeSet?) : BaseSeatView(conte
         }
 
         // INVISIBLE, unlike GONE, keeps the view's space in the layout.
-        binding.tvSeatBeckoningValue.visibility = View.INVISIBLE
+        binding.nameText.visibility = View.INVISIBLE
 
         // This runs after the frame and name view are configured.
-        initSeatViews()
+        initCompleted()
     }
 }

@@ -37,7 +37,7 @@ class TrumpetView @JvmOverloads constructor(context: Context, atts: AttributeSet
         binding.titleText.text = entity.message
         binding.avatarView.setImageUrl(entity.avatar)
         // Any other level code, including null, gives no URL.
-        val backgroundUrl = when (entity.sVipLevelCode) {
+        val backgroundUrl = when (entity.sVipLevel) {
             "SVIP_1" -> "https://files.example/back/svip_1.webp"
             "SVIP_2" -> "https://files.example/back/svip_2.webp"
             "SVIP_3" -> "https://files.example/back/svip_3.webp"
@@ -47,6 +47,6 @@ class TrumpetView @JvmOverloads constructor(context: Context, atts: AttributeSet
         }
         // Without a URL the background is left untouched, so an image set for an earlier entity
         // stays visible.
-        backgroundUrl?.let(binding.backgroundView::setImageUrl)
+        backgroundUrl?.let(binding.trumpetBackground::setImageUrl)
     }
 }

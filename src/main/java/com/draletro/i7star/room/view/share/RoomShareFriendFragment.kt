@@ -53,17 +53,17 @@ class RoomShareFriendFragment : BaseFragment() {
         }
 
         // Each emitted page is appended, so the list grows with every load-more result.
-        viewModel?.friendList?.observe(this, {
+        viewModel?.friendListData?.observe(this, {
             friendAdapter.addData(it)
         })
-        viewModel?.loadFriendList("")
+        viewModel?.getFriendList("")
     }
 
     private fun addOnClickListener(adapter: RoomShareFriendAdapter) {
         adapter.loadMoreModule.setOnLoadMoreListener {
             // Pages by the last loaded item's id; with no items the empty cursor requests the
             // first page.
-            this.viewModel?.loadFriendList(adapter.data.lastOrNull()?.id ?: "")
+            this.viewModel?.getFriendList(adapter.data.lastOrNull()?.id ?: "")
         }
         adapter.setOnItemClickListener { _, _, position ->
             val item = adapter.getItem(position)

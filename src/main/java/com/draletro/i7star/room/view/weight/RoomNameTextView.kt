@@ -11,7 +11,7 @@ import android.util.AttributeSet
 import androidx.annotation.ColorInt
 import androidx.appcompat.widget.AppCompatTextView
 import app.support.ThemeColors
-import theme.toColorInt
+import app.support.toColorInt
 
 // 房间名称特，色样式
 class RoomNameTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs, 0) {
