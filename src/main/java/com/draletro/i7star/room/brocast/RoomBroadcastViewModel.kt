@@ -28,7 +28,7 @@ class RoomBroadcastViewModel : BaseViewModel() {
     val broadcastContent = ObservableField<String>("")
 
     /** 所需糖果数 */
-    val requiredCandy = ObservableInt(InfoUtils.loadUserConfig().requiredCandy)
+    val requiredCandy = ObservableInt(InfoUtils.loadUserConfig().roomSendTrumpet)
 
     val maxLength = ObservableInt(100)
 
@@ -74,13 +74,13 @@ class RoomBroadcastViewModel : BaseViewModel() {
             roomOtherModel.sendTrumpet(content, profileName)
             val trumpetMsg = TrumpetMsgBody(
                 message = content,
-                roomName = profileName,
+                roomId = profileName,
                 avatar = InfoUtils.loadUserProfile().getAvatar(),
-                userId = InfoUtils.getSessionId(),
-                supLevel = SvipLevelStore.currentLevel
+                regionCode = InfoUtils.getSessionId(),
+                sVipLevel = SvipLevelStore.currentLevel
             )
             ImServices.roomMessagePlugin?.sendTrumpet(roomDescription, GsonBuilder().disableHtmlEscaping().create().toJson(trumpetMsg))
-        }, onComplete = {
+        }, `finally` = {
             sending.set(false)
             sendResultData.postValue(true)
         })

@@ -62,7 +62,7 @@ class MysteriousPersonUserCardDialog :
         val userName = viewModel.userName
         // The item order matters to kickOutByRoom. The index is sent as disableTime, not a
         // duration, so 0 means 10 minutes and 3 means a month. A blank name shows as "unknown".
-        SingleChoiceDialog().setTitle(
+        SingleChoiceDialog().setTitleText(
             requireContext().getString(
                 R.string.kick_prompt,
                 userName.takeUnless { it.isNullOrBlank() } ?: "unknown",
@@ -74,9 +74,9 @@ class MysteriousPersonUserCardDialog :
                 requireContext().getString(R.string.days_7),
                 requireContext().getString(R.string.a_month),
             ),
-            checkedIndex = 0,
+            position = 0,
         ) { index ->
-            viewModel.kickOutByRoom(userId, disableTime = index)
+            viewModel.kickOutByRoom(userId, index)
         }.setPositiveButton(R.string.ok).setNegativeButton(R.string.cancel)
             .show(childFragmentManager, "UserCardKick")
     }
@@ -115,7 +115,7 @@ class MysteriousPersonUserCardDialog :
         binding.viewModel = viewModel
         viewModel.userId = userId
         viewModel.userName = nickname
-        binding.userNameText.text = viewModel.userName
-        load(binding.backgroundSvga, RoomSession.roomExtras.backgroundSvga())
+        binding.idUserName.text = viewModel.userName
+        load(binding.svgaMysteriousPersonUserCardBg, RoomSession.roomExtras.dataCardSourceUrl)
     }
 }

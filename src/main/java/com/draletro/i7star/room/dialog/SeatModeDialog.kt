@@ -50,11 +50,11 @@ class SeatModeDialog : BaseVMViewBindingDialogFragment<SetSpecialSeatVM, DialogS
             TypedValue.COMPLEX_UNIT_DIP, 5f, Resources.getSystem().displayMetrics
         ).roundToInt()))
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
-        viewModel.loadSeatList()
+        viewModel.getList()
 
         // The adapter highlight is set at once, before the view model records the choice.
         mAdapter.setOnItemClickListener { _, _, position ->
-            mAdapter.selected = position
+            mAdapter.mSelected = position
             viewModel.selectSeat(position)
         }
         binding.cancelText.setOnClickListener {
@@ -65,7 +65,7 @@ class SeatModeDialog : BaseVMViewBindingDialogFragment<SetSpecialSeatVM, DialogS
     override fun observe() {
 
 
-        viewModel.loadStatusView.observe(this) { status ->
+        viewModel.getLoadStatusView().observe(this) { status ->
             when(status.loadState) {
                 LoadState.SUCCESS -> {
                     when(status.tag) {
@@ -76,7 +76,7 @@ class SeatModeDialog : BaseVMViewBindingDialogFragment<SetSpecialSeatVM, DialogS
                             mAdapter.setList(viewModel.seatTypes)
                             // Setting the list resets nothing in the view model, so the selection
                             // is restored from it after each reload.
-                            mAdapter.selected = viewModel.selectedIndex.get()
+                            mAdapter.mSelected = viewModel.selectedIndex.get()
                         }
                         "buy" -> {
                             // Requires selectedIndex to point inside seatTypes, or this lookup

@@ -15,9 +15,9 @@ import com.draletro.room.databinding.DialogSetRoleBinding
 // A dialog box for setting roles in a room.
 class SetRoleDialog : BaseVMViewBindingDialogFragment<RoomUserCardVM, DialogSetRoleBinding>() {
 
-    private val changeUserId: String?
+    private val changeUserId: String
         get() = getStringArg(PARAM_CHANGE_USER_ID)
-    private val operatorUserId: String?
+    private val operatorUserId: String
         get() = getStringArg(PARAM_OPERATOR_USER_ID)
     /**
      * A missing or unparsable argument falls back to Tourist, which gets an empty message below.
@@ -85,7 +85,7 @@ class SetRoleDialog : BaseVMViewBindingDialogFragment<RoomUserCardVM, DialogSetR
     override fun observe() {
         // Only COMPLETE closes the dialog; any other state leaves it open so the user can retry or
         // cancel.
-        viewModel.roleLive.observe(this) {
+        viewModel.getLoadStatus().observe(this) {
             if (it == LoadState.COMPLETE) {
                 dismissAllowingStateLoss()
             }

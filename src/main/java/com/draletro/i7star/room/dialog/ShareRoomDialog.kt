@@ -7,7 +7,7 @@ import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import com.draletro.common.action.openShareSheet
+import com.draletro.common.action.shareApp
 import com.draletro.common.base.CommonPager2Adapter
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.ext.getScreenHeight
@@ -42,7 +42,7 @@ class ShareRoomDialog : BaseDBDialogFragment<DialogRoomShareOptionsBinding>() {
 
         // Both child pages hold this dialog's ViewModel, so the actions they post arrive here; the
         // observer is tied to this dialog's lifecycle.
-        viewModel.eventLiveData.observe(this) { action ->
+        viewModel.getEventLiveData().observe(this) { action ->
             handleShareAction(action)
         }
 
@@ -51,14 +51,14 @@ class ShareRoomDialog : BaseDBDialogFragment<DialogRoomShareOptionsBinding>() {
             RoomShareFriendFragment().apply {
                 // The order of adding fixes the tab positions: friends is page 0 and more is page
                 // 1, matching setTabTitle.
-                this.viewModel = this@ShareRoomDialog.viewModel
+                setViewModel(this@ShareRoomDialog.viewModel)
             }
         )
 
         //更多
         fragments.add(
             RoomShareOtherFragment().apply {
-                this.viewModel = this@ShareRoomDialog.viewModel
+                setViewModel(this@ShareRoomDialog.viewModel)
             }
         )
 
@@ -91,13 +91,13 @@ class ShareRoomDialog : BaseDBDialogFragment<DialogRoomShareOptionsBinding>() {
                 // If no clipboard service is found, nothing is copied, but the share sheet still
                 // opens and the toast still shows.
                 clipboard?.setPrimaryClip(clip)
-                Share.instance.openShareSheet(activity)
+                Share.instance.shareApp(activity)
 
                 ToastUtils.show(R.string.copy_success)
             }
 
             "MORE_SHARE_OPTIONS" -> {
-                Share.instance.openShareSheet(activity)
+                Share.instance.shareApp(activity)
             }
         }
     }

@@ -147,7 +147,7 @@ class RoomChatFragment : BaseFragment() {
                                 getLinearLayoutManager()?.findLastVisibleItemPosition()
                             // Only reaching the end sets atBottom here. Scrolling away leaves it
                             // for addMessage to clear.
-                            if (lastVisibleIndex == adapter.data.lastIndex) {
+                            if (lastVisibleIndex == this@RoomChatFragment.adapter.data.lastIndex) {
                                 setAtBottom(true)
                             }
                         }
@@ -225,18 +225,16 @@ class RoomChatFragment : BaseFragment() {
         if (message.userProfile?.userId == InfoUtils.userId) {
             message.luckyGift?.setToken(AppState.token)
             AppState.config?.let {
-                message.luckyGift?.setImageRef(
-                    ImageRef(it.name, it.cover)
-                )
+                message.props?.imageRef = ImageRef(it.name, it.cover)
             }
-            message.luckyGift?.setFamily(ImServices.chatService?.family?.let { it1 ->
+            message.props?.family = (ImServices.chatService?.family?.let { it1 ->
                 RoomMsgFamily(
                     familyId = it1.familyId,
                     familyName = it1.familyName,
                     familyLevel = it1.familyLevel
                 )
             })
-            message.luckyGift?.setMedalUrls(
+            message.props?.setMedalUrls(
                 MedalManager.medals.map {
                     it.selectUrl
                 }.filterNotNull()

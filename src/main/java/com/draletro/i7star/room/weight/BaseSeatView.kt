@@ -470,9 +470,9 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
         seatUserMuteState.set(RoomSeat.isUserMuted(user.id))
         if (info.isMysteriousMan) {
             setMRole(Role.Tourist)
-            this.medalUrl.set(RoomSession.roomExtras.medalUrl)
+            this.medalUrl.set(RoomSession.roomExtras.badgeSourceUrl)
             vipNicknameColor.set(Color.WHITE)
-            mAvatarFrame = RoomSession.roomExtras.avatarFrameUrl
+            mAvatarFrame = RoomSession.roomExtras.avatarFrameSourceUrl
             sVipLevelCode = ""
         } else {
             val avatarFrameUr = info.avatarFrameUrl

@@ -33,7 +33,7 @@ class LuckyGiftNoticeMultiView @JvmOverloads constructor(
      *
      * @param notice 幸运礼物公告数据
      */
-    override fun updateNotice(notice: LuckyGiftNotice) {
+    override fun bindNotice(notice: LuckyGiftNotice) {
         // 记录旧倍数类型
         val preMul = mNoticeData.multipleType
         // preMul must be read before this assignment, because getSVGAName reads mNoticeData and
@@ -51,20 +51,22 @@ class LuckyGiftNoticeMultiView @JvmOverloads constructor(
             startSvgaAnimation()
         }
         // 更新倍数视图
-        binding.recyclerView.bindData(notice.multiple, false, true)
+        binding.recyclerView.setNumber(notice.multiple, false, true)
     }
 
     /**
      * 返回 SVGA 动画视图实例
      */
-    override fun getMSVGAImageView(): SVGAImageView {
-        return binding.idSvgView
-    }
+    override val mSVGAImageView: SVGAImageView
+        get() {
+            return binding.idSvgView
+        }
 
     /**
      * 根据倍数类型返回对应的 SVGA 动画资源名
      */
-    override fun getSVGAName(): String {
+    override val sVGAName: String
+        get() {
         // Any type other than BIG_WIN or SUPER, including null, uses the small effect.
         return when (mNoticeData.multipleType) {
             "BIG_WIN" -> this.stringRes(R.string.svga_lucky_gift_notice_big)
@@ -81,7 +83,7 @@ class LuckyGiftNoticeMultiView @JvmOverloads constructor(
         binding.userName.text = notice.nickname
         binding.avatar.setImageUrl(notice.giftCover)
         binding.textView.text = String.format("X%d", notice.giftQuantity)
-        binding.recyclerView.bindData(notice.multiple, false, false)
+        binding.recyclerView.setNumber(notice.multiple, false, false)
         startSvgaAnimation()
     }
 }

@@ -35,11 +35,11 @@ class LuckyGiftNoticeView @JvmOverloads constructor(
      *
      * @param notice 幸运礼物公告数据
      */
-    override fun updateNotice(notice: LuckyGiftNotice) {
+    override fun bindNotice(notice: LuckyGiftNotice) {
         // This must be assigned before getSVGAName, which reads the quantity from mNoticeData.
         mNoticeData = notice
         // SVGA 名称变化时重新启动动画
-        val svgaName = getSVGAName()
+        val svgaName = sVGAName
         if (svgaName != currentSvgaName) {
             currentSvgaName = svgaName
             startSvgaAnimation()
@@ -47,21 +47,23 @@ class LuckyGiftNoticeView @JvmOverloads constructor(
         // 加载礼物图标
         binding.toolIcon.setImageUrl(notice.giftCover)
         // 显示礼物数量
-        binding.digitsView.bindData(notice.giftQuantity, true, true)
+        binding.digitsView.setNumber(notice.giftQuantity, true, true)
     }
 
     /**
      * 返回 SVGA 动画视图实例
      */
-    override fun getMSVGAImageView(): SVGAImageView {
-        return binding.idSvgView
-    }
+    override val mSVGAImageView: SVGAImageView
+        get() {
+            return binding.svgView
+        }
 
     /**
      * 根据礼物数量级别返回对应的 SVGA 动画资源名
      * 礼物数量 < 10、< 100、>= 100 分别对应不同级别的效果
      */
-    override fun getSVGAName(): String {
+    override val sVGAName: String
+        get() {
         // For example, 9 gives level 1, 10 and 99 give level 2, and 100 gives level 3. Zero or a
         // negative quantity falls into level 1.
         return if (mNoticeData.giftQuantity < 10) {
@@ -80,10 +82,10 @@ class LuckyGiftNoticeView @JvmOverloads constructor(
         mNoticeData = notice
         // Recording the tier here means a later updateNotice in the same tier does not restart the
         // animation.
-        currentSvgaName = getSVGAName()
+        currentSvgaName = sVGAName
         binding.userNameText.text = notice.nickname
         binding.toolIcon.setImageUrl(notice.giftCover)
         startSvgaAnimation()
-        binding.digitsView.bindData(notice.giftQuantity, true, false)
+        binding.digitsView.setNumber(notice.giftQuantity, true, false)
     }
 }

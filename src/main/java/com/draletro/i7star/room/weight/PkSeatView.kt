@@ -40,49 +40,56 @@ class PkSeatView @JvmOverloads constructor(
     /**
      * PkSeatView 返回 null，PK 模式视图中不显示普通头像
      */
-    override fun getAvatarView(): Nothing? = null
+    override val avatarView: Nothing? = null
     /**
      * 返回头像框 SVGA 视图
      */
-    override fun getAvatarFrameView(): SVGAImageView {
+    override val avatarFrameView: SVGAImageView
+        get() {
         return binding.idAvatarFrame
     }
     /**
      * 返回 webp 头像框视图
      */
-    override fun getAvatarFrameView2(): GlideImageFilterView {
+    override val avatarFrameView2: GlideImageFilterView
+        get() {
         return binding.seatWebpAvatarFrame
     }
     /**
      * 返回贵族标识视图（GlideImageFilterView），用于展示贵族标识
      */
-    override fun getNobleVipMedalView(): GlideImageFilterView {
-        return binding.idRoomMessageBadge
+    override val nobleVipMedalView: GlideImageFilterView
+        get() {
+        return binding.avatarImage
     }
     /**
      * 返回上麦动画视图
      */
-    override fun getUpSeatAnimationView(): SVGAImageView {
+    override val upSeatAnimationView: SVGAImageView
+        get() {
         return binding.viewSeatUpAnimation
     }
     /**
      * 返回麦位动画视图
      */
-    override fun getAnimatorView(): SeatAnimatorView {
+    override val animatorView: SeatAnimatorView
+        get() {
         return binding.seatAnimatorView
     }
 
     /**
      * PkSeatView 返回 null，PK 模式隐藏语音波纹视图
      */
-    override fun getVolumeView(): Nothing? {
+    override val volumeView: Nothing?
+        get() {
         return null
     }
 
     /**
      * PkSeatView 返回 null，PK 模式隐藏普通魅力值视图
      */
-    override fun getBeckoningValueView(): Nothing? {
+    override val beckoningValueView: Nothing?
+        get() {
         return null
     }
 
@@ -116,7 +123,7 @@ class PkSeatView @JvmOverloads constructor(
         binding.idAvatarFrame.loops = 0
         binding.idAvatarFrame.clearsAfterDetached = true
         binding.idAvatarFrame.setFillMode(3)
-        refreshAnimator()
+        initCompleted()
     }
 
     /**
