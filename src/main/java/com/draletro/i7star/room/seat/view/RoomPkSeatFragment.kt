@@ -26,7 +26,7 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
 
     private val adapter = RoomPkSeatAdapter()
 
-    override val layoutId = R.layout.fragment_room_pk_seat
+    override fun getLayoutId(): Int = R.layout.fragment_room_pk_seat
     override val viewModelType = RoomPkViewmodel::class.java
 
     override fun initViews() {
@@ -58,12 +58,12 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
      */
     private fun applyPkState(msg: PkMessage?) {
         if (msg == null) return
-        binding.pkSeatLeft.setTeamRegion(RoomManager.isSponsorSide)
-        binding.pkSeatRight.setTeamRegion(RoomManager.isSponsorSide)
+        binding.pkSeatLeft.setTeamRegion(RoomManager.isSponsorSide())
+        binding.pkSeatRight.setTeamRegion(RoomManager.isSponsorSide())
         when (msg.pkState) {
             // Draw, Result2 and Timeout do not refetch PK info.
             PkState.Draw,
-            PkState.Result2,
+            PkState.Result,
             PkState.Timeout,
                 -> {
             }
@@ -98,26 +98,26 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
                 binding.root.post { applyPkState(message) }
             }
 
-            resultCallback = { isAfter ->
+            setResultCallback { isAfter ->
                 viewModel.queryScore(isAfter)
             }
         }
 
-        binding.sVgaRoomPkAnimationIcon.loadCached("crossRoomPkIcon")
+        binding.sVgaRoomPkAnimationIcon.loadCached("crossRoomPkIcon", emptyArray())
     }
 
     private fun updateTeamCoverFrames() {
         // The sponsor side gets the animated red frame and the static blue one; the other side
         // gets the reverse. Setting the image to 0 clears any static image before the animation
         // loads.
-        if (RoomManager.isSponsorSide) {
+        if (RoomManager.isSponsorSide()) {
             binding.sVgaRoomPkRedTeamCoverFrame.setImageResource(0)
-            binding.sVgaRoomPkRedTeamCoverFrame.loadCached("crossRoomPkRedTeamAvatarFrame")
+            binding.sVgaRoomPkRedTeamCoverFrame.loadCached("crossRoomPkRedTeamAvatarFrame", emptyArray())
             binding.sVgaRoomPkBlueTeamCoverFrame.setImageResource(R.mipmap.pa_hall_avatar_frame_blue)
         } else {
             binding.sVgaRoomPkRedTeamCoverFrame.setImageResource(R.mipmap.pa_hall_avatar_frame_red)
             binding.sVgaRoomPkBlueTeamCoverFrame.setImageResource(0)
-            binding.sVgaRoomPkBlueTeamCoverFrame.loadCached("crossRoomPkBlueTeamAvatarFrame")
+            binding.sVgaRoomPkBlueTeamCoverFrame.loadCached("crossRoomPkBlueTeamAvatarFrame", emptyArray())
         }
     }
 
@@ -144,7 +144,7 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
             if (roomId.isBlank()) return@observe
 
             ListItemsDialog()
-                .setItems(listOf(R.string.enter_the_room)) {
+                .setItems(stringResIds = listOf(R.string.enter_the_room)) {
                     // The current session is stopped before the new destination launches and this
                     // activity finishes.
                     AppServices.sessionProvider?.stop()
@@ -178,8 +178,8 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
      * Only the two fixed seats are refreshed here; grid seats refresh through refreshHeartBest.
      */
     override fun onSeatListUpdated(seatList: List<RoomMicInfo>) {
-        binding.pkSeatLeft.setTeamRegion(RoomManager.isSponsorSide)
-        binding.pkSeatRight.setTeamRegion(RoomManager.isSponsorSide)
+        binding.pkSeatLeft.setTeamRegion(RoomManager.isSponsorSide())
+        binding.pkSeatRight.setTeamRegion(RoomManager.isSponsorSide())
         binding.pkSeatLeft.refreshSeat()
         binding.pkSeatRight.refreshSeat()
     }

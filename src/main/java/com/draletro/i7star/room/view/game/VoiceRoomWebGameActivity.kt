@@ -27,6 +27,7 @@ import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import room.RedEnvelopeDialogFactory as ReceiveRedEnvelopeDialog
 import app.room.ChangeUserRole
+import app.room.RoomOnlineUserBean
 import app.callback2.IndexedListCallback
 import app.im.holder.RoomMicState
 import app.room2.RoomMemberCache
@@ -72,19 +73,19 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
 
     override fun observe() {
         viewModelLazy.value.subscriptionResult.observe(this){
-            viewModelLazy.value.refreshMembers()
+            viewModelLazy.value.getOnlineUserList()
         }
 
         LiveEventBus.get<Boolean>("EVENT_REFRESH_ROOM_INFO").observe(this) { isRefreshed ->
-            this.viewModelLazy.value.refreshMembers()
+            this.viewModelLazy.value.getOnlineUserList()
             this.viewModelLazy.value.refreshRoomInfo()
         }
 
         LiveEventBus.get<Any>("event_room_role_changed").observe(this) {
             val changeUserRole = it as ChangeUserRole
             // Role changes for other users are ignored; only the current user's role is updated.
-            if (InfoUtils.isCurrentUser(changeUserRole.getUserId())) {
-                viewModelLazy.value.setRoomRole(changeUserRole.getUserRole())
+            if (InfoUtils.isCurrentUser(changeUserRole.userId)) {
+                viewModelLazy.value.setRoomRole(changeUserRole.userRole)
             }
         }
 
@@ -99,7 +100,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
 
         // A null key becomes "", which matches no branch below but still counts against the repeat
         // guard in handleMenuAction.
-        viewModelLazy.value.eventStream.observe(this) { key ->
+        viewModelLazy.value.getEventStream().observe(this) { key ->
             handleMenuAction(key ?: "")
         }
 
@@ -119,7 +120,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
         RoomMicState.setRoomListener(RoomUserChangeListener())
 
         LiveEventBus.get<Any>("event_change_room_online_avatar").observe(this) {
-            val list = it as List<String>
+            val list = it as List<RoomOnlineUserBean>
             viewModelLazy.value.setTopUsers(list)
         }
     }
@@ -141,7 +142,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
 
             "ROOM_PROFILE" -> {
                 val voiceRoomDetailDialog = VoiceRoomDetailDialog()
-                val messageList = viewModelLazy.value.getMessageList()
+                val messageList = viewModelLazy.value.messageList
                 // The message list is serialized into a string and passed under the key "list,",
                 // the same key in both branches.
                 val from = GsonBuilder().disableHtmlEscaping().create().toJson(messageList)
@@ -201,10 +202,10 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
 
     private fun managerApproval() {
         ListItemsDialog().setItems(
-            items = viewModelLazy.value.getOnlineUserIds()
+            items = viewModelLazy.value.onlineUserIds.map { it.toString() }
         ) {
             // The chosen position indexes a fresh call to getOnlineUserIds().
-            showInputRemarksDialog(viewModelLazy.value.getOnlineUserIds()[it])
+            showInputRemarksDialog(viewModelLazy.value.onlineUserIds[it])
         }.show(supportFragmentManager, "managerApproval")
     }
     private fun showInputRemarksDialog(userId: Int) {
