@@ -30,7 +30,7 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
         return UserProperVM::class.java
     }
 
-    override fun initObserver() {
+    override fun observe() {
         viewModel.myThemes.observe(this) {
             mAdapter.setList(it)
         }
@@ -41,9 +41,9 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
             mAdapter.data.clear()
             it.forEach { prop ->
                 mAdapter.addData(
-                    RoomThemeEntity(prop.propsResources.propsId).apply {
-                        themeBack = prop.propsResources.propsUrl
-                        useTheme = prop.isUseProps
+                    RoomThemeEntity(prop.propsResources.id).apply {
+                        themeBack = prop.propsResources.sourceUrl
+                        useTheme = prop.useProps
                     }
                 )
             }
@@ -112,13 +112,13 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
      */
     private fun loadThemes() {
         // 加载我的主题列表逻辑
-        when (getStringArg(this, "TYPE")) {
+        when (getStringArg("TYPE")) {
             "THEME" -> {
                 viewModel.getMyTheme()
             }
 
             "LAYOUT" -> {
-                viewModel.loadLayoutThemes("LAYOUT")
+                viewModel.getProps("LAYOUT")
             }
 
             else -> {
@@ -146,12 +146,12 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
         // layout off. In other modes the tap is ignored, and the return keeps the confirm dialog
         // from opening.
         if (mAdapter.data[position].useTheme == true) {
-            when (getStringArg(this, "TYPE")) {
+            when (getStringArg("TYPE")) {
                 "LAYOUT" -> {
 
                     mAdapter.data.getOrNull(position)?.let {
                         viewModel.switchProp(
-                            it.themeId,
+                            it.id,
                             "LAYOUT", true
                         )
                         // The local flag is cleared right after the request, so the grid shows the
@@ -166,8 +166,8 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
 
         // 显示确认对话框
         TipDialog()
-            .setContent(contentRes = R.string.sure_to_user)
-            .setPositiveButton(R.string.confirm, positiveClick = {
+            .setMessage(messageId = R.string.sure_to_user)
+            .setPositiveButton(R.string.confirm, callback = {
                 // 重置所有项的useTheme状态
                 mAdapter.data.forEach { themeItem ->
                     themeItem.useTheme = false
@@ -179,13 +179,13 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
 
                 // 处理选择逻辑
                 mAdapter.data.getOrNull(position)?.let { selectedItem ->
-                    when (getStringArg(this, "TYPE")) {
+                    when (getStringArg("TYPE")) {
                         "THEME" -> {
                             // Before this call, every row was cleared and only the tapped row
                             // marked in use, so at most one item shows as active. THEME and any
                             // other value both switch the theme with its id and background URL.
                             viewModel.themeSwitch(
-                                selectedItem.themeId,
+                                selectedItem.id,
                                 selectedItem.themeBack
                             )
                         }
@@ -194,14 +194,14 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
                             // Turns on the selected layout. Passing false here is the opposite of
                             // the true used to turn one off.
                             viewModel.switchProp(
-                                selectedItem.themeId,
+                                selectedItem.id,
                                 "LAYOUT",
                                 false
                             )
                         }
 
                         else -> {
-                            viewModel.themeSwitch(selectedItem.themeId, selectedItem.themeBack)
+                            viewModel.themeSwitch(selectedItem.id, selectedItem.themeBack)
 
                         }
                     }

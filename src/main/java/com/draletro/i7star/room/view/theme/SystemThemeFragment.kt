@@ -10,7 +10,7 @@ import com.draletro.common.entity.LoadState
 import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.room.adapter.FreeThemeAdapter
-import com.draletro.im.business.utils.sendRoomSetting
+import com.draletro.im.business.utils.sendRoomCommand
 import com.draletro.props.view.model.MyThemeVM
 import com.draletro.room.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -30,22 +30,21 @@ class SystemThemeFragment :
      * Read when the fragment is built. A value shorter than 5 characters is replaced in initView
      * with the user's own room id.
      */
-    private var userKey: String = RoomSession.roomProfileOrDefault.roomAccount
+    private var userKey: String = RoomSession.roomProfileOrDefault.roomAccount ?: ""
     override fun getViewModelClass(): Class<MyThemeVM> = MyThemeVM::class.java
 
-    override fun initObserver() {
+    override fun observe() {
         viewModel.propList.observe(this) { it ->
             mAdapter.setList(it)
         }
         // Only an id that matches a loaded item gives the toast and room setting change. An
         // unknown id does nothing.
-        viewModel.getSelectedTheme.observe(this) {
-            mAdapter.data.firstOrNull { item -> item.propsResources.propsId == it }?.let {
+        viewModel.selectedTheme.observe(this) {
+            mAdapter.data.firstOrNull { item -> item.propsResources.id == it }?.let {
                 ToastUtils.showToast(R.string.set_up_succ)
-                sendRoomSetting(
-                    payload = ChatEvent.RoomSettingChange(it.propsResources.propsKey),
-                    RoomSession.profileName,
-                    isShowLoading = true
+                ChatEvent.RoomSettingChange(it.propsResources.sourceUrl).sendRoomCommand(
+                    RoomSession.roomDescription,
+                    true
                 )
 
             }
@@ -87,7 +86,7 @@ class SystemThemeFragment :
             setHasFixedSize(true)
             adapter = mAdapter
         }
-        viewModel.loadProps()
+        viewModel.getSystemTheme()
     }
 
     private fun initAction() {
@@ -101,7 +100,7 @@ class SystemThemeFragment :
      */
     private fun refreshData() {
         // 重新加载主题列表逻辑
-        viewModel.loadProps()
+        viewModel.getSystemTheme()
     }
 
 
@@ -110,10 +109,10 @@ class SystemThemeFragment :
      */
     private fun showUseThemeDialog(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         TipDialog()
-            .setContent(contentRes = R.string.sure_to_user)
-            .setPositiveButton(R.string.ok, positiveClick = {
+            .setMessage(messageId = R.string.sure_to_user)
+            .setPositiveButton(R.string.ok, callback = {
                 mAdapter.data.getOrNull(position)?.let {
-                    viewModel.useTheme(it.propsResources.propsId)
+                    viewModel.useTheme(it.propsResources.id)
                 }
             })
             .setNegativeButton(R.string.cancel)

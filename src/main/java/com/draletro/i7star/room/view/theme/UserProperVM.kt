@@ -26,21 +26,21 @@ class UserProperVM:BaseViewModel() {
     val propsList = MutableLiveData<List<PropsItem>>()
     val myThemes = MutableLiveData<List<RoomThemeEntity>>()
 
-    fun getMyTheme() = launch({
+    fun getMyTheme() = launchRequest({
         myThemes.postValue(propsModel.getMySysRoomBackground())
     })
 
-    fun getProps(type: String): Job = launch({
+    fun getProps(type: String): Job = launchRequest({
         val list = propsModel.getMyProps(type)
         propsList.postValue(list)
         // Only a NOBLE_VIP request touches the global config. Other types leave it as it is.
         if (type == "NOBLE_VIP") {
             // Keep the resources of the noble VIP prop in use, or clear them when none is in use
             list.firstOrNull {
-                it.isUseProps && it.propsResources.type == "NOBLE_VIP"
+                it.useProps && it.propsResources.type == "NOBLE_VIP"
             }?.apply {
-                AppState.instance.config = propsResources
-            } ?: run { AppState.instance.config = null }
+                AppState.config = propsResources
+            } ?: run { AppState.config = null }
         }
     }, { e ->
         propsList.postValue(emptyList())
@@ -48,35 +48,34 @@ class UserProperVM:BaseViewModel() {
     })
 
     fun sendMyProp(propId: String, receiverId: String) {
-        loadStatusLive.postValue(LoadStatus(LoadState.LOADING, true, "GIVE"))
-        launch({
+        getLoadStatusLive().postValue(LoadStatus(LoadState.LOADING, true, "GIVE"))
+        launchRequest({
             // A blank receiver fails before any network call. It goes through the error branch, so
             // observers still get the FAIL status tagged "GIVE".
             if (receiverId.isBlank()){
                 throw APIException(-2,"prop id is blank")
             }
             propsModel.giveMyProp(propId, receiverId)
-            loadStatusLive.postValue(LoadStatus(LoadState.SUCCESS, true, "GIVE"))
+            getLoadStatusLive().postValue(LoadStatus(LoadState.SUCCESS, true, "GIVE"))
         },{ e ->
             handleError(e)
-            loadStatusLive.postValue(LoadStatus(LoadState.FAIL, true, "GIVE"))
+            getLoadStatusLive().postValue(LoadStatus(LoadState.FAIL, true, "GIVE"))
         })
     }
 
-    fun switchProp(id: String, type: String,isUse: Boolean) = launch({
+    fun switchProp(id: String, type: String,isUse: Boolean) = launchRequest({
         propsModel.useProp(type, id, isUse)
         // This is posted only after useProp returns without throwing, so a failed switch keeps the
         // old selection.
         selectedPropId.postValue(id)
         // Other screens listening on this bus key reload the user info.
-        LiveEventBus.get("refresh_user_info").post(0)
+        LiveEventBus.get<Int>("refresh_user_info").post(0)
     })
 
     fun themeSwitch(themeId: String,url:String?){
-        launch({
+        launchRequest({
             propsModel.useRoomBackground(themeId,false)
-            sendRoomCommand(
-                ChatEvent.RoomSettingChange(url),
+            ChatEvent.RoomSettingChange(url).sendRoomCommand(
                 RoomSession.roomDescription, true,
             )
             // The toast shows only after the background change and the room command both succeed.
