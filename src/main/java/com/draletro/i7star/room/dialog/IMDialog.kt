@@ -6,7 +6,6 @@ import android.view.LayoutInflater
 import android.view.View
 import app.chat.event.ConversationBean
 import app.chat.manager.ConversationListener
-import app.chat.manager.ConversationManager
 import app.im2.ImClient
 import com.draletro.chat.adapter.ConversationAdapter
 import com.draletro.common.action.launchDestination
@@ -19,6 +18,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.roundToInt
 import sharing.ChatJumpParams
 import sharing.PrivateChatParams
+import conversation.ConversationManager
 
 class IMDialog : BaseViewBindingDialogFragment<DialogImBinding>() {
     override fun getWindowHeight(): Int {
@@ -52,7 +52,7 @@ class IMDialog : BaseViewBindingDialogFragment<DialogImBinding>() {
         // every listener callback below.
         ConversationManager.getQuery()?.fetchConversations(
             0L, 100, { _, list ->
-                val filterList = list.filter { it.userId != ImClient.sdkVersion }
+                val filterList = list.filter { it.getUserId() != ImClient.sdkVersion }
                 conversationAdapter.setList(filterList)
             }
         )
@@ -61,20 +61,20 @@ class IMDialog : BaseViewBindingDialogFragment<DialogImBinding>() {
         ConversationManager.setListener(object : ConversationListener {
             override fun onConversationsInserted(conversations: List<ConversationBean>) {
                 val filterList =
-                    conversations.filter { it.userId != ImClient.sdkVersion }
+                    conversations.filter { it.getUserId() != ImClient.sdkVersion }
                 // Newly inserted conversations go to the top of the list.
                 conversationAdapter.addData(0, filterList)
             }
 
             override fun onConversationsRemoved(conversations: List<ConversationBean>) {
                 conversationAdapter.removeConversations(
-                    conversations.map { it.conversationId }
+                    conversations.map { it.getConversationId() }
                 )
             }
 
             override fun onConversationsLoaded(conversations: List<ConversationBean>) {
                 val filterList =
-                    conversations.filter { it.userId != ImClient.sdkVersion }
+                    conversations.filter { it.getUserId() != ImClient.sdkVersion }
                 conversationAdapter.addItems(filterList)
             }
         })
@@ -101,18 +101,18 @@ class IMDialog : BaseViewBindingDialogFragment<DialogImBinding>() {
     // 打开会话。
     private fun openConversation(conversation: ConversationBean?) {
         if (conversation == null) return
-        if (!conversation.isGroup) {
+        if (!conversation.isGroup()) {
             launchDestination(
                 PrivateChatParams(
-                    conversation.userId, conversation.showName
+                    conversation.getUserId(), conversation.getShowName()
                 ), activity
             )
         } else {
             launchDestination(
                 ChatJumpParams(
-                    conversation.groupId,
-                    conversation.showName,
-                    unreadCount = conversation.unreadCount
+                    conversation.getGroupId(),
+                    conversation.getShowName(),
+                    unreadCount = conversation.getUnreadCount()
                 ), activity
             )
         }

@@ -41,7 +41,7 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
 
         reloadMembers("", "")
 
-        viewModel?.loadInitialData()
+        viewModel?.getMemberCounter()
 
         binding.idEditText.setOnEditorActionListener(::onSearchAction)
         binding.idEditText.setEditorActionCallback(3) { text -> reloadMembers("", text) }
@@ -50,7 +50,7 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
     fun bindViewModel(viewModel: RoomProfileVM): Fragment {
         this.viewModel = viewModel
 
-        viewModel.getMemberList().observe(this) { showMembers(it) }
+        viewModel.memberList.observe(this) { showMembers(it) }
 
         return this
     }
@@ -84,7 +84,7 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
         if (content.isBlank()) {
             binding.idSwipeRefresh.isRefreshing = true
         }
-        viewModel?.requestMembers(timestamp = content, keyword = role)
+        viewModel?.getMemberList(lastId = content, searchAccount = role)
     }
 
     private fun initList() {
@@ -94,16 +94,16 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
         memberAdapter.loadMoreModule.isEnableLoadMore = true
         memberAdapter.loadMoreModule.preLoadNumber = 1
         // A first page that does not fill the screen will not trigger load-more by itself.
-        memberAdapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        memberAdapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
 
         memberAdapter.setOnItemClickListener { adapter, _, position ->
             val item = adapter.getItemOrNull(position)
             if (item is MemberEntity) {
                 val dialog = DialogFactory.createRoomUserCardDialog(
-                    roomId = item.displayId,
+                    showAccount = item.getDisplayId() ?: "",
                     userId = item.userId,
-                    userName = item.userNickname,
-                    avatarUrl = item.userAvatar
+                    nickname = item.userNickname ?: "",
+                    avatar = item.userAvatar ?: ""
                 )
                 dialog?.showDialogFragment(this@MemberFragment.childFragmentManager)
             }
@@ -111,11 +111,11 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
 
         // The limits are read once, when the list is set up, and fall back to 0 when the room has
         // no setting.
-        val maxAdminCount = RoomSession.roomEntity?.entryRoom?.layoutTheme?.setting?.maxAdmin.orDefault(0)
-        val maxMemberCount = RoomSession.roomEntity?.entryRoom?.layoutTheme?.setting?.maxMember.orDefault(0)
+        val maxAdminCount = RoomSession.roomProfileOrDefault.setting?.maxAdmin.orDefault(0)
+        val maxMemberCount = RoomSession.roomProfileOrDefault.setting?.maxMember.orDefault(0)
         memberAdapter.setOnItemChildClickListener { _, view, position ->
             val member = memberAdapter.data[position]
-            val originalRole = member.roles
+            val originalRole = member.roleInfo
             val targetRole = when (view.id) {
                 R.id.fl_del -> Role.Tourist
                 R.id.fl_admin -> {
@@ -178,8 +178,8 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
                     else -> return@setOnItemChildClickListener
                 }
                 // The row and counters change before the outcome of the request is known.
-                member.roles = targetRole
-                viewModel?.updateMemberRole(targetRole, member.userId)
+                member.roleInfo = targetRole
+                viewModel?.changeRole(targetRole, member.userId)
 
                 // The counters were copied above; nothing is stored when the room has no size.
                 RoomSession.getRoomSize()?.let { roomSize ->
