@@ -287,7 +287,25 @@ public final class AgentWeb {
                 webView.stopLoading();
             }
         }
+
+        @Override
+        public void loadUrl(String url) {
+            if (webView != null) {
+                webView.loadUrl(url);
+            }
+        }
     };
+
+    /** The progress line: show() makes it visible again (it hides itself at 100%). */
+    private final IndicatorController indicatorController = () -> () -> {
+        if (indicator != null) {
+            indicator.setVisibility(View.VISIBLE);
+        }
+    };
+
+    public IndicatorController getIndicatorController() {
+        return indicatorController;
+    }
 
     public static final class AgentBuilder {
         private final Activity activity;

@@ -5,4 +5,6 @@ public interface IUrlLoader {
     void reload();
 
     void stopLoading();
+
+    void loadUrl(String url);
 }

@@ -159,7 +159,7 @@ class RoomGameLoadExt : IRoomWebViewExt {
 
     private fun getGameLanguage(): String {
         // Compared in lowercase, so "zh-CN" matches. Any unlisted language falls back to en-US.
-        return when (InfoUtils.loadLanguage().lowercase()) {
+        return when (InfoUtils.getLanguage().lowercase()) {
             "zh", "zh-cn", "cn" -> "zh-CN"
             "ar" -> "ar-SA"
             "bn" -> "bn-BD"
@@ -174,8 +174,8 @@ class RoomGameLoadExt : IRoomWebViewExt {
 
     private fun buildGameUrl(url: String): String {
         val extra = JsonObject()
-        extra.addProperty("http_url", InfoUtils.loadUserConfig().getHttpUrl())
-        extra.addProperty("ws_url", InfoUtils.loadUserConfig().getWsUrl())
+        extra.addProperty("http_url", InfoUtils.loadUserConfig().gfsServer)
+        extra.addProperty("ws_url", InfoUtils.loadUserConfig().gfsServerWs)
         // Height 2000 gives top = floor(360) = 360 and bottom = 2000 - floor(1500) = 500, leaving
         // the top 18% and bottom 25% of the screen outside the game area.
         extra.addProperty("top", floor(getScreenHeight() * 0.18F).toInt())

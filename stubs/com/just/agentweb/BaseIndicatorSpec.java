@@ -1,0 +1,6 @@
+// Stand-in for AgentWeb (com.just.agentweb), which Maven Central does not serve; it runs on the platform WebView.
+package com.just.agentweb;
+
+public interface BaseIndicatorSpec {
+    void show();
+}
