@@ -24,9 +24,9 @@ import com.chad.library.adapter.base.BaseMultiItemQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.ext.loadUrl
-import gift.GiftsAllType
+import app.mic.RoomMicMode
 import app.model3.Title
-import nobility.nobilityColor
+import app.model3.nobilityColor
 import room.SvipLevelStore
 import app.room2.RoomSession
 import app.support.isHttpUrl
@@ -88,7 +88,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.setImageUrl(item.nickname)
         holder.getViewOrNull<SuperVipGradientTextView>(R.id.id_user_name)?.let { tv ->
             tv.text = item.displayName
-            val title = Title.fromTitleName(item.props?.title?.titleName)
+            val title = Title.fromTitleName(item.props?.imageRef?.name)
             tv.setTextColor(title.nobilityColor())
             // A blank or "NONE" code skips the call, so the view keeps any code set by an earlier
             // bind.
@@ -128,12 +128,12 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
         holder.getViewOrNull<UserLevelView>(R.id.id_charm_level)?.let { user ->
             val level = item.userProfile?.userLevel?.charmLevel
             user.visibility = if (level != null && level > 0) View.VISIBLE else View.GONE
-            user.setUserLevel(level.toString())
+            user.userLevel = level.toString()
             user.visibility = View.VISIBLE
         }
         holder.getViewOrNull<UserLevelView>(R.id.id_wealth_level)?.let { user ->
             val levelValue  = item.userProfile?.userLevel?.wealthLevel
-            user.setUserLevel(levelValue.toString())
+            user.userLevel = levelValue.toString()
 
             user.visibility = if (levelValue != null && levelValue > 0) View.VISIBLE else View.GONE
             user.visibility = View.VISIBLE
@@ -144,14 +144,14 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
     private fun bindDefaultUserInfo(holder: BaseViewHolder, item: RoomMessage) {
         // Rows bound here may reuse a view from a user row, so the honor, level and SVIP views
         // must be hidden explicitly.
-        holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.setImageUrl(RoomSession.roomExtras.avatar)
+        holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.setImageUrl(RoomSession.roomExtras.avatarSourceUrl)
         holder.getViewOrNull<SuperVipGradientTextView>(R.id.id_user_name)?.let {
             it.text = item.props?.displayName
-            it.setTextColor(Title.None.nobilityColor())
+            it.setTextColor(Title.NONE.nobilityColor())
         }
-        val url = RoomSession.roomExtras.backgroundUrl
+        val url = RoomSession.roomExtras.chatBubbleSourceUrl
         if (url != null && url.isHttpUrl()) {
-            holder.getViewOrNull<ViewGroup>(R.id.id_content_layout)?.loadBackground(RoomSession.roomExtras.backgroundUrl)
+            holder.getViewOrNull<ViewGroup>(R.id.id_content_layout)?.loadBackground(RoomSession.roomExtras.chatBubbleSourceUrl)
         } else {
             holder.getViewOrNull<ViewGroup>(R.id.id_content_layout)?.setBackgroundResource(
                 item.bubbleFrame
@@ -169,7 +169,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
         if (!item.props?.displayName.isNullOrBlank()) {
             // This overwrites the message's own backgroundUrl with the room's. It must run before
             // the type branch, because the 0/6 text bubble reads this field.
-            item.props?.backgroundUrl = RoomSession.roomExtras.backgroundUrl
+            item.props?.backgroundUrl = RoomSession.roomExtras.chatBubbleSourceUrl
             bindDefaultUserInfo(holder, item)
         } else {
             bindUserInfo(holder, item)
@@ -193,7 +193,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
                     )
                     builder
                 } else {
-                    item.text?.atUserName.toString()
+                    item.text?.content.toString()
                 }
                 tv.text = text
 
@@ -208,15 +208,15 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
             }
 
             1 -> holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)?.let {
-                it.text = item.prompt?.atUserName
+                it.text = item.prompt?.content
             }
 
             // GiftsAllType.valueOf throws IllegalArgumentException for a name with no matching
             // constant.
             2 -> item.gift?.let { gif ->
-                val users = when (GiftsAllType.valueOf(gif.sendGiftAllType)) {
-                    GiftsAllType.RoomAll -> context.getString(R.string.all_in_room)
-                    GiftsAllType.MicAll -> context.getString(R.string.all_on_mic)
+                val users = when (RoomMicMode.fromKey(gif.sendGiftAllType)) {
+                    RoomMicMode.RoomAll -> context.getString(R.string.all_in_room)
+                    RoomMicMode.MicAll -> context.getString(R.string.all_on_mic)
                     else -> if (gif.receiverList.size <= 1) {
                         gif.receiverList.firstOrNull()?.receiverName.toString()
                     } else {
@@ -229,14 +229,14 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
                 holder.setText(R.id.tv_msg_content, ">> $users")
                 holder.setText(
                     R.id.tv_gift_number, context.getString(
-                        R.string.format_x_numner, gif.content
+                        R.string.format_x_numner, gif.giftCount
                     )
                 )
-                holder.getViewOrNull<GlideImageFilterView>(R.id.iv_gift)?.setImageUrl(gif.atUserName.cover)
+                holder.getViewOrNull<GlideImageFilterView>(R.id.iv_gift)?.setImageUrl(gif.giftContent.giftPic)
             }
 
             3 -> holder.getViewOrNull<GlideImageFilterView>(R.id.id_image_view)?.let {
-                val url = item.image?.atUserName
+                val url = item.image?.imageUrl
                 it.setImageUrl(url)
 
                 // The transition name is unique per position for the shared-element photo view. At
@@ -246,7 +246,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
 
             4 -> holder.getViewOrNull<ImageView>(R.id.id_image_view)
                 ?.let { iv ->
-                    val number = item.dice?.atUserName.orDefault(0)
+                    val number = item.dice?.diceDigit.orDefault(0)
                     val imgId = GameHelper.getDiceResource(number.toInt())
                     iv.setImageResource(imgId)
                 }
@@ -263,8 +263,8 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
                 holder.getViewOrNull<GlideImageFilterView>(R.id.id_image_view)?.let {
                     // Content that is not an http URL shows the bundled red envelope background
                     // instead.
-                    if (item.redEnvelope?.content.isHttpUrl()) {
-                        it.setImageUrl(item.redEnvelope?.content)
+                    if (item.redEnvelope?.redPacketIMMessageCover.isHttpUrl()) {
+                        it.setImageUrl(item.redEnvelope?.redPacketIMMessageCover)
                     } else {
                         it.setImageResource(com.draletro.props.R.mipmap.chat_red_envelope_bg)
                     }
@@ -274,7 +274,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
             9 -> {
                 val svgaView = holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)
                 if (svgaView != null) {
-                    svgaView.loadUrl(item.face?.atUserName, 0)
+                    svgaView.loadUrl(item.face?.faceResourceUrl, 0)
                     // The animation is cleared once the view is detached, so
                     // onViewAttachedToWindow has to load it again.
                     svgaView.clearsAfterDetached = true
@@ -289,15 +289,15 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
                 val lgse = item.luckyGift
                 if (lgse != null) {
                     holder.getViewOrNull<GlideImageFilterView>(R.id.id_image_view)
-                        ?.setImageUrl(lgse.atUserName)
+                        ?.setImageUrl(lgse.giftCover)
                     holder.getViewOrNull<AppCompatTextView>(R.id.id_title_view)
                         ?.text =
-                        context.getString(R.string.lucky_gift_reward_notice_1, lgse.sender.nickname)
+                        context.getString(R.string.lucky_gift_reward_notice_1, lgse.sender.userNickname)
                     holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)?.let {
                         val text = context.getString(R.string.lucky_gift_reward_notice_2)
                         // Locale.CHINA keeps number formatting the same whatever the device locale
                         // is.
-                        it.text = String.format(Locale.CHINA, text, lgse.content)
+                        it.text = String.format(Locale.CHINA, text, lgse.rewardMultiple)
                     }
                 }
             }
@@ -319,7 +319,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
         if (svgaView != null) {
             // item 非空才加载
             data.getOrNull(holder.bindingAdapterPosition)?.let { item ->
-                svgaView.loadUrl(item.face?.atUserName, 0)
+                svgaView.loadUrl(item.face?.faceResourceUrl, 0)
             }
         }
     }
