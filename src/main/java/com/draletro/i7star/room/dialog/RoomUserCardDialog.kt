@@ -22,7 +22,7 @@ import androidx.core.widget.TextViewCompat
 import androidx.fragment.app.FragmentManager
 import androidx.fragment.app.FragmentTransaction
 import com.afollestad.materialdialogs.MaterialDialog
-import com.afollestad.materialdialogs.input.d
+import com.afollestad.materialdialogs.input.input
 import com.draletro.chat.view.ChatActivity
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination
@@ -59,7 +59,6 @@ import app.user.SimpleUserProfile
 import app.user.UserProfile
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import app.toast.ToastUtils
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import kotlin.math.roundToInt
 import sharing.FamilyIntentParams
 import sharing.ProfileIntentParams
@@ -217,9 +216,9 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
                 //礼物
                 LiveEventBus.get<SimpleUserProfile>("show_dialog_gift").post(
                     SimpleUserProfile(
-                        avatar = viewModel.roomUserInfo.get()?.userAvatar ?: "",
+                        userAvatar = viewModel.roomUserInfo.get()?.userAvatar ?: "",
                         userId = userId,
-                        nickname = viewModel.roomUserInfo.get()?.sanitizedNickname ?: ""
+                        userNickname = viewModel.roomUserInfo.get()?.sanitizedNickname ?: ""
                     )
                 )
                 dismissAllowingStateLoss()
@@ -307,7 +306,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
                 dynamicEntity.o(avatarUrl, "key_avatar")
                 dynamicEntity.m("key_avatar")
                 SvgaDrawable(it, dynamicEntity).also {
-                    binding.idAvatar.visibility = View.INVISIBLE
+                    binding.avatarImage.visibility = View.INVISIBLE
                     binding.idAvatarFrame.visibility = View.INVISIBLE
                     binding.containerLayout.setBackgroundResource(0)
                 }
@@ -328,13 +327,13 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
      */
     private fun showAddFriendDialog() {
         // The apply message is prefilled and capped at 24 characters.
-        MaterialDialog(requireContext()).t(null, getString(R.string.say_hi)).d(
+        MaterialDialog(requireContext()).title(null, getString(R.string.say_hi)).input(
             prefill = getString(R.string.be_friend_apply),
             inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,
             maxLength = 24
         ) { _, input ->
             viewModel.sendApplyFriend(userId, input.toString())
-        }.q(null, getString(R.string.send)).n(null, getString(R.string.cancel)).show()
+        }.positiveButton(null, getString(R.string.send)).negativeButton(null, getString(R.string.cancel)).show()
     }
 
     /**
@@ -348,7 +347,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
         val avatorFrameUrl = avatorFrame?.propsResources?.sourceUrl
         // Restores the views and background that the data-card path hides, so switching back never
         // leaves the avatar invisible.
-        binding.idAvatar.visibility = View.VISIBLE
+        binding.avatarImage.visibility = View.VISIBLE
         binding.idAvatarFrame.visibility = View.VISIBLE
         binding.containerLayout.setBackgroundResource(R.mipmap.shape_room_user_card)
         // Only URLs ending in .svga or .webp, in any case, are drawn. Any other URL, or no
@@ -418,8 +417,8 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
         val avatorFrameUrl = avatorFrame?.propsResources?.sourceUrl
         when {
             avatorFrameUrl?.endsWith(".svga", true) == true -> {
-                binding.idCpAvatarFrame.setImageResource(0)
-                binding.idCpAvatarFrame.run {
+                binding.frameEffect.setImageResource(0)
+                binding.frameEffect.run {
                     avatorFrameUrl?.let {
                         loops = 0
                         visibility = View.VISIBLE
@@ -427,20 +426,20 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
                         fillMode = 3
                         SVGAParser.b().C(
                             it,
-                            CpAvatarFrameCallback(it, binding.idCpAvatarFrame)
+                            CpAvatarFrameCallback(it, binding.frameEffect)
                         )
                     }
                 }
             }
 
             avatorFrameUrl?.endsWith(".webp", true) == true -> {
-                binding.idCpAvatarFrame.u()
+                binding.frameEffect.u()
                 try {
-                    Glide.with(binding.idCpAvatarFrame.context).load(avatorFrameUrl)
+                    Glide.with(binding.frameEffect.context).load(avatorFrameUrl)
                         .diskCacheStrategy(DiskCacheStrategy.DATA).optionalTransform(
                             WebpDrawable::class.java,
                             WebpDrawableTransformation(CenterCrop())
-                        ).into(binding.idCpAvatarFrame)
+                        ).into(binding.frameEffect)
                 } catch (e: Exception) {
                 }
             }
@@ -473,7 +472,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
         val args = bundleOf(
             "type" to 1,
             "changeUserId" to changeUserId,
-            "userType" to roleName(role)
+            "userType" to role.roleName()
         )
         // Merges into any arguments the dialog already holds rather than replacing them, so
         // existing keys survive.
@@ -492,20 +491,20 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
     private fun showKickUserDialog() {
         // When isInviteAllowed is set, a single confirmation kicks with fixed arguments. Otherwise
         // the user picks a duration and the chosen value goes to kickOutByRoom.
-        if (viewModel.isInviteAllowed) {
+        if (viewModel.inviteAllowed) {
             TipDialog().apply {
                 setMessage(this@RoomUserCardDialog.getString(
                     R.string.kick_prompt,
                     viewModel.roomUserInfo.get()?.sanitizedNickname?.takeIf { it.isNotBlank() }
                         ?: "unknown"
                 ))
-                setPositiveButton(R.string.confirm, onClick = {
+                setPositiveButton(R.string.confirm, callback = {
                     viewModel.kickOutByRoom(userId, 1, false)
                 })
                 setNegativeButton(R.string.cancel)
             }.show(childFragmentManager, "removeFriend")
         } else {
-            SingleChoiceDialog().setTitle(
+            SingleChoiceDialog().setTitleText(
                 requireContext().getString(
                     R.string.kick_prompt,
                     viewModel.roomUserInfo.get()?.sanitizedNickname?.takeIf { it.isNotBlank() }
@@ -525,9 +524,9 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
                     requireContext().getString(
                         R.string.a_month
                     )
-                ), positiveButtonListener = {
+                ), callback = {
                     viewModel.kickOutByRoom(userId, it)
-                }, defaultItemIndex = 0
+                }, position = 0
             ).setPositiveButton(R.string.ok).setNegativeButton(R.string.cancel)
                 .show(childFragmentManager, "UserCardKick")
 
@@ -541,7 +540,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
     private fun showReportDialog(targetId: String) {
         ListItemsDialog().setItems(
             items = arrayListOf(getString(R.string.report), getString(R.string.add_to_black_list)),
-            onItemClick = { position ->
+            callback = { position ->
                 when (position) {
                     // Position 0 opens the report page; position 1 adds the user to the blacklist.
                     0 -> {
@@ -596,7 +595,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
         }
         // 绑定 ViewModel
         binding.viewModel = viewModel
-        viewModel.loadUserDetail(userId)
+        viewModel.getUserDetail(userId)
         // Seeds roomUserInfo from the builder values; the actions read nickname, avatar and
         // account from it.
         viewModel.roomUserInfo.set(UserProfile(account = account, userAvatar = avatar).apply {
@@ -614,14 +613,14 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
     /**
      * 观察数据与事件
      */
-    override fun observe() {
+    override fun initView() {
         //观察道具信息
         viewModel.roomInfoLive.observe(this) { info ->
-            applyPropsInfo(info)
+            applyPropsInfo(info ?: return@observe)
         }
         //CP头像框
         viewModel.propsLive.observe(this) { props ->
-            if (props.isNotEmpty()) {
+            if (!props.isNullOrEmpty()) {
                 //CP头像框
                 showCpAvatarFrame(props)
             }
@@ -638,7 +637,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
         }
         //观察角色事件
         viewModel.roleEvent.observe(this) { role ->
-            handleUserRole(role)
+            handleUserRole(role ?: return@observe)
         }
         // The close button's icon comes from the loaded profile's freightIcon.
         viewModel.userInfoLive.observe(this) { info ->
