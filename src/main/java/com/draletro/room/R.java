@@ -8468,4 +8468,11 @@ public final class R {
         public static final int bg_bottom_gift_mode = com.draletro.sevenstar.R.drawable.bg_bottom_gift_mode;
         public static final int bg_top_gift_mode = com.draletro.sevenstar.R.drawable.bg_top_gift_mode;
     }
+    public static final class styleable {
+        public static final int[] BaseSeatView = com.draletro.sevenstar.R.styleable.BaseSeatView;
+        public static final int BaseSeatView_default_icon_lock = com.draletro.sevenstar.R.styleable.BaseSeatView_default_icon_lock;
+        public static final int BaseSeatView_default_icon_mic = com.draletro.sevenstar.R.styleable.BaseSeatView_default_icon_mic;
+        public static final int BaseSeatView_mode = com.draletro.sevenstar.R.styleable.BaseSeatView_mode;
+        public static final int BaseSeatView_seatPosition = com.draletro.sevenstar.R.styleable.BaseSeatView_seatPosition;
+    }
 }
