@@ -10,13 +10,13 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.LinearLayoutManager
 import app.model3.Title
-import nobility.nobilityColor
+import app.model3.nobilityColor
 import app.room.ChangeUserRole
 import app.room.model.Role
 import app.room2.RoomSession
 import app.support.isHttpUrl
 import app.support.orEmpty
-import props.findNameProp
+import app.api.MusicUtils
 import app.toast.ToastUtils
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.databinding.BaseDataBingFragment
@@ -60,24 +60,20 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
     override fun initViews() {
         // The room-value bar only displays progress and does not take input.
         binding.viewRoomProfileRoomValue.isEnabled = false
-        binding.userNameText.setText(RoomSession.roomProfileOrDefault.nickname)
+        binding.userNameText.setText(RoomSession.roomProfileOrDefault.roomName)
         binding.userNameText.setSVipLevelCode(RoomSession.roomName)
         binding.userNameText.setTextColor(
-            nobilityColor(
-                Title.fromTitleName(
-                    RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.useProps
-                        ?.let { findNameProp(it) }?.name
-                ), Color.WHITE
-            )
+            Title.fromTitleName(
+                RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.useProps
+                    ?.let { MusicUtils.findPropsResources(it) }?.name
+            ).nobilityColor(Color.WHITE)
         )
         binding.accountText.setText("ID:" + RoomSession.roomInfo.displayAccount)
-        binding.avatarImage.setImageUrl(RoomSession.roomProfileOrDefault.avatar)
-        binding.descText.setText(orEmpty(RoomSession.roomProfileOrDefault.description))
+        binding.avatarImage.setImageUrl(RoomSession.roomProfileOrDefault.roomCover)
+        binding.descText.setText(RoomSession.roomProfileOrDefault.roomDesc.orEmpty())
         binding.memberText.setText(RoomSession.roomDetail?.maxMember.toString())
         // Reward entry only shows when the room's region matches and a banner link is configured
-        if (RoomSession.roomEntity?.entryRoom?.regionCode == InfoUtils.getSessionId() && isHttpUrl(
-                InfoUtils.loadUserConfig().bannerUrl
-            )
+        if (RoomSession.roomEntity?.entryRoom?.regionCode == InfoUtils.getSessionId() && InfoUtils.loadUserConfig().roomRewardUrl.isHttpUrl()
         ) {
             binding.ivRoomProfileReward.visibility = View.VISIBLE
         } else {
@@ -107,10 +103,10 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         }
         binding.joinText.setSelected(RoomSession.role != Role.Tourist)
         binding.joinText.setText(getJoinLabel())
-        binding.followText.setSelected(RoomSession.roomProfileOrDefault.profileState.following)
+        binding.followText.setSelected(RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom)
         binding.followText.setText(
             getFollowLabel(
-                RoomSession.roomProfileOrDefault.profileState.following
+                RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom
             )
         )
         // The join price is only shown while the user is a tourist, meaning they have not joined
@@ -134,18 +130,18 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         // The label and the session flag are flipped before the view model call. The screen shows
         // the new state right away.
         binding.followText.setOnClickListener {
-            val selected = !RoomSession.roomProfileOrDefault.profileState.following
+            val selected = !RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom
             binding.followText.setSelected(selected)
             binding.followText.setText(getFollowLabel(selected))
-            RoomSession.roomProfileOrDefault.profileState.following = selected
-            viewModel?.updateFollow(selected)
+            RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom = selected
+            viewModel?.subscription(selected)
         }
         // Members leave through the view model. Tourists need coinBalance of at least joinGolds. A
         // missing roomDetail counts as a cost of 0, so the dialog opens.
         binding.joinText.setOnClickListener {
             val isTourist = RoomSession.role == Role.Tourist
             if (!isTourist) {
-                viewModel?.toggleRoomJoin()
+                viewModel?.joinOrQuitRoom()
             } else {
                 // Joining costs gold; check the balance before offering the dialog
                 val requiredGolds = RoomSession.roomDetail?.joinGolds ?: 0
@@ -190,7 +186,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         )
         // The payload is cast to ChangeUserRole. Only a role change for the current user refreshes
         // this screen.
-        LiveEventBus.get("event_room_role_changed")
+        LiveEventBus.get<Any>("event_room_role_changed")
             .observe(this@RoomProfileFragment) { event: Any ->
                 val change = event as ChangeUserRole
                 if (InfoUtils.isCurrentUser(change.userId)) {
@@ -198,9 +194,9 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
                 }
             }
         // The payload is cast to Boolean before it reaches the view model.
-        LiveEventBus.get("room_profile_join")
+        LiveEventBus.get<Any>("room_profile_join")
             .observe(this@RoomProfileFragment) { joined: Any ->
-                viewModel?.setJoinState(joined as Boolean)
+                viewModel?.joinOrQuitLive?.postValue(joined as Boolean)
             }
     }
 
@@ -225,9 +221,9 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
     }
 
     private fun refreshProfile() {
-        binding.avatarImage.setImageUrl(RoomSession.roomProfileOrDefault.avatar)
-        binding.descText.setText(RoomSession.roomProfileOrDefault.description ?: "")
-        binding.userNameText.setText(RoomSession.roomProfileOrDefault.nickname)
+        binding.avatarImage.setImageUrl(RoomSession.roomProfileOrDefault.roomCover)
+        binding.descText.setText(RoomSession.roomProfileOrDefault.roomDesc ?: "")
+        binding.userNameText.setText(RoomSession.roomProfileOrDefault.roomName)
         refreshJoinState()
         binding.tvPrice.setText("" + if (RoomSession.roomDetail?.joinGolds!! > 0) RoomSession.roomDetail?.joinGolds.toString() else "Free")
     }
@@ -241,7 +237,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
      */
     private fun showReportDialog(userId: String, name: String) {
         val dialog = ListItemsDialog().setItems(
-            items = listOf(
+            stringResIds = listOf(
                 R.string.report,
                 R.string.add_to_black_list,
             )
@@ -251,7 +247,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
                     launchDestination(ShareAction(userId, name), activity)
                 }
                 1 -> {
-                    viewModel?.addToBlacklist(userId)
+                    viewModel?.addBlacklist(userId)
                 }
             }
         }
@@ -264,7 +260,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
      */
     fun bindViewModel(viewModel: RoomProfileVM): Fragment {
         this.viewModel = viewModel
-        viewModel.roomChangedEvent.observe(this) {
+        viewModel.joinOrQuitLive.observe(this) {
             refreshJoinState()
         }
         return this
