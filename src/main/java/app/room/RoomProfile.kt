@@ -1,6 +1,7 @@
 package app.room
 
 import app.model2.BadgeConfig
+import app.model2.ContributionLevel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -49,4 +50,16 @@ data class RoomProfile(
 
     @SerializedName("memberQuantity")
     val memberQuantity: String? = null
+
+    /** Local state, filled after entering the room; not part of the profile payload. */
+    @Transient
+    private var contributionState: RoomContribution? = null
+
+    /** The room's contribution level, once fetched. */
+    val contribution: RoomContribution
+        get() = contributionState ?: RoomContribution().also { contributionState = it }
+}
+
+class RoomContribution {
+    var level: ContributionLevel? = null
 }

@@ -114,9 +114,9 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         updatePriceVisibility(RoomSession.role != Role.Tourist)
         // A missing contributionLevel makes progress, max and level all 0. For example, 30 of 100
         // experience at level 5 shows "30/100" and "<room_value>:5".
-        val progress = RoomSession.roomProfileOrDefault.profileState.contributionLevel?.thatExperience ?: 0
-        val maxValue = RoomSession.roomProfileOrDefault.profileState.contributionLevel?.totalExperience ?: 0
-        val level = (RoomSession.roomProfileOrDefault.profileState.contributionLevel?.level ?: 0).toString()
+        val progress = RoomSession.roomProfileOrDefault.contribution.level?.thatExperience ?: 0
+        val maxValue = RoomSession.roomProfileOrDefault.contribution.level?.totalExperience ?: 0
+        val level = (RoomSession.roomProfileOrDefault.contribution.level?.level ?: 0).toString()
         binding.viewRoomProfileRoomValue.max = maxValue
         binding.viewRoomProfileRoomValue.setProgressValue(progress)
         // The locale is fixed, so the number format does not follow the device locale.
