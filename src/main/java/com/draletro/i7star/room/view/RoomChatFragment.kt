@@ -223,7 +223,7 @@ class RoomChatFragment : BaseFragment() {
      */
     private fun decorateOwnMessage(message: RoomMessage) {
         if (message.userProfile?.userId == InfoUtils.userId) {
-            message.luckyGift?.setToken(AppState.token)
+            message.props?.backgroundUrl = AppState.token
             AppState.config?.let {
                 message.props?.imageRef = ImageRef(it.name, it.cover)
             }
