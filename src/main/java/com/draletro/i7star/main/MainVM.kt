@@ -184,13 +184,13 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             override fun onKickedOffline(logoutType: Int) {
                 super.onKickedOffline(logoutType)
                 // The room is closed before the exit event, on both kick and sig expiry.
-                LiveEventBus.get("event_exit_room").post("")
+                LiveEventBus.get<Any>("event_exit_room").post("")
                 exitApp("Your account is logged in at another terminal")
             }
 
             override fun onUserSigExpired() {
                 super.onUserSigExpired()
-                LiveEventBus.get("event_exit_room").post("")
+                LiveEventBus.get<Any>("event_exit_room").post("")
                 exitApp("The account has expired, please login again")
             }
         })
@@ -230,7 +230,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             userModel.getAchievement()
         }
         val userWalletFlag = viewModelScope.async {
-            walletModel.getWalletBalance()
+            walletModel.updateBalance()
         }
         val roleInfoFlag = viewModelScope.async {
             userModel.getPlayPreferInfo()
@@ -351,7 +351,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     fun uploadUserStateByRoom() {
         if (!RoomSession.isInRoom()) return
         launchCoroutine(block = {
-            val onSeat = RoomSeat.isOnSeat()
+            val onSeat = RoomSeat.isUserOnMic()
             accountModel.uploadUserStateByRoom(
                 RoomSession.profileName,
                 RoomSession.roomName,
@@ -369,7 +369,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             val list = appInfoModel.getBanner()
             val homeAlert = list.firstOrNull { it.displayPosition.startsWith("HOME_ALERT") }
             if (homeAlert != null) {
-                LiveEventBus.get("event_show_home_banner_dialog").post(homeAlert)
+                LiveEventBus.get<Any>("event_show_home_banner_dialog").post(homeAlert)
             }
             if (list.isNotEmpty()) {
                 RoomSession.RoomCache.saveExplorerBanner(list)
@@ -397,7 +397,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             InfoUtils.loadUserProfile().userId,
             userSig
         ) { code, message ->
-            LiveEventBus.get("IS_LOAD_INIT_IM").post(false)
+            LiveEventBus.get<Any>("IS_LOAD_INIT_IM").post(false)
             if (code == 0) {
                 setIMUserInfo()
                 return@login
@@ -412,7 +412,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             // shown and the counter is reset for the next round.
             if (imLoginRetryCount > 3) {
                 imLoginRetryCount = 0
-                componentsLoginFail(code, message)
+                componentsLoginFail(code ?: 0, message.orEmpty())
                 return@login
             }
             imLoginRetryCount++
@@ -455,7 +455,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     fun componentsLoginFail(message: String) {
         viewModelScope.launch(Dispatchers.Main) {
             val exitApp = {
-                LiveEventBus.get("exit_app").post(APIException(0, message))
+                LiveEventBus.get<Any>("exit_app").post(APIException(0, message))
             }
             exitApp()
         }

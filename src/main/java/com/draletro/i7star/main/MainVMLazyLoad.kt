@@ -29,14 +29,14 @@ private suspend fun MainVM.`lazyLoad`(
 }
     try {
         val `userLevel`: UserLevel = `userLevelSrc`.`await`()
-        UserLevelHolder.`setLevel`(`userLevel`)
+        UserLevelHolder.level = `userLevel`
     } catch (`e`: Exception) {
 }
     try {
         
         val `versionInfo`: VersionBean.ReviewBean = `versionInfoSrc`.`await`()
         
-        `versionInfoLiveData`.`postValue`(`versionInfo`)
+        getVersionInfoLiveData().`postValue`(`versionInfo`)
         
     } catch (`e`: Exception) {
 }

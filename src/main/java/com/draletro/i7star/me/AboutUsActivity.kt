@@ -60,7 +60,7 @@ class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBind
     }
 
     override fun initData() {
-        viewModel.customerServiceUserId.observe(this) {
+        viewModel.customerServiceId.observe(this) {
             val intent = Intent(this, ChatActivity::class.java)
             intent.putExtra("user_name", getString(R.string.official_name))
             intent.putExtra("user_id", it)
@@ -70,7 +70,7 @@ class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBind
             startActivity(intent)
         }
         viewModel.versionInfo.observe(this) {
-            showUpdateDialog(it)
+            showUpdateDialog(it ?: return@observe)
         }
         viewModel.eventStream.observe(this) {
             handleAction(it)
@@ -87,7 +87,7 @@ class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBind
     }
 
     private fun showUploadLogConfirmDialog() {
-        CommonDialogManager.createConfirmDialog("upload app log?", {
+        CommonDialogManager.createTipDialog("upload app log?", {
             val logZip = zipAppLogs()
             // The zip is built on the caller's thread first, and only its path is handed to the
             // view model.

@@ -97,7 +97,7 @@ class AudioCropActivity : BaseVMDataBindingActivity<AudioCropVM, ActivityCropAud
             viewModel.cropDuration = (viewModel.totalDuration - viewModel.startOffset).toInt() / 1000
             refreshViews()
         }
-        binding.timeText.text = viewModel.timeHint
+        binding.timeText.text = String.format(getString(R.string.audio_crop_time_hint), viewModel.cropDuration.toString())
         binding.confirmText.setOnClickListener {
             // The extension check ignores case; files that are not mp3 go through convertToMp3
             // instead of cropAudio.

@@ -60,7 +60,7 @@ class GuardianActivity : BaseVMViewBindingActivity<UserDetailVM, ActivityGuardia
                     setTextColor(getResColor(R.color.color_text_black_3))
                 }
                 holder.getViewOrNull<BalanceView>(R.id.tv_gold_num)?.apply {
-                    balance = item.quantityFormat
+                    setBalance(item.quantityFormat)
                 }
             })
 
@@ -69,33 +69,33 @@ class GuardianActivity : BaseVMViewBindingActivity<UserDetailVM, ActivityGuardia
         // cleared.
         list.firstOrNull()?.apply {
             binding.headerBinding.apply {
-                firstAvatar.setImageUrl(userProfile?.userAvatar)
-                firstName.text = userProfile?.sanitizedNickname.toString()
-                firstGold.text = userProfile?.displayAccount.toString()
-                firstBalance.balance = quantityFormat
-                firstAvatar.setOnClickListener {
+                avatar.setImageUrl(userProfile?.userAvatar)
+                userName.text = userProfile?.sanitizedNickname.toString()
+                userAccount.text = userProfile?.displayAccount.toString()
+                textView.setBalance(quantityFormat)
+                avatar.setOnClickListener {
                     userProfile?.userId.toString().openUserProfile()
                 }
             }
         }
         list.getOrNull(1)?.apply {
             binding.headerBinding.apply {
-                secondAvatar.setImageUrl(userProfile?.userAvatar.toString())
-                secondName.text = userProfile?.sanitizedNickname.toString()
-                secondGold.text = userProfile?.displayAccount.toString()
-                secondBalance.balance = quantityFormat
-                secondAvatar.setOnClickListener {
+                avatar2.setImageUrl(userProfile?.userAvatar.toString())
+                userName2.text = userProfile?.sanitizedNickname.toString()
+                userAccount2.text = userProfile?.displayAccount.toString()
+                textView2.setBalance(quantityFormat)
+                avatar2.setOnClickListener {
                     userProfile?.userId.toString().openUserProfile()
                 }
             }
         }
         list.getOrNull(2)?.apply {
             binding.headerBinding.apply {
-                thirdAvatar.setImageUrl(userProfile?.userAvatar.toString())
-                thirdName.text = userProfile?.sanitizedNickname.toString()
-                thirdGold.text = userProfile?.displayAccount.toString()
-                thirdBalance.balance = quantityFormat
-                thirdAvatar.setOnClickListener {
+                avatar3.setImageUrl(userProfile?.userAvatar.toString())
+                userName3.text = userProfile?.sanitizedNickname.toString()
+                userAccount3.text = userProfile?.displayAccount.toString()
+                textView3.setBalance(quantityFormat)
+                avatar3.setOnClickListener {
                     userProfile?.userId.toString().openUserProfile()
                 }
             }

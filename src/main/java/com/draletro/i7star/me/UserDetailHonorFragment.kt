@@ -8,8 +8,8 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.fragment.app.activityViewModels
 import app.model2.BadgeConfig
 import app.model3.ItemCategory
-import app.model3.categoryOf
-import app.relationship.SeatInfo
+import app.model3.getCategory
+import relationship.GiftWallItem
 import app.support.showDialogFragment
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.databinding.BaseDataBingFragment
@@ -134,8 +134,8 @@ class UserDetailHonorFragment : BaseDataBingFragment<FragmentUserDetailHonorBind
     }
 
     private val giftAdapter by lazy {
-        val items = mutableListOf<SeatInfo?>()
-        object : BaseQuickAdapter<SeatInfo?, BaseViewHolder>(
+        val items = mutableListOf<GiftWallItem?>()
+        object : BaseQuickAdapter<GiftWallItem?, BaseViewHolder>(
             R.layout.adapter_user_detail_gift, items
         ) {
 
@@ -145,7 +145,7 @@ class UserDetailHonorFragment : BaseDataBingFragment<FragmentUserDetailHonorBind
 
             // Padding slots are null here too: the count label is hidden but still takes up its
             // space, and the image gets a null URL.
-            override fun convert(holder: BaseViewHolder, info: SeatInfo?) {
+            override fun convert(holder: BaseViewHolder, info: GiftWallItem?) {
                 (holder.getViewOrNull(R.id.id_text_view) as AppCompatTextView?)
                     ?.apply {
                         visibility = if (info == null) {
@@ -155,7 +155,7 @@ class UserDetailHonorFragment : BaseDataBingFragment<FragmentUserDetailHonorBind
                         }
                         info?.let {
                             // A blank count shows as "x0" rather than a bare "x".
-                            val str = it.b().let { text ->
+                            val str = it.quantity.let { text ->
                                 if (text.isNullOrBlank()) {
                                     "0"
                                 } else {
@@ -166,17 +166,17 @@ class UserDetailHonorFragment : BaseDataBingFragment<FragmentUserDetailHonorBind
                         }
                     }
                 (holder.getViewOrNull(R.id.id_image_view) as GlideImageFilterView?)
-                    ?.setImageUrl(info?.a())
+                    ?.setImageUrl(info?.giftPic)
             }
 
-            override fun setList(list: Collection<SeatInfo?>?) {
+            override fun setList(list: Collection<GiftWallItem?>?) {
                 if (list == null) return
                 if (list.size >= 6) {
                     // 直接设置集合本身
                     super.setList(list)
                 } else {
                     // 数量少于六个时填充占位数据
-                    val newList = mutableListOf<SeatInfo?>().also { it.addAll(list) }
+                    val newList = mutableListOf<GiftWallItem?>().also { it.addAll(list) }
                     repeat(6 - list.size) {
                         newList.add(null)
                     }
@@ -206,7 +206,7 @@ class UserDetailHonorFragment : BaseDataBingFragment<FragmentUserDetailHonorBind
                 }
 
                 is PropsItem -> {
-                    category = item.categoryOf()
+                    category = item.getCategory()
                     animUrl = item.propsResources.sourceUrl
                 }
 
@@ -218,7 +218,7 @@ class UserDetailHonorFragment : BaseDataBingFragment<FragmentUserDetailHonorBind
         if (animUrl.isBlank()) return
         // The user info may still be unset, in which case the dialog gets null for both the
         // nickname and the avatar.
-        val user = viewModel.userInfo2.get()
+        val user = viewModel.userInfo.get()
         val dialog = RoomActionDialog.newInstance(
             user?.sanitizedNickname,
             user?.avatarUrl,
@@ -254,7 +254,7 @@ class UserDetailHonorFragment : BaseDataBingFragment<FragmentUserDetailHonorBind
                 paddingLeft,
                 paddingTop,
                 paddingRight,
-                MainConst.Common.getVersionCode()
+                MainConst.Common.versionCode
             )
         }
 
@@ -350,7 +350,7 @@ class UserDetailHonorFragment : BaseDataBingFragment<FragmentUserDetailHonorBind
      */
     override fun onResume() {
         super.onResume()
-        binding.svgaView.L(viewModel.roomInfoState.get()?.badgeSvg)
+        binding.svgaView.setUrl(viewModel.roomInfoState.get()?.badgeSvg)
     }
 
     private fun setupBadgeRecycler() {

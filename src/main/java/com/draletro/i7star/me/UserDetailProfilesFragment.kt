@@ -32,15 +32,15 @@ class UserDetailProfilesFragment : BaseVMDataBindFragment<FragmentUserDetailRela
      * Read lazily from the "user_id" argument and may be null; the null is passed on to both loads
      * and to the CP space route.
      */
-    private val userId: String? by lazy { getStringArg(this, "user_id") }
+    private val userId: String by lazy { getStringArg("user_id") }
     private val adapter = UserCenterRelationshipCardAdapter()
 
     override fun onFirstResume() {
         super.onFirstResume()
         // Runs once on first resume, so returning to this page does not reload the CP info or the
         // cards.
-        viewModel.loadUserCpInfo(userId)
-        viewModel.loadRelationshipCard(userId)
+        viewModel.getUserCPInfo(userId)
+        viewModel.getRelationshipCard(userId)
     }
 
     override fun getViewModelClass(): Class<RelationshipVM> = RelationshipVM::class.java
@@ -60,7 +60,7 @@ class UserDetailProfilesFragment : BaseVMDataBindFragment<FragmentUserDetailRela
         // whatever it showed before.
         val file = SvgaPreloader.downloadedPaths["UserCpCardBackground"]
         if (file != null) {
-            binding.svgView.loadFile2(file)
+            binding.idSvgView.loadFile2(file)
         }
     }
 
@@ -69,9 +69,9 @@ class UserDetailProfilesFragment : BaseVMDataBindFragment<FragmentUserDetailRela
     override fun initViews() {
         binding.viewModel = viewModel
 
-        viewModel.cpSummary.set(getStringArg(this, "user_avatar"))
+        viewModel.cpSummary.set(getStringArg("user_avatar"))
 
-        binding.constraintLayout.setOnClickListener {
+        binding.idConstraintLayout.setOnClickListener {
             // With no partner, only the profile owner may open the CP space; taps on other users'
             // pages are ignored.
             if (viewModel.partnerId.isBlank()) {
@@ -111,7 +111,7 @@ class UserDetailProfilesFragment : BaseVMDataBindFragment<FragmentUserDetailRela
                 // 点击用户关系卡预览
                 R.id.user_center_relationship_card_adapter_preview -> {
                     // 卡片类型
-                    showDialogFragment(PreviewRelationshipAnimationDialog().setType(cardItem.cardType), parentFragmentManager)
+                    PreviewRelationshipAnimationDialog().setType(cardItem.relationship).showDialogFragment(parentFragmentManager)
                 }
             }
         }

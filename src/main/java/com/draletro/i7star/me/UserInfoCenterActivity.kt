@@ -29,7 +29,7 @@ import com.afollestad.materialdialogs.input.input
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination
 import com.draletro.common.common.ListItemsDialog
-import com.draletro.common.ext.loadImage
+import com.draletro.common.ext.loadBackground
 import com.draletro.common.ext.setMargins
 import com.draletro.common.base.CommonPager2Adapter
 import com.draletro.common.base.databinding.BaseVMDataBindingActivity
@@ -151,7 +151,7 @@ class UserInfoCenterActivity :
         )
 
 
-        textView.loadImage(this@addNewItemTextView.tagCover)
+        textView.loadBackground(this@addNewItemTextView.tagCover)
 
 
     }
@@ -220,7 +220,7 @@ class UserInfoCenterActivity :
                 })
             }
         }
-        viewModel.actionEventLive.observe(this) {
+        viewModel.actionEvent.observe(this) {
             when (it) {
                 "MORE_AVATAR_FRAME" -> {
                     openCommodity("AVATAR_FRAME")
@@ -280,7 +280,7 @@ class UserInfoCenterActivity :
 
             // Both titleLive and levelIconLive load into ivVipCardTop. The latest emission decides
             // what shows.
-            loadWebpUrl(binding.ivVipCardTop, this, it)
+            binding.ivVipCardTop.loadWebpUrl(this, it)
         }
 
         viewModel.levelIconLive.observe(this) { resourceId ->
@@ -288,16 +288,16 @@ class UserInfoCenterActivity :
             binding.ivVipCardTop.visibility = if (resourceId != 0) View.VISIBLE else View.GONE
             // A resource id of 0 hides the top icon and skips loading.
             if (resourceId != 0) {
-                loadWebpResource(binding.ivVipCardTop, this, resourceId)
+                binding.ivVipCardTop.loadWebpResource(this, resourceId)
             }
 
         }
 
         viewModel.honorLive.observe(this) { honor ->
-            binding.backImage.setImageResource(honor.freightIcon)
+            binding.backImage.setImageResource(honor?.freightIcon ?: return@observe)
         }
         viewModel.honorListLive.observe(this) {
-            renderActionContainer(it)
+            renderActionContainer(it ?: return@observe)
         }
         viewModel.toastLive.observe(this) {
             it.apply {
@@ -407,7 +407,7 @@ class UserInfoCenterActivity :
         val items = mutableListOf(R.string.report, R.string.approval)
         // The same list drives both the labels and the click mapping, so adding an item here also
         // needs a branch below.
-        val dialog = ListItemsDialog().withItems(items = items) { position ->
+        val dialog = ListItemsDialog().setItems(stringResIds = items) { position ->
             when (items[position]) {
                 R.string.report -> {
                     showReportDialog(userId)
@@ -422,7 +422,7 @@ class UserInfoCenterActivity :
     }
 
     private fun showRolesDialog() {
-        val dialog = ListItemsDialog().withItems(items = viewModel.roleIds) {
+        val dialog = ListItemsDialog().setItems(stringResIds = viewModel.roleIds) {
             // The clicked position indexes into roleIds.
             showRemarksDialog(viewModel.roleIds.get(it))
         }
@@ -450,7 +450,7 @@ class UserInfoCenterActivity :
     ) {
 
         val items = listOf(R.string.report, R.string.add_to_black_list)
-        val dialog = ListItemsDialog().withItems(items = items) { position ->
+        val dialog = ListItemsDialog().setItems(stringResIds = items) { position ->
             when (items[position]) {
                 R.string.report -> {
                     launchDestination(ShareAction(userId), this)
@@ -517,7 +517,7 @@ class UserInfoCenterActivity :
         // list data
         val fragments: List<Fragment> =
             listOf(userDetailHonorFragment, userDetailProfilesFragment, momentFragment)
-        binding.idViewPager.adapter = CommonPager2Adapter(this, fragments)
+        binding.idViewPager.adapter = CommonPager2Adapter(this, fragments.toMutableList())
 
         // Tab titles follow the fragment order: 0 is honor, 1 is profiles (titled relationship),
         // and any other position is moments.
@@ -605,7 +605,7 @@ class UserInfoCenterActivity :
     private fun initAudioData() {
 
         viewModel.audioInfoLive.observe(this) {
-            playAudio(it.sourceUrl)
+            playAudio(it?.sourceUrl ?: return@observe)
         }
         binding.infoContainer.setOnClickListener {
             audioBtnClick()
@@ -703,13 +703,13 @@ class UserInfoCenterActivity :
                             // Keys are 1-based: the first member fills key_blessing1 and
                             // key_blessing_name1.
                             val keySuffix = index + 1
-                            setDynamicImage(friend.avatar, "key_blessing$keySuffix")
+                            setDynamicImage(friend.userAvatar, "key_blessing$keySuffix")
 
                             //祝福文字
                             val text = getString(R.string.label_cp_cabin_bless)
                             // The label resource is the format string, with the member's nickname
                             // as its argument.
-                            val textString = String.format(text, friend.nickname)
+                            val textString = String.format(text, friend.userNickname)
                             setDynamicText(textString, textPaint, "key_blessing_name$keySuffix")
 
                         }

@@ -35,13 +35,11 @@ class ClearCacheActivity:BaseListActivity<CommonViewModel, Int>() {
 
     }
 
-    override fun isRefreshEnabled(): Boolean {
-        return false
-    }
+    override val isRefreshEnabled: Boolean
+        get() = false
 
-    override fun getLayoutId(): Int {
-        return R.layout.adapter_clear_cache
-    }
+    override val layoutId: Int
+        get() = R.layout.adapter_clear_cache
 
     override fun convert(holder: BaseViewHolder, item: Int) {
         holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)?.setText(item)

@@ -66,7 +66,7 @@ class ResetLoginPwdVM : BaseViewModel() {
             accountModel.resetAccountPassword(pwd)
             accountModel.setAccountPassword(newPwd)
             statusData.postValue("COMPLETED")
-        }, finally = {
+        }, complete = {
             loading.set(false)
         })
     }

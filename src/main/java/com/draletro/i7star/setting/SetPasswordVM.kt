@@ -59,7 +59,7 @@ class SetPasswordVM : BaseViewModel() {
             } else if (confirmPassword.get()?.isBlank() != false) {
                 newPassword.set("")
             }
-        }, finally = {
+        }, complete = {
             loading.set(false)
         })
     }
@@ -91,7 +91,7 @@ class SetPasswordVM : BaseViewModel() {
             // This runs only after setAccountPassword returns without throwing.
             hasPassword.set(true)
             passwordSetState.postValue(hasPassword.get())
-        }, finally = {
+        }, complete = {
             loading.set(false)
         })
     }

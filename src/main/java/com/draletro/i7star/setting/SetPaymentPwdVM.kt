@@ -61,11 +61,11 @@ class SetPaymentPwdVM : BaseViewModel() {
             return
         }
 
-        request({
+        launchRequest({
             loading.set(true)
             accountModel.setPaymentPwd(passwordStr)
             passwordSetup.set(true)
-        }, finall = {
+        }, complete = {
             loading.set(false)
         })
     }
@@ -87,12 +87,12 @@ class SetPaymentPwdVM : BaseViewModel() {
         // 校验前先清除校验状态
         pwdVerified.set(false)
 
-        request({
+        launchRequest({
             loading.set(true)
             val pwd = currentPassword.get() ?: ""
             // If the check throws, pwdVerified stays false from the reset above.
             pwdVerified.set(accountModel.checkPaymentPwd(pwd))
-        }, finall = {
+        }, complete = {
             loading.set(false)
         })
     }
@@ -108,12 +108,12 @@ class SetPaymentPwdVM : BaseViewModel() {
             return
         }
 
-        request({
+        launchRequest({
             loading.set(true)
             accountModel.changePaymentPwd(newPwd, oldPwd)
             // Reached only when changePaymentPwd returns without throwing.
             message.postValue("FINISH")
-        }, finall = {
+        }, complete = {
             loading.set(false)
         })
     }

@@ -38,6 +38,7 @@ class ApplyFriendAdapter(private val showActionButtons: Boolean = false) :
 
             // 性别标识
             setDrawableEnd(
+                this,
                 if (item.userProfile?.userId?.contains("FAMILY") == true)
                     0
                 else

@@ -38,7 +38,7 @@ class ChatBlackListAdapter : BaseRecyclerViewAdapter<BlacklistBean, BaseViewHold
                     // range does not take the colour.
                     SpannableString(this).apply {
                         setSpan(
-                            ForegroundColorSpan(getIdFlag(item.userProfile).color),
+                            ForegroundColorSpan(getIdFlag(item.userProfile).first),
                             indexOf("ID"),
                             length,
                             Spannable.SPAN_EXCLUSIVE_EXCLUSIVE

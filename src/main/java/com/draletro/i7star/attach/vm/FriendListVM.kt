@@ -31,7 +31,7 @@ class FriendListVM : BaseViewModel() {
 
     private val mFamilyModel by lazy { FamilyModel() }
 
-    fun getApplyFriendList(lastId: String = "") = launchWithStatus {
+    fun getApplyFriendList(lastId: String = "") = launchCoroutine({
         //获取好友申请列表
         friendshipModel.getApplyFriendList(lastId).filter { it.status == "FRIEND_APPLY" }
             .apply {
@@ -43,10 +43,10 @@ class FriendListVM : BaseViewModel() {
                     )
                 })
             }
-    }
+    })
 
     fun getFriendList(lastId: String = "", combineFamily: Boolean = false) {
-        launchWithStatus {
+        launchCoroutine({
             if (combineFamily) {
                 // With combineFamily the friend list is always fetched from the first page, so
                 // lastId is not used on this path; both requests run in parallel.
@@ -63,10 +63,9 @@ class FriendListVM : BaseViewModel() {
                     // The family key fills userId so the family entry can stand in the list like a
                     // user.
                     val familyProfile = UserProfile(
-                        userId = family.familyKey,
-                        avatarUrl = family.familyAvatar,
-                        specialIdField = SpecialIdCustomField(account = family.familyAccount.toString()),
-                        familyKey = family.familyKey
+                        id = family.familyKey,
+                        userAvatar = family.familyAvatar,
+                        ownSpecialId = SpecialIdCustomField(account = family.familyAccount.toString())
                     )
                     familyProfile.userNickname = family.familyName
                     val familyEntity = FriendEntity(
@@ -81,11 +80,11 @@ class FriendListVM : BaseViewModel() {
                 val list = friendshipModel.getFriendList(lastId)
                 friendList.postValue(list.filter { it.userProfile != null })
             }
-        }
+        })
     }
 
     fun handleApplyFriend(targetId: String, isAgree: Boolean) {
-        launchWithStatus {
+        launchCoroutine({
             friendshipModel.handleFriendApply(
                 isAgree,
                 targetId
@@ -103,11 +102,11 @@ class FriendListVM : BaseViewModel() {
                     Const.app.getString(R.string.remind_argee_apply_friend)
                 )
             }
-        }
+        })
     }
 
-    fun removeFriend(targetId: String) = launchWithStatus {
-        friendshipModel.removeFriend(targetId = targetId)
+    fun removeFriend(targetId: String) = launchCoroutine({
+        friendshipModel.removeFriend(userId = targetId)
         handleApplyFriendLive.postValue(targetId)
-    }
+    })
 }

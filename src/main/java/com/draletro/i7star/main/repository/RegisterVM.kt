@@ -208,7 +208,7 @@ class RegisterVM : BaseViewModel() {
                     com.google.gson.GsonBuilder().disableHtmlEscaping().create().toJson(it)
                 } ?: ""
             )
-        }, finished = {
+        }, complete = {
             loading.set(false)
         })
     }

@@ -29,7 +29,7 @@ class ShowSpecialAccountExpireTimeDialog : BaseViewBindingDialogFragment<DialogS
      */
     override fun initView() {
         // 换行逻辑
-        binding.textView.text = String.format(
+        binding.idTextView.text = String.format(
             Const.app.getString(R.string.room_lock_expiry_time),
             getLongArg("expireTime").formatDate("yyyy-MM-dd HH:mm:ss")
         ).replace(":", "\n")

@@ -36,7 +36,7 @@ class AboutUsVM : BaseViewModel() {
         // Errors are ignored, so a failed check leaves versionInfo unchanged; complete resets the
         // flag.
         checkingVersion.set(true)
-        launchRequest(request = {
+        launchRequest(block = {
             val data = loginModel.checkVersion()
             this@AboutUsVM.versionInfo.postValue(data)
         }, error = {
@@ -84,7 +84,7 @@ class AboutUsVM : BaseViewModel() {
 
             // Both URLs go in one string, each wrapped in 【】 brackets.
             feedbackModel.feedbackRtcLog(
-                logCodecs = "【$logUrl】【$cacheUrl】",
+                content = "【$logUrl】【$cacheUrl】",
             )
 
             // 通知用户成功

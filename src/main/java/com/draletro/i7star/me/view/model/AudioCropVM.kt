@@ -114,7 +114,7 @@ class AudioCropVM : BaseViewModel() {
      * 上传音频文件至服务器，进行音频的保存
      */
     fun uploadAudio(sourceUrl: String, fileName: String) {
-        launchRequest(request = {
+        launchRequest(block = {
             userModel.uploadUserAudio(sourceUrl, fileName)
         }, complete = {
             cropResult.postValue(false)

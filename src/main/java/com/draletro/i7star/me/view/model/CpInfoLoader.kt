@@ -8,7 +8,7 @@ internal class CpInfoLoader(
     /**
      * Fetches CP info keyed by vm.userId, suspending until it arrives.
      */
-    suspend fun load(): CpInfo {
+    suspend fun load(): CpInfo? {
         return vm.cpModel.getCpInfo(vm.userId)
     }
 }

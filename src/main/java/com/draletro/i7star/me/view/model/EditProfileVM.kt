@@ -5,7 +5,6 @@ import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import app.im2.AccountService
 import app.im2.ImClient
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.InfoUtils
@@ -78,7 +77,7 @@ class EditProfileVM : BaseViewModel() {
             setModified(true)
             // Only gender 1 maps to male; every other value shows as not male.
             this.male.set(gender == 1)
-            AccountService.sendStateChange(ImClient.instance,gender = gender)
+            ImClient.updateProfile(null, null, gender, null)
         }
     }
 
@@ -89,7 +88,7 @@ class EditProfileVM : BaseViewModel() {
             )
             setModified(true)
             this.name.set(name)
-            AccountService.sendStateChange(ImClient.instance,name = name)
+            ImClient.updateProfile(name, null, null, null)
         }
     }
 

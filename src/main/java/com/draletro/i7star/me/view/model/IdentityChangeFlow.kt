@@ -18,8 +18,8 @@ internal class IdentityChangeFlow(
         // Waits for privileges to finish; a failed load throws here.
         privileges.await()
         if (!vm.isFollowEnabled.get()) return
-        if (RoomPermissions.isOnlineDisplay()) {
-            ImClient.instance.checkUser(vm.userId, IdentityFlagSetter(vm))
+        if (RoomPermissions.INSTANCE.isOnlineDisplay()) {
+            ImClient.isOnline(vm.userId, IdentityFlagSetter(vm))
         }
     }
 }

@@ -11,6 +11,6 @@ internal class IdentityFlagSetter(
     }
 
     private fun setIdentityFlag(isHuman: Boolean) {
-        vm.isFriendFlag.set(isHuman)
+        vm.isFriendField.set(isHuman)
     }
 }

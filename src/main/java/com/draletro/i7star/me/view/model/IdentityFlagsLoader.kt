@@ -6,7 +6,7 @@ internal class IdentityFlagsLoader(
     /**
      * Pair is (friend, svip), as IdentityChangeFlow destructures it.
      */
-    suspend fun load(): Pair<Boolean, Boolean> {
+    suspend fun load(): Pair<Boolean, Boolean>? {
         return vm.friendshipModel.getFriendState(vm.userId)
     }
 }

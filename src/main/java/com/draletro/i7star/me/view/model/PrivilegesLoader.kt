@@ -6,7 +6,7 @@ internal class PrivilegesLoader(
     /**
      * IdentityChangeFlow awaits this only for completion and ignores the list.
      */
-    suspend fun load(): List<String> {
+    suspend fun load(): List<String>? {
         return vm.superVipModel.getPrivileges()
     }
 }

@@ -20,11 +20,11 @@ class SettingVM : BaseViewModel() {
     /**
      * 退出登录
      */
-    fun signOut() = launchLoad(
-        launch = {
+    fun signOut() = launchRequest(
+        block = {
             accountModel.signOut()
         },
-        sucess = {
+        success = {
             signOutResult.postValue(true)
         }
     )

@@ -31,8 +31,8 @@ class UploadAudioVM : BaseViewModel() {
 
     val balance = ObservableField(-1)
 
-    private fun getGoldBalance() = launchLoad(
-        launch = {
+    private fun getGoldBalance() = launchRequest(
+        block = {
             val infos = walletModel.getBalanceInfo()
             InfoUtils.setCoinBalance(infos.first)
             InfoUtils.setCoinLimit(infos.second)
@@ -46,11 +46,11 @@ class UploadAudioVM : BaseViewModel() {
         // Does nothing until audio info with an id has loaded; on success the info is reloaded for
         // userId.
         audioInfoLiveData.value?.id?.let { id ->
-            launchLoad(
-                launch = {
+            launchRequest(
+                block = {
                     userModel.deleteUserAudio(id.toString())
                 },
-                sucess = {
+                success = {
                     getUserCenterAudioInfo(userId)
                 }
             )
@@ -89,8 +89,8 @@ class UploadAudioVM : BaseViewModel() {
         // The balance loads in its own launch and is not awaited, so it may finish before or after
         // the audio info.
         getGoldBalance()
-        launchLoad(
-        launch = {
+        launchRequest(
+        block = {
             val audio = viewModelScope.async { userModel.getUserCenterAudio(userId) }.await()
             val intValue = viewModelScope.async { userModel.getUploadAudioPrice() }.await()
             hasAudio.set(audio.sourceUrl.isNotEmpty())

@@ -330,8 +330,8 @@ class UserDetailVM :BaseViewModel(){
             // Returns before any request starts when the viewed user is the logged-in user.
             if (InfoUtils.loadUserProfile().userId == userId) return
             // 这两个请求分别返回结果，所以用不同的变量接住
-            suspend fun loadIdentityOne(): FamilyInfo = familyModel.getFamilyInfoByUserId(userId)
-            suspend fun loadIdentityTwo(): FamilyInfo = familyModel.getFamilyInfoByUserId(userId)
+            suspend fun loadIdentityOne(): FamilyInfo? = familyModel.getFamilyInfoByUserId(userId)
+            suspend fun loadIdentityTwo(): FamilyInfo? = familyModel.getFamilyInfoByUserId(userId)
             // 在协程里启动两个异步任务
             val first = viewModelScope.async { loadIdentityOne() }
             val second = viewModelScope.async { loadIdentityTwo() }

@@ -80,7 +80,7 @@ class InviteBDActivity : BaseVMViewBindingActivity<InviteViewModel, ActivityList
         viewModel.result.observe(this) {
             // Only a true result shows feedback. A false result is silent.
             if (it) {
-                SnackbarEntry.attach(this).show(R.string.successful)
+                SnackbarEntry.attach(this).setTitleRes(R.string.successful)
             }
         }
     }

@@ -20,10 +20,10 @@ class InviteViewModel : BaseViewModel() {
      * first page.
      */
     fun loadFriendList(lastId: String) {
-        launchCoroutine {
+        launchCoroutine({
             val list = friendshipModel.getFriendList(lastId)
             friendListData.postValue(list)
-        }
+        })
     }
 
     /**
@@ -31,14 +31,14 @@ class InviteViewModel : BaseViewModel() {
      * result.
      */
     fun inviteToAgent(userId: String) {
-        launchCoroutine {
+        launchCoroutine({
             resultData.postValue(relationshipModel.invitationToAgent(userId))
-        }
+        })
     }
 
     fun inviteToBD(userId: String) {
-        launchCoroutine {
+        launchCoroutine({
             resultData.postValue(relationshipModel.invitationToBD(userId))
-        }
+        })
     }
 }

@@ -4,7 +4,7 @@ import android.widget.TextView
 import app.model3.Title
 import app.model3.nobilityColor
 import app.props.findPropsResources
-import app.support.getNameColor
+import app.support.BusUtils.getIdFlag
 import app.user.UserProfile
 import com.draletro.common.base.BaseRecyclerViewAdapter
 import com.draletro.common.ext.setDrawableEnd
@@ -25,7 +25,7 @@ class SearchUserAdapter :
         holder.getViewOrNull<TextView>(R.id.id_user_account)?.let {
             it.text = String.format("ID:%s",item.displayAccount)
             // The account ID takes the user's name colour.
-            it.setTextColor(item.getNameColor().color.toInt())
+            it.setTextColor(getIdFlag(item).first)
         }
         holder.getViewOrNull<SuperVipGradientTextView>(R.id.id_user_name)?.let {
             val propsResources = item.useProps.findPropsResources()
@@ -38,7 +38,7 @@ class SearchUserAdapter :
             it.setSVipLevelCode(item.superVipLevel)
 
             // The gender icon goes at the end of the name.
-            it.setDrawableEnd(if(item.isMale()) R.mipmap.ic_men else R.mipmap.ic_female)
+            setDrawableEnd(it, if(item.isMale()) R.mipmap.ic_men else R.mipmap.ic_female)
 
         }
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.let {

@@ -43,15 +43,15 @@ class AccountBindingVM : BaseViewModel() {
         type: String = "MOBILE",
         openId: String = "",
     ) {
-        request({
+        launchRequest({
             if (type != "MOBILE") {
                 loginModel.bindAccount(type, openId)
             } else {
                 loginModel.bindAccountByMobile(
-                    regionPhone.get()?.second,
-                    phoneNumber.get(),
-                    verificationCode.get(),
-                    password.get()
+                    regionPhone.get()?.second.orEmpty(),
+                    phoneNumber.get().orEmpty(),
+                    code = verificationCode.get().orEmpty(),
+                    pwd = password.get().orEmpty()
                 )
                 // Posted for the mobile path only. Other platforms report through their bound
                 // flag.
@@ -72,7 +72,7 @@ class AccountBindingVM : BaseViewModel() {
     }
 
     fun fetchMobileAccount() {
-        request({
+        launchRequest({
             val account = loginModel.getMobileAccount()
             // The service may return the text "null"; that, null and empty all count as no mobile
             // account and clear mobileBound.
@@ -82,7 +82,7 @@ class AccountBindingVM : BaseViewModel() {
     }
 
     fun initBoundState() {
-        request({
+        launchRequest({
             val rawList = loginModel.changeAccountBoundState()
             val loginList = rawList.map { it.uppercase() }
             val gson = GsonBuilder().disableHtmlEscaping().create()
@@ -98,18 +98,18 @@ class AccountBindingVM : BaseViewModel() {
     }
 
     fun requestCode() {
-        request({
+        launchRequest({
             loginModel.requestSendVerificationCode(regionPhone.get()?.second, phoneNumber.get())
             codeSent.postValue(true)
         }, {
-            ERROR(it)
+            handleError(it)
             // Posting false on failure lets observers leave the code-sent state.
             codeSent.postValue(false)
         })
     }
 
     fun unbind(type: String) {
-        request({
+        launchRequest({
             val boundStates = booleanArrayOf(googleBound.get(), facebookBound.get(), mobileBound.get())
             // Only Google, Facebook and mobile are counted. With one or none bound, the unbind is
             // refused before any request, so at least one sign-in stays.

@@ -238,7 +238,7 @@ class FeedBackActivity : BaseVMDataBindingActivity<ReportVM, ActivityFeedBackBin
         val text = binding.feedbackEdit.getViewText()
         if (text.isEmpty()) {
             SnackbarEntry.attach(this)
-                .show(R.string.input_content_tips)
+                .setTitleRes(R.string.input_content_tips)
             return
         }
 

@@ -50,6 +50,7 @@ import sharing.DefaultShopParams
 import sharing.ProfileIntentParams
 import sharing.ShopParams
 import draredex.parseCabinSpecial
+import graphics.ReplaceAsset
 
 class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), BlessGiftDialog.OnSvgaPlayListener {
 
@@ -61,7 +62,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
 
     override fun playSvga(url: String) {
         if (url.isHttpUrl()) {
-            binding.giftView.enqueue(GiftQueueItem(url)).start()
+            binding.giftView.enqueue(GiftQueueItem(url)).playNext()
         }
         agentWeb?.jsAccessEntrace?.callJs("javascript:onBlessGiftSend()")
     }
@@ -98,7 +99,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
         agentWeb?.webLifeCycle?.onDestroy()
         AgentWebConfig.removeAllCookies()
         AgentWebConfig.clearDiskCache(this)
-        binding.giftView.release()
+        binding.giftView.clear()
         super.onDestroy()
     }
 
@@ -326,8 +327,8 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
         @JavascriptInterface
         fun routerCpSpecialPlay(json: String) {
             val special = json.parseCabinSpecial() ?: return
-            val extras = arrayListOf<Triple<String, String?, Unit?>>()
-            val texts = arrayListOf<Triple<String, String?, Unit?>>()
+            val extras = arrayListOf<Triple<String, String, ReplaceAsset?>>()
+            val texts = arrayListOf<Triple<String, String, ReplaceAsset?>>()
 
             special.cpUsers.forEachIndexed { index, it ->
                 extras.add(Triple("key_avatar${index + 1}", it.userAvatar, null))
@@ -338,7 +339,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
                 texts.add(Triple("key_blessing_name${index + 1}", it.userNickname, null))
             }
 
-            activityRef.get()?.binding?.giftView?.enqueue(GiftQueueItem(special.resourceUrl, extras, texts))?.start()
+            activityRef.get()?.binding?.giftView?.enqueue(GiftQueueItem(special.resourceUrl, extras, texts))?.playNext()
         }
 
         @JavascriptInterface

@@ -211,7 +211,7 @@ class EditProfileActivity : BaseVMDataBindingActivity<EditProfileVM, ActivityEdi
         // Items are listed female first, then man, and the callback value goes straight to
         // updateGender.
         ListItemsDialog().setItems(
-            items = listOf(R.string.female, R.string.man)
+            stringResIds = listOf(R.string.female, R.string.man)
         ){viewModel.updateGender(it)}.show(supportFragmentManager, "updateGender")
     }
 

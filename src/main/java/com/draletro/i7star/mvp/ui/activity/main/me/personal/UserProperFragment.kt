@@ -7,7 +7,7 @@ import android.view.LayoutInflater
 import android.view.View
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
-import model.categoryOf
+import app.model3.getCategory
 import app.snackbar.SnackbarEntry
 import app.state.AppState
 import app.support.getStringArg
@@ -52,13 +52,13 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
         viewModel.propsList.observe(this) {
             // The refresh spinner stops once data arrives, and also on any non-loading state, so a
             // failed load does not leave it spinning.
-            binding.idSwipeRefresh.isRefreshing = false
+            binding.swipeRefresh.isRefreshing = false
             adapter.setList(it)
         }
 
         viewModel.getLoadStatus().observe(this) {
             if (it != LoadState.LOADING) {
-                binding.idSwipeRefresh.isRefreshing = false
+                binding.swipeRefresh.isRefreshing = false
             }
         }
 
@@ -90,10 +90,10 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
     }
 
     override fun initViews() {
-        binding.idSwipeRefresh.setColorSchemeColors(binding.idSwipeRefresh.resolveColor(R.color.colorPrimary))
-        binding.idSwipeRefresh.setOnRefreshListener(::onRefresh)
+        binding.swipeRefresh.setColorSchemeColors(binding.swipeRefresh.resolveColor(R.color.colorPrimary))
+        binding.swipeRefresh.setOnRefreshListener(::onRefresh)
         // Shown before the first load below. Only the observers in initView turn it off.
-        binding.idSwipeRefresh.isRefreshing = true
+        binding.swipeRefresh.isRefreshing = true
         binding.recyclerView.apply {
             setHasFixedSize(true)
             // Spacing of 8dp and 14dp is converted to pixels with the system density. At density
@@ -143,7 +143,7 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
             R.id.id_send -> {
                 if (!prop.allowGive) {
                     pickFriend(adapter.data[position])
-                } else SnackbarEntry.attach(requireActivity()).show(R.string.non_transferable)
+                } else SnackbarEntry.attach(requireActivity()).setTitleRes(R.string.non_transferable)
             }
         }
     }
@@ -202,7 +202,7 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
         val pd = RoomDialogFactory.createPropDetailDialog(
             InfoUtils.loadUserProfile().roomId,
             InfoUtils.loadUserProfile().userId,
-            prop.categoryOf(),
+            prop.getCategory(),
             prop.propsResources.sourceUrl
         )
         pd.showDialogFragment(childFragmentManager)
