@@ -291,7 +291,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         viewModelScope.launch(supervisorContext) {
             leaveRoom.await()
             sVipLevelCode.await()
-            updateHomeBadge(InfoUtils.getTotalUnreadNum())
+            updateHomeBadge(ConversationManager.getTotalUnread())
             updateHomeStatus(InfoUtils.getSysUnreadNum())
             userLevelRequest.await()
             region.await()
@@ -349,14 +349,14 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      * 上报用户在房间内的状态
      */
     fun uploadUserStateByRoom() {
-        if (!RoomSession.isInRoom()) return
+        if (RoomSession.roomEntity == null) return
         launchCoroutine(block = {
             val onSeat = RoomSeat.isUserOnMic()
             accountModel.uploadUserStateByRoom(
                 RoomSession.profileName,
                 RoomSession.roomName,
                 onSeat,
-                TimeUnit.MILLISECONDS.toMinutes(RoomUserStateMonitor.getStayDuration()).toInt()
+                TimeUnit.MILLISECONDS.toMinutes(RoomUserStateMonitor.countdownDuration).toInt()
             )
         })
     }

@@ -60,7 +60,7 @@ class UserDetailProfilesFragment : BaseVMDataBindFragment<FragmentUserDetailRela
         // whatever it showed before.
         val file = SvgaPreloader.downloadedPaths["UserCpCardBackground"]
         if (file != null) {
-            binding.idSvgView.loadFile2(file)
+            loadFile2(binding.idSvgView, file, emptyArray())
         }
     }
 

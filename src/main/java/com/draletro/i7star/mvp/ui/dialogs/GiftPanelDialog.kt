@@ -177,7 +177,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
     private val pageFragments = mutableListOf<Fragment>()
     private val tabAdapter = GiftTabAdapter()
-    private fun initViews() {
+    private fun initDialogViews() {
 
         binding.vm = viewModel
         binding.groupComboLayout.visibility = View.GONE
@@ -359,13 +359,13 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
         val dialog = TipDialog()
             .setMessage(message)
-            .setPositiveButton(text = action) {
+            .setPositiveButton(positiveText = action) {
                 launchDestination(AppRoute.MysteriousPersonStore, activity = activity)
                 dismissAllowingStateLoss()
             }
             .setNegativeButton(R.string.cancel)
 
-        showDialogFragment(dialog, childFragmentManager)
+        dialog.showDialogFragment(childFragmentManager)
     }
 
     private fun showExclusiveRules() {
@@ -374,7 +374,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         val dialog = TipDialog()
-            .setTitle(R.string.exclusive_gift_rules)
+            .setTitle(titleId = R.string.exclusive_gift_rules)
             .setMessage(text, gravity = Gravity.START)
             .setPositiveButton(R.string.sure)
         dialog.show(parentFragmentManager, "giftDialogShowPolicy")
@@ -476,10 +476,10 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             viewModel.tertiaryCount.set(0)
             viewModel.countLuckyGift(lifecycleScope, id, viewModel.sendCount.get())
         }
-        binding.sendButton.selectGift(id)
+        binding.sendButton.restoreCombo(id)
         binding.titleBar.giftImage.setImageUrl(currentGift.giftPhoto)
         binding.groupComboLayout.visibility = View.GONE
-        viewModel.startSendingGift(binding.sendButton.countOf(id))
+        viewModel.startSendingGift(binding.sendButton.getComboCount(id))
         binding.selectBar.layoutGiftSelectedBar.visibility = View.VISIBLE
     }
 
@@ -611,12 +611,12 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             binding.viewPager.setCurrentItem(lastPosition - 1)
         }
         // 长按发送连击
-        binding.sendButton.setOnCountChanged {
+        binding.sendButton.setCountCallback {
             binding.sendButton.setPrice(viewModel.longPressProgress.get())
             lifecycleScope.launch(Dispatchers.Main) {
                 var comboCount = 1
                 val recentSend =
-                    viewModel.recentSends[viewModel.giftTitle + viewModel.sendCount.get()]
+                    viewModel.recentSends[viewModel.giftTitle() + viewModel.sendCount.get()]
                 if (recentSend != null) {
                     // Sends less than 5 s after the previous one add to the combo and refresh its
                     // time. Otherwise the combo restarts at 1. For example, sends at 0 s and 3 s
@@ -633,7 +633,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                 binding.comboText.text = String.format(Locale.CHINA, "x%d", comboCount)
             }
         }
-        binding.sendButton.setOnComboEnd {
+        binding.sendButton.setCompleteCallback {
             binding.groupComboLayout.visibility = View.GONE
             binding.selectBar.layoutGiftSelectedBar.visibility = View.VISIBLE
         }
@@ -744,11 +744,11 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
     override fun observe() {
         viewModel.events.observe(this) { handleAction(it) }
         viewModel.giftConfigLiveData.observe(this) {
-            binding.sendButton.setGiftId(it.id)
+            binding.sendButton.addGift(it.id)
             val isLuckyGiftTab = tabAdapter.getItemOrNull(binding.viewPager.currentItem) == "LUCKY_GIFT"
             // The key is the gift id and count joined with no separator.
             val recentSend = viewModel.recentSends[it.id+viewModel.sendCount.get()]
-            val comboCount = orDefault(recentSend?.quantityCount, 1).toInt()
+            val comboCount = recentSend?.quantityCount.orDefault(1).toInt()
             binding.groupComboLayout.visibility = if (isLuckyGiftTab && comboCount > 0)
                 View.VISIBLE else View.GONE
             binding.selectBar.layoutGiftSelectedBar.visibility = if (isLuckyGiftTab && comboCount > 0)
@@ -800,7 +800,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         // initViews must run first. It creates the selectedList, mode and selectAll observables
         // that updateReceiverState writes through safe calls, and those writes would be skipped
         // without them.
-        initViews()
+        initDialogViews()
         initEvents()
         viewModel.initData()
         // Pages are built after initData and before the receiver views, and the final
