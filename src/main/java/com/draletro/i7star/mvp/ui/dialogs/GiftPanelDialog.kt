@@ -197,7 +197,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                     ).roundToInt()
             LuckyGiftNoticeManager.setTopOffset(offset)
         }
-        bindTabLayout(binding.selectBar.idTabLayout) {
+        bindTabLayout(binding.selectBar.tabLayout) {
             // The selected tab index becomes the send count. For lucky gifts the lucky numbers are
             // looked up again for the new count.
             viewModel.sendCount.set(it)
@@ -244,10 +244,10 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         // Leaving the lucky tab resets the count tab to index 0. Selecting a tab writes its index
         // to sendCount through bindTabLayout.
         if (visible && viewModel.sendCount.get() == 1) {
-            binding.selectBar.idTabLayout.getTabAt(1)?.select()
+            binding.selectBar.tabLayout.getTabAt(1)?.select()
         }
         if (!visible) {
-            binding.selectBar.idTabLayout.getTabAt(0)?.select()
+            binding.selectBar.tabLayout.getTabAt(0)?.select()
         }
 
     }
@@ -451,13 +451,13 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         // A coupon turns the send button into "use it" and hides the count tabs.
         if (id == "coupon") {
             binding.selectBar.idSend.setText(R.string.use_it)
-            binding.selectBar.idTabLayout.visibility = View.GONE
-            binding.selectBar.layoutGiftSelectedBar.setBackgroundResource(0)
+            binding.selectBar.tabLayout.visibility = View.GONE
+            binding.selectBar.selectedBarLayout.setBackgroundResource(0)
             return
         }
-        binding.selectBar.layoutGiftSelectedBar.setBackgroundResource(R.drawable.shape_radius14_main)
+        binding.selectBar.selectedBarLayout.setBackgroundResource(R.drawable.shape_radius14_main)
         binding.selectBar.idSend.setText(R.string.send)
-        binding.selectBar.idTabLayout.visibility = View.VISIBLE
+        binding.selectBar.tabLayout.visibility = View.VISIBLE
         // A blank id still resets the send bar to its normal look, but it stops before any
         // gift-specific update.
         if (id.isBlank()) return
@@ -480,7 +480,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         binding.titleBar.giftImage.setImageUrl(currentGift.giftPhoto)
         binding.groupComboLayout.visibility = View.GONE
         viewModel.startSendingGift(binding.sendButton.getComboCount(id))
-        binding.selectBar.layoutGiftSelectedBar.visibility = View.VISIBLE
+        binding.selectBar.selectedBarLayout.visibility = View.VISIBLE
     }
 
     private fun expandLuckyTopBar() {
@@ -635,7 +635,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         }
         binding.sendButton.setCompleteCallback {
             binding.groupComboLayout.visibility = View.GONE
-            binding.selectBar.layoutGiftSelectedBar.visibility = View.VISIBLE
+            binding.selectBar.selectedBarLayout.visibility = View.VISIBLE
         }
 
         binding.titleBar.giftDialogTopBarLucky.setOnClickListener {
@@ -723,9 +723,9 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
         // Every page stays attached, so switching pages never recreates a fragment.
         binding.viewPager.offscreenPageLimit = pageFragments.size
-        binding.tabBar.tabList.adapter = tabAdapter
+        binding.tabBar.tabRecycler.adapter = tabAdapter
         val snap = LinearSnapHelper()
-        snap.attachToRecyclerView(binding.tabBar.tabList)
+        snap.attachToRecyclerView(binding.tabBar.tabRecycler)
 
         binding.viewPager.adapter = adapter
 
@@ -751,7 +751,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             val comboCount = recentSend?.quantityCount.orDefault(1).toInt()
             binding.groupComboLayout.visibility = if (isLuckyGiftTab && comboCount > 0)
                 View.VISIBLE else View.GONE
-            binding.selectBar.layoutGiftSelectedBar.visibility = if (isLuckyGiftTab && comboCount > 0)
+            binding.selectBar.selectedBarLayout.visibility = if (isLuckyGiftTab && comboCount > 0)
                 View.INVISIBLE else View.VISIBLE
             binding.comboText.text = String.format(Locale.CHINA, "x%d", comboCount)
         }
