@@ -177,7 +177,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
     private val pageFragments = mutableListOf<Fragment>()
     private val tabAdapter = GiftTabAdapter()
-    private fun initViews() {
+    private fun initDialogViews() {
 
         binding.vm = viewModel
         binding.groupComboLayout.visibility = View.GONE
@@ -197,7 +197,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                     ).roundToInt()
             LuckyGiftNoticeManager.setTopOffset(offset)
         }
-        bindTabLayout(binding.selectBar.idTabLayout) {
+        bindTabLayout(binding.selectBar.tabLayout) {
             // The selected tab index becomes the send count. For lucky gifts the lucky numbers are
             // looked up again for the new count.
             viewModel.sendCount.set(it)
@@ -244,10 +244,10 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         // Leaving the lucky tab resets the count tab to index 0. Selecting a tab writes its index
         // to sendCount through bindTabLayout.
         if (visible && viewModel.sendCount.get() == 1) {
-            binding.selectBar.idTabLayout.getTabAt(1)?.select()
+            binding.selectBar.tabLayout.getTabAt(1)?.select()
         }
         if (!visible) {
-            binding.selectBar.idTabLayout.getTabAt(0)?.select()
+            binding.selectBar.tabLayout.getTabAt(0)?.select()
         }
 
     }
@@ -359,13 +359,13 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
         val dialog = TipDialog()
             .setMessage(message)
-            .setPositiveButton(text = action) {
+            .setPositiveButton(positiveText = action) {
                 launchDestination(AppRoute.MysteriousPersonStore, activity = activity)
                 dismissAllowingStateLoss()
             }
             .setNegativeButton(R.string.cancel)
 
-        showDialogFragment(dialog, childFragmentManager)
+        dialog.showDialogFragment(childFragmentManager)
     }
 
     private fun showExclusiveRules() {
@@ -374,7 +374,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             HtmlCompat.FROM_HTML_MODE_LEGACY
         )
         val dialog = TipDialog()
-            .setTitle(R.string.exclusive_gift_rules)
+            .setTitle(titleId = R.string.exclusive_gift_rules)
             .setMessage(text, gravity = Gravity.START)
             .setPositiveButton(R.string.sure)
         dialog.show(parentFragmentManager, "giftDialogShowPolicy")
@@ -451,13 +451,13 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         // A coupon turns the send button into "use it" and hides the count tabs.
         if (id == "coupon") {
             binding.selectBar.idSend.setText(R.string.use_it)
-            binding.selectBar.idTabLayout.visibility = View.GONE
-            binding.selectBar.layoutGiftSelectedBar.setBackgroundResource(0)
+            binding.selectBar.tabLayout.visibility = View.GONE
+            binding.selectBar.selectedBarLayout.setBackgroundResource(0)
             return
         }
-        binding.selectBar.layoutGiftSelectedBar.setBackgroundResource(R.drawable.shape_radius14_main)
+        binding.selectBar.selectedBarLayout.setBackgroundResource(R.drawable.shape_radius14_main)
         binding.selectBar.idSend.setText(R.string.send)
-        binding.selectBar.idTabLayout.visibility = View.VISIBLE
+        binding.selectBar.tabLayout.visibility = View.VISIBLE
         // A blank id still resets the send bar to its normal look, but it stops before any
         // gift-specific update.
         if (id.isBlank()) return
@@ -476,11 +476,11 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             viewModel.tertiaryCount.set(0)
             viewModel.countLuckyGift(lifecycleScope, id, viewModel.sendCount.get())
         }
-        binding.sendButton.selectGift(id)
+        binding.sendButton.restoreCombo(id)
         binding.titleBar.giftImage.setImageUrl(currentGift.giftPhoto)
         binding.groupComboLayout.visibility = View.GONE
-        viewModel.startSendingGift(binding.sendButton.countOf(id))
-        binding.selectBar.layoutGiftSelectedBar.visibility = View.VISIBLE
+        viewModel.startSendingGift(binding.sendButton.getComboCount(id))
+        binding.selectBar.selectedBarLayout.visibility = View.VISIBLE
     }
 
     private fun expandLuckyTopBar() {
@@ -611,12 +611,12 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             binding.viewPager.setCurrentItem(lastPosition - 1)
         }
         // 长按发送连击
-        binding.sendButton.setOnCountChanged {
+        binding.sendButton.setCountCallback {
             binding.sendButton.setPrice(viewModel.longPressProgress.get())
             lifecycleScope.launch(Dispatchers.Main) {
                 var comboCount = 1
                 val recentSend =
-                    viewModel.recentSends[viewModel.giftTitle + viewModel.sendCount.get()]
+                    viewModel.recentSends[viewModel.giftTitle() + viewModel.sendCount.get()]
                 if (recentSend != null) {
                     // Sends less than 5 s after the previous one add to the combo and refresh its
                     // time. Otherwise the combo restarts at 1. For example, sends at 0 s and 3 s
@@ -633,9 +633,9 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                 binding.comboText.text = String.format(Locale.CHINA, "x%d", comboCount)
             }
         }
-        binding.sendButton.setOnComboEnd {
+        binding.sendButton.setCompleteCallback {
             binding.groupComboLayout.visibility = View.GONE
-            binding.selectBar.layoutGiftSelectedBar.visibility = View.VISIBLE
+            binding.selectBar.selectedBarLayout.visibility = View.VISIBLE
         }
 
         binding.titleBar.giftDialogTopBarLucky.setOnClickListener {
@@ -723,9 +723,9 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
         // Every page stays attached, so switching pages never recreates a fragment.
         binding.viewPager.offscreenPageLimit = pageFragments.size
-        binding.tabBar.tabList.adapter = tabAdapter
+        binding.tabBar.tabRecycler.adapter = tabAdapter
         val snap = LinearSnapHelper()
-        snap.attachToRecyclerView(binding.tabBar.tabList)
+        snap.attachToRecyclerView(binding.tabBar.tabRecycler)
 
         binding.viewPager.adapter = adapter
 
@@ -744,14 +744,14 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
     override fun observe() {
         viewModel.events.observe(this) { handleAction(it) }
         viewModel.giftConfigLiveData.observe(this) {
-            binding.sendButton.setGiftId(it.id)
+            binding.sendButton.addGift(it.id)
             val isLuckyGiftTab = tabAdapter.getItemOrNull(binding.viewPager.currentItem) == "LUCKY_GIFT"
             // The key is the gift id and count joined with no separator.
             val recentSend = viewModel.recentSends[it.id+viewModel.sendCount.get()]
-            val comboCount = orDefault(recentSend?.quantityCount, 1).toInt()
+            val comboCount = recentSend?.quantityCount.orDefault(1).toInt()
             binding.groupComboLayout.visibility = if (isLuckyGiftTab && comboCount > 0)
                 View.VISIBLE else View.GONE
-            binding.selectBar.layoutGiftSelectedBar.visibility = if (isLuckyGiftTab && comboCount > 0)
+            binding.selectBar.selectedBarLayout.visibility = if (isLuckyGiftTab && comboCount > 0)
                 View.INVISIBLE else View.VISIBLE
             binding.comboText.text = String.format(Locale.CHINA, "x%d", comboCount)
         }
@@ -800,7 +800,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         // initViews must run first. It creates the selectedList, mode and selectAll observables
         // that updateReceiverState writes through safe calls, and those writes would be skipped
         // without them.
-        initViews()
+        initDialogViews()
         initEvents()
         viewModel.initData()
         // Pages are built after initData and before the receiver views, and the final
