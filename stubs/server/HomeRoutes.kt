@@ -37,8 +37,6 @@ class HomeTables {
     /** user id → backpack props */
     val backpack = ConcurrentHashMap<String, MutableList<JsonObject>>()
     val nextId = AtomicLong(1)
-    /** room id → the room as the home lists show it; RoomRoutes keeps its voice side. */
-    val rooms = ConcurrentHashMap<String, StubRoom>()
 }
 
 class StubRoom(
@@ -100,7 +98,7 @@ object HomeRoutes : RouteModule {
         addProperty("roomId", roomOf(tables(state), user.id)?.id.orEmpty())
     }
 
-    fun roomItemJson(state: StubState, room: StubVoiceRoom, recordId: String = room.id): JsonObject = JsonObject().apply {
+    fun roomItemJson(state: StubState, room: StubRoom, recordId: String = room.id): JsonObject = JsonObject().apply {
         val t = tables(state)
         addProperty("id", recordId)
         add("roomProfile", roomProfileJson(room))
@@ -129,7 +127,7 @@ object HomeRoutes : RouteModule {
         add("userProfile", userJson(state, user))
     }
 
-    private fun onlineEntity(state: StubState, user: StubUser, room: StubVoiceRoom) = JsonObject().apply {
+    private fun onlineEntity(state: StubState, user: StubUser, room: StubRoom) = JsonObject().apply {
         addProperty("id", user.id)
         addProperty("roomId", room.id)
         addProperty("signature", user.signature)

@@ -18,13 +18,22 @@ class StubSeat(val index: Int) {
     var userMute = false
 }
 
-/** A voice room; every user owns one, with the owner's id as its id and account. */
-class StubRoom(val owner: StubUser) {
-    val id: String get() = owner.id
+/**
+ * The voice side of a room of the home lists (HomeRoutes' StubRoom: id, owner, name, cover,
+ * description): lock, setting, roles, blacklist, the people in it and its seats.
+ */
+class StubVoiceRoom(val home: StubRoom, val owner: StubUser) {
+    val id: String get() = home.id
     val account: String get() = owner.account
-    var roomName: String = owner.nickname + "'s room"
-    var roomDesc: String = ""
-    var roomCover: String = ""
+    var roomName: String
+        get() = home.name
+        set(value) { home.name = value }
+    var roomDesc: String
+        get() = home.desc
+        set(value) { home.desc = value }
+    var roomCover: String
+        get() = home.cover
+        set(value) { home.cover = value }
     var password: String = ""
     var event: String = "AVAILABLE"
     var takeMicRole: String = "ALL"
@@ -65,20 +74,35 @@ object RoomRoutes : RouteModule {
     const val BAD_SIGN = 1003
 
     @Suppress("UNCHECKED_CAST")
-    fun rooms(state: StubState): ConcurrentHashMap<String, StubRoom> =
-        state.tables.getOrPut("rooms") { ConcurrentHashMap<String, StubRoom>() } as ConcurrentHashMap<String, StubRoom>
+    fun rooms(state: StubState): ConcurrentHashMap<String, StubVoiceRoom> =
+        state.tables.getOrPut("voiceRooms") { ConcurrentHashMap<String, StubVoiceRoom>() } as ConcurrentHashMap<String, StubVoiceRoom>
 
-    /** The room with this id; a user's room opens the first time it is asked for. */
-    fun room(state: StubState, roomId: String?): StubRoom? {
+    /** The room of the home lists with this id, with its voice side. */
+    fun room(state: StubState, roomId: String?): StubVoiceRoom? {
         val id = roomId?.takeIf { it.isNotBlank() } ?: return null
-        return rooms(state)[id] ?: state.user(id)?.let { owner -> rooms(state).getOrPut(id) { StubRoom(owner) } }
+        val home = HomeRoutes.tables(state).rooms[id] ?: return null
+        val owner = state.user(home.ownerId) ?: return null
+        return rooms(state).getOrPut(id) { StubVoiceRoom(home, owner) }
     }
 
-    private fun StubCall.requireRoom(roomId: String?): StubRoom =
+    /** The room the user owns, or null. */
+    fun roomOfOwner(state: StubState, userId: String?): StubVoiceRoom? =
+        HomeRoutes.tables(state).rooms.values.firstOrNull { it.ownerId == userId }?.let { room(state, it.id) }
+
+    /** The user's room, opened now if they have none yet. */
+    fun openRoom(state: StubState, owner: StubUser): StubVoiceRoom {
+        roomOfOwner(state, owner.id)?.let { return it }
+        val t = HomeRoutes.tables(state)
+        val id = (30000000 + t.rooms.size + 1).toString()
+        t.rooms[id] = StubRoom(id = id, ownerId = owner.id, name = owner.nickname + "'s room")
+        return room(state, id)!!
+    }
+
+    private fun StubCall.requireRoom(roomId: String?): StubVoiceRoom =
         room(state, roomId) ?: fail(ROOM_CLOSED, "the room is closed")
 
     /** Membership is also kept in the home tables' joined rooms. */
-    private fun setRole(state: StubState, room: StubRoom, userId: String, role: String) {
+    private fun setRole(state: StubState, room: StubVoiceRoom, userId: String, role: String) {
         val joined = HomeRoutes.tables(state).joined.getOrPut(userId) { ConcurrentHashMap.newKeySet() }
         if (role == "MEMBER" || role == "ADMIN") {
             room.roles[userId] = role
@@ -89,7 +113,7 @@ object RoomRoutes : RouteModule {
         }
     }
 
-    private fun StubCall.mickIndex(room: StubRoom): StubSeat {
+    private fun StubCall.mickIndex(room: StubVoiceRoom): StubSeat {
         val index = json.get("mickIndex")?.asInt ?: json.get("micIndex")?.asInt ?: fail(NOT_ALLOWED, "no seat")
         if (index !in 0 until room.seatCount) fail(NOT_ALLOWED, "no such seat")
         return room.seats[index]
@@ -108,8 +132,8 @@ object RoomRoutes : RouteModule {
         }
 
         server.post("/live/voice-room/create") {
-            val room = requireRoom(requireUser().id)
-            entryJson(state, room, requireUser())
+            val user = requireUser()
+            entryJson(state, openRoom(state, user), user)
         }
 
         server.get("/live-api/room/quit") {
@@ -215,15 +239,11 @@ object RoomRoutes : RouteModule {
 
         // Room profile and setting
         server.get("/room/profile/user") {
-            profileBaseJson(requireRoom(query("userId")))
+            profileBaseJson(roomOfOwner(state, query("userId")) ?: fail(ROOM_CLOSED, "no room"))
         }
 
         server.get("/room/profile/current") {
-            profileBaseJson(requireRoom(query("userId")))
-        }
-
-        server.get("/room/profile/base") {
-            profileBaseJson(requireRoom(requireUser().id))
+            profileBaseJson(roomOfOwner(state, query("userId")) ?: fail(ROOM_CLOSED, "no room"))
         }
 
         server.put("/room/profile/v2") {
@@ -383,7 +403,7 @@ object RoomRoutes : RouteModule {
         .joinToString("") { "%02x".format(it) }
         .uppercase()
 
-    fun roomProfileJson(room: StubRoom): JsonObject = JsonObject().apply {
+    fun roomProfileJson(room: StubVoiceRoom): JsonObject = JsonObject().apply {
         add("useBadges", JsonArray())
         addProperty("id", room.id)
         addProperty("userId", room.owner.id)
@@ -412,7 +432,7 @@ object RoomRoutes : RouteModule {
         })
     }
 
-    private fun profileBaseJson(room: StubRoom): JsonObject = JsonObject().apply {
+    private fun profileBaseJson(room: StubVoiceRoom): JsonObject = JsonObject().apply {
         addProperty("id", room.id)
         addProperty("roomAccount", room.account)
         addProperty("roomName", room.roomName)
@@ -420,7 +440,7 @@ object RoomRoutes : RouteModule {
     }
 
     /** The entry answer (RoomInfoBean): the user in the room and the room. */
-    fun entryJson(state: StubState, room: StubRoom, user: StubUser): JsonObject = JsonObject().apply {
+    fun entryJson(state: StubState, room: StubVoiceRoom, user: StubUser): JsonObject = JsonObject().apply {
         add("entryUser", JsonObject().apply {
             add("userProfile", state.profileJson(user))
             add("vipActualEquity", JsonArray())
@@ -442,7 +462,7 @@ object RoomRoutes : RouteModule {
         })
     }
 
-    private fun micUserJson(state: StubState, room: StubRoom, user: StubUser): JsonObject = JsonObject().apply {
+    private fun micUserJson(state: StubState, room: StubVoiceRoom, user: StubUser): JsonObject = JsonObject().apply {
         addProperty("account", user.account)
         addProperty("id", user.id)
         addProperty("mysteriousMan", false)
@@ -455,7 +475,7 @@ object RoomRoutes : RouteModule {
     }
 
     /** A seat as the app's RoomMicInfo reads it. */
-    fun seatJson(state: StubState, room: StubRoom, seat: StubSeat): JsonObject = JsonObject().apply {
+    fun seatJson(state: StubState, room: StubVoiceRoom, seat: StubSeat): JsonObject = JsonObject().apply {
         addProperty("micIndex", seat.index)
         addProperty("micLock", seat.locked)
         addProperty("micMute", seat.muted)
@@ -465,7 +485,7 @@ object RoomRoutes : RouteModule {
         }
     }
 
-    private fun memberJson(room: StubRoom, user: StubUser): JsonObject = JsonObject().apply {
+    private fun memberJson(room: StubVoiceRoom, user: StubUser): JsonObject = JsonObject().apply {
         addProperty("id", user.id)
         addProperty("userId", user.id)
         addProperty("userSex", user.sex)

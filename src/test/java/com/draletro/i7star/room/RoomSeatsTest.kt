@@ -43,8 +43,7 @@ class RoomSeatsTest {
 
     @Test
     fun takesASeatAndLeavesIt() = runBlocking {
-        HomeRoutes.tables(server.state)
-        val roomId = RoomRoutes.rooms(server.state).keys.sorted().first()
+        val roomId = HomeRoutes.tables(server.state).rooms.keys.sorted().first()
 
         val seat = seats.take(roomId, 2)
         assertEquals("10000001", seat.userId)
