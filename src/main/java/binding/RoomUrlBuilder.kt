@@ -32,7 +32,7 @@ fun GamePanelBean.buildUrl(roomId: String): String {
 private fun buildLudoUrl(url: String, roomId: String): String {
     val profile = InfoUtils.loadUserProfile()
     return StringBuilder(url).apply {
-        append("?playerId=").append(profile.playerId)
+        append("?playerId=").append(profile.id)
         append("&roomId=").append(roomId)
         append("&language=").append(InfoUtils.getLanguage())
         append("&token=").append(InfoUtils.getToken())

@@ -72,8 +72,8 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
             visibleActivityCount = count
             Logger2.tag("TAG.Debug").debug("activityVisibleNumber#${getVisibleCount()}")
             // enabled is true while no activity is visible, meaning the app is in the background.
-            MainConst.Common.enabled = getVisibleCount() == 0
-            BusUtils.postEvent(MainConst.Common.enabled, "event_app_background_state_change")
+            MainConst.Common.isEnabled = getVisibleCount() == 0
+            BusUtils.postEvent(MainConst.Common.isEnabled, "event_app_background_state_change")
         }
     }
 
@@ -222,10 +222,10 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         // captures activity.
         val view = MiniRoomView(context)
         RoomSession.roomCode = RoomSession.profileName
-        val avatar = RoomSession.roomProfileOrDefault.avatarUrl
+        val avatar = RoomSession.roomProfileOrDefault.roomCover
         view.setAvatarUrl(if (avatar != null) avatar else "")
         FloatingManager.getInstance().add(view)
-        FloatingManager.getInstance().setParams(view.viewParams)
+        FloatingManager.getInstance().setParams(view.getViewParams())
         view.translationZ = DensityUtil.adapt(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, Resources.getSystem().displayMetrics)).toFloat()
         FloatingManager.getInstance().attach(activity)
         FloatingManager.getInstance().show()
@@ -239,10 +239,10 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
                     return
                 }
                 miniRoomShown = false
-                RoomSession.setReenterRoom(true)
+                RoomSession.firstEnter = true
                 // The exit event is posted and the reenter flag set before the room screen is
                 // started.
-                LiveEventBus.get("event_exit_room").post("")
+                LiveEventBus.get<Any>("event_exit_room").post("")
                 val intent = Intent(activity, NormalRoomActivity::class.java)
                 // Restricts the intent to this app's own package.
                 intent.setPackage(activity.getPackageName())

@@ -20,9 +20,9 @@ abstract class ObservableProperty<V>(initialValue: V) : ValueStore<Any?, V> {
         newValue: V
     )
 
-    override fun getValue(thisRef: Any?, property: KProperty<*>): V = value
+    override fun get(thisRef: Any?, property: KProperty<*>): V = value
 
-    override fun setValue(thisRef: Any?, property: KProperty<*>, newValue: V) {
+    override fun set2(thisRef: Any?, property: KProperty<*>, newValue: V) {
         val oldValue = value
         // A false from beforeChange vetoes the write, so the value stays and afterChange is not
         // called.

@@ -3,7 +3,6 @@ package app.plugin
 import chathistory.ChatHistoryLoader
 import plugin.RedEnvelopeViewModel
 import app.im.router.ImMessageRouter
-import plugin.RedEnvelopeViewModel
 import com.draletro.im.core.v2.business.impl.SendRoomMessagePluginImpl
 
 object PluginManager {

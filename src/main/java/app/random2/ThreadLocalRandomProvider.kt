@@ -12,5 +12,5 @@ class ThreadLocalRandomProvider : RandomProvider() {
     /**
      * Use the returned Random only on the calling thread.
      */
-    override fun random(): Random = ThreadLocalRandom.current()
+    override fun getRandom(): Random = ThreadLocalRandom.current()
 }

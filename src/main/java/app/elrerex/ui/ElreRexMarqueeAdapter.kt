@@ -22,7 +22,7 @@ class ElreRexMarqueeAdapter : XMarqueeViewAdapter<MarqueeData>(arrayListOf()) {
         // amount is floored, so 12.9 shows as "12".
         val data = mDatas.getOrNull(position) ?: return
         // 头像
-        itemView?.findViewById<GlideImageFilterView?>(id.id_avatar)?.setImageUrl(data.userAvatar)
+        itemView?.findViewById<GlideImageFilterView?>(R.id.id_avatar)?.setImageUrl(data.userAvatar)
         // 名字
         itemView?.findViewById<AppCompatTextView?>(id.id_text_view)?.text = String.format(
             Const.app.getString(R.string.lucky_box_label4),

@@ -38,12 +38,12 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onCompletion
 import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.launch
-import provider.DialogProvider
+import room.RoomDialogFactory
 import room.CommonUIController
 import sharing.ChoiceFriend
 import sharing.ChoiceProps
 import app.toast.ToastUtils
-import types.PropType
+import app.model3.ItemCategory
 import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -164,11 +164,11 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
         // Rows without propsResources open no detail dialog.
         mAdapter.data.getOrNull(position)?.let { item ->
             item.propsResources?.let { props ->
-                DialogProvider
+                RoomDialogFactory
                     .createPropDetailDialog(
                         InfoUtils.loadUserProfile().userId,
-                        InfoUtils.loadUserProfile().nickName,
-                        PropType.fromString(getPropType()),
+                        InfoUtils.loadUserProfile().nickname,
+                        ItemCategory.fromItemName(getPropType()),
                         props.sourceUrl,
                     )
                     .showDialogFragment(childFragmentManager)
@@ -273,8 +273,8 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
         return InfoUtils.getCoinBalance() >= price.coins
     }
 
-    private fun getPropType(): String? {
-        // The type may be null and is passed on unchanged.
-        return getStringArg("prop_type")
+    private fun getPropType(): String {
+        // A missing type is passed on as "".
+        return getStringArg("prop_type").orEmpty()
     }
 }

@@ -7704,4 +7704,13 @@ public final class R {
         private xml() {
         }
     }
+    public static final class color {
+        public static final int colorPrimary = com.draletro.sevenstar.R.color.colorPrimary;
+    }
+    public static final class styleable {
+        public static final int[] UserLevelView = com.draletro.sevenstar.R.styleable.UserLevelView;
+        public static final int UserLevelView_android_textAppearance = com.draletro.sevenstar.R.styleable.UserLevelView_android_textAppearance;
+        public static final int UserLevelView_levelType = com.draletro.sevenstar.R.styleable.UserLevelView_levelType;
+        public static final int UserLevelView_userLevel = com.draletro.sevenstar.R.styleable.UserLevelView_userLevel;
+    }
 }

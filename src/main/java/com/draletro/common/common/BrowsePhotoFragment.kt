@@ -159,7 +159,7 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
 
     private fun onCloseClick(@Suppress("UNUSED_PARAMETER") view: View) {
         // The close event is posted before the fragment is popped.
-        LiveEventBus.get("event_close_browse_photo").post(true)
+        LiveEventBus.get<Any>("event_close_browse_photo").post(true)
         activity?.supportFragmentManager?.popBackStack()
     }
 

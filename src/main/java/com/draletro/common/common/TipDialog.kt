@@ -119,13 +119,13 @@ class TipDialog : BaseTipDialog<DialogCommonPromptBoxBinding>() {
         // or "", and false for cancel.
         negativeCallback?.invoke()
         dismissAllowingStateLoss()
-        LiveEventBus.get("event_common_prompt_box").post(PromptBoxEntity(tag ?: "", false))
+        LiveEventBus.get<Any>("event_common_prompt_box").post(PromptBoxEntity(tag ?: "", false))
     }
 
     private fun onConfirmClick(v: View) {
         positiveCallback?.invoke()
         dismissAllowingStateLoss()
         // The event flag is true for confirm.
-        LiveEventBus.get("event_common_prompt_box").post(PromptBoxEntity(tag ?: "", true))
+        LiveEventBus.get<Any>("event_common_prompt_box").post(PromptBoxEntity(tag ?: "", true))
     }
 }

@@ -3,7 +3,7 @@ package com.draletro.common.repository
 import app.api2.UserApi
 import app.lazy.ApiServiceLazy
 import app.model2.RankType
-import model.toLabel
+import app.model2.toLabel
 import com.google.gson.JsonObject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,7 +12,7 @@ class UserLevelModel {
     /**
      * Runs on the IO dispatcher, so callers may call it from the main thread.
      */
-    suspend fun getUserLevel(rankType :RankType?) :JsonObject = withContext(Dispatchers.IO){ apiService.getUserLevel(rankType.toLabel()).requireBody() }
+    suspend fun getUserLevel(rankType :RankType?) :JsonObject = withContext(Dispatchers.IO){ apiService.getUserLevel(rankType?.toLabel()).requireBody() }
 
 
     /**

@@ -3,7 +3,7 @@ package com.draletro.common.utils
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import ve.a_2
+import app.api3.Logger2
 
 class TryLinearLayoutManager @JvmOverloads constructor(
     context: Context, orientation: Int = VERTICAL, reverseLayout: Boolean = false
@@ -17,7 +17,7 @@ class TryLinearLayoutManager @JvmOverloads constructor(
         runCatching {
             super.onLayoutChildren(recycler, state)
         }.onFailure {
-            a_2.c("TAG.Exception").b(it, "八成数组越界了")
+            Logger2.tag("TAG.Exception").error(it, "八成数组越界了")
         }
     }
 }

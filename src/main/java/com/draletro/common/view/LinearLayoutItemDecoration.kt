@@ -10,7 +10,7 @@ import androidx.annotation.ColorRes
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.draletro.common.utils.Const
-import density.DensityUtil
+import app.util.DensityUtil
 import kotlin.math.floor
 
 /**
@@ -32,7 +32,7 @@ class LinearLayoutItemDecoration : RecyclerView.ItemDecoration {
 
     constructor(dp: Float) {
         dividerSize =
-            DensityUtil.pxToInt(
+            DensityUtil.toPx(
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, dp,
                     Resources.getSystem().displayMetrics
@@ -49,21 +49,21 @@ class LinearLayoutItemDecoration : RecyclerView.ItemDecoration {
         @ColorRes color: Int, heightDp: Float
     ) {
         dividerSize =
-            DensityUtil.pxToInt(
+            DensityUtil.toPx(
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, dividerDp,
                     Resources.getSystem().displayMetrics
                 )
             )
         marginStart =
-            DensityUtil.pxToInt(
+            DensityUtil.toPx(
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, marginStartDp,
                     Resources.getSystem().displayMetrics
                 )
             )
         marginEnd =
-            DensityUtil.pxToInt(
+            DensityUtil.toPx(
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, marginEndDp,
                     Resources.getSystem().displayMetrics
@@ -74,7 +74,7 @@ class LinearLayoutItemDecoration : RecyclerView.ItemDecoration {
         lineHeight = if (heightDp == -1f) {
             -1
         } else {
-            DensityUtil.pxToInt(
+            DensityUtil.toPx(
                 TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, heightDp,
                     Resources.getSystem().displayMetrics

@@ -55,7 +55,7 @@ class UserAccountView @JvmOverloads constructor(
             TextViewCompat.setTextAppearance(mBinding.viewUserAccount, style)
         }
 
-        mBinding.viewUserAccount.setDrawableEnd(if (isShowCopyIcon) R.mipmap.ic_id_copy else 0)
+        setDrawableEnd(mBinding.viewUserAccount, if (isShowCopyIcon) R.mipmap.ic_id_copy else 0)
         // Copies whatever text is shown, special ID or fallback. If the clipboard service is null,
         // nothing is copied but the toast still shows.
         mBinding.viewSpecialIdCopy.onClick {
@@ -91,7 +91,7 @@ class UserAccountView @JvmOverloads constructor(
         // account is shown. Any other value is used as given.
         val (textColor, iconRes) = userProfile.getFlagPair()
         mBinding.viewUserAccount.setTextColor(
-            if (textColor == -1 && account.isNullOrBlank().not()) ThemeColors.specialIdColor() else textColor
+            if (textColor == -1 && account.isNullOrBlank().not()) ThemeColors.getYellow() else textColor
         )
 
         // Only codes containing "_3", "_4" or "_5" reach setSVipLevelCode. Any other code makes no

@@ -67,7 +67,7 @@ class GoldWalletFragment : BaseDataBingFragment<FragmentWalletGoldBinding>(){
     }
     private fun initEvents(){
         binding.tabLayout.addOnTabSelectedListener(TabSelectionProxy())
-        binding.idEditText.setSearchCallback{walletViewModel.queryUser()}
+        binding.amountEdit.setSearchCallback{walletViewModel.queryUser()}
         binding.eyeIcon.setOnClickListener { onHelpClick(it)}
         binding.bannerImage.setOnClickListener { onRechargeClick(it) }
     }

@@ -13,7 +13,7 @@ import com.google.gson.JsonObject
 import com.seltezo.utils.sources.props.PropsItem
 import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
-import entity.SeatInfo
+import relationship.GiftWallItem
 import java.math.BigDecimal
 
 class PropsModel {
@@ -60,7 +60,7 @@ class PropsModel {
         }
     }
 
-    suspend fun getGiftWall(userId: String): List<SeatInfo> {
+    suspend fun getGiftWall(userId: String): List<GiftWallItem> {
         // A missing body becomes an empty list instead of throwing, unlike the requireBody calls.
         return withContext(Dispatchers.IO) { api.getGiftWall(userId).getBodyOrNull() ?: listOf() }
     }
@@ -82,7 +82,7 @@ class PropsModel {
 
     suspend fun getNewProps(): List<PropsItem> {
         // This is not wrapped in withContext(Dispatchers.IO), so it runs on the caller's context.
-        return api.getNewPropsList(null).getBodyOrNullChecked()
+        return api.getNewPropsList(null).getBodyOrNullChecked().orEmpty()
     }
 
     /**

@@ -96,7 +96,7 @@ class StoreModel {
         }
         // The room lock expiry, including 0L after a failed query, is passed to
         // AppState.setSessionStart before being returned.
-        AppState.setSessionStart(expired)
+        AppState.sessionStart = expired
         expired
     }
 

@@ -24,18 +24,18 @@ class SuperVipModel {
     }
 
     suspend fun getLevelCode(): String =  withContext(Dispatchers.IO) {
-        val profile = service.getSvipProfile().data
+        val profile = service.getSvipProfile().getBodyOrNull()
         // A missing profile or a null or blank levelCode becomes "NONE", so the stored and the
         // returned level always match.
         val level = profile?.levelCode.let { if (it.isNullOrBlank()) "NONE" else it }
-        SvipLevelStore.setCurrentLevel(level)
+        SvipLevelStore.currentLevel = level
         level
     }
 
     suspend fun getPrivileges(): List<String>? {
-        val list = service.getUserPropRights().data
+        val list = service.getUserPropRights().getBodyOrNull()
         // Permissions are applied before the list, possibly null, is returned.
-        RoomPermissions.applyPermissions(list)
+        RoomPermissions.INSTANCE.applyPermissions(list)
         return list
     }
 

@@ -5,7 +5,7 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
-import app.country.flag.CountryFlag
+import app.country.flag.toFlagEmojiCompat
 import event.EventChannel
 import app.relationship.ProductEntity
 import app.support.replaceContents
@@ -34,13 +34,13 @@ class WalletVM : BaseViewModel() {
     /**
      * 是否支持线下充值（等级大于1）
      */
-    val versionSupported = ObservableBoolean(UserLevelHolder.level.level > 1)
+    val versionSupported = ObservableBoolean(UserLevelHolder.level.wealthLevel > 1)
 
     /**
      * 线下充值是否启用
      */
     val offlineRechargeEnabled = ObservableBoolean(
-        UserLevelHolder.level.level > 1 && (InfoUtils.loadUserConfig().offlineRechargeRegion.isNotBlank() && InfoUtils.loadUserConfig().sessionWhitelist.contains(InfoUtils.getSessionId()))
+        UserLevelHolder.level.wealthLevel > 1 && (InfoUtils.loadUserConfig().offlineRechargeRegion.isNotBlank() && InfoUtils.loadUserConfig().offlineRechargeRegion.contains(InfoUtils.getSessionId()))
     )
 
     /**
@@ -138,7 +138,7 @@ class WalletVM : BaseViewModel() {
                     String.format(
                         "%s %s",
                         userProfile.sanitizedNickname,
-                        CountryFlag.toFlagEmojiCompat(userProfile.countryCode)
+                        userProfile.countryCode.toFlagEmojiCompat()
                     )
                 )
                 targetUserId = userProfile.userId

@@ -75,7 +75,7 @@ class RedEnvelopeModel {
             jsonObject.addProperty("amount", amount)
             // relationId is read from the current profile each time this is called, not taken from
             // a parameter.
-            jsonObject.addProperty("relationId", InfoUtils.loadUserProfile().client)
+            jsonObject.addProperty("relationId", InfoUtils.loadUserProfile().id)
             jsonObject.addProperty("type", "FAMILY_GROUP_CHAT")
             jsonObject.addProperty("quantity", quantity)
             val sendRedWalletResult = sendRedEnvelopes(jsonObject)
@@ -92,7 +92,7 @@ class RedEnvelopeModel {
         return withContext(Dispatchers.IO) {
             val jsonObject = JsonObject()
             jsonObject.addProperty("amount", amount)
-            jsonObject.addProperty("relationId", InfoUtils.loadUserProfile().client)
+            jsonObject.addProperty("relationId", InfoUtils.loadUserProfile().id)
             jsonObject.addProperty("type", "USER")
             // A one-to-one packet always has exactly one share, going to receiverId.
             jsonObject.addProperty("quantity", 1)

@@ -86,7 +86,7 @@ class ServicesViewModel : BaseViewModel() {
             store.buyRoomLockService(radioCheck)
             val serverTime = store.queryRoomLockServiceExpiredTime()
             // The room lock expiry goes to RelationshipManager before the label is updated.
-            RelationshipManager.concatenationServerTime(serverTime)
+            RelationshipManager.syncTime = serverTime
             updateExpireText(serverTime)
         }, null, { loading.set(false) })
     }

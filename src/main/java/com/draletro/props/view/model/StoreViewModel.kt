@@ -22,7 +22,7 @@ class StoreViewModel : BaseViewModel() {
     /**
      * This is read from the user config once, when the view model is created.
      */
-    val enabled = ObservableBoolean(InfoUtils.loadUserConfig().tencentUserSig)
+    val enabled = ObservableBoolean(InfoUtils.loadUserConfig().isMysteriousMan)
 
     private val propsLiveData = SingleMutableLiveData<List<PropsItem>>()
 
