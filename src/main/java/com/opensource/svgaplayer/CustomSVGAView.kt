@@ -19,7 +19,7 @@ import kotlinx.coroutines.MainScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import model.AppContext
+import graphics.ReplaceAssetSet
 import org.json.JSONObject
 
 class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeSet? = null, defStyle:Int = 0) :
@@ -28,8 +28,8 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
      * A mutableSetOf keeps insertion order, so firstOrNull() is the queue head; equal items are
      * stored once.
      */
-    private val pendingItems = mutableSetOf<AppContext>()
-    private var currentItem: AppContext? = null
+    private val pendingItems = mutableSetOf<ReplaceAssetSet>()
+    private var currentItem: ReplaceAssetSet? = null
     private var textPaint: TextPaint
     /**
      * Assigning null is ignored, so once set this never becomes null; a non-null value is also
@@ -49,9 +49,9 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
     @Volatile
     private var readyHeight = 0
 
-    fun setItem(item: AppContext) {
+    fun setItem(item: ReplaceAssetSet) {
         // A repeat request for the URL already queued alone is ignored, so it does not restart.
-        if (pendingItems.size == 1 && pendingItems.firstOrNull()?.url == item.url) return
+        if (pendingItems.size == 1 && pendingItems.firstOrNull()?.category == item.category) return
         resetView()
         pendingItems.clear()
         pendingItems.add(item)
@@ -69,10 +69,10 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
 
     fun setUrl(url: String?) {
         if (url.isNullOrBlank()) return
-        if (pendingItems.size == 1 && pendingItems.firstOrNull()?.url == url) return
+        if (pendingItems.size == 1 && pendingItems.firstOrNull()?.category == url) return
         resetView()
         pendingItems.clear()
-        val nextItem = AppContext(url, emptyArray())
+        val nextItem = ReplaceAssetSet(url, emptyArray())
         pendingItems.add(nextItem)
         currentItem = null
         setResourceUrl(nextItem)
@@ -116,13 +116,13 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
         super.onDetachedFromWindow()
     }
 
-    private fun setResourceUrl(x: AppContext) {
+    private fun setResourceUrl(x: ReplaceAssetSet) {
         this.currentItem = x
-        var cacheKey = SVGACache.c(x.url)
+        var cacheKey = SVGACache.c(x.category)
         if (SVGACache.o(cacheKey)) {
-            decodeFromSVGAFileCacheKey(cacheKey, x.url)
+            decodeFromSVGAFileCacheKey(cacheKey, x.category)
         } else {
-            SVGAParser.d.b().C(x.url, loadCallback, null)
+            SVGAParser.d.b().C(x.category, loadCallback, null)
         }
     }
 
@@ -155,7 +155,7 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
     private fun onVideoEntityLoaded(videoItem: SVGAVideoEntity) {
         // Only an item still queued under the current URL is drawn; otherwise the queue advances
         // instead.
-        val x = pendingItems.firstOrNull { it.url == currentItem?.url } ?: return advanceItemQueue()
+        val x = pendingItems.firstOrNull { it.category == currentItem?.category } ?: return advanceItemQueue()
         val dynamicItem = SVGADynamicEntity()
         x.assets.forEach { asset ->
             if (asset.isText) {

@@ -6,7 +6,7 @@ import android.graphics.BitmapFactory
 import android.graphics.drawable.Drawable
 import app.anim.EvaSrcBean
 import app.eva.player.PlayerCacheConfig
-import resource.EvaAnimCallback
+import com.yy.yyeva.inter.IEvaAnimListener
 import app.resource.ResourceListenerBase
 import app.support.isHttpUrl
 import com.draletro.common.utils.eva.EvaLoader
@@ -28,7 +28,7 @@ fun EvaAnimViewV3.load(
     text: HashMap<String, String> = hashMapOf(),
     onComplete: (PlayerCacheConfig) -> Unit = {},
     onError: () -> Unit = {},
-    animCallBack: EvaAnimCallback = object : EvaAnimCallback {},
+    animCallBack: IEvaAnimListener = object : IEvaAnimListener {},
     resourceCallBack: ResourceListenerBase = object : ResourceListenerBase() {
         override fun onFrameBitmap(
             resource: EvaSrcBean,

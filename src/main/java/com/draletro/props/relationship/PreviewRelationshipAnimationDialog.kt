@@ -14,8 +14,8 @@ import graphics.ReplaceAsset
 import java.io.File
 import kotlin.math.floor
 import app.model3.Relationship
-import model.getStringRes
-import svga.loadFile2
+import app.model3.stringRes
+import app.svga2.loadFile2
 
 /**
  * 查看亲密关系的对话框
@@ -81,7 +81,7 @@ class PreviewRelationshipAnimationDialog : BaseDBDialogFragment<DialogRelationsh
         }
         // The title is set only if setType ran before the view was created.
         type?.also {
-            val stringRes = getStringRes(it)
+            val stringRes = it.stringRes
             binding.titleView.setText(stringRes)
         }
         // 根据类型进行设置进场动画和预览动画
@@ -104,6 +104,6 @@ class PreviewRelationshipAnimationDialog : BaseDBDialogFragment<DialogRelationsh
             ReplaceAsset("key_right", InfoUtils.loadUserProfile().avatar, false)
         )
         val file = getNoticeFile(type)
-        binding.previewAnimationView.loadFile2(file?.path ?: "", assets)
+        loadFile2(binding.previewAnimationView, file?.path ?: "", assets)
     }
 }

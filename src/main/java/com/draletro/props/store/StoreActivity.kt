@@ -29,17 +29,17 @@ import com.draletro.props.store.service.PurchaseStealthBrowseActivity
 import com.draletro.props.store.service.SubscribeRoomLockActivity
 import com.draletro.props.view.model.StoreViewModel
 import com.seltezo.utils.sources.props.PropsItem
-import dialogs.DialogFactory
+import room.RoomDialogFactory
 import app.support.showDialogFragment
 import app.props.PropsPrice
 import room.CommonUIController
 import app.props.PropsResources
 import app.api.MusicUtils
 import sharing.ChoiceFriend
-import routes.MyStore
-import routes.ShareChoice
-import svga.SvgaMessage
-import svga.SvgaParam
+import sharing.StoreProps
+import sharing.PhotoBrowse
+import graphics.ReplaceAssetSet
+import graphics.ReplaceAsset
 import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlin.math.floor
@@ -225,7 +225,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
             updatePadding(top = AppConfig.navigationBarHeight)
             menu.getItem(0).title = getString(R.string.store_mine)
             setMenuItemClickListener {
-                MyStore("").launchDestination(this@StoreActivity) }
+                StoreProps("").launchDestination(this@StoreActivity) }
             setNavigationOnClickListener {
                 onBackPressedDispatcher.onBackPressed()
             }
@@ -336,7 +336,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
     }
 
     private fun showPropDialog(url: String) {
-        val dialog = DialogFactory.createPropDialog(
+        val dialog = RoomDialogFactory.createPropDetailDialog(
             InfoUtils.loadUserProfile().nickname, InfoUtils.loadUserProfile().avatar, ItemCategory.AvatarFrame,
             url
         )
@@ -344,16 +344,16 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
     }
 
     private fun openPropUrl(url: String) {
-        val route = ShareChoice(arrayListOf(url), true)
+        val route = PhotoBrowse(arrayListOf(url), true)
         route.launchDestination(this)
     }
 
     private fun sendRideMessage(url: String) {
-        binding.svgaView.play(
-            SvgaMessage(
+        binding.svgaView.setItem(
+            ReplaceAssetSet(
                 url, arrayOf(
-                    SvgaParam("key_ride_avatar", InfoUtils.loadUserProfile().avatar, false),
-                    SvgaParam("key_ride_banner", InfoUtils.loadUserProfile().nickname + " into", true),
+                    ReplaceAsset("key_ride_avatar", InfoUtils.loadUserProfile().avatar, false),
+                    ReplaceAsset("key_ride_banner", InfoUtils.loadUserProfile().nickname + " into", true),
                 )
             )
         )

@@ -145,15 +145,15 @@ class PreviewCommonFragment : BaseFragment() {
             HashMap<String, String>().apply {
                 put("key_name", nickname)
             },
-            onReady = {
+            onComplete = {
                 // 成功 - 可以处理准备完成的逻辑
                 callback?.invoke(true)
             },
-            onFailed = {
+            onError = {
                 // 失败 - 可以处理播放失败的逻辑
                 callback?.invoke(false)
             },
-            onStateChange = object : EvaListenerAdapter() {
+            animCallBack = object : EvaListenerAdapter() {
                 // Both o and w report false, so the callback can fire more than once and must cope
                 // with a false after a true.
                 override fun o(errorType: Int, errorMsg: String?) {

@@ -1,9 +1,9 @@
 package com.draletro.props.weight
 
-import eva.render.b_2
-import eva.render.c_2
+import eva.render.EvaRenderCallback
+import eva.render.FrameCallback
 import android.graphics.Bitmap
-import app.anim.e_2
+import app.anim.EvaSrcBean
 import com.draletro.common.base.BaseFragment
 import com.draletro.props.R
 import com.yy.yyeva.mix.EvaSrc
@@ -16,7 +16,7 @@ import app.support.getStringArg
  * have empty bodies.
  */
 class PreviewMP4Fragment : BaseFragment(), com.yy.yyeva.inter.IEvaAnimListener,
-    b_2 {
+    EvaRenderCallback {
 
     companion object {
 
@@ -46,13 +46,13 @@ class PreviewMP4Fragment : BaseFragment(), com.yy.yyeva.inter.IEvaAnimListener,
     override fun o(errorType: Int, msg: String?) {
     }
 
-    override fun m(resource: e_2, result: (Bitmap?, EvaSrc.FitType?) -> Unit) {
+    override fun onFrameBitmap(resource: EvaSrcBean, result: (Bitmap?, EvaSrc.FitType?) -> Unit) {
     }
 
-    override fun r(resource: e_2, result: (e_2?) -> Unit) {
+    override fun onFrameItem(resource: EvaSrcBean, result: (EvaSrcBean?) -> Unit) {
     }
 
-    override fun e(resources: List<e_2>) {
+    override fun onFramesReady(resources: List<EvaSrcBean>) {
     }
 
     override fun getLayoutId(): Int = R.layout.fragment_preview_common_props
@@ -71,8 +71,8 @@ class PreviewMP4Fragment : BaseFragment(), com.yy.yyeva.inter.IEvaAnimListener,
         }
     }
 
-    class ResourceClickListener : c_2 {
-        override fun a(resource: e_2) {
+    class ResourceClickListener : FrameCallback {
+        override fun onFrame(resource: EvaSrcBean) {
 
         }
     }

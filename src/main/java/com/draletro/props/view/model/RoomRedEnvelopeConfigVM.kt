@@ -4,11 +4,10 @@ import androidx.annotation.IdRes
 import androidx.databinding.ObservableArrayList
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.LiveData
-import duration.toLongValue
+import kotlin.time.toDuration
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.entity.SendRedWalletResult
 import com.draletro.common.utils.InfoUtils
-import com.draletro.im.business.sendRedEnvelopeContent
 import com.draletro.props.R
 import com.google.gson.JsonObject
 import app.im2.ImServices
@@ -70,7 +69,7 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
     // Only packets reaching the configured minimum are broadcast, and only when not blocked
     private fun broadcastRedPacket(result: SendRedWalletResult, isWorld: Boolean) {
         // An amount equal to minCoins still passes; only amounts below it are dropped.
-        if (InfoUtils.getUserConfig().minCoins > result.amount) return
+        if (InfoUtils.getUserConfig().redpackBroadcastAmount > result.amount) return
         // blocked starts true, so nothing is broadcast until setBlocked(false).
         if (blocked) return
 
@@ -89,7 +88,7 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
             body.addProperty("regionCode", regionCode)
         }
         // When no message plugin is available, the broadcast is skipped without error.
-        ImServices.getRoomMessagePlugin()?.sendBroadcast("REDPACKAGE_BROADCAST", body.toString(), persistent = true)
+        ImServices.roomMessagePlugin?.sendMessage("REDPACKAGE_BROADCAST", body.toString(), sendFamilyCard = true)
     }
 
     fun setSelectedAmountId(@IdRes id: Int) {
@@ -176,14 +175,14 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
                 if (!randomMode.get()) {
                     // Only fixed mode starts the room countdown, using the configured value in
                     // seconds.
-                    model.setRedEnvelopeCountdown(roomId, InfoUtils.loadUserConfig().countdownRedPacket.toLongValue(DurationUnit.SECONDS))
+                    model.setRedEnvelopeCountdown(roomId, InfoUtils.loadUserConfig().countdownRedPacket)
                 }
-                val env: RoomMsgContent.RedEnvelopeContent = RoomMsgContent.RedEnvelopeContent(result.redPacketId)
+                val env: RoomMsgContent.RedEnvelope = RoomMsgContent.RedEnvelope(result.redPacketId)
                 if (!randomMode.get()) {
-                   env.setCountdownTime(InfoUtils.loadUserConfig().countdownRedPacket.toLongValue(DurationUnit.SECONDS).timeoutOf())
-                   env.setOpened(false)
+                   env.countdownTime = InfoUtils.loadUserConfig().countdownRedPacket.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
+                   env.opened = false
                 }
-                env.sendRedEnvelopeContent(account)
+                ImServices.roomMessagePlugin?.sendRoomChat(account, env, null)
                 broadcastRedPacket(result, isWorld)
                 postEvent("RED_PACKET_CLOSE")
             }
