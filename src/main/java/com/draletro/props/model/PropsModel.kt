@@ -82,7 +82,7 @@ class PropsModel {
 
     suspend fun getNewProps(): List<PropsItem> {
         // This is not wrapped in withContext(Dispatchers.IO), so it runs on the caller's context.
-        return api.getNewPropsList(null).getBodyOrNullChecked()
+        return api.getNewPropsList(null).getBodyOrNullChecked().orEmpty()
     }
 
     /**
