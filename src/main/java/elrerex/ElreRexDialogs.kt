@@ -132,7 +132,7 @@ object ElreRexDialogs {
 
     fun isShownToday(): Boolean {
         val key = "lucky_box_show_in_today"
-        val lastShownDate = InfoUtils.getClientInstance().decodeString(key, "")
+        val lastShownDate = InfoUtils.getClient().decodeString(key, "")
         val today = System.currentTimeMillis().formatDate("yyyyMMdd")
         // True only when the stored yyyyMMdd string equals today's. The key and pattern must match
         // setShownToday.
@@ -144,7 +144,7 @@ object ElreRexDialogs {
         if (shown) {
             val key = "lucky_box_show_in_today"
             val today = System.currentTimeMillis().formatDate("yyyyMMdd")
-            InfoUtils.getClientInstance().encode(key, today)
+            InfoUtils.getClient().encode(key, today)
         }
     }
 

@@ -92,7 +92,7 @@ data class PkViewFields(
     }
 
 
-    fun isCurrentUserSponsor() = sponsorAccount == InfoUtils.loadUserProfile().client
+    fun isCurrentUserSponsor() = sponsorAccount == InfoUtils.loadUserProfile().account
 
 
     fun onMinimize() = clickCallback(11, "MINIMIZE")
@@ -122,7 +122,7 @@ data class PkViewFields(
             })
         updateValues(info.sponsorIntegral, info.recipientIntegral)
         // Room-to-room PK shows the sponsor cover on the right, otherwise on the left.
-        if (!info.isRoomToRoom)
+        if (!info.isRoomToRoom())
             leftAvatar.set(info.sponsorCover)
         else
             rightAvatar.set(info.sponsorCover)

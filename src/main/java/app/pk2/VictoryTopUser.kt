@@ -13,5 +13,5 @@ data class VictoryTopUser(
     var score: Long
 ) {
     val profileName: String
-        get() = userProfile.getAvatar()
+        get() = userProfile.userAvatar
 }

@@ -53,7 +53,7 @@ object RoomManager {
 
     private fun isSameRoomState(message: PkMessage?): Boolean {
         return when (message?.pkState) {
-            PkState.Draw, PkState.Result2 -> matchesFinishedState(message)
+            PkState.Draw, PkState.Result -> matchesFinishedState(message)
             // Repeats an Invitation only when its non-blank messageId and state equal the current
             // ones, so a redelivered invitation does not notify listeners twice.
             PkState.Invitation -> currentState != null &&
@@ -66,7 +66,7 @@ object RoomManager {
     }
 
     private fun matchesFinishedState(message: PkMessage?): Boolean {
-        if (message?.pkState != PkState.Result2 && message?.pkState != PkState.Draw) {
+        if (message?.pkState != PkState.Result && message?.pkState != PkState.Draw) {
             return false
         }
         // A Draw or Result2 with the same messageId as the stored finished state counts as a
@@ -107,7 +107,7 @@ object RoomManager {
             }
             // Listeners see the finished state first; it then moves to finishedState, and the live
             // state and game are cleared.
-            if (state?.isFinished == true) {
+            if (state?.isFinished() == true) {
                 finishedState = state
                 currentState = null
                 currentGame = null
@@ -151,8 +151,8 @@ object RoomManager {
         // This default is always overwritten below or the method returns null.
         jsonObject.addProperty("msgType", PkState.Agree.toString())
         when (pkInfo.sponsor.userId) {
-            "WAITING" -> jsonObject.addProperty("msgType", PkEventMapper.toMsgType(PkState.Launch))
-            "STARTED" -> jsonObject.addProperty("msgType", PkEventMapper.toMsgType(PkState.Agree))
+            "WAITING" -> jsonObject.addProperty("msgType", PkEventMapper.toKey(PkState.Launch))
+            "STARTED" -> jsonObject.addProperty("msgType", PkEventMapper.toKey(PkState.Agree))
             else -> return null
         }
         // Unlike enterRoom, this only builds the message and leaves the manager's state untouched.
@@ -175,7 +175,7 @@ object RoomManager {
             }
         }
         // pendingRecords keeps its previous contents when roomId matches neither side.
-        records?.let { replaceContents(pendingRecords, it) }
+        records?.let { pendingRecords.replaceContents(it) }
         sponsorSide = roomId == pkInfo.sponsor.roomId
         currentGame = pkInfo
         val jsonObject: JsonObject = JsonObject()
@@ -192,8 +192,8 @@ object RoomManager {
         jsonObject.addProperty("id", pkInfo.sponsor.score)
         jsonObject.addProperty("msgType", PkState.Agree.toString())
         when (pkInfo.sponsor.userId) {
-            "WAITING" -> jsonObject.addProperty("msgType", PkEventMapper.toMsgType(PkState.Launch))
-            "STARTED" -> jsonObject.addProperty("msgType", PkEventMapper.toMsgType(PkState.Agree))
+            "WAITING" -> jsonObject.addProperty("msgType", PkEventMapper.toKey(PkState.Launch))
+            "STARTED" -> jsonObject.addProperty("msgType", PkEventMapper.toKey(PkState.Agree))
             else -> {
                 currentGame = null
                 return null

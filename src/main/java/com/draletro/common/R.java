@@ -4452,6 +4452,7 @@ public final class R {
         public static final int id_appbar_layout = 2131427765;
         public static final int id_cancel = 2131427779;
         public static final int id_image_view = 2131427797;
+        public static final int id_question = 2131427816;
         public static final int id_submit = 2131427856;
         public static final int id_swipe_refresh = 2131427859;
         public static final int id_text_view = 2131427862;
@@ -4465,6 +4466,7 @@ public final class R {
         public static final int view_user_account = 2131428834;
     }
     public static final class drawable {
+        public static final int currency_icon = 0x7f03009f;
         public static final int ic_msg_frame_normal = 0x7f0300ad;
         public static final int selector_simple_sex = 0x7f030115;
         public static final int shape17 = 0x7f030116;

@@ -6198,4 +6198,11 @@ public final class R {
       private style() {
       }
     }
+    public static final class mipmap {
+        public static final int burst_crystal_rank_adapter_top1_icon = 2131820665;
+        public static final int burst_crystal_rank_adapter_top2_icon = 2131820666;
+        public static final int burst_crystal_rank_adapter_top3_icon = 2131820667;
+        public static final int burst_crystal_rank_adapter_top4_icon = 2131820668;
+        public static final int ic_gold_pile = 2131820891;
+    }
 }

@@ -58,7 +58,7 @@ class GroupPKResultDialog : BaseDBDialogFragment<DialogGroupPkResultBinding>() {
         val resultModel = getStringArg("data", "{}")
         // Falls back to "{}" when no "data" argument is set.
         val pkInfoMsg: TeamPKMessage = GsonBuilder().disableHtmlEscaping().create().fromJson(resultModel, ResultTypeToken().type)
-        val viewModel = TeamPkResultFields
+        val viewModel = TeamPkResultFields.instance
         // The blue score feeds duration and the red score feeds streak. toInt keeps only the low
         // 32 bits of the Long.
         viewModel.duration.set(pkInfoMsg.blueTeamScore.toInt())

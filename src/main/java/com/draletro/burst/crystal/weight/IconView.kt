@@ -7,7 +7,6 @@ import com.draletro.burst.crystal.R
 import com.draletro.burst.crystal.databinding.ViewBurstCrystalIconBinding
 import com.draletro.common.ext.orDefault
 import com.draletro.common.ext.updateProgress
-import td.DensityUtil
 import app.roombox.BurstCrystalProgress
 
 class IconView @JvmOverloads constructor(
@@ -18,13 +17,13 @@ class IconView @JvmOverloads constructor(
     private val binding = ViewBurstCrystalIconBinding.bind(inflate(context, R.layout.view_burst_crystal_icon, this))
 
     fun bind2(burstCrystalProgress: BurstCrystalProgress?) {
-        binding.icon.setImageUrl(burstCrystalProgress?.rule?.smallIcon)
+        binding.burstCrystalIcon.setImageUrl(burstCrystalProgress?.rule?.smallIcon)
 
         // A missing progress or rule gives a max of 0, so the bar stays empty.
         binding.progressBarBurstCrystal.max = burstCrystalProgress?.rule?.milestone ?: 0
         // The contribution is converted to an Int before updating. A null progress falls back to
         // 0.
-        binding.progressBarBurstCrystal.updateProgress(burstCrystalProgress?.let { DensityUtil.toIntValue(it.currentContribution) }.orDefault(0))
+        binding.progressBarBurstCrystal.updateProgress(burstCrystalProgress?.let { it.currentContribution.toInt() }.orDefault(0))
     }
 
 }

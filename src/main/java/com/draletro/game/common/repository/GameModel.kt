@@ -16,7 +16,7 @@ class GameModel {
         withContext(Dispatchers.IO) { service.fetchRoomGames(roomId).requireBody() }
 
     suspend fun getRoomRunGame(roomId: String): GamePanelBean? =
-        withContext(Dispatchers.IO) { service.fetchLeisureGame(roomId).bodyOrNullChecked }
+        withContext(Dispatchers.IO) { service.fetchLeisureGame(roomId).getBodyOrNullChecked() }
 
     /**
      * Reports only whether the response was successful; the response body is never read.

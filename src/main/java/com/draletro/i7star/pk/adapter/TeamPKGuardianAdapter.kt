@@ -27,7 +27,7 @@ class TeamPKGuardianAdapter(
         holder.getViewOrNull<ImageView>(R.id.id_image_view)?.run {
             Glide.with(this)
                 .load(item.userAvatar)
-                .apply(RequestOptions().transform(CircleCropTransformation(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, Resources.getSystem().displayMetrics).roundToInt(), Color.parseColor(mColorStr))))
+                .apply(RequestOptions().transform(CircleCropTransformation(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, Resources.getSystem().displayMetrics).roundToInt().toFloat(), Color.parseColor(mColorStr))))
                 .into(this)
         }
     }

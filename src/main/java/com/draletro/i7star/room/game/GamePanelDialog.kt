@@ -23,10 +23,10 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import entity.GamePanelBean
+import app.model2.GamePanelBean
 import kotlin.math.roundToInt
 import elrerex.ElreRexDialogs
-import manager.RoomManager
+import game.room.RoomManager
 import app.room.model.RoomType
 import app.room.model.isGameMode
 import app.room.model.isManagerOrOwner
@@ -37,7 +37,6 @@ import app.room2.RoomSession
 import sharing.IntentActions
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import app.toast.ToastUtils
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 
 class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
 
@@ -46,7 +45,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
      * Page 0 holds non-APP games and page 1 holds APP games, as set in initGamePanelData.
      */
     private val mFragmentList by lazy {
-        listOf<Fragment>(
+        mutableListOf<Fragment>(
             GamePanelFragment(),
             GamePanelFragment()
         )
@@ -78,7 +77,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         observeLiveData()
         binding.viewModel = viewModel
         initPageView()
-        viewModel.loadGameList(RoomSession.profileName)
+        viewModel.queryGameList(RoomSession.profileName)
         // Any show-dialog event, in either payload type, or a dice or lucky-digit seat message
         // closes this panel.
         LiveEventBus.get<String>("EVENT_ROOM_SHOW_DIALOG")
@@ -103,7 +102,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         viewModel.gameListData.observe(this) {
             initGamePanelData(it)
         }
-        viewModel.events.observe(this) {
+        viewModel.getEvents().observe(this) {
             launchCustomIntent(it)
         }
     }
@@ -130,9 +129,9 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         binding.idSvgView.setFillMode(3)
         binding.idSvgView.setLoops(0)
         SVGAParser.d.b().q("loading.svga" + ".svga", svgaCallback)
-        binding.idViewPager.adapter = CommonPager2Adapter(requireActivity(), mFragmentList)
+        binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), mFragmentList)
         // The selected page index is stored in the view model each time the page changes.
-        binding.idViewPager.onPageSelected { viewModel.selectedTab = it }
+        binding.viewPager.onPageSelected { viewModel.selectTab(it) }
         // Both pages share this one listener. Items with an unlisted gameOrigin do nothing when
         // clicked.
         OnItemClickListener { adapter, _, position ->
@@ -149,8 +148,8 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
     }
 
     // PK entries are only shown to hosts/guests while no PK has been agreed
-    private fun List<GamePanelBean>.filter() =
-        if (RoomSession.isHostOrGuest && RoomManager.status != PkState.Agree) {
+    private fun List<GamePanelBean>.filter(): List<GamePanelBean> =
+        if (RoomSession.isHostOrGuest && RoomManager.getStatus() != PkState.Agree) {
             this
         } else {
             filter { it.gameCode != "GAME_CROSS_ROOM_PK" && it.gameCode != "ROOM_PK" && it.gameCode != "TEAM_PK" }
@@ -162,7 +161,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
             "TEAM_PK" -> {
                 // In room-activity mode the click is ignored with no toast. The role check only
                 // runs after this.
-                if (RoomSession.roomDetail?.micMode.isRoomActivity()) return
+                if (RoomSession.roomDetail?.micMode.isRoomActivity) return
                 if (!RoomSession.isHostOrGuest) return ToastUtils.show(R.string.remind_team_pk_1)
                 BusUtils.postEvent("TEAM_PK", "EVENT_ROOM_SHOW_DIALOG")
             }
@@ -184,7 +183,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
 
             "GAME_CROSS_ROOM_PK" -> {
                 // Cross-room PK cannot be started while the room is in a game mode.
-                if (RoomSession.roomDetail?.micMode.isGameMode()) {
+                if (RoomSession.roomDetail?.micMode.isGameMode) {
                     ToastUtils.show(R.string.game_panel_label_1)
                     return
                 }
@@ -201,7 +200,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
             "ROOM_PK" -> {
                 // The checks run in this order: room-activity mode, then a mysterious entry user,
                 // then the host or guest role.
-                if (RoomSession.roomDetail?.micMode.isRoomActivity()) return
+                if (RoomSession.roomDetail?.micMode.isRoomActivity) return
                 if (RoomSession.roomEntity?.entryUser?.isMysterious() == true)
                     return ToastUtils.show(com.draletro.common.R.string.not_available_in_this_mode)
                 if (!RoomSession.isHostOrGuest) return ToastUtils.show(R.string.remind_team_pk_1)
@@ -228,7 +227,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         val newMode = RoomType.fromKey(gamePanel.gameCode)
         val oldMode = RoomSession.roomDetail?.micMode
         // Only game modes go through the checks below; any other code is posted straight away.
-        val isFactory = newMode.isGameMode()
+        val isFactory = newMode.isGameMode
         // 跨房状态下不允许切换其他模式
         if (isFactory && oldMode == RoomType.CrossRoomPk) return ToastUtils.show(R.string.game_panel_label_1)
         // && binds tighter than ||, so an owner is always authorized, while a manager only counts

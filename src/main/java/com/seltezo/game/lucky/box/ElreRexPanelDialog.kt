@@ -84,8 +84,8 @@ class ElreRexPanelDialog : BaseDBDialogFragment<DialogElreRexBinding>() {
             "GAME_IS_RUNNING" -> {
                 // Only starts when idle, so a repeated command does not restart a panel already
                 // running.
-                if (!binding.panelView.isRunning()){
-                    binding.panelView.start()
+                if (!binding.panelView.isGameRunning){
+                    binding.panelView.startGame()
                 }
             }
 
@@ -115,7 +115,7 @@ class ElreRexPanelDialog : BaseDBDialogFragment<DialogElreRexBinding>() {
             }
 
             "STOP_GAME" -> {
-                binding.panelView.stop()
+                binding.panelView.stopGame()
             }
         }
     }

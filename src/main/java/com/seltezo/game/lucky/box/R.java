@@ -6604,4 +6604,8 @@ public final class R {
         private xml() {
         }
     }
+    public static final class drawable {
+        public static final int lucky_box_shape_tag1 = 0x7f0301f1;
+        public static final int lucky_box_shape_tag2 = 0x7f0301f2;
+    }
 }

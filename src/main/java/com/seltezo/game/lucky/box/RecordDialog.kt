@@ -29,7 +29,7 @@ class RecordDialog : BaseDialogFragment() {
         view.findViewById<View>(com.draletro.common.R.id.id_cancel)?.setOnSingleClickListener { onCancelClick(it) }
         val adapter = RecordAdapter()
         // A first page shorter than the list does not trigger loading more.
-        adapter.loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        adapter.loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         adapter.loadMoreModule.setOnLoadMoreListener { onLoadMore(adapter) }
         adapter.setEmptyView(R.layout.layout_empty_common)
         view.findViewById<RecyclerView>(com.draletro.common.R.id.recycler_view)?.adapter  = adapter

@@ -29,11 +29,11 @@ class TaskDialog : BaseDialogFragment() {
         val adapter = TaskAdapter()
         // A null item closes the dialog; any other item claims the task identified by its
         // detailId.
-        adapter.setOnItemClickListener {
+        adapter.setTaskCallback {
             if (it == null) {
                 dismissAllowingStateLoss()
             } else {
-                viewModel.receiveTask(it.detailId)
+                viewModel.receiveTask(it.id)
             }
         }
 

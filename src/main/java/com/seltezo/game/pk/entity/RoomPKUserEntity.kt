@@ -2,7 +2,7 @@ package com.seltezo.game.pk.entity
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import app.pk2.PkSendGiftMsg
+import app.pk2.PKSendGiftMsg
 
 /**
  * Keeps field names through shrinking so Gson can match JSON keys.
@@ -89,7 +89,7 @@ data class RoomPKUserEntity(
     /**
     礼物值: sendGiftValue
      **/
-    var sendGiftValue: PkSendGiftMsg? = null,
+    var sendGiftValue: PKSendGiftMsg? = null,
     /**
     类型 ONE_VS_ONE:正常类型 ROOM_VS_ROOM:房间到房间 ROOM_ONE_VS_ONE:房间内pk :pkType
      **/

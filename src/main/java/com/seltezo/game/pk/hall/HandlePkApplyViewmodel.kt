@@ -56,22 +56,23 @@ class HandlePkApplyViewmodel : BaseViewModel() {
     private val resultEvents = SingleMutableLiveData<Boolean>()
 
     /** 接受邀请成功后的结果事件。 */
-    private val resultEventsView: LiveData<Boolean> = resultEvents
+    val resultEventsView: LiveData<Boolean> = resultEvents
 
     /** 当前弹窗关联的 PK 记录 ID。 */
     var inviterId: String = ""
         private set
-    private var roomId: String = ""
+    var roomId: String = ""
+        private set
 
     /** 同意 PK 邀请，成功且当前房间不是自己的房间时发出结果事件；结束后关闭弹窗。 */
     fun agree() {
-        request({
+        launchRequest({
             loading.set(true)
             model.agreePk(inviterId, roomId)
             // Runs only if agreePk returned without throwing. No result is posted when the agreed
             // room is the user's own room.
             if (InfoUtils.getMineRoomId() != roomId) resultEvents.postValue(true)
-        }, finallyBlock = {
+        }, complete = {
             loading.set(false)
             dismiss()
         })
@@ -79,11 +80,11 @@ class HandlePkApplyViewmodel : BaseViewModel() {
 
     /** 主动取消已经发起的 PK 邀请，结束后关闭弹窗。 */
     fun cancel() {
-        request({
+        launchRequest({
             loading.set(true)
             model.cancelPk(inviterId)
 
-        }, finallyBlock = {
+        }, complete = {
             loading.set(false)
             dismiss()
         })
@@ -117,7 +118,7 @@ class HandlePkApplyViewmodel : BaseViewModel() {
         remark.set(message.recipientRoomAccount)
         if (isWait) {
             title.set(Const.getString2(R.string.waiting_to_join))
-            countdown.set(RoomManager.instance.getRemainingTime(message.messageId ?: ""))
+            countdown.set(RoomManager.getRemainingTime(message.messageId ?: ""))
         } else {
             title.set(
                 String.format(
@@ -132,7 +133,7 @@ class HandlePkApplyViewmodel : BaseViewModel() {
         // On the recipient side every close, including after agree or refuse, also cancels the
         // local game record. The sponsor side only closes.
         if (iconRes.get() == R.mipmap.ic_close_5) {
-            RoomManager.instance.cancelGame(inviterId)
+            RoomManager.cancelGame(inviterId)
         }
         sendEvent("CLOSE")
     }
@@ -145,13 +146,13 @@ class HandlePkApplyViewmodel : BaseViewModel() {
 
     /** 拒绝 PK 邀请，结束后关闭弹窗。 */
     fun refuse() {
-        request({
+        launchRequest({
             loading.set(true)
             model.refusePkInvitation(inviterId)
 
         }, {
             // 出错时忽略
-        }, finallyBlock = {
+        }, complete = {
             loading.set(false)
             dismiss()
         })

@@ -14,7 +14,7 @@ import event.EventChannel
 import app.pk.PkMessage
 import app.pk2.CrossRoomPkContributionEntity
 import app.pk2.Winner
-import pkresult.parseWinner
+import app.pk2.parseWinner
 import app.support.replaceContents
 
 /**
@@ -78,7 +78,7 @@ class PkFinishedViewmodel : BaseViewModel() {
 
     /** 请求 PK 结果的用户贡献排行，并填充结果页字段。 */
     fun getContributionData(roomId: String, message: PkMessage?) {
-        request({
+        launchRequest({
             // Without a message the ranking is requested with an empty record ID.
             val list = model.getContributionUserList(message?.messageId ?: "", roomId)
             rankItems.replaceContents(list)
@@ -103,7 +103,7 @@ class PkFinishedViewmodel : BaseViewModel() {
                 s
             )
         )
-        val winner = if (message != null) parseWinner(message) else null
+        val winner = if (message != null) message.parseWinner() else null
         // Both badges are cleared first so a draw or an unknown winner leaves none showing from an
         // earlier call.
         defeatIcon.set(0)

@@ -47,7 +47,7 @@ class PkHallViewmodel : BaseViewModel()
     init
     {
         // Remaining cooldown in milliseconds until another PK may be launched
-        countdown.set(RoomManager.instance.cooldownEnd - System.currentTimeMillis())
+        countdown.set(RoomManager.getCooldownEnd() - System.currentTimeMillis())
     }
 
     fun triggerRefresh()
@@ -82,7 +82,7 @@ class PkHallViewmodel : BaseViewModel()
         }
     }
 
-    override fun getEventStream(): LiveData<String> = eventBus.asLiveData()
+    fun getEventStream(): LiveData<String> = eventBus.asLiveData()
 
     fun launchPk()
     {
@@ -91,19 +91,19 @@ class PkHallViewmodel : BaseViewModel()
                 loading.set(true)
                 pkModel.launchPk(roomId)
                 countdown.set(
-                    InfoUtils.loadUserConfig().seconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
+                    InfoUtils.loadUserConfig().crossRoomPkWaitTime.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
                 )
-                RoomManager.instance.setCooldownEnd(
-                    InfoUtils.loadUserConfig().seconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
+                RoomManager.setCooldownEnd(
+                    InfoUtils.loadUserConfig().crossRoomPkWaitTime.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
                 )
             },
-            onFinally = {
+            complete = {
                 loading.set(false)
             }
         )
     }
 
-    override fun sendEvent(event: String)
+    fun sendEvent(event: String)
     {
         eventBus.send(event)
     }
@@ -124,10 +124,10 @@ class PkHallViewmodel : BaseViewModel()
         val filtered = allInvitations.filter {
             // Equality is case-sensitive and the keyword is not trimmed, so " 123" does not match
             // "123".
-            it.room.name == keywordStr
+            it.roomName == keywordStr
                     || it.roomId == keywordStr
-                    || it.room.roomNo == keywordStr
-                    || it.room.ownerName == keywordStr
+                    || it.userProfile.displayAccount == keywordStr
+                    || it.userProfile.nickname == keywordStr
         }
         filteredInvitations.replaceContents(filtered)
         invitationSource.postValue(filteredInvitations)

@@ -39,8 +39,8 @@ class MiniIconView @JvmOverloads constructor(context: Context, attrs: AttributeS
         entity?.let {
             // Won, cancelled, no-winner and timed-out entities hide the view; any other entity
             // makes it visible.
-            if (it.isWin) return setVisibleFlag(false)
-            if (it.isCancel || it.isNoWinner || it.isTimeout) return setVisibleFlag(false)
+            if (it.isWin()) return setVisibleFlag(false)
+            if (it.isCancel() || it.isNoWinner() || it.isTimeout()) return setVisibleFlag(false)
 
             visibility = VISIBLE
 

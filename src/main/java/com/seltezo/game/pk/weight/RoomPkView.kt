@@ -29,7 +29,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SvgaPreloader
 import app.user.SimpleUserProfile
 import app.api3.Logger2 as Logger
-import app.pk2.PkSendGiftMsg
+import app.pk2.PKSendGiftMsg
 import app.pk2.PkViewFields
 import app.api3.ServiceHolder
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
@@ -87,7 +87,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 12 -> {
                     val uid = mInfo?.sponsorUserId
                     val name = mInfo?.sponsorName
-                    eventCallback.invoke(SimpleUserProfile(userId = uid.orEmpty(), userName = name.orEmpty()))
+                    eventCallback.invoke(SimpleUserProfile(userId = uid.orEmpty(), userNickname = name.orEmpty()))
                 }
                 // right
                 13 -> mInfo.let {
@@ -102,9 +102,9 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     if (it?.recipientRoomId == "0") {
                         // With recipient room "0", a user the service allows to accept sends an
                         // accept; otherwise the click falls through to open the recipient profile.
-                        if (ServiceHolder.instance.getService()?.canAccept(InfoUtils.userId) == true) {
+                        if (ServiceHolder.getService()?.canAccept(InfoUtils.userId) == true) {
                             // "ACCEPT" is a sentinel userId, and the PK id travels in userName.
-                            eventCallback.invoke(SimpleUserProfile(userId = "ACCEPT", userName = it?.id.orEmpty()))
+                            eventCallback.invoke(SimpleUserProfile(userId = "ACCEPT", userNickname = it?.id.orEmpty()))
                             return@let
                         }
                     }
@@ -113,13 +113,13 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     eventCallback.invoke(
                         SimpleUserProfile(
                             userId = it?.recipientUserId.orEmpty(),
-                            userName = it?.recipientName.orEmpty()
+                            userNickname = it?.recipientName.orEmpty()
                         )
                     )
                 }
                 // 接受
                 15 -> {
-                    eventCallback.invoke(SimpleUserProfile(userId = "ACCEPT", userName = mInfo?.id.orEmpty()))
+                    eventCallback.invoke(SimpleUserProfile(userId = "ACCEPT", userNickname = mInfo?.id.orEmpty()))
                 }
             }
         })
@@ -159,7 +159,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     /**
      * 设置礼物实体
      */
-    fun setGiftEntity(entity: PkSendGiftMsg?) {
+    fun setGiftEntity(entity: PKSendGiftMsg?) {
         // 礼物实体为空，直接返回
         if (entity == null) return
         // 设置礼物实体
@@ -195,9 +195,9 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // 显示list
             mBinding.layoutRoomPkInfo.setVisibility(VISIBLE)
             // 显示左边头像
-            mBinding.avatarFrame1.setAvatarVisible(true)
+            mBinding.avatarFrame1.visibility = VISIBLE
             // 右边未匹配或无人接受
-            if (info.isCreate || info.recipientUserId == "0") {
+            if (info.isCreate() || info.recipientUserId == "0") {
                 // 默认右边头像
                 setPlaceholderRightAvatar()
             } else {
@@ -206,11 +206,11 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 // 接受者ID为0
                 if (info.recipientUserAccount == "0") return@post
                 // 显示头像
-                mBinding.avatarFrame2.setAvatarVisible(true)
+                mBinding.avatarFrame2.visibility = VISIBLE
                 // 设置右边头像
                 mBinding.pkViewModel?.rightAvatar?.set(info.recipientCover)
                 // finish状态直接隐藏
-                if (info.isFinish) viewVisible = false
+                if (info.isFinish()) viewVisible = false
             }
         }
     }
@@ -220,7 +220,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      */
     private fun setPlaceholderRightAvatar() = this.run {
         // 显示匹配头像
-        mBinding.avatarFrame2.setAvatarVisible(true)
+        mBinding.avatarFrame2.visibility = VISIBLE
         // 默认右边头像
         mBinding.rightAvatar.setImageResource(R.mipmap.pk_dialog_placeholder_avatar)
     }
@@ -234,7 +234,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         // ticks once per second for 90 seconds, then the text resets to 00:00.
         object : CountDownTimer(overTimer - System.currentTimeMillis(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
-                mBinding.timerText.text = formatDate(millisUntilFinished, "mm:ss")
+                mBinding.timerText.text = millisUntilFinished.formatDate("mm:ss")
             }
 
             override fun onFinish() {
@@ -295,10 +295,10 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // 默认右边头像
             mBinding.rightAvatar.setImageResource(R.mipmap.pk_dialog_placeholder_avatar)
             // 默认头像
-            mBinding.avatarFrame2.resetAvatar()
+            mBinding.avatarFrame2.u()
             // While the winner animation plays, the right avatar and the timer return to their
             // unmatched defaults.
-            mBinding.avatarFrame2.clearAvatar()
+            mBinding.avatarFrame2.f()
             // 默认计时器
             mBinding.timerText.text = placeholderTime
             // Returning here limits the "CLOSE" event to the missing-URL case.

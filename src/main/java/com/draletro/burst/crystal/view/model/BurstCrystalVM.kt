@@ -169,7 +169,7 @@ class BurstCrystalVM : BaseViewModel() {
     fun postEvent(event: String) = eventChannel.send(event)
 
     fun closeMainDialog() {
-        LiveEventBus.get("show_dialog_gift").post(null)
+        LiveEventBus.get<Any>("show_dialog_gift").post(null)
         postEvent("CLOSE_MAIN_DIALOG")
     }
 }

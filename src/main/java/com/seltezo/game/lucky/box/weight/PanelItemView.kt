@@ -33,7 +33,7 @@ class PanelItemView @JvmOverloads constructor(
 
     fun setPanelData(panelData: PanelData?) {
         binding.imageView.setImageUrl(panelData?.photoUrl)
-        binding.balanceView.setBalance(panelData?.giftCandy)
+        binding.balanceView.setBalance(panelData?.giftCandy?.toInt())
         // The tag is only ever made visible here, never hidden, so a reused view keeps the tag
         // from its earlier data.
         if (panelData?.bountyGift == true) {

@@ -45,7 +45,7 @@ class RoomPkImpl {
         MainScope().launch(Dispatchers.IO) {
             try {
                 model.setRoomId(roomId = roomId)
-                model.accept(pkId = pkId)
+                model.accept(pkId = pkId.orEmpty())
             } catch (e: Exception) {
                 withContext(Dispatchers.Main) {
                     e.handleRequestError()
@@ -57,21 +57,21 @@ class RoomPkImpl {
     private fun handleEntity(entity: RoomPKUserEntity) {
         // Flags are checked in this order and only the first match acts, so a create entity is
         // never treated as a gift or start.
-        if (entity.isCreate) {
+        if (entity.isCreate()) {
             showView(entity)
-        } else if (entity.isGiftMsg) {
+        } else if (entity.isGiftMsg()) {
             gameViewRef
                 .get()
                 ?.setGiftEntity(entity.sendGiftValue)
-        } else if (entity.isStart) {
+        } else if (entity.isStart()) {
             gameViewRef
                 .get()
                 ?.setupInfo(entity)
-        } else if (entity.isWin) {
+        } else if (entity.isWin()) {
             gameViewRef
                 .get()
                 ?.showWinner(entity)
-        } else if (entity.isFinish) {
+        } else if (entity.isFinish()) {
             hide()
         }
     }
@@ -96,9 +96,9 @@ class RoomPkImpl {
     private fun initViews() {
         gameViewRef
             .get()
-            ?.setEventCallback { userProfile ->
+            ?.setViewEventCallback { userProfile ->
                 if (userProfile == null) {
-                    return@setEventCallback
+                    return@setViewEventCallback
                 }
                 // userId carries a command: CLOSE, ACCEPT or JUMP_TO_ROOM. For ACCEPT and
                 // JUMP_TO_ROOM, nickname carries the pk id or room id. Any other userId is a real
@@ -107,25 +107,25 @@ class RoomPkImpl {
                 if (accountId == "CLOSE") {
                     hide()
                 } else if (accountId == "ACCEPT") {
-                    val pkId = userProfile.nickname
+                    val pkId = userProfile.userNickname
                     acceptPK(pkId)
                 } else if (accountId == "JUMP_TO_ROOM") {
-                    val roomId = userProfile.nickname
+                    val roomId = userProfile.userNickname
                     jumpToRoom(roomId = roomId)
                 } else {
-                    LiveEventBus.get("show_dialog_gift")
+                    LiveEventBus.get<SimpleUserProfile>("show_dialog_gift")
                         .post(
                             SimpleUserProfile(
                                 userId = accountId,
-                                nickname = userProfile.nickname,
-                                avatar = userProfile.avatar
+                                userNickname = userProfile.userNickname,
+                                userAvatar = userProfile.userAvatar
                             )
                         )
                 }
             }
         gameViewRef
             .get()
-            ?.setRoomId(roomId = roomId)
+            ?.setRoomId(id = roomId)
     }
 
     private fun jumpToRoom(roomId: String?) {

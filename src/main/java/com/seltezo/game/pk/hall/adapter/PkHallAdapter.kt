@@ -24,6 +24,6 @@ class PkHallAdapter :
         holder.getViewOrNull<AppCompatTextView>(R.id.id_user_name)?.text = item.roomName
         // getViewOrNull lets a layout without one of these views skip that field.
         holder.getViewOrNull<AppCompatTextView>(R.id.id_user_account)?.text =
-            item.displayRoomAccount
+            item.getDisplayRoomAccount()
     }
 }

@@ -27,9 +27,9 @@ class PkHallRecordAdapter :
 
     init {
         // The next page is requested as soon as the row one from the end is bound.
-        loadMoreModule.setPreLoadNumber(1)
+        loadMoreModule.preLoadNumber = 1
         // A first page too short to fill the screen does not trigger load more by itself.
-        loadMoreModule.setEnableLoadMoreIfNotFullPage(false)
+        loadMoreModule.isEnableLoadMoreIfNotFullPage = false
         setEmptyView(R.layout.layout_empty_common)
     }
 
@@ -59,7 +59,7 @@ class PkHallRecordAdapter :
     private fun resultIcons(message: PkMessage): Pair<Int, Int> {
         // The when is exhaustive, so a new Winner value must get its own pair here. BlueTeam
         // winning marks the right side victorious, and RedTeam the left.
-        return when (parseWinner(message)) {
+        return when (message.parseWinner()) {
             Winner.BlueTeam -> R.mipmap.pk_hall_result_defeat_icon to R.mipmap.pk_hall_result_victory_icon
             Winner.Draw -> R.mipmap.pk_hall_result_draw_icon to R.mipmap.pk_hall_result_draw_icon
             Winner.RedTeam -> R.mipmap.pk_hall_result_victory_icon to R.mipmap.pk_hall_result_defeat_icon

@@ -29,7 +29,7 @@ class HandleInviteApplyDialog : BaseDBDialogFragment<DialogHandleCrossRoomPkAppl
 
     override fun getWindowWidth(): Int = floor(getScreenWidth() * 0.8507f).toInt()
 
-    override fun getWindowHeight(): Int = floor(windowWidth / 319f * 236f).toInt()
+    override fun getWindowHeight(): Int = floor(getWindowWidth() / 319f * 236f).toInt()
 
     override fun getThemeResId(): Int = R.style.TopToCenterDialogStyle
 
@@ -43,7 +43,7 @@ class HandleInviteApplyDialog : BaseDBDialogFragment<DialogHandleCrossRoomPkAppl
     override fun onDestroyView() {
         // Unregisters the listener added in onViewCreated so PK messages stop reaching a destroyed
         // view.
-        RoomManager.removePkMessageListener(HandleInviteApplyDialog::class.java.name)
+        RoomManager.removeListener(HandleInviteApplyDialog::class.java.name)
         super.onDestroyView()
     }
 
@@ -52,25 +52,25 @@ class HandleInviteApplyDialog : BaseDBDialogFragment<DialogHandleCrossRoomPkAppl
         binding.viewModel = viewModel
         // The room id must be set before the listener runs, because the listener compares against
         // viewModel.roomId.
-        viewModel.initRoomId(getStringArg("room_id"))
-        setCancelOnTouchOutside(false)
-        viewModel.handleResult.observe(this) { onApplyHandled(it) }
-        RoomManager.addPkMessageListener(HandleInviteApplyDialog::class) {
+        viewModel.setRoomId(getStringArg("room_id"))
+        applyCanceledOnTouchOutside(false)
+        viewModel.resultEventsView.observe(this) { onApplyHandled(it) }
+        RoomManager.registerListener(HandleInviteApplyDialog::class) {
             // Ignore the invitation this room sent itself
-            if (it.senderRoomId == viewModel.roomId && it.state == PkState.Inviting) {
-                return@addPkMessageListener
+            if (it.sponsorRoomId == viewModel.roomId && it.pkState == PkState.Invitation) {
+                return@registerListener
             }
-            viewModel.handlePkMessage(it, false)
-            when (it.state) {
+            viewModel.updateFromMessage(it, false)
+            when (it.pkState) {
                 // Allows state loss because the callback can arrive after the state has been
                 // saved.
-                PkState.Accepted, PkState.Refused, PkState.Canceled -> dismissAllowingStateLoss()
+                PkState.Agree, PkState.Refuse, PkState.CancelGame -> dismissAllowingStateLoss()
                 else -> {}
             }
         }
     }
 
-    private fun onApplyHandled(result: String?) {
+    private fun onApplyHandled(result: Boolean?) {
         // Any result closes the dialog, null included. Its content is not used.
         dismissAllowingStateLoss()
     }

@@ -22,20 +22,20 @@ class PkApplyDialog : BaseDBDialogFragment<DialogHandlePkApplyBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewmodel = viewModel
-        viewModel.roomId = getStringArg("room_id")
+        viewModel.setRoomId(getStringArg("room_id"))
         applyCanceledOnTouchOutside(false)
-        viewModel.events.observe(this) {
+        viewModel.getEvents().observe(this) {
             handleSignal(it)
         }
         // Room PK events drive this dialog while its view exists. onDestroyView removes the
         // listener before the view goes away.
-        RoomManager.instance.registerListener(PkApplyDialog::class) {
+        RoomManager.registerListener(PkApplyDialog::class) {
             // An Invitation whose messageId equals inviterId is skipped. Every other event goes to
             // the view model first, and only then is checked for closing.
             if (it.messageId == viewModel.inviterId && it.pkState == PkState.Invitation) {
                 return@registerListener
             }
-            viewModel.applyMessage(it, true)
+            viewModel.updateFromMessage(it, true)
             when (it.pkState) {
                 PkState.Refuse, PkState.Timeout, PkState.CancelGame -> {
                     // State-loss dismissal lets a room event close the dialog even after its state
@@ -56,7 +56,7 @@ class PkApplyDialog : BaseDBDialogFragment<DialogHandlePkApplyBinding>() {
     }
 
     override fun onDestroyView() {
-        RoomManager.instance.removeListener(PkApplyDialog::class.java.name)
+        RoomManager.removeListener(PkApplyDialog::class.java.name)
         super.onDestroyView()
     }
 

@@ -57,14 +57,14 @@ class PkContributionDialog : BaseDBDialogFragment<DialogPkFinishedBinding>() {
         observeLiveData()
         // The finished state is read from RoomManager once, at bind time. Later room changes do
         // not reach this call.
-        viewModel.bind(getStringArg("room_id"),RoomManager.instance.getFinishedState())
+        viewModel.getContributionData(getStringArg("room_id"),RoomManager.getFinishedState())
         // The winner flag is copied to the adapter once, right after bind. Later changes to the
         // flag are not pushed here.
-        adapter.setWinnerFlag(viewModel.winnerFlag.get())
+        adapter.setShowDefaultAvatar(viewModel.winnerFlag.get())
     }
 
     private fun observeLiveData() {
-        viewModel.events.observe(this) {
+        viewModel.getEvents().observe(this) {
             handleSignal(it)
         }
         viewModel.finishEventsView.observe(this) {

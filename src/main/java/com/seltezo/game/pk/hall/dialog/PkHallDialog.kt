@@ -45,7 +45,7 @@ class PkHallDialog : BaseDBDialogFragment<DialogPkHallParentBinding>() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.viewmodel = viewModel
-        viewModel.roomId = getStringArg("room_id")
+        viewModel.setRoomId(getStringArg("room_id"))
         // The layout's root must be a ViewPager2, or this cast throws.
         val pager2: ViewPager2 = binding.root as ViewPager2
         // User swipes cannot change the page.
@@ -70,7 +70,7 @@ class PkHallDialog : BaseDBDialogFragment<DialogPkHallParentBinding>() {
             PkHallRuleFragment().toFragment()
         )
         pager2.adapter = CommonPager2Adapter(requireActivity(), fragments)
-        viewModel.loadPage()
+        viewModel.loadLaunched()
         observeLiveData()
     }
 
@@ -79,7 +79,7 @@ class PkHallDialog : BaseDBDialogFragment<DialogPkHallParentBinding>() {
             // Any refresh event closes the whole hall, whatever value it carries.
             dismissAllowingStateLoss()
         }
-        viewModel.eventStream.observe(this) {
+        viewModel.getEventStream().observe(this) {
             handleSignal(it)
         }
     }

@@ -40,7 +40,7 @@ class PkHallFragment : BaseDataBingFragment<DialogPkHallBinding>(), PkHallCallba
             if (item != null) {
                 when {
                     // A null pkId is sent as an empty id rather than skipping the confirm.
-                    clickView.id == R.id.id_submit -> showGameConfirm(item.pkId ?: "")
+                    clickView.id == R.id.id_submit -> showGameConfirm(item.gameId)
                 }
             } else {
                 when {

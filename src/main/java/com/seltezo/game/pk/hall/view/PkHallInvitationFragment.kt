@@ -66,7 +66,7 @@ class PkHallInvitationFragment : BaseDataBingFragment<DialogPkHallInvitationList
         // 获取邀请数据
         viewModel?.loadInvitations()
 
-        binding.idEditText.run {
+        binding.inputField.run {
             // The search action hides the keyboard before filtering.
             setSearchCallback {
                 // 关闭输入法
@@ -97,7 +97,7 @@ class PkHallInvitationFragment : BaseDataBingFragment<DialogPkHallInvitationList
         // give null, so the next call retries.
         if (insetsController == null) {
             insetsController = runCatching {
-                WindowCompat.getInsetsController(requireActivity().window, binding.idEditText)
+                WindowCompat.getInsetsController(requireActivity().window, binding.inputField)
             }.getOrNull()
         }
         return insetsController

@@ -28,7 +28,7 @@ class PkHallRecordFragment : BaseDataBingFragment<DialogPkHallRecordBinding>(), 
      */
     override fun onResume() {
         super.onResume()
-        viewModel?.refreshRecords()
+        viewModel?.loadRecords()
     }
 
     override fun getLayoutId(): Int = R.layout.dialog_pk_hall_record
@@ -39,7 +39,7 @@ class PkHallRecordFragment : BaseDataBingFragment<DialogPkHallRecordBinding>(), 
         adapter.loadMoreModule.setOnLoadMoreListener {
             // The next page is requested after the last loaded requestId, or an empty id when
             // nothing is loaded.
-            viewModel?.loadRecords(adapter.data.lastOrNull()?.requestId ?: "")
+            viewModel?.loadRecords(adapter.data.lastOrNull()?.messageId ?: "")
         }
     }
 
