@@ -49,7 +49,7 @@ class HandleInviteApplyDialog : BaseDBDialogFragment<DialogHandleCrossRoomPkAppl
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.viewmodel = viewModel
         // The room id must be set before the listener runs, because the listener compares against
         // viewModel.roomId.
         viewModel.setRoomId(getStringArg("room_id"))
