@@ -122,7 +122,7 @@ data class PkViewFields(
             })
         updateValues(info.sponsorIntegral, info.recipientIntegral)
         // Room-to-room PK shows the sponsor cover on the right, otherwise on the left.
-        if (!info.isRoomToRoom)
+        if (!info.isRoomToRoom())
             leftAvatar.set(info.sponsorCover)
         else
             rightAvatar.set(info.sponsorCover)

@@ -13,7 +13,7 @@ internal class RewardAdapter :
     override fun convert(holder: BaseViewHolder, item: RewardBean) {
         // Crystal rewards show the gold-pile image and the raw amount. Others show the cover and
         // the quantity with the expiry label.
-        val isCrystal = item.isCrystalType
+        val isCrystal = item.isCrystalType()
         holder.getViewOrNull<GlideImageFilterView>(R.id.ivReward)?.let {
             if (isCrystal) {
                 it.setImageResource(R.mipmap.ic_gold_pile)

@@ -80,14 +80,14 @@ class RewardIntroductionDialog : BaseViewBindingDialogFragment<DialogBurstCrysta
     }
 
     override fun initView() {
-        binding.closeButton.setOnClickListener {
+        binding.burstCrystalRewardIntroductionClose.setOnClickListener {
             onCloseClick(it)
         }
 
         // These fields are read only once, here. Changing them after the view is created does not
         // update the dialog.
-        binding.title.text = title
-        binding.descText.text = desc
+        binding.burstCrystalRewardIntroductionTitle.text = title
+        binding.tvDesc.text = desc
 
         bindAdapter()
     }

@@ -18,7 +18,7 @@ class IconView @JvmOverloads constructor(
     private val binding = ViewBurstCrystalIconBinding.bind(inflate(context, R.layout.view_burst_crystal_icon, this))
 
     fun bind2(burstCrystalProgress: BurstCrystalProgress?) {
-        binding.icon.setImageUrl(burstCrystalProgress?.rule?.smallIcon)
+        binding.burstCrystalIcon.setImageUrl(burstCrystalProgress?.rule?.smallIcon)
 
         // A missing progress or rule gives a max of 0, so the bar stays empty.
         binding.progressBarBurstCrystal.max = burstCrystalProgress?.rule?.milestone ?: 0

@@ -13,10 +13,10 @@ class GameModel {
      * Runs the request on the IO dispatcher, so callers may call this from the main thread.
      */
     suspend fun getGamePanelList(roomId: String): List<GamePanelBean> =
-        withContext(Dispatchers.IO) { service.fetchRoomGames(roomId).requireBody() }
+        withContext(Dispatchers.IO) { service.fetchRoomGames(roomId).requireBody()!! }
 
     suspend fun getRoomRunGame(roomId: String): GamePanelBean? =
-        withContext(Dispatchers.IO) { service.fetchLeisureGame(roomId).bodyOrNullChecked }
+        withContext(Dispatchers.IO) { service.fetchLeisureGame(roomId).getBodyOrNullChecked() }
 
     /**
      * Reports only whether the response was successful; the response body is never read.
@@ -34,5 +34,5 @@ class GameModel {
     private val serviceLazy = ApiServiceLazy(GameApi::class)
     private val service: GameApi by serviceLazy
 
-    suspend fun getRoomWebGameList(): List<GamePanelBean> = service.fetchThirdPartyGames().requireBody()
+    suspend fun getRoomWebGameList(): List<GamePanelBean> = service.fetchThirdPartyGames().requireBody()!!
 }

@@ -2,7 +2,7 @@ package com.seltezo.game.pk.entity
 
 import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
-import app.pk2.PkSendGiftMsg
+import app.pk2.PKSendGiftMsg as PkSendGiftMsg
 
 /**
  * Keeps field names through shrinking so Gson can match JSON keys.

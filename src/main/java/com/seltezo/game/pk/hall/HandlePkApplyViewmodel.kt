@@ -117,7 +117,7 @@ class HandlePkApplyViewmodel : BaseViewModel() {
         remark.set(message.recipientRoomAccount)
         if (isWait) {
             title.set(Const.getString2(R.string.waiting_to_join))
-            countdown.set(RoomManager.instance.getRemainingTime(message.messageId ?: ""))
+            countdown.set(RoomManager.getRemainingTime(message.messageId ?: ""))
         } else {
             title.set(
                 String.format(
@@ -132,7 +132,7 @@ class HandlePkApplyViewmodel : BaseViewModel() {
         // On the recipient side every close, including after agree or refuse, also cancels the
         // local game record. The sponsor side only closes.
         if (iconRes.get() == R.mipmap.ic_close_5) {
-            RoomManager.instance.cancelGame(inviterId)
+            RoomManager.cancelGame(inviterId)
         }
         sendEvent("CLOSE")
     }

@@ -47,7 +47,7 @@ class PkHallViewmodel : BaseViewModel()
     init
     {
         // Remaining cooldown in milliseconds until another PK may be launched
-        countdown.set(RoomManager.instance.cooldownEnd - System.currentTimeMillis())
+        countdown.set(RoomManager.cooldownEnd - System.currentTimeMillis())
     }
 
     fun triggerRefresh()
@@ -93,7 +93,7 @@ class PkHallViewmodel : BaseViewModel()
                 countdown.set(
                     InfoUtils.loadUserConfig().seconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
                 )
-                RoomManager.instance.setCooldownEnd(
+                RoomManager.setCooldownEnd(
                     InfoUtils.loadUserConfig().seconds.toDuration(DurationUnit.SECONDS).inWholeMilliseconds
                 )
             },

@@ -29,7 +29,7 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SvgaPreloader
 import app.user.SimpleUserProfile
 import app.api3.Logger2 as Logger
-import app.pk2.PkSendGiftMsg
+import app.pk2.PKSendGiftMsg as PkSendGiftMsg
 import app.pk2.PkViewFields
 import app.api3.ServiceHolder
 import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable

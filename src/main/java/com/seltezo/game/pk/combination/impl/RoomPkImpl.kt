@@ -57,21 +57,21 @@ class RoomPkImpl {
     private fun handleEntity(entity: RoomPKUserEntity) {
         // Flags are checked in this order and only the first match acts, so a create entity is
         // never treated as a gift or start.
-        if (entity.isCreate) {
+        if (entity.isCreate()) {
             showView(entity)
-        } else if (entity.isGiftMsg) {
+        } else if (entity.isGiftMsg()) {
             gameViewRef
                 .get()
                 ?.setGiftEntity(entity.sendGiftValue)
-        } else if (entity.isStart) {
+        } else if (entity.isStart()) {
             gameViewRef
                 .get()
                 ?.setupInfo(entity)
-        } else if (entity.isWin) {
+        } else if (entity.isWin()) {
             gameViewRef
                 .get()
                 ?.showWinner(entity)
-        } else if (entity.isFinish) {
+        } else if (entity.isFinish()) {
             hide()
         }
     }

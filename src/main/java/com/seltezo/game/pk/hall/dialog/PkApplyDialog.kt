@@ -29,7 +29,7 @@ class PkApplyDialog : BaseDBDialogFragment<DialogHandlePkApplyBinding>() {
         }
         // Room PK events drive this dialog while its view exists. onDestroyView removes the
         // listener before the view goes away.
-        RoomManager.instance.registerListener(PkApplyDialog::class) {
+        RoomManager.registerListener(PkApplyDialog::class) {
             // An Invitation whose messageId equals inviterId is skipped. Every other event goes to
             // the view model first, and only then is checked for closing.
             if (it.messageId == viewModel.inviterId && it.pkState == PkState.Invitation) {
@@ -56,7 +56,7 @@ class PkApplyDialog : BaseDBDialogFragment<DialogHandlePkApplyBinding>() {
     }
 
     override fun onDestroyView() {
-        RoomManager.instance.removeListener(PkApplyDialog::class.java.name)
+        RoomManager.removeListener(PkApplyDialog::class.java.name)
         super.onDestroyView()
     }
 

@@ -57,7 +57,7 @@ class PkContributionDialog : BaseDBDialogFragment<DialogPkFinishedBinding>() {
         observeLiveData()
         // The finished state is read from RoomManager once, at bind time. Later room changes do
         // not reach this call.
-        viewModel.bind(getStringArg("room_id"),RoomManager.instance.getFinishedState())
+        viewModel.bind(getStringArg("room_id"),RoomManager.getFinishedState())
         // The winner flag is copied to the adapter once, right after bind. Later changes to the
         // flag are not pushed here.
         adapter.setWinnerFlag(viewModel.winnerFlag.get())
