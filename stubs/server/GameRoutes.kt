@@ -25,6 +25,10 @@ object GameRoutes : RouteModule {
         listOf("FRUIT", "Fruit", "BAISHUN", false),
         listOf("LUDO", "Ludo", "H5", true),
         listOf("DOMINO", "Domino", "THIRD_PARTY_LEISURE", true),
+        listOf("LUCKY_BOX", "Lucky box", "APP", false),
+        listOf("ROOM_PK", "Room PK", "APP", false),
+        listOf("TEAM_PK", "Team PK", "APP", false),
+        listOf("GAME_CROSS_ROOM_PK", "Cross-room PK", "APP", false),
     )
 
     /** Contribution each crystal level needs. */
@@ -44,7 +48,7 @@ object GameRoutes : RouteModule {
         addProperty("height", 1.2f)
         addProperty("width", 1f)
         addProperty("fullScreen", game[3] as Boolean)
-        addProperty("content", server.url + "/game-stub/" + code.lowercase() + ".html")
+        addProperty("content", if (game[2] == "APP") "" else server.url + "/game-stub/" + code.lowercase() + ".html")
         addProperty("extraInfo", "")
     }
 
