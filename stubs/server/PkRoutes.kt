@@ -125,10 +125,13 @@ object PkRoutes : RouteModule {
                 scores.filterValues { it.first == team }.entries.sortedByDescending { it.value.second }.forEach { (uid, v) ->
                     val u = state.user(uid)
                     add(JsonObject().apply {
+                        addProperty("id", uid)
                         addProperty("userId", uid)
+                        addProperty("account", u?.account.orEmpty())
                         addProperty("userNickname", u?.nickname.orEmpty())
                         addProperty("userAvatar", u?.avatar.orEmpty())
-                        addProperty("score", v.second)
+                        addProperty("userSex", u?.sex ?: 1)
+                        addProperty("total", v.second)
                     })
                 }
             }
