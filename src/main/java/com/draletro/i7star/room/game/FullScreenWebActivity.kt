@@ -422,7 +422,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
             fun getAccessOrigin(): String = RequestHeaders.buildHeaders()
 
             @JavascriptInterface
-            fun navigationBarHeight(): Int = MainConst.Common.instance.getVersionCode()
+            fun navigationBarHeight(): Int = MainConst.Common.versionCode
         }
 
         /**
