@@ -4450,8 +4450,10 @@ public final class R {
         public static final int balance_view_right_icon = 2131427448;
         public static final int balance_view_text = 2131427449;
         public static final int id_appbar_layout = 2131427765;
+        public static final int id_avatar = 2131427766;
         public static final int id_cancel = 2131427779;
         public static final int id_image_view = 2131427797;
+        public static final int id_question = 2131427816;
         public static final int id_submit = 2131427856;
         public static final int id_swipe_refresh = 2131427859;
         public static final int id_text_view = 2131427862;
