@@ -28,7 +28,7 @@ class BagItemAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layout.ada
             notifyItemChanged(GiftManager.getPreviousCount("BAG"))
             // Posted after the redraw so other listeners on "event_select_gift" can follow which
             // gift id is chosen.
-            LiveEventBus.get("event_select_gift").post(getItem(position).id)
+            LiveEventBus.get<String>("event_select_gift").post(getItem(position).id)
         }
     }
 
@@ -48,9 +48,9 @@ class BagItemAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layout.ada
             // hidden.
             if(item.giftCode == "coupon"){
                 setBalance(this@BagItemAdapter.context.getString(com.draletro.common.R.string.raffle_ticket))
-                showCurrencyIcon(false)
+                showIcon(false)
             }else{
-                showCurrencyIcon(true)
+                showIcon(true)
                 setBalance(item.giftCandy)
             }
             setSelected(selected)
@@ -63,7 +63,7 @@ class BagItemAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layout.ada
             visibility=if(item.special.contains("ANIMATION")) View.VISIBLE else View.GONE
         }
         holder.getViewOrNull<View >(R.id.iv_adapter_gift_item_flag_cp)?.apply {
-            visibility=if(item.isExplanationGift) View.VISIBLE  else View.GONE
+            visibility=if(item.explanationGift) View.VISIBLE  else View.GONE
         }
         holder.getViewOrNull<View>( R.id.iv_adapter_gift_item_flag_broadcast)?.apply {
             visibility=if(item.special.contains("NOTICE"))View.VISIBLE else View.GONE

@@ -34,7 +34,7 @@ class BlessGiftAdapter :
             notifyItemChanged(previousPosition)
             notifyItemChanged(selectedPosition)
             // Broadcasts the chosen gift's id so other screens can react to the selection.
-            LiveEventBus.get<Long>("event_select_gift").post(data[selectedPosition].id)
+            LiveEventBus.get<String>("event_select_gift").post(data[selectedPosition].id)
         }
     }
 
@@ -55,9 +55,9 @@ class BlessGiftAdapter :
             // Coupon gifts show a ticket label instead of a candy price, without the gold icon.
             if (item.giftCode == "coupon"){
                 it.setBalance(context.getString(R.string.raffle_ticket))
-                it.showGoldIcon(false)
+                it.showIcon(false)
             }else{
-                it.showGoldIcon(true)
+                it.showIcon(true)
                 it.setBalance(item.giftCandy)
             }
             it.isSelected = isSelected
@@ -75,7 +75,7 @@ class BlessGiftAdapter :
                 if (item.special.contains("ANIMATION")) View.VISIBLE else View.GONE
         }
         holder.getViewOrNull<View>(R.id.iv_adapter_gift_item_flag_cp)?.let {
-            it.visibility = if (item.isExplanationGift) View.VISIBLE else View.GONE
+            it.visibility = if (item.explanationGift) View.VISIBLE else View.GONE
         }
         holder.getViewOrNull<View>(R.id.iv_adapter_gift_item_flag_broadcast)?.let {
             it.visibility =

@@ -85,7 +85,7 @@ class GiftDialogVM : BaseViewModel() {
             // gift and count, secondaryCount is left unchanged.
             countInfoMap["${giftBean.id}+${num}"]?.let {
                 it.sendNumber += 1
-                secondaryCount.set(it.sendRemainder)
+                secondaryCount.set(it.getSendRemainder())
             }
         }
     }
@@ -142,7 +142,7 @@ class GiftDialogVM : BaseViewModel() {
                 giftBean,
                 RoomSession.profileName,
                 isRecent,
-                RoomManager.currentAccount
+                RoomManager.getCurrentAccount()
             )
 
             selfUserId.set(InfoUtils.getCoinBalance())
@@ -171,7 +171,7 @@ class GiftDialogVM : BaseViewModel() {
 
     val countInfoEvents: LiveData<String> get() = luckyGiftCount.countInfoEvents
 
-    fun giftTitle(): String = longPressSendGift.giftTitle()
+    fun giftTitle(): String = longPressSendGift.sessionId
 
     val countInfoMap: Map<String, LuckyGiftCountEntity> get() = luckyGiftCount.countInfoMap
 
@@ -179,7 +179,7 @@ class GiftDialogVM : BaseViewModel() {
 
     val tertiaryCount: ObservableInt get() = luckyGiftCount.tertiaryCount
 
-    val giftConfigLiveData: LiveData<GiftConfig?> get() = longPressSendGift.giftConfigLiveData
+    val giftConfigLiveData: LiveData<GiftConfig> get() = longPressSendGift.giftConfigLiveData
 
     val longPressProgress: ObservableInt get() = longPressSendGift.giftCount
 
@@ -189,7 +189,7 @@ class GiftDialogVM : BaseViewModel() {
     fun loadDrareDex(
         model: GiftModel,
         lifecycleScope: CoroutineScope,
-    ) = drareDex.loadDrareDexData(model, lifecycleScope)
+    ) = drareDex.getDrareDexData(model, lifecycleScope)
 
     val firstStarAvatar: ObservableField<String?> get() = drareDex.firstStarAvatar
 
@@ -247,7 +247,7 @@ class GiftDialogVM : BaseViewModel() {
                 number,
                 RoomSession.profileName,
                 receiver,
-                RoomManager.currentAccount
+                RoomManager.getCurrentAccount()
             )
 
             showGiftBroadcast(giftConfig, number, receiver)
@@ -348,7 +348,7 @@ class GiftDialogVM : BaseViewModel() {
         notice.number = givenNumber.toString()
         // 神秘人
         val entryUser = RoomSession.roomEntity?.entryUser
-        if (entryUser?.isMysterious == true) {
+        if (entryUser?.isMysterious() == true) {
             notice.sendPic = entryUser?.displayName ?: ""
             notice.sendUserName = entryUser?.mysteriousManNickname ?: ""
         } else {
@@ -418,11 +418,11 @@ class GiftDialogVM : BaseViewModel() {
     //             long press
     // ================================
     fun startSendingGift(num: Int) {
-        longPressSendGift.startSendingGift(num)
+        longPressSendGift.sentCount = num
     }
 
     fun stopSendingGift(num: Int) {
-        longPressSendGift.stopSendingGift(num)
+        longPressSendGift.pendingCount = num
     }
 
     fun onLongPress(num: Int) {

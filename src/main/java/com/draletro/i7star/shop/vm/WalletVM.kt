@@ -40,7 +40,7 @@ class WalletVM : BaseViewModel() {
      * 线下充值是否启用
      */
     val offlineRechargeEnabled = ObservableBoolean(
-        UserLevelHolder.level.level > 1 && (InfoUtils.loadUserConfig().region.isNotBlank() && InfoUtils.loadUserConfig().sessionWhitelist.contains(InfoUtils.getSessionId()))
+        UserLevelHolder.level.level > 1 && (InfoUtils.loadUserConfig().offlineRechargeRegion.isNotBlank() && InfoUtils.loadUserConfig().sessionWhitelist.contains(InfoUtils.getSessionId()))
     )
 
     /**
@@ -109,10 +109,10 @@ class WalletVM : BaseViewModel() {
     var productName = ""
         private set
 
-    override val eventLiveData: LiveData<String>
+    val eventLiveData: LiveData<String>
         get() = eventHelper.getLiveData()
 
-    override fun postEvent(event: String) {
+    fun postEvent(event: String) {
         eventHelper.post(event)
     }
 
@@ -143,14 +143,14 @@ class WalletVM : BaseViewModel() {
                 )
                 targetUserId = userProfile.userId
             },
-            onError = {
+            error = {
                 handleError(it)
                 targetUserId = ""
             },
-            onComplete = {
+            `finally` = {
                 queryingUser.set(false)
             },
-            startMode = CoroutineStart.UNDISPATCHED
+            coroutineStart = CoroutineStart.UNDISPATCHED
         )
     }
 
@@ -164,7 +164,7 @@ class WalletVM : BaseViewModel() {
                 }
                 purchaseTokens.postValue(body.mapNotNull { it["purchaseToken"]?.asString })
             },
-            onError = {
+            error = {
                 handleError(it)
                 purchasing.set(false)
             }
@@ -188,7 +188,7 @@ class WalletVM : BaseViewModel() {
                 balanceGoldText.set(NumberFormat.getInstance().format(InfoUtils.getCoinBalance()))
                 balanceDiamondText.set(NumberFormat.getInstance().format(InfoUtils.getCoinLimit()))
             },
-            startMode = CoroutineStart.UNDISPATCHED
+            coroutineStart = CoroutineStart.UNDISPATCHED
         )
     }
 
@@ -220,7 +220,7 @@ class WalletVM : BaseViewModel() {
                 }
                 balanceGoldText.set(NumberFormat.getInstance().format(InfoUtils.getCoinBalance()))
                 balanceDiamondText.set(NumberFormat.getInstance().format(InfoUtils.getCoinLimit()))
-                LiveEventBus.get("update_balance").post(InfoUtils.getCoinBalance())
+                LiveEventBus.get<Int>("update_balance").post(InfoUtils.getCoinBalance())
 
                 // 处理配置结果
                 val exchangeConfig = configDeferred.await()
@@ -233,7 +233,7 @@ class WalletVM : BaseViewModel() {
                 products.firstOrNull()?.let { selectProduct(it) }
                 productListReady.postValue(true)
             },
-            startMode = CoroutineStart.UNDISPATCHED
+            coroutineStart = CoroutineStart.UNDISPATCHED
         )
     }
 
@@ -244,7 +244,7 @@ class WalletVM : BaseViewModel() {
         if (System.currentTimeMillis() - lastSelectTime < 1000)
             return
         lastSelectTime = System.currentTimeMillis()
-        productId = product.productId
+        productId = product.id
         productName = product.productPackage
     }
 

@@ -3,8 +3,8 @@ package com.draletro.props.relationship.adapter
 import android.annotation.SuppressLint
 import androidx.appcompat.widget.AppCompatTextView
 import app.model3.Relationship
-import model.getColor
-import app.relationship.UserRelationshipCard
+import app.model3.color
+import app.relationship.UserRelationshipCardBean as UserRelationshipCard
 import com.draletro.common.view.GlideImageFilterView
 import com.draletro.props.R
 import com.chad.library.adapter.base.BaseQuickAdapter
@@ -36,7 +36,7 @@ class RelationshipUserCardAdapter(private val relationshipType: Relationship) : 
                 Relationship.Confidant -> "https://cdn.example/back/manager-043130c5-5e1e-4f03-8e3f-6183682fc46d.png"
                 Relationship.Cp -> ""
                 Relationship.Sister -> "https://cdn.example/back/manager-dc96c731-e34b-45e6-810f-2aab5757e4d3.png"
-                Relationship.None -> ""
+                Relationship.NONE -> ""
             }
         }
         return cachedImageUrl
@@ -67,7 +67,7 @@ class RelationshipUserCardAdapter(private val relationshipType: Relationship) : 
         }
         holder.getViewOrNull<AppCompatTextView>(R.id.bn_relationship_card_adapter_relieve)?.apply {
             // The relieve button follows the item's own card type, unlike the shared card image.
-            background?.mutate()?.setTint(getColor(item.cardType))
+            background?.mutate()?.setTint(item.relationship.color)
         }
     }
 }

@@ -40,7 +40,7 @@ import com.draletro.common.ext.setOnDebouncedClickListener
 import com.draletro.common.utils.InfoUtils
 import com.draletro.common.view.GridItemDecoration
 import com.draletro.common.view.LinearLayoutItemDecoration
-import com.draletro.gift.LuckyGiftRuleDialog
+import com.draletro.gift.LuckyGiftRuleFragment
 import com.draletro.gift.adapter.GiftTabAdapter
 import com.draletro.gift.adapter.RoomGiftReceiverAdapter
 import com.draletro.gift.view.BagGiftFragment
@@ -79,7 +79,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         receiverAdapter.setOnItemClickListener { _, _, position ->
             val receiver = receiverAdapter.getItemOrNull(position) ?: return@setOnItemClickListener
 
-            if (MicStateChecker.isEnabled()) {
+            if (MicStateChecker.enabled) {
                 // Mic 模式下，单选
                 selectedReceivers?.forEach { it.isSelected = receiver.userId == it.userId }
             } else {
@@ -256,7 +256,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
      * 更新 Lucky
      */
     private fun updateSelectedGiftInfo(isInit: Boolean) {
-        if (viewModel.luckyGiftMap.isNotEmpty()) {
+        if (viewModel.countInfoMap.isNotEmpty()) {
             expandLuckyTopBar()
         }
         val mGiftImage = binding.titleBar.giftImage
@@ -265,15 +265,15 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             // Lucky data is keyed by gift id, "+", and the send count, e.g. "g1" with count 10
             // gives "g1+10". A miss zeroes the shown numbers. The count is requested only on init,
             // because later calls come from the count result itself.
-            val data = viewModel.luckyGiftMap[it + "+" + viewModel.sendCount.get()]
+            val data = viewModel.countInfoMap[it + "+" + viewModel.sendCount.get()]
             if (data != null) {
-                viewModel.luckyGiftTotal.set(data.sendRemainder)
-                viewModel.luckyGiftCount.set(data.rewardNumber)
-                viewModel.luckyGiftLeft.set(data.maxMulti)
+                viewModel.luckyCount.set(data.getSendRemainder())
+                viewModel.secondaryCount.set(data.rewardNumber)
+                viewModel.tertiaryCount.set(data.maxMulti)
             } else {
-                viewModel.luckyGiftTotal.set(0)
-                viewModel.luckyGiftCount.set(0)
-                viewModel.luckyGiftLeft.set(0)
+                viewModel.luckyCount.set(0)
+                viewModel.secondaryCount.set(0)
+                viewModel.tertiaryCount.set(0)
                 if (isInit) {
                     viewModel.countLuckyGift(lifecycleScope, it, viewModel.sendCount.get())
                 }
@@ -465,15 +465,15 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         if (currentGift.giftTab != "LUCKY_GIFT") return
         // The key has the same "id+count" form as in updateSelectedGiftInfo. On a miss the count
         // is requested every time.
-        val data = viewModel.luckyGiftMap[id + "+" + viewModel.sendCount.get()]
+        val data = viewModel.countInfoMap[id + "+" + viewModel.sendCount.get()]
         if (data != null) {
-            viewModel.luckyGiftTotal.set(data.sendRemainder)
-            viewModel.luckyGiftCount.set(data.rewardNumber)
-            viewModel.luckyGiftLeft.set(data.maxMulti)
+            viewModel.luckyCount.set(data.getSendRemainder())
+            viewModel.secondaryCount.set(data.rewardNumber)
+            viewModel.tertiaryCount.set(data.maxMulti)
         } else {
-            viewModel.luckyGiftTotal.set(0)
-            viewModel.luckyGiftCount.set(0)
-            viewModel.luckyGiftLeft.set(0)
+            viewModel.luckyCount.set(0)
+            viewModel.secondaryCount.set(0)
+            viewModel.tertiaryCount.set(0)
             viewModel.countLuckyGift(lifecycleScope, id, viewModel.sendCount.get())
         }
         binding.sendButton.selectGift(id)
@@ -531,7 +531,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             }
             // Mic single-select mode is on only while the bag page is shown. The receiver click
             // handler and the seat evaluation both read this flag.
-            MicStateChecker.setEnabled(position >= lastPosition)
+            MicStateChecker.enabled = position >= lastPosition
             // This is the last page again, this time counted from the pager adapter.
             if (binding.viewPager.adapter?.itemCount == position + 1) {
                 updateReceiverState()
@@ -629,7 +629,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                     }
                     comboCount = recentSend.quantityCount
                 }
-                viewModel.updateSendCount(comboCount)
+                viewModel.onLongPress(comboCount)
                 binding.comboText.text = String.format(Locale.CHINA, "x%d", comboCount)
             }
         }
@@ -640,7 +640,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
         binding.titleBar.giftDialogTopBarLucky.setOnClickListener {
             val giftId = GiftManager.luckyGift?.id ?: ""
-            val ruleDialog = LuckyGiftRuleDialog()
+            val ruleDialog = LuckyGiftRuleFragment()
             // A new fragment has no arguments. The first block creates the bundle and the second
             // adds giftId to it.
             if (ruleDialog.arguments == null) {
@@ -742,8 +742,8 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
     override fun getLayoutId() = R.layout.dialog_gift
 
     override fun observe() {
-        viewModel.eventMessage.observe(this) { handleAction(it) }
-        viewModel.longPressGiftConfig.observe(this) {
+        viewModel.events.observe(this) { handleAction(it) }
+        viewModel.giftConfigLiveData.observe(this) {
             binding.sendButton.setGiftId(it.id)
             val isLuckyGiftTab = tabAdapter.getItemOrNull(binding.viewPager.currentItem) == "LUCKY_GIFT"
             // The key is the gift id and count joined with no separator.
@@ -760,7 +760,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                 updateTopBar(id)
                 updateCpViews(id)
             }
-        viewModel.luckyCountText.observe(this) {
+        viewModel.countInfoEvents.observe(this) {
             updateSelectedGiftInfo(false)
         }
         LiveEventBus.get<Int>("update_balance").observe(this) { balance ->

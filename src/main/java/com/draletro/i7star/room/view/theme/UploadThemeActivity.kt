@@ -60,7 +60,7 @@ class UploadThemeActivity : BaseVMDataBindingActivity<ThemeVM, ActivityUploadThe
             resetUploadState()
             ToastUtils.show(R.string.upload_for_review)
         }
-        viewModel.events.observe(this) { event ->
+        viewModel.getEvents().observe(this) { event ->
             when(event){
                 "CHOICE"->{
                     val intent = Intent(this, ThemeBrowseActivity::class.java).apply {
@@ -94,7 +94,7 @@ class UploadThemeActivity : BaseVMDataBindingActivity<ThemeVM, ActivityUploadThe
         if (uri == viewModel.customUri) return
         val originalName = MediaTool.getFileName(application, uri)
         // A failed copy stores an empty string, and uploadState still becomes 1.
-        viewModel.customUrl = copyUriToFile(this, uri, originalName) ?: ""
+        viewModel.customUrl = copyUriToFile(uri, originalName) ?: ""
         viewModel.uploadState.set(1)
         viewModel.customUri = uri
         Glide.with(binding.imageView)
@@ -103,8 +103,8 @@ class UploadThemeActivity : BaseVMDataBindingActivity<ThemeVM, ActivityUploadThe
     }
 
     private fun showBalanceTipDialog(){
-        val dialog = TipDialog().setTitle(titleRes = R.string.prompt)
-            .setContent(contentRes = R.string.insufficient_gold)
+        val dialog = TipDialog().setTitle(titleId = R.string.prompt)
+            .setMessage(messageId = R.string.insufficient_gold)
             .setPositiveButton(R.string.ok) { IntentActions.launchDestination(this@UploadThemeActivity) }
             .setNegativeButton(R.string.cancel)
         dialog.show(supportFragmentManager, "uploadThemeGold")
