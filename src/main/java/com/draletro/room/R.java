@@ -8463,10 +8463,23 @@ public final class R {
         public static final int color_ff4eaa = com.draletro.sevenstar.R.color.color_ff4eaa;
         public static final int transparent = com.draletro.sevenstar.R.color.transparent;
         public static final int white = com.draletro.sevenstar.R.color.white;
+        public static final int colorPrimary = 0x7f06002b;
+        public static final int color_5714bc = 0x7f06003b;
+        public static final int color_8f4de9 = 0x7f06003f;
+        public static final int color_black_1f1b2e = 0x7f060043;
+        public static final int color_edit_text_hint = 0x7f06004c;
+        public static final int color_gray_9 = 0x7f060030;
+        public static final int color_text_white = 0x7f060039;
     }
     public static final class drawable {
         public static final int bg_bottom_gift_mode = com.draletro.sevenstar.R.drawable.bg_bottom_gift_mode;
         public static final int bg_top_gift_mode = com.draletro.sevenstar.R.drawable.bg_top_gift_mode;
+        public static final int shape_main_broadcast_item_background = 0x7f03012f;
+        public static final int shape_radius8_frame = 0x7f030133;
+        public static final int shape_room_enter_user_notice = 0x7f03013a;
+        public static final int simple_white_splitter = 0x7f03013d;
+        public static final int svg_room_input_image_message = 0x7f030143;
+        public static final int svg_room_input_image_msg2 = 0x7f030144;
     }
     public static final class styleable {
         public static final int[] BaseSeatView = com.draletro.sevenstar.R.styleable.BaseSeatView;
