@@ -26,6 +26,13 @@ class ReplaceAsset(
     val textSize: Float get() = size
     var textAlign: Paint.Align? = null
 
+    /** Placement of the replacement in the frame: offset and size in px (0 keeps the slot's own size), and scale. */
+    var offsetX: Float = 0f
+    var offsetY: Float = 0f
+    var width: Int = 0
+    var height: Int = 0
+    var scale: Float = 1f
+
     @Transient
     var staticLayout: StaticLayout? = null
 

@@ -10,15 +10,15 @@ import android.view.LayoutInflater
 import android.widget.FrameLayout
 import androidx.databinding.DataBindingUtil
 import app.model.GiftQueueItem
-import resource.ResourceCallback
 import com.draletro.chat.R
 import com.draletro.chat.databinding.LayoutGiftViewBinding
 import com.draletro.common.ext.load
-import com.draletro.common.utils.eva.EvaCacheManager
+import com.draletro.common.utils.eva.EvaResourceCache
 import com.opensource.svgaplayer.SVGACache
 import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
+import com.yy.yyeva.inter.IEvaAnimListener
 import com.yy.yyeva.util.ScaleType
 import graphics.ReplaceAsset
 import graphics.ReplaceAssetSet
@@ -144,14 +144,14 @@ class GiftView @JvmOverloads constructor(
         }
     }
 
-    private val evaCallback = object : ResourceCallback {
-        override fun onStart() { playing = true }
-        override fun onResume() { playing = true }
-        override fun onError(errorType: Int, errorMsg: String) {
+    private val evaCallback = object : IEvaAnimListener {
+        override fun g() { playing = true }
+        override fun j() { playing = true }
+        override fun o(errorType: Int, errorMsg: String?) {
             playing = false
             playNext()
         }
-        override fun onComplete(complete: Boolean) {
+        override fun w(lastFrame: Boolean) {
             playing = false
             playNext()
         }
@@ -227,6 +227,6 @@ class GiftView @JvmOverloads constructor(
     private fun releaseEva() {
         binding.evaView.clearAnimation()
         binding.evaView.a()
-        EvaCacheManager.clearCache()
+        EvaResourceCache.clear()
     }
 }

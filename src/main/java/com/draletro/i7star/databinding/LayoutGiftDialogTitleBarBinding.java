@@ -69,6 +69,9 @@ public abstract class LayoutGiftDialogTitleBarBinding extends ViewDataBinding {
   @NonNull
   public final AppCompatTextView subtitleText;
 
+  @NonNull
+  public final AppCompatTextView luckyCountdown;
+
   /**
    * Bound dialog model. It may be null and is set only through setViewModel.
    */
@@ -86,7 +89,7 @@ public abstract class LayoutGiftDialogTitleBarBinding extends ViewDataBinding {
       GlideImageFilterView backgroundImage, AppCompatTextView titleText,
       ConstraintLayout leftContainer, ConstraintLayout rightContainer,
       FrameLayout progressContainer, ProgressBar progressBar, AppCompatTextView countText,
-      AppCompatTextView subtitleText) {
+      AppCompatTextView subtitleText, AppCompatTextView luckyCountdown) {
     super(_bindingComponent, _root, _localFieldCount);
     this.backIcon = backIcon;
     this.motionLayout = motionLayout;
@@ -104,6 +107,7 @@ public abstract class LayoutGiftDialogTitleBarBinding extends ViewDataBinding {
     this.progressBar = progressBar;
     this.countText = countText;
     this.subtitleText = subtitleText;
+    this.luckyCountdown = luckyCountdown;
   }
 
   /**

@@ -49,6 +49,7 @@ public class LayoutGiftDialogTitleBarBindingImpl extends LayoutGiftDialogTitleBa
         sViewsWithIds.put(R.id.iv_gift_dialog_lucky_question, 21);
         sViewsWithIds.put(R.id.iv_gift_dialog_lucky_current, 22);
         sViewsWithIds.put(R.id.layout_gift_dialog_level, 23);
+        sViewsWithIds.put(R.id.label_gift_dialog_lucky_desc, 24);
     }
     // views
     @NonNull
@@ -72,9 +73,9 @@ public class LayoutGiftDialogTitleBarBindingImpl extends LayoutGiftDialogTitleBa
     private  long mDirtyFlags = 0xffffffffffffffffL;
 
     public LayoutGiftDialogTitleBarBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        // 24 is the size of the bindings array (indices 0 to 23), one more than the highest index
+        // 25 is the size of the bindings array (indices 0 to 24), one more than the highest index
         // used.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 25, sIncludes, sViewsWithIds));
     }
     private LayoutGiftDialogTitleBarBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 11 is the count of observable slots. It must match the onFieldChange cases 0 to 10 and
@@ -96,6 +97,7 @@ public class LayoutGiftDialogTitleBarBindingImpl extends LayoutGiftDialogTitleBa
             , (ProgressBar) bindings[5]
             , (AppCompatTextView) bindings[9]
             , (AppCompatTextView) bindings[6]
+            , (AppCompatTextView) bindings[24]
             );
         this.coverImage.setTag(null);
         this.backgroundImage.setTag(null);

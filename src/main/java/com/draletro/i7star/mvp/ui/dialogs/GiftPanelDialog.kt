@@ -91,20 +91,20 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             updateReceiverState()
         }
 
-        (binding.receiverBar.gridRecycler.itemAnimator as SimpleItemAnimator).apply {
+        (binding.receiverBar.seatListView.itemAnimator as SimpleItemAnimator).apply {
             // Turning off change animations stops a selection toggle from cross-fading the whole
             // item.
             supportsChangeAnimations = false
         }
-        binding.receiverBar.listRecycler.apply {
+        binding.receiverBar.listView.apply {
             adapter = receiverAdapter
             setHasFixedSize(true)
             addItemDecoration(
-                LinearLayoutItemDecoration(spacing = 6f)
+                LinearLayoutItemDecoration(6f)
             )
             (itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
         }
-        binding.receiverBar.gridRecycler.apply {
+        binding.receiverBar.seatListView.apply {
             adapter = gridReceiverAdapter
             addItemDecoration(
                 GridItemDecoration(
@@ -129,18 +129,18 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             MicStateChecker.evaluateSeatState(selectedReceivers, receiverAdapter.data)
         // The grid previews at most the first 3 selected receivers.
         gridReceiverAdapter.setDiffNewData(selectedList.take(3).toMutableList())
-        binding.receiverBar.selectedList?.clear()
-        binding.receiverBar.selectedList?.addAll(selectedList)
+        binding.receiverBar.receivers?.clear()
+        binding.receiverBar.receivers?.addAll(selectedList)
 
         // The mode values are 1 for the whole room, 2 for all on mic, 3 for a single receiver, and
         // 4 for a custom set.
         when (micOption) {
             MicOption.CustomOption -> {
-                binding.receiverBar.mode?.set(4)
+                binding.receiverBar.count?.set(4)
             }
 
             MicOption.MicAllOption -> {
-                binding.receiverBar.mode?.set(2)
+                binding.receiverBar.count?.set(2)
             }
 
             MicOption.OnlyOneOption -> {
@@ -152,14 +152,14 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                         // 单选且是神秘人，不能全选
                         binding.receiverBar.selectAll?.set(false)
                     } else {
-                        binding.receiverBar.selectAll?.set(receiver.userId == RoomSession.roomInfo.hostId)
+                        binding.receiverBar.selectAll?.set(receiver.userId == RoomSession.roomInfo.userId)
                     }
-                    binding.receiverBar.mode?.set(3)
+                    binding.receiverBar.count?.set(3)
                 }
             }
 
             MicOption.RoomAllOption -> {
-                binding.receiverBar.mode?.set(1)
+                binding.receiverBar.count?.set(1)
             }
         }
     }
@@ -181,8 +181,8 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
 
         binding.vm = viewModel
         binding.groupComboLayout.visibility = View.GONE
-        binding.receiverBar.selectedList = ObservableArrayList()
-        binding.receiverBar.mode = ObservableInt()
+        binding.receiverBar.receivers = ObservableArrayList()
+        binding.receiverBar.count = ObservableInt()
         binding.receiverBar.selectAll = ObservableBoolean()
         binding.root.post {
             // The offset is the content top, minus 94 units scaled from a 375-wide design to the
@@ -195,7 +195,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                         20f,
                         Resources.getSystem().displayMetrics
                     ).roundToInt()
-            LuckyGiftNoticeManager.setTopOffset(offset)
+            LuckyGiftNoticeManager.updateTopOffset(offset)
         }
         bindTabLayout(binding.selectBar.tabLayout) {
             // The selected tab index becomes the send count. For lucky gifts the lucky numbers are
@@ -238,7 +238,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             updateTopBar(GiftManager.luckyGift?.id ?: "")
             updateLuckyCountdown()
         }
-        binding.titleBar.giftDialogTopBarLucky.visibility =
+        binding.titleBar.motionLayout.visibility =
             if (visible) View.VISIBLE else View.GONE
         // Opening the lucky tab with the count tab at index 1 already selected re-selects it.
         // Leaving the lucky tab resets the count tab to index 0. Selecting a tab writes its index
@@ -259,7 +259,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         if (viewModel.countInfoMap.isNotEmpty()) {
             expandLuckyTopBar()
         }
-        val mGiftImage = binding.titleBar.giftImage
+        val mGiftImage = binding.titleBar.avatarImage
         mGiftImage.setImageUrl(currentGift?.giftPhoto ?: "")
         currentGift?.id?.let {
             // Lucky data is keyed by gift id, "+", and the send count, e.g. "g1" with count 10
@@ -310,7 +310,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         val count = viewModel.sendCount.get()
         // The toggle is selected only on the bag page, so this branch spends bag stock and the
         // else branch spends gold.
-        if (binding.tabBar.toggle.isSelected) {
+        if (binding.tabBar.tvTitle.isSelected) {
             sendGiftByCoins(targetUsers, count)
         } else {
             sendGiftByGold(targetUsers, count)
@@ -437,11 +437,11 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         if (id.isNullOrBlank()) return
         val target =
             GiftManager.GiftListStore.cpGifts.firstOrNull { it.id == id }
-        val isCpTab = binding.tabBar.toggle.isSelected
+        val isCpTab = binding.tabBar.tvTitle.isSelected
         val isExplanation = target?.explanationGift == true
-        binding.titleBar.layoutGiftCpRank.visibility =
+        binding.titleBar.leftContainer.visibility =
             if (isCpTab && !isExplanation) View.VISIBLE else View.GONE
-        binding.titleBar.ivCpConfessionWall.visibility =
+        binding.titleBar.giftIcon.visibility =
             if (isCpTab && isExplanation) View.VISIBLE else View.GONE
     }
 
@@ -450,13 +450,13 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
     private fun updateTopBar(id: String) {
         // A coupon turns the send button into "use it" and hides the count tabs.
         if (id == "coupon") {
-            binding.selectBar.idSend.setText(R.string.use_it)
+            binding.selectBar.walletButton.setText(R.string.use_it)
             binding.selectBar.tabLayout.visibility = View.GONE
             binding.selectBar.selectedBarLayout.setBackgroundResource(0)
             return
         }
         binding.selectBar.selectedBarLayout.setBackgroundResource(R.drawable.shape_radius14_main)
-        binding.selectBar.idSend.setText(R.string.send)
+        binding.selectBar.walletButton.setText(R.string.send)
         binding.selectBar.tabLayout.visibility = View.VISIBLE
         // A blank id still resets the send bar to its normal look, but it stops before any
         // gift-specific update.
@@ -477,7 +477,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             viewModel.countLuckyGift(lifecycleScope, id, viewModel.sendCount.get())
         }
         binding.sendButton.restoreCombo(id)
-        binding.titleBar.giftImage.setImageUrl(currentGift.giftPhoto)
+        binding.titleBar.avatarImage.setImageUrl(currentGift.giftPhoto)
         binding.groupComboLayout.visibility = View.GONE
         viewModel.startSendingGift(binding.sendButton.getComboCount(id))
         binding.selectBar.selectedBarLayout.visibility = View.VISIBLE
@@ -487,7 +487,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         val scaleDendText = binding.titleBar.luckyCountdown
         scaleDendText.minLines = 2
         scaleDendText.textSize = 8f
-        val topBar = binding.titleBar.giftDialogTopBarLucky
+        val topBar = binding.titleBar.motionLayout
         if (topBar.currentState == topBar.startState) {
             topBar.jumpToState(topBar.endState)
         }
@@ -545,15 +545,15 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             val cpGift = GiftManager.GiftListStore.cpGifts.firstOrNull()
             val isCpFlag = tab == "CP"
             val isExplanationFlag = cpGift?.explanationGift == true
-            binding.titleBar.layoutGiftCpRank.visibility =
+            binding.titleBar.leftContainer.visibility =
                 if (isCpFlag && !isExplanationFlag) View.VISIBLE else View.GONE
-            binding.titleBar.ivCpConfessionWall.visibility =
+            binding.titleBar.giftIcon.visibility =
                 if (isCpFlag && isExplanationFlag) View.VISIBLE else View.GONE
             viewModel.giftCount.set(position)
             // The toggle is selected exactly on the bag page. onSendClick reads it to choose the
             // bag path over the gold path.
-            binding.tabBar.toggle.isSelected = position >= lastPosition
-            binding.titleBar.layoutGiftDialogLevel.visibility =
+            binding.tabBar.tvTitle.isSelected = position >= lastPosition
+            binding.titleBar.rightContainer.visibility =
                 if (tab != "ORDINARY") View.GONE else View.VISIBLE
             if (position >= lastPosition) {
                 updateTopBar(currentGift?.id ?: "")
@@ -587,10 +587,10 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
     }
 
     private fun initEvents() {
-        binding.selectBar.idSend.setOnDebouncedClickListener {
+        binding.selectBar.walletButton.setOnDebouncedClickListener {
             onSendClick()
         }
-        binding.titleBar.scrollToEnd.setOnClickListener { openRechargePage() }
+        binding.titleBar.progressContainer.setOnClickListener { openRechargePage() }
         tabAdapter.setOnItemChildClickListener { adapter, _, position ->
             val item = adapter.getItemOrNull(position)
 
@@ -605,7 +605,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             binding.viewPager.setCurrentItem(position)
         }
 
-        binding.tabBar.toggle.setOnClickListener {
+        binding.tabBar.tvTitle.setOnClickListener {
             val lastPosition = binding.viewPager.adapter?.itemCount ?: return@setOnClickListener
             if (lastPosition < 1) return@setOnClickListener
             binding.viewPager.setCurrentItem(lastPosition - 1)
@@ -638,7 +638,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             binding.selectBar.selectedBarLayout.visibility = View.VISIBLE
         }
 
-        binding.titleBar.giftDialogTopBarLucky.setOnClickListener {
+        binding.titleBar.motionLayout.setOnClickListener {
             val giftId = GiftManager.luckyGift?.id ?: ""
             val ruleDialog = LuckyGiftRuleFragment()
             // A new fragment has no arguments. The first block creates the bundle and the second
@@ -656,7 +656,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             ruleDialog.show(parentFragmentManager, "luckyGift")
         }
 
-        binding.titleBar.ivCpConfessionWall.setOnClickListener {
+        binding.titleBar.giftIcon.setOnClickListener {
             launchDestination(AppRoute.CpConfessionWall, activity = activity)
         }
     }
