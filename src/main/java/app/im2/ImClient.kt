@@ -10,6 +10,8 @@ import app.room.mic.RoomChatUserProfile
 import com.draletro.im.business.impl.AccountServiceImpl
 import com.draletro.im.business.impl.UserProfileServiceImpl
 import com.draletro.im.core.IMConfig
+import com.tencent.imsdk.v2.V2TIMGroupInfo
+import com.tencent.imsdk.v2.V2TIMManager
 import im.ImEventListener
 
 /**
@@ -71,6 +73,14 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
     /** Creates the room's IM group when it does not exist yet and joins it; 0 or 10025 mean joined. */
     fun joinAndCreateGroup2(roomAccount: String, roomName: String, listener: (Int, String) -> Unit) {
         roomService.joinRoom(roomAccount, roomName) { code, msg -> listener(code ?: -1, msg.orEmpty()) }
+    }
+    /** Sets the new room group's name and introduction (the room description); the result is not reported. */
+    fun sendMessage(roomAccount: String, roomName: String, roomDesc: String) {
+        val groupInfo = V2TIMGroupInfo()
+        groupInfo.groupID = roomAccount
+        groupInfo.groupName = roomName
+        groupInfo.introduction = roomDesc
+        V2TIMManager.getGroupManager().setGroupInfo(groupInfo, null)
     }
     override fun dismissRoom(roomAccount: String, listener: ((Int?, String?) -> Unit)?) {
         roomService.dismissRoom(roomAccount, listener)

@@ -111,6 +111,10 @@ public final class RoomConfig {
     @SerializedName("CUSTOM_ROOM_THEME")
     private Integer customRoomTheme = 0;
 
+    /** 说话音量阈值：座位音量达到它即视为在说话 */
+    @SerializedName("LEVEL_THRESHOLD")
+    private int levelThreshold = 5;
+
     // 默认值在构造器中赋值，反序列化的值才能被读到
     public RoomConfig() {
         // Only fields assigned here get non-zero defaults; every other int, long and boolean
@@ -135,6 +139,10 @@ public final class RoomConfig {
         mysteriousMan = true;
         // The only boolean that defaults to true; the others start false.
         liveFixedHeartbeatInterval = 40L;
+    }
+
+    public final int levelThreshold() {
+        return levelThreshold;
     }
 
     public final boolean isMysteriousMan() {

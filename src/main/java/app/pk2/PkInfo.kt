@@ -12,6 +12,9 @@ data class PkInfo(
     var sponsor: Side,
     @c_2("recipient")
     var recipient: Side,
+    /** Seconds left in the PK. */
+    @c_2("countdown")
+    var countdown: Long = 0L,
 ) {
     data class Side(
         @c_2("roomAccount") var account: String? = null,

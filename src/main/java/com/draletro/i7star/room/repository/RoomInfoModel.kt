@@ -46,7 +46,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
         val mineAuth = mutableListOf<Int>()
         // Global admin flags are reset and then re-derived from the IDENTITY resources
         Const.setDebugMode(false)
-        InfoUtils.setNameRegulation(false)
+        InfoUtils.setPrivacyAccepted(false)
         // If the body is null, both global flags stay off and the method returns an empty list.
         val body = getService.getManagerAuths("ROOM", roomId).getBodyOrNullChecked()
         val resources = body?.get("resources")?.asJsonObject
@@ -56,7 +56,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
         // Only these two IDENTITY auths switch a flag back on; any other value is ignored.
         ops?.forEach {
             when (it) {
-                "INVISIBLE_ACCESS" -> InfoUtils.setNameRegulation(true)
+                "INVISIBLE_ACCESS" -> InfoUtils.setPrivacyAccepted(true)
                 "OPS_ADMIN" -> Const.setDebugMode(true)
             }
         }
@@ -102,7 +102,7 @@ class RoomInfoModel(private val mRoomId: String = "") {
             val profile = getService.getRoomProfileBase().getBodyOrNullChecked()
             // The stored room id is only updated when a profile comes back; a null body leaves the
             // previous value.
-            if (profile != null) InfoUtils.setMineRoomId(profile.roomId)
+            if (profile != null) InfoUtils.setMineRoomId(profile.id)
             profile
         }
         return bean

@@ -82,7 +82,7 @@ class LoadingRoomVM : BaseViewModel() {
             // 房间特权用户
             try {
                 val result = getPrivilegedUser.await()
-                RoomPermissions.applyPermissions(result ?: emptyList())
+                RoomPermissions.INSTANCE.applyPermissions(result ?: emptyList())
             } catch (ex: Exception) { }
 
             // CP对象的用户ID

@@ -170,7 +170,7 @@ class RoomUserCardVM : BaseViewModel() {
         // failure in any of them is rethrown at its await below.
         val tagsTask = viewModelScope.async { memberModel.getUserUseTag(userId) }
         val anchorTask = viewModelScope.async { memberModel.getUserTag(userId) }
-        val managerTask = viewModelScope.async { seatManagerModel.isSeatManager(userId) }
+        val managerTask = viewModelScope.async { isAgentUser(userId) }
 
         launch {
             tagsLive.postValue(tagsTask.await().toMutableList())

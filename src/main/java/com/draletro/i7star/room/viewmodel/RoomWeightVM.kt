@@ -68,13 +68,13 @@ class RoomWeightVM : BaseViewModel() {
     val exitIcon = ObservableInt().apply{set(R.mipmap.ic_room_exit)}
     val roomDesc = ObservableField<String?>().apply { set("") }
     /**
-     * When the owner has no special id, null is passed to Title.fromTitleName, and -1 is the
+     * When the owner wears no noble title, null is passed to Title.fromTitleName, and -1 is the
      * fallback given to nobilityColor.
      */
     val roomRank = ObservableField<Int>(
         Title.fromTitleName(
-            RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.ownSpecialId?.let {
-                MusicUtils.findResources(it)
+            RoomSession.roomEntity?.entryRoom?.roomOwnUserProfile?.useProps?.let {
+                MusicUtils.findPropsResources(it)
             }?.name
         ).nobilityColor(-1)
     )

@@ -32,7 +32,7 @@ class SetSeatNumberVM : BaseViewModel() {
     var unlockPrice = ObservableInt(0)
         private set
     var maxSeatNumber: Int =
-        RoomSession.roomProfileOrDefault.roomInfo.levelInfo?.level.orDefault(0).toInt()
+        RoomSession.roomProfileOrDefault.contribution.level?.level.orDefault(0).toInt()
         private set
     private val seatNumberChange = MutableLiveData<Int>()
     val seatNumberChangeLive: LiveData<Int> = seatNumberChange

@@ -19,7 +19,7 @@ import app.room.model.styleName
 import app.room2.RoomSession
 import app.roombox.RoomBoxConfig
 import app.service.AppServices
-import cache.ChatCache
+import app.state.AppState
 import event.EventChannel
 import com.draletro.burst.crystal.repository.BurstCrystalModel
 import com.draletro.common.base.BaseViewModel
@@ -233,10 +233,10 @@ class VoiceRoomVM : BaseViewModel() {
             }
 
             val boxConfig = burstCrystalModel.getProgress(RoomSession.profileName)
-            // The matching box's currentContribution is copied into the progress rule. If no box
-            // has that level, or the layout is still null, the fetched value is kept.
-            treasureChestList?.firstOrNull { it.seatInfo.id == boxConfig.level }?.apply {
-                boxConfig.rule.currentContribution = seatInfo.currentContribution
+            // The matching box's small icon is copied into the progress rule. If no box has that
+            // level, or the layout is still null, the fetched value is kept.
+            treasureChestList?.firstOrNull { it.rule.level == boxConfig.level }?.apply {
+                boxConfig.rule.smallIcon = rule.smallIcon
             }
             // 推送新的进度信息
             boxConfig.postProgress()
@@ -306,7 +306,7 @@ class VoiceRoomVM : BaseViewModel() {
             roomMemberModel.getMemberRegion(RoomSession.roomDescription)
         }
         val medal = viewModelScope.async(viewModelContext) { medalModel.getMedalByUserId(InfoUtils.userId) }
-        val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.queryInitiateCd(RoomSession.profileName) }
+        val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.getCountdownDuration(RoomSession.profileName) }
         val roomOwnerSVipLevel = viewModelScope.async(viewModelContext) {
             superVipModel.getUserLevel(RoomSession.roomInfo.id)
         }
@@ -383,16 +383,16 @@ class VoiceRoomVM : BaseViewModel() {
         launchCoroutine({
             // Both requests run concurrently. The VIP result is discarded, but awaiting it still
             // routes its failure to the error handler.
-            val propsHaveWearing = viewModelScope.async { medalModel.userPropsHaveWearing() }
+            val propsHaveWearing = viewModelScope.async { roomMemberModel.getUserInfoDetails(InfoUtils.userId) }
             val vipInfo = viewModelScope.async { superVipModel.getUserLevel(InfoUtils.userId) }
             // 头像框、座驾、贵族和聊天气泡
-            propsHaveWearing.await().propsList.forEach {
-                // Only these four props ids update the chat cache. All others are ignored.
-                when (it.propsResources.propsId) {
-                    "AVATAR_FRAME" -> ChatCache.setAvatarFrame(it.propsResources.label)
-                    "RIDE" -> ChatCache.setRide(it.propsResources.label)
-                    "NOBLE_VIP" -> ChatCache.setNobleVip(it.propsResources)
-                    "CHAT_BUBBLE" -> ChatCache.setChatBubble(it.propsResources.label)
+            propsHaveWearing.await()?.useProps?.forEach {
+                // Only these four props types update the chat cache. All others are ignored.
+                when (it.propsResources.type) {
+                    "AVATAR_FRAME" -> AppState.loginType = it.propsResources.sourceUrl
+                    "RIDE" -> AppState.deviceModel = it.propsResources.sourceUrl
+                    "NOBLE_VIP" -> AppState.config = it.propsResources
+                    "CHAT_BUBBLE" -> AppState.token = it.propsResources.sourceUrl
                 }
             }
             vipInfo.await()

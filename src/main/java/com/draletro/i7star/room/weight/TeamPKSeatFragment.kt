@@ -200,7 +200,7 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
     private fun initLifeEventBus() {
         LiveEventBus.get<RoomMessage>("room_message_only_show")
             .observe(this) { onRoomMessageOnly(it) }
-        viewModel.pkScoreLiveData.observe(this) {
+        viewModel.observeSeats().observe(this) {
             onSeatUpdate(it.first, it.second)
         }
         LiveEventBus.get<Int>("room_want_enter_seat").observe(this) { onWantEnter(it) }
