@@ -62,6 +62,13 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         val isVoiceRoomActive: Boolean
             get() = voiceRoomActive
 
+        /**
+         * Marks the voice room active ahead of its screen starting, e.g. when it is reopened.
+         */
+        fun setRoomActivated(activated: Boolean) {
+            voiceRoomActive = activated
+        }
+
         // 当前可见Activity数量变化时调用
         private fun onVisibleCountChanged(count: Int) {
             // 当从0变成1，说明从后台切回前台

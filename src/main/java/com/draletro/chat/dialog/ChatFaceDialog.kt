@@ -26,7 +26,7 @@ import app.support.replaceContents
 import app.support.showDialogFragment
 import app.model2.EmoticonEntity
 import app.model2.EmoticonItem
-import store.EmoticonStore
+import app.state.IoDispatchers
 import app.toast.ToastUtils
 
 class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmoticonBinding>() {
@@ -54,23 +54,23 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
             SVGAParser.shareParser().decodeFromAssets("loading.svga" + ".svga", callback)
         }
 
-        categories.replaceContents(EmoticonStore.getCategories())
+        categories.replaceContents(IoDispatchers.defaultTabs())
         if (categories.isNotEmpty()) {
             initViewPager()
         }
-        viewModel.loadAllEmoticons()
+        viewModel.getAllEmo()
     }
 
     override fun observe() {
-        viewModel.getCategoriesLiveData().observe(this) {
+        viewModel.emoticonList.observe(this) {
             // recyclerView为空，则重新加载
             if (binding.recyclerView.childCount < 1) {
-                categories.replaceContents(EmoticonStore.getCategories())
+                categories.replaceContents(IoDispatchers.defaultTabs())
                 initViewPager()
             }
         }
 
-        viewModel.getStatus().observe(this) {
+        viewModel.status.observe(this) {
             // The loading animation stays visible while the status is null or blank.
             binding.idSvgView.isVisible = it.isNullOrBlank()
             pageFragments.forEach { f ->
@@ -82,13 +82,13 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
     private fun initViewPager() {
         pageFragments.clear()
         categories.forEachIndexed { index, entity ->
-            if (index == 0 && AppSwitch.recentEmoticons.isEmpty()) {
-                AppSwitch.recentEmoticons = entity.emojis.take(8)
+            if (index == 0 && AppSwitch.getRecentEmoticons().isEmpty()) {
+                AppSwitch.setRecentEmoticons(entity.emojis.take(8))
             } else {
                 recentEmoticons = mergeRecentEmoticons(entity.emojis).toMutableList()
             }
             val fragment = EmoticonPageItemFragment()
-            fragment.callbackLet { resource, entity1 ->
+            fragment.setCallback { resource, entity1 ->
                 if (entity1 != null && entity1.isOwned) {
                     sendEmoticon(resource)
                 } else {
@@ -173,7 +173,7 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
     private fun mergeRecentEmoticons(list: List<EmoticonItem>): List<EmoticonItem> {
         // 1. 取最近表情
         val recent = arrayListOf<EmoticonItem>()
-        AppSwitch.recentEmoticons.forEach { emoticon ->
+        AppSwitch.getRecentEmoticons().forEach { emoticon ->
             if (emoticon.sourceUrl != "LUCKY_DIGIT" && emoticon.sourceUrl != "LUCKY_DICE") {
                 recent.add(emoticon)
             }
@@ -227,7 +227,7 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
         // triggers the buy.
         if (emoticon.amount > InfoUtils.getCoinBalance()) {
             ToastUtils.show(R.string.candy_is_not_enough)
-        } else DialogFactory.buyCpEmoticonDialog(emoticon.amount) {
+        } else DialogFactory.createCpBuyDialog(emoticon.amount) {
             viewModel.buyEmotion(emoticon.id)
         }.showDialogFragment(childFragmentManager)
     }
@@ -235,17 +235,17 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
     private fun buyEmoticon(amount: Int, id: String) {
         if (amount > InfoUtils.getCoinBalance()) {
             ToastUtils.show(R.string.candy_is_not_enough)
-        } else DialogFactory.buyEmoticonDialog(amount) {
+        } else DialogFactory.createBuyDialog(amount) {
             viewModel.buyEmotion(id)
         }.showDialogFragment(childFragmentManager)
     }
 
     private fun showLoginDialog() {
-        DialogFactory.loginDialog().showDialogFragment(childFragmentManager)
+        DialogFactory.createLoginDialog().showDialogFragment(childFragmentManager)
     }
 
     private fun showSvipDialog() {
-        DialogFactory.svipDialog().showDialogFragment(childFragmentManager)
+        DialogFactory.createSvipDialog().showDialogFragment(childFragmentManager)
     }
 
     override fun getWindowHeight() = ViewGroup.LayoutParams.WRAP_CONTENT

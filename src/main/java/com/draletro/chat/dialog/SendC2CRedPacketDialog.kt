@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.fragment.app.activityViewModels
-import app.snackbar.SnackbarFactory
+import app.snackbar.SnackbarEntry
 import app.support.getStringArg
 import app.support.toIntOrDefault
 import com.draletro.chat.R
@@ -98,7 +98,7 @@ class SendC2CRedPacketDialog :
         val text = binding.editText.getViewText()
         // A leading zero is rejected, both "0" and input such as "05".
         if (text.startsWith("0")) {
-            SnackbarFactory.create(getActivity())
+            SnackbarEntry.attach(getActivity())
                 ?.setTitle(getString(R.string.please_input_gold_number2).replace(":", ""))
             binding.submitButton.isClickable = true
             return
@@ -106,7 +106,7 @@ class SendC2CRedPacketDialog :
         // Empty or non-numeric text becomes 0 and is rejected below.
         val coin: Int = text.toIntOrDefault(0)
         if (coin <= 0) {
-            SnackbarFactory.create(getActivity())
+            SnackbarEntry.attach(getActivity())
                 ?.setTitle(getString(R.string.please_input_gold_number2).replace(":", ""))
             binding.submitButton.isClickable = true
             return
@@ -114,7 +114,7 @@ class SendC2CRedPacketDialog :
         val balance = InfoUtils.getCoinBalance()
         // An amount equal to the balance is allowed.
         if (coin > balance) {
-            SnackbarFactory.create(getActivity())?.setTitleRes(R.string.candy_is_not_enough)
+            SnackbarEntry.attach(getActivity())?.setTitleRes(R.string.candy_is_not_enough)
             binding.submitButton.isClickable = true
             return
         }

@@ -224,11 +224,11 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
                                     msg.redPacketMessage?.let { red ->
                                         viewModel.apply {
                                             setMessage(red.redPacketId)
-                                            senderAvatar.set(msg.sender?.userAvatar)
+                                            hintText.set(msg.sender?.userAvatar)
                                             senderName.set(msg.sender?.userNickname)
                                             // The red packet view is hidden before the open dialog
                                             // is shown.
-                                            redPacketVisible.set(false)
+                                            resultVisible.set(false)
                                             val dialog = OpenGroupChatRedPacketDialog()
                                             if (dialog.arguments == null) {
                                                 dialog.arguments = bundleOf("isOpen" to red.isOpen)

@@ -49,7 +49,7 @@ class GroupChatVM : BaseViewModel(), RedEnvelopeViewModel {
                 loadingText.set("You are no longer in this group")
             }
         }
-        launch ({
+        launchRequest({
             val cpInfo = cpModel.getMyCpInfo()
             // joined is true only when the CP profile has a non-blank user id.
             joined = !cpInfo?.userProfile?.userId!!.isBlank()
@@ -107,11 +107,11 @@ class GroupChatVM : BaseViewModel(), RedEnvelopeViewModel {
 
     override fun openRedEnvelope() {
         // Drops rapid repeat taps under one shared key.
-        if (MainConst.Common.instance.isRapidRepeat("RECEIVE_GROUP_CHAT_RED_PACKET")){
+        if (MainConst.Common.isRapidRepeat("RECEIVE_GROUP_CHAT_RED_PACKET")){
             return
         }
         val id = getRedPacketId()
-        launch(
+        launchRequest(
             {
                 // Shows the detail area only while the request runs; the finally block hides it.
                 detailVisible.set(true)
@@ -143,7 +143,7 @@ class GroupChatVM : BaseViewModel(), RedEnvelopeViewModel {
                     redEnvelopeResult.postValue(data)
                 }
             },
-            finallyBlock = {
+            complete = {
                 detailVisible.set(false)
             }
         )

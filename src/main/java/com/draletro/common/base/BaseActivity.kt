@@ -1,10 +1,13 @@
 package com.draletro.common.base
 
 import android.os.Bundle
+import android.view.MotionEvent
+import android.widget.EditText
 import androidx.activity.OnBackPressedCallback
 import androidx.annotation.LayoutRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.view.WindowInsetsControllerCompat
+import app.support.hideKeyboard
 
 /**
  * Root of every screen. A subclass gives its layout through getLayoutResId (the binding bases
@@ -15,6 +18,8 @@ abstract class BaseActivity : AppCompatActivity() {
 
     @LayoutRes
     protected open fun getLayoutResId(): Int = 0
+
+    private var hideKeyboardOnTouch = true
 
     protected abstract fun initViews()
 
@@ -49,6 +54,27 @@ abstract class BaseActivity : AppCompatActivity() {
     override fun onPostCreate(savedInstanceState: Bundle?) {
         super.onPostCreate(savedInstanceState)
         observe()
+    }
+
+    /**
+     * On by default: a touch that starts outside the focused text field hides the soft keyboard.
+     */
+    protected fun setHideKeyboardOnTouch(hide: Boolean) {
+        hideKeyboardOnTouch = hide
+    }
+
+    override fun dispatchTouchEvent(ev: MotionEvent): Boolean {
+        val focused = currentFocus
+        if (hideKeyboardOnTouch && ev.action == MotionEvent.ACTION_DOWN && focused is EditText) {
+            val location = IntArray(2)
+            focused.getLocationOnScreen(location)
+            if (ev.rawX < location[0] || ev.rawX > location[0] + focused.width ||
+                ev.rawY < location[1] || ev.rawY > location[1] + focused.height
+            ) {
+                hideKeyboard(focused.windowToken)
+            }
+        }
+        return super.dispatchTouchEvent(ev)
     }
 
     /**

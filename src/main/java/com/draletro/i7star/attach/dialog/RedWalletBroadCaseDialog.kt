@@ -16,6 +16,7 @@ import android.view.ViewGroup
 import android.view.WindowManager
 import androidx.core.view.isVisible
 import androidx.lifecycle.Lifecycle
+import app.lifecycle.ActivityTracker
 import app.room.model.ConnectionState
 import app.room2.RoomSession
 import app.support.getIntArg
@@ -264,7 +265,7 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
             if (RoomSession.isLocked
                 && roomid == RoomSession.roomProfileOrDefault.id
             ) {
-                RoomSession.setRoomActivated(true)
+                ActivityTracker.setRoomActivated(true)
                 activity?.let {
                     val intent = Intent(it, NormalRoomActivity::class.java)
                     intent.block()
