@@ -3,6 +3,8 @@ package viewmodel
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import kotlinx.coroutines.CoroutineScope
+import java.lang.ref.WeakReference
 
 /** The Message tab's state (MainVM delegates it; the tab's layouts bind it). */
 interface MessageListVM {
@@ -34,4 +36,7 @@ interface MessageListVM {
 
     /** The friend page was refreshed: its application badge is cleared. */
     fun clearHomeState()
+
+    /** The scope the tab's requests run in (held weakly) and where their failures are reported. */
+    fun bindErrorHandler(scope: WeakReference<CoroutineScope>, onError: (Throwable) -> Unit)
 }

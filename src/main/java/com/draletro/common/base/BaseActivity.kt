@@ -32,13 +32,20 @@ abstract class BaseActivity : AppCompatActivity() {
         finish()
     }
 
+    private val backCallback = object : OnBackPressedCallback(true) {
+        override fun handleOnBackPressed() {
+            handleBack()
+        }
+    }
+
+    /** With false, the system back no longer goes to handleBack (the dispatcher's default runs). */
+    protected fun setBackEnabled(enabled: Boolean) {
+        backCallback.isEnabled = enabled
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        onBackPressedDispatcher.addCallback(this, object : OnBackPressedCallback(true) {
-            override fun handleOnBackPressed() {
-                handleBack()
-            }
-        })
+        onBackPressedDispatcher.addCallback(this, backCallback)
         val layoutResId = getLayoutResId()
         if (layoutResId > 0) {
             setContentView(layoutResId)

@@ -43,6 +43,9 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     @NonNull
     public final TextView userAgreementItem;
 
+    @NonNull
+    public final TextView tvSettingUploadRtcLog;
+
     /**
      * Setting this is announced to property-change listeners under the viewModel variable id.
      */
@@ -56,7 +59,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     protected ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatImageView backIcon, AppCompatTextView idTextView, Toolbar toolbar,
         TextView clearCacheItem, TextView privacyItem, FrameLayout updateContainer,
-        TextView updateDescItem, TextView userAgreementItem) {
+        TextView updateDescItem, TextView userAgreementItem, TextView tvSettingUploadRtcLog) {
         super(_bindingComponent, _root, _localFieldCount);
         this.backIcon = backIcon;
         this.idTextView = idTextView;
@@ -66,6 +69,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
         this.updateContainer = updateContainer;
         this.updateDescItem = updateDescItem;
         this.userAgreementItem = userAgreementItem;
+        this.tvSettingUploadRtcLog = tvSettingUploadRtcLog;
     }
 
     public abstract void setViewModel(@Nullable AboutUsVM viewModel);

@@ -28,13 +28,14 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        // Views found only by id take slots 8 to 12, after the tagged views in slots 0 to 7.
-        // mapBindings is given 13 slots to hold them all.
+        // Views found only by id take slots 8 to 13, after the tagged views in slots 0 to 7.
+        // mapBindings is given 14 slots to hold them all.
         sViewsWithIds.put(R.id.id_tool_bar, 8);
         sViewsWithIds.put(R.id.id_image_view, 9);
         sViewsWithIds.put(R.id.id_text_view, 10);
         sViewsWithIds.put(R.id.tv_user_agreement, 11);
         sViewsWithIds.put(R.id.tv_private_agreement, 12);
+        sViewsWithIds.put(R.id.tv_setting_upload_rtc_log, 13);
     }
 
     // views
@@ -98,7 +99,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
     }
 
     public ActivityAboutUsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
 
     private ActivityAboutUsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent,
@@ -114,6 +115,7 @@ public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding implement
             , (android.widget.FrameLayout) bindings[3]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[11]
+            , (android.widget.TextView) bindings[13]
             );
         this.mboundView0 = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[0];
         this.mboundView0.setTag(null);

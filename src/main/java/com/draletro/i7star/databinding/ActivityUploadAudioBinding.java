@@ -42,6 +42,8 @@ public abstract class ActivityUploadAudioBinding extends ViewDataBinding {
     public final AppCompatTextView footerText;
     @NonNull
     public final AppCompatTextView submitText;
+    @NonNull
+    public final AppCompatTextView tvPlayStatus;
 
     @Bindable
     protected UploadAudioVM viewModel;
@@ -55,7 +57,8 @@ public abstract class ActivityUploadAudioBinding extends ViewDataBinding {
             TextView titleView, Toolbar toolbar,
             LinearLayout firstPanel, LinearLayout secondPanel, LinearLayout thirdPanel,
             AppCompatTextView statusText, AppCompatTextView hintText, AppCompatTextView actionText,
-            AppCompatTextView footerText, AppCompatTextView submitText) {
+            AppCompatTextView footerText, AppCompatTextView submitText,
+            AppCompatTextView tvPlayStatus) {
         super(bindingComponent, root, variableCount);
         this.contentFrame = contentFrame;
         this.titleView = titleView;
@@ -68,6 +71,7 @@ public abstract class ActivityUploadAudioBinding extends ViewDataBinding {
         this.actionText = actionText;
         this.footerText = footerText;
         this.submitText = submitText;
+        this.tvPlayStatus = tvPlayStatus;
     }
 
     /**

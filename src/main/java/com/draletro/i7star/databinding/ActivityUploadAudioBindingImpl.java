@@ -23,7 +23,7 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        // Views that have an id but no binding expression take slots 7 to 12 of the 13-slot array
+        // Views that have an id but no binding expression take slots 7 to 13 of the 14-slot array
         // built in the constructor. Slots 0 to 6 come from the tagged views.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.id_tool_bar, 7);
@@ -32,6 +32,7 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
         sViewsWithIds.put(R.id.ll_parent, 10);
         sViewsWithIds.put(R.id.tv_audio_name, 11);
         sViewsWithIds.put(R.id.fl_btn_confirm, 12);
+        sViewsWithIds.put(R.id.tv_play_status, 13);
     }
     // views
     @NonNull
@@ -40,8 +41,8 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
     private final LinearLayout mboundView0;
 
     public ActivityUploadAudioBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 13 is the slot count, so every bindings index used below must stay under 13.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+        // 14 is the slot count, so every bindings index used below must stay under 14.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 14, sIncludes, sViewsWithIds));
     }
     private ActivityUploadAudioBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 4 is the number of observable fields tracked through updateRegistration. Their indices 0
@@ -58,6 +59,7 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
+            , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             );
         // Each bound view's tag is only needed by mapBindings, so it is reset to null afterwards.
         this.hintText.setTag(null);

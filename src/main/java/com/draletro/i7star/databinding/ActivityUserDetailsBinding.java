@@ -98,6 +98,9 @@ public abstract class ActivityUserDetailsBinding extends ViewDataBinding {
     @NonNull
     public final ViewPager2 idViewPager;
 
+    @NonNull
+    public final GlideImageFilterView viewUserDetailCpAnim;
+
     /**
      * Set through setUserDetail; it may be null.
      */
@@ -118,7 +121,7 @@ public abstract class ActivityUserDetailsBinding extends ViewDataBinding {
         AppCompatImageView ivVipCardBg, AppCompatImageView ivVipCardTop, LinearLayout tabContainer,
         HorizontalScrollView scrollView, FrameLayout frameLayout, LinearLayout infoContainer,
         LinearLayout actionContainer, AppCompatTextView nameText, LinearLayout bottomContainer,
-        GlideImageFilterView badgeImage) {
+        GlideImageFilterView badgeImage, GlideImageFilterView viewUserDetailCpAnim) {
         super(_bindingComponent, _root, _localFieldCount);
         this.guidelineStart=guidelineStart;
         this.guidelineEnd=guidelineEnd;
@@ -143,6 +146,7 @@ public abstract class ActivityUserDetailsBinding extends ViewDataBinding {
         this.nameText=nameText;
         this.bottomContainer=bottomContainer;
         this.badgeImage=badgeImage;
+        this.viewUserDetailCpAnim=viewUserDetailCpAnim;
     }
 
     public abstract void setUserDetail(@Nullable UserDetailVM userDetail);

@@ -50,6 +50,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
         sViewsWithIds.put(com.draletro.sevenstar.R.id.id_view_pager, 46);
         sViewsWithIds.put(com.draletro.sevenstar.R.id.id_svg_view, 47);
         sViewsWithIds.put(com.draletro.sevenstar.R.id.guide_line_1, 48);
+        sViewsWithIds.put(com.draletro.sevenstar.R.id.view_user_detail_cp_anim, 49);
     }
     // views
     @NonNull
@@ -123,9 +124,9 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
     private final android.view.View.OnClickListener mCallback5;
 
     public ActivityUserDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 49 binding slots: indices 0..35 hold views found by their binding tags, and 36..48 come
+        // 50 binding slots: indices 0..35 hold views found by their binding tags, and 36..49 come
         // from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 49, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 50, sIncludes, sViewsWithIds));
     }
     private ActivityUserDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 22 is the number of observable fields this binding registers, localFieldIds 0..21 in
@@ -154,6 +155,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
             , (android.widget.LinearLayout) bindings[40]
             , (com.draletro.common.view.GlideImageFilterView) bindings[12]
+            , (com.draletro.common.view.GlideImageFilterView) bindings[49]
             );
         // Binding tags are cleared once the views are mapped, so each slot index below must stay
         // in step with the layout's numbering.

@@ -233,7 +233,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             walletModel.updateBalance()
         }
         val roleInfoFlag = viewModelScope.async {
-            userModel.getPlayPreferInfo()
+            userModel.getUserTag(InfoUtils.userId)
         }
 
         launchCoroutine(block = {
@@ -270,7 +270,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         // Runs once per ViewModel; the flag is set only after the chat service is registered.
         if (lazyLoaded) return
 
-        ImServices.setChatService(MessageListener())
+        ImServices.bindChatService(MessageListener())
         lazyLoaded = true
         val sVipLevelCode = viewModelScope.async(supervisorContext) {
             superVipModel.getLevelCode()
@@ -292,7 +292,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             leaveRoom.await()
             sVipLevelCode.await()
             updateHomeBadge(ConversationManager.getTotalUnread())
-            updateHomeStatus(InfoUtils.getSysUnreadNum())
+            updateHomeStatus(ConversationManager.readCount)
             userLevelRequest.await()
             region.await()
             versionInfo.await()

@@ -3,6 +3,8 @@ package com.draletro.i7star.utils
 import androidx.databinding.ObservableBoolean
 import androidx.databinding.ObservableField
 import androidx.databinding.ObservableInt
+import kotlinx.coroutines.CoroutineScope
+import java.lang.ref.WeakReference
 import viewmodel.MessageListVM
 
 /** Keeps the Message tab's state as observable values. */
@@ -15,6 +17,8 @@ class HomeMessageViewModelImpl : MessageListVM {
     override val noticeCount = ObservableInt(0)
     override val offerCount = ObservableInt(0)
     override val unreadApplyCount = ObservableInt(0)
+    private var scopeRef = WeakReference<CoroutineScope>(null)
+    private var onError: (Throwable) -> Unit = {}
 
     override fun updateHomeBadge(count: Int) {
         badgeCount.set(count)
@@ -27,5 +31,10 @@ class HomeMessageViewModelImpl : MessageListVM {
 
     override fun clearHomeState() {
         unreadApplyCount.set(0)
+    }
+
+    override fun bindErrorHandler(scope: WeakReference<CoroutineScope>, onError: (Throwable) -> Unit) {
+        scopeRef = scope
+        this.onError = onError
     }
 }

@@ -15,7 +15,14 @@ import app.model2.UserCenterAudio
 import service.UserRepository
 import app.support.addJsonProperty
 import app.user.UserLevel
+import app.user.UserLevelHolder
 import app.user.UserProfile
+import app.model2.BadgeConfig
+import app.relationship.RelationshipUser
+import com.draletro.props.model.MedalModel
+import com.draletro.props.relationship.RelationshipModel
+import room.MedalManager
+import room.RelationshipManager
 
 class UserModel() : UserRepository {
     private val api by ApiServiceLazy(UserApi::class)
@@ -58,6 +65,27 @@ class UserModel() : UserRepository {
                 )
             }
         }
+    }
+
+    /** 当前用户信息：拉取后存入 InfoUtils */
+    suspend fun getUserInfo(): UserProfile {
+        return getSimpleUserInfo(InfoUtils.userId).also { InfoUtils.setUserProfile(it) }
+    }
+
+    /** 当前用户等级：拉取后存入 UserLevelHolder */
+    suspend fun getCurrentLevelInfo(): UserLevel {
+        return getUserLevelInfo(InfoUtils.userId).also { UserLevelHolder.level = it }
+    }
+
+    /** 当前用户的关系卡：拉取后交给 RelationshipManager */
+    suspend fun getRelations(): List<RelationshipUser> {
+        return RelationshipModel().getAllRelationshipUser(InfoUtils.userId)
+            .also { RelationshipManager.updateRelations(it) }
+    }
+
+    /** 当前用户的勋章：拉取后交给 MedalManager */
+    suspend fun getAchievement(): List<BadgeConfig> {
+        return MedalModel().getMedalByUserId(InfoUtils.userId).also { MedalManager.replaceMedals(it) }
     }
 
     /** 获取用户标签标识 */

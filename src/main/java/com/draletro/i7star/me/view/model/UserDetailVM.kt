@@ -187,7 +187,8 @@ class UserDetailVM :BaseViewModel(){
             val cpData1 = cpData.userProfile
             nickname = cpData1?.userId ?: ""
 
-            suspend fun loadNicknameLabel(): String = cpModel.getCpJudgeInfo()?.cpNickname?:""
+            // The CP partner's SVIP level, combined below with this user's into the CP badge.
+            suspend fun loadNicknameLabel(): String = superVipModel.changeIsSuperVip(nickname)
             val labelDeferred =  viewModelScope.async{
                 loadNicknameLabel()
             }
