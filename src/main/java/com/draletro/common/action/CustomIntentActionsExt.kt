@@ -138,6 +138,7 @@ infix fun ChoiceBase.launchDestination(context: Context?) {
 /**
  * The same launch, called with the destination as an argument.
  */
+@JvmName("launchDestinationOf")
 fun launchDestination(action: ChoiceBase, activity: Context?) {
     action.launchDestination(activity)
 }

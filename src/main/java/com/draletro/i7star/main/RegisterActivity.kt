@@ -58,9 +58,9 @@ class RegisterActivity : BaseVMViewBindingActivity<RegisterVM, ActivityRegisterB
         val countryCode = result.data?.getStringExtra("id")
         viewModel.getInviteCode().set("${areaSign.toFlagEmoji()} $areaName")
         // Missing extras are stored as empty strings, never null.
-        viewModel.countryCode = countryCode ?: ""
-        viewModel.city = areaName ?: ""
-        viewModel.province = areaSign ?: ""
+        viewModel.setCountryCode(countryCode ?: "")
+        viewModel.setCity(areaName ?: "")
+        viewModel.setProvince(areaSign ?: "")
     }
 
     private fun handlePhotoPicked(uri: Uri?) {
@@ -123,8 +123,8 @@ class RegisterActivity : BaseVMViewBindingActivity<RegisterVM, ActivityRegisterB
 
     override fun initViews() {
         binding.viewModel = viewModel
-        viewModel.password = getStringExtra("openId")
-        viewModel.token = getStringExtra("loginType")
+        viewModel.setPassword(getStringExtra("openId"))
+        viewModel.setToken(getStringExtra("loginType"))
     }
 
     override fun getViewModelClass(): Class<RegisterVM> = RegisterVM::class.java

@@ -98,6 +98,7 @@ class PhoneLoginVM : BaseViewModel() {
         }
     }
 
+    @JvmName("applyCodeCountDownTime")
     private fun setCodeCountDownTime(time: Long) {
         codeCountDownTime = time
     }

@@ -41,8 +41,8 @@ class RegisterVM : BaseViewModel() {
     private val loginModel = LoginModel()
     private val countryModel = CountryModel()
 
-    var token = ""
-    var password = ""
+    private var token = ""
+    private var password = ""
 
     /**
      * Maps each uppercase initial to its first position in the sorted list, e.g. aliases Albania,
@@ -50,9 +50,9 @@ class RegisterVM : BaseViewModel() {
      */
     private val letterIndex = linkedMapOf<String, Int>()
     private val allCountries = arrayListOf<CountryEntity>()
-    var countryCode = ""
-    var city = ""
-    var province = ""
+    private var countryCode = ""
+    private var city = ""
+    private var province = ""
 
     fun postSuccess() {
         successEvent.postValue(true)
@@ -71,8 +71,17 @@ class RegisterVM : BaseViewModel() {
         male.set(index == 0)
     }
 
+    fun getProvince(): String {
+        return province
+    }
 
+    fun getCountryCode(): String {
+        return countryCode
+    }
 
+    fun getCity(): String {
+        return city
+    }
 
     fun loadCountryList() {
         launchRequest({
@@ -113,12 +122,16 @@ class RegisterVM : BaseViewModel() {
         return inviteCode
     }
 
-
+    fun getToken(): String {
+        return token
+    }
     fun getAvatar(): ObservableField<String> {
         return avatar
     }
 
-
+    fun getPassword(): String {
+        return password
+    }
     fun getRegisterResult(): MutableLiveData<String> {
         return registerResult
     }
