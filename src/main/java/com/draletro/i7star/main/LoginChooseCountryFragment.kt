@@ -54,9 +54,9 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
     private fun setupRecyclerView() {
         adapter.setOnItemClickListener { _, _, position ->
             adapter.data.getOrNull(position)?.let { country ->
-                viewModel.city = country.aliasName
-                viewModel.province = country.alphaTwo
-                viewModel.countryCode = country.id
+                viewModel.setCity(country.aliasName)
+                viewModel.setProvince(country.alphaTwo)
+                viewModel.setCountryCode(country.id)
                 // This holds the flag emoji, a space, then the alias name, so "FR" with name
                 // "France" gives the French flag, then " France".
                 viewModel.getInviteCode().set(
