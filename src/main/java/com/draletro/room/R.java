@@ -8487,5 +8487,10 @@ public final class R {
         public static final int BaseSeatView_default_icon_mic = com.draletro.sevenstar.R.styleable.BaseSeatView_default_icon_mic;
         public static final int BaseSeatView_mode = com.draletro.sevenstar.R.styleable.BaseSeatView_mode;
         public static final int BaseSeatView_seatPosition = com.draletro.sevenstar.R.styleable.BaseSeatView_seatPosition;
+        public static final int[] VoicePlayingIcon = com.draletro.sevenstar.R.styleable.VoicePlayingIcon;
+        public static final int VoicePlayingIcon_pointer_color = com.draletro.sevenstar.R.styleable.VoicePlayingIcon_pointer_color;
+        public static final int VoicePlayingIcon_pointer_num = com.draletro.sevenstar.R.styleable.VoicePlayingIcon_pointer_num;
+        public static final int VoicePlayingIcon_pointer_speed = com.draletro.sevenstar.R.styleable.VoicePlayingIcon_pointer_speed;
+        public static final int VoicePlayingIcon_pointer_width = com.draletro.sevenstar.R.styleable.VoicePlayingIcon_pointer_width;
     }
 }

@@ -3020,13 +3020,6 @@ public final class R {
     /**
      * Menu IDs use type 0x10: 2131755011 is 0x7F100003, entry 3.
      */
-    public static final class mipmap {
-        public static final int burst_crystal_rank_adapter_top1_icon = 2131820665;
-        public static final int burst_crystal_rank_adapter_top2_icon = 2131820666;
-        public static final int burst_crystal_rank_adapter_top3_icon = 2131820667;
-        public static final int burst_crystal_rank_adapter_top4_icon = 2131820668;
-        public static final int ic_gold_pile = 2131820891;
-    }
     public static final class menu {
         public static final int menu_icon = 2131755011;
         public static final int menu_main_message = 2131755012;

@@ -771,7 +771,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
 
                     // Source id 6 maps to score index 5, one less than the id, as in every seat
                     // case.
-                    vm.updatePkScore(5);
+                    vm.selectSeat(5);
                 }
                 break;
             }
@@ -788,7 +788,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.updatePkScore(1);
+                    vm.selectSeat(1);
                 }
                 break;
             }
@@ -805,7 +805,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.updatePkScore(0);
+                    vm.selectSeat(0);
                 }
                 break;
             }
@@ -822,7 +822,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.updatePkScore(8);
+                    vm.selectSeat(8);
                 }
                 break;
             }
@@ -839,7 +839,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.updatePkScore(6);
+                    vm.selectSeat(6);
                 }
                 break;
             }
@@ -856,7 +856,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.updatePkScore(2);
+                    vm.selectSeat(2);
                 }
                 break;
             }
@@ -891,7 +891,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.updatePkScore(7);
+                    vm.selectSeat(7);
                 }
                 break;
             }
@@ -908,7 +908,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.updatePkScore(3);
+                    vm.selectSeat(3);
                 }
                 break;
             }
@@ -943,7 +943,7 @@ public class FragmentSeatGroupPkBindingImpl extends FragmentSeatGroupPkBinding i
                 if (vmJavaLangObjectNull) {
 
 
-                    vm.updatePkScore(4);
+                    vm.selectSeat(4);
                 }
                 break;
             }

@@ -190,7 +190,7 @@ public class ActivityTouristSettingBindingImpl extends ActivityTouristSettingBin
             if ((dirtyFlags & 0x19L) != 0) {
                     if (viewmodel != null) {
                         // read viewmodel.obtainIsMute
-                        viewmodelObtainIsMute = viewmodel.getObtainIsMute();
+                        viewmodelObtainIsMute = viewmodel.getMuteEnabled();
                     }
                     // Called even with null, so the listener on a previous observable is dropped.
                     updateRegistration(0, viewmodelObtainIsMute);
@@ -205,7 +205,7 @@ public class ActivityTouristSettingBindingImpl extends ActivityTouristSettingBin
             if ((dirtyFlags & 0x1aL) != 0) {
                     if (viewmodel != null) {
                         // read viewmodel.obtainGroupSettingRecord
-                        viewmodelObtainGroupSettingRecord = viewmodel.getObtainGroupSettingRecord();
+                        viewmodelObtainGroupSettingRecord = viewmodel.getChatEnabled();
                     }
                     updateRegistration(1, viewmodelObtainGroupSettingRecord);
 
@@ -218,7 +218,7 @@ public class ActivityTouristSettingBindingImpl extends ActivityTouristSettingBin
             if ((dirtyFlags & 0x1cL) != 0) {
                     if (viewmodel != null) {
                         // read viewmodel.obtainGroupSettingRecord3
-                        viewmodelObtainGroupSettingRecord3 = viewmodel.getObtainGroupSettingRecord3();
+                        viewmodelObtainGroupSettingRecord3 = viewmodel.getTipEnabled();
                     }
                     updateRegistration(2, viewmodelObtainGroupSettingRecord3);
 
@@ -275,7 +275,7 @@ public class ActivityTouristSettingBindingImpl extends ActivityTouristSettingBin
 
 
 
-                    viewmodel.onTouristSwitchCheckedChanged(1, callbackArg_1);
+                    viewmodel.setOption(1, callbackArg_1);
                 }
                 break;
             }
@@ -286,7 +286,7 @@ public class ActivityTouristSettingBindingImpl extends ActivityTouristSettingBin
 
 
 
-                    viewmodel.onTouristSwitchCheckedChanged(3, callbackArg_1);
+                    viewmodel.setOption(3, callbackArg_1);
                 }
                 break;
             }
@@ -297,7 +297,7 @@ public class ActivityTouristSettingBindingImpl extends ActivityTouristSettingBin
 
 
 
-                    viewmodel.onTouristSwitchCheckedChanged(2, callbackArg_1);
+                    viewmodel.setOption(2, callbackArg_1);
                 }
                 break;
             }

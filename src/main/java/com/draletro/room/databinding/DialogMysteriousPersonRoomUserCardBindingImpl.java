@@ -242,7 +242,7 @@ public class DialogMysteriousPersonRoomUserCardBindingImpl extends DialogMysteri
             if ((dirtyFlags & 0x3aL) != 0) {
                 androidx.databinding.ObservableBoolean viewModelIsSelfOnTheSeat = null;
                 if (viewModel != null) {
-                    viewModelIsSelfOnTheSeat = viewModel.getIsSelfOnTheSeat();
+                    viewModelIsSelfOnTheSeat = viewModel.getCanKick();
                 }
                 updateRegistration(3, viewModelIsSelfOnTheSeat);
                 if (viewModelIsSelfOnTheSeat != null) {

@@ -236,7 +236,7 @@ public class DialogRoomBroadcastSendBindingImpl extends DialogRoomBroadcastSendB
                     // read viewModel.sendPrice
                     ObservableInt viewModelSendPrice = null;
                     if (viewModel != null) {
-                        viewModelSendPrice = viewModel.getSendPrice();
+                        viewModelSendPrice = viewModel.getRequiredCandy();
                     }
                     updateRegistration(0, viewModelSendPrice);
 

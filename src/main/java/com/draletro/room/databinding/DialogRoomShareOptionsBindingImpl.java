@@ -137,7 +137,7 @@ public class DialogRoomShareOptionsBindingImpl extends DialogRoomShareOptionsBin
         if (viewModelJavaLangObjectNull) {
 
 
-            mViewModel.onImageClick();
+            mViewModel.closeDialog();
         }
     }
     // dirty flag

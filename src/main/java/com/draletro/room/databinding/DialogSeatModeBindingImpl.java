@@ -237,7 +237,7 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
             if ((dirtyFlags & 0xc1L) != 0) {
 
                     // read viewModel != null ? viewModel.getImageUrl() : null
-                    viewModelImageUrl_ = (((viewModel) != (null)) ? (viewModel).getImageUrl() : (null));
+                    viewModelImageUrl_ = (((viewModel) != (null)) ? (viewModel).getSeatName() : (null));
 
                     // Re-registers local field 0 on the current observable, or on null when there
                     // is no view model. This stops updates from an observable the binding no
@@ -255,7 +255,7 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
             if ((dirtyFlags & 0xc2L) != 0) {
 
                     // read viewModel != null ? viewModel.getDateText() : null
-                    viewModelDateText_ = (((viewModel) != (null)) ? (viewModel).getDateText() : (null));
+                    viewModelDateText_ = (((viewModel) != (null)) ? (viewModel).getExpireTime() : (null));
 
                     updateRegistration(1, viewModelDateText_);
 
@@ -272,7 +272,7 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
             if ((dirtyFlags & 0xc4L) != 0) {
 
                     // read viewModel != null ? viewModel.getBalance() : null
-                    viewModelBalance_ = (((viewModel) != (null)) ? (viewModel).getBalance() : (null));
+                    viewModelBalance_ = (((viewModel) != (null)) ? (viewModel).getPrice() : (null));
 
                     updateRegistration(2, viewModelBalance_);
 
@@ -285,7 +285,7 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
             if ((dirtyFlags & 0xc8L) != 0) {
 
                     // read viewModel != null ? viewModel.getDateVisible() : null
-                    viewModelDateVisible_ = (((viewModel) != (null)) ? (viewModel).getDateVisible() : (null));
+                    viewModelDateVisible_ = (((viewModel) != (null)) ? (viewModel).isActive() : (null));
 
                     updateRegistration(3, viewModelDateVisible_);
 
@@ -312,7 +312,7 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
             if ((dirtyFlags & 0xd0L) != 0) {
 
                     // read viewModel != null ? viewModel.getSecondBalance() : null
-                    viewModelSecondBalance_ = (((viewModel) != (null)) ? (viewModel).getSecondBalance() : (null));
+                    viewModelSecondBalance_ = (((viewModel) != (null)) ? (viewModel).getDiscountPrice() : (null));
 
                     updateRegistration(4, viewModelSecondBalance_);
 
@@ -325,7 +325,7 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
             if ((dirtyFlags & 0xe0L) != 0) {
 
                     // read viewModel != null ? viewModel.getActionsVisible() : null
-                    viewModelActionsVisible_ = (((viewModel) != (null)) ? (viewModel).getActionsVisible() : (null));
+                    viewModelActionsVisible_ = (((viewModel) != (null)) ? (viewModel).isVip() : (null));
 
                     updateRegistration(5, viewModelActionsVisible_);
 
@@ -417,7 +417,7 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onActionClick();
+                    viewModel.settingSeatMode();
                 }
                 break;
             }
@@ -433,7 +433,7 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onSwitchClick(false);
+                    viewModel.buyProps(false);
                 }
                 break;
             }
@@ -449,7 +449,7 @@ public class DialogSeatModeBindingImpl extends DialogSeatModeBinding implements 
                 if (viewModelJavaLangObjectNull) {
 
 
-                    viewModel.onSwitchClick(true);
+                    viewModel.buyProps(true);
                 }
                 break;
             }

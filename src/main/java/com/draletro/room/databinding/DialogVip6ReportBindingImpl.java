@@ -155,7 +155,7 @@ public class DialogVip6ReportBindingImpl extends DialogVip6ReportBinding impleme
               viewModelJavaLangObjectNull = (viewModel) != (null);
               if (viewModelJavaLangObjectNull) {
 
-                  viewModel.selectOption(true);
+                  viewModel.setRemoveFlag(true);
               }
               break;
           }
@@ -164,7 +164,7 @@ public class DialogVip6ReportBindingImpl extends DialogVip6ReportBinding impleme
               viewModelJavaLangObjectNull = (viewModel) != (null);
               if (viewModelJavaLangObjectNull) {
 
-                  viewModel.selectOption(false);
+                  viewModel.setRemoveFlag(false);
               }
               break;
           }
@@ -173,7 +173,7 @@ public class DialogVip6ReportBindingImpl extends DialogVip6ReportBinding impleme
               viewModelJavaLangObjectNull = (viewModel) != (null);
               if (viewModelJavaLangObjectNull) {
 
-                  viewModel.close();
+                  viewModel.resetReport();
               }
               break;
           }
@@ -182,7 +182,7 @@ public class DialogVip6ReportBindingImpl extends DialogVip6ReportBinding impleme
               viewModelJavaLangObjectNull = (viewModel) != (null);
               if (viewModelJavaLangObjectNull) {
 
-                  viewModel.submit();
+                  viewModel.removeUserAvatarOrNickname();
               }
               break;
           }
@@ -207,7 +207,7 @@ public class DialogVip6ReportBindingImpl extends DialogVip6ReportBinding impleme
 
               if (viewModel != null) {
                   // read viewModel.getOptionSelected()
-                  viewModelOptionSelected = viewModel.getOptionSelected();
+                  viewModelOptionSelected = viewModel.getRemoveFlag();
               }
               updateRegistration(0, viewModelOptionSelected);
 

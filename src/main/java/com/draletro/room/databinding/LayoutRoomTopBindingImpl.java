@@ -571,7 +571,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
             if ((dirtyFlags & 0xc0001L) != 0) {
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getRoomNickname();
                     }
                     // Registration runs even when the observable is null. Passing null drops any
                     // listener left on the previous model's field.
@@ -587,7 +587,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.userInfo
-                        viewModelUserInfo = viewModel.getUserInfo();
+                        viewModelUserInfo = viewModel.getThirdUser();
                     }
                     updateRegistration(1, viewModelUserInfo);
 
@@ -611,7 +611,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.profile
-                        viewModelProfile = viewModel.getProfile();
+                        viewModelProfile = viewModel.getRoomInfo();
                     }
                     updateRegistration(2, viewModelProfile);
 
@@ -687,7 +687,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.showMember
-                        viewModelShowMember = viewModel.getShowMember();
+                        viewModelShowMember = viewModel.getHasMembers();
                     }
                     updateRegistration(7, viewModelShowMember);
 
@@ -701,7 +701,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.textColor
-                        viewModelTextColor = viewModel.getTextColor();
+                        viewModelTextColor = viewModel.getRoomRank();
                     }
                     // A null observable or a null Integer unboxes to 0, which becomes the text
                     // color passed to roomNameView.
@@ -730,7 +730,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.avatar
-                        viewModelAvatar = viewModel.getAvatar();
+                        viewModelAvatar = viewModel.getFirstUser();
                     }
                     updateRegistration(10, viewModelAvatar);
 
@@ -767,7 +767,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.ownerInfo
-                        viewModelOwnerInfo = viewModel.getOwnerInfo();
+                        viewModelOwnerInfo = viewModel.getSecondUser();
                     }
                     updateRegistration(12, viewModelOwnerInfo);
 
@@ -815,7 +815,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.envelopeFlag
-                        viewModelEnvelopeFlag = viewModel.getEnvelopeFlag();
+                        viewModelEnvelopeFlag = viewModel.isManager();
                     }
                     updateRegistration(14, viewModelEnvelopeFlag);
 
@@ -829,7 +829,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
 
                     if (viewModel != null) {
                         // read viewModel.exitMall
-                        viewModelExitMall = viewModel.getExitMall();
+                        viewModelExitMall = viewModel.getExitIcon();
                     }
                     updateRegistration(15, viewModelExitMall);
 
@@ -1005,11 +1005,11 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
                 // localize variables for thread safety
                 RoomWeightVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    ObservableField<RoomOnlineUserInfo> viewModelOwnerInfo = viewModel.getOwnerInfo();
+                    ObservableField<RoomOnlineUserInfo> viewModelOwnerInfo = viewModel.getSecondUser();
                     if (viewModelOwnerInfo != null) {
                         RoomOnlineUserInfo viewModelOwnerInfoGet = viewModelOwnerInfo.get();
                         if (viewModelOwnerInfoGet != null) {
-                            viewModel.selectUser(viewModelOwnerInfoGet.getUserId());
+                            viewModel.selectUser(viewModelOwnerInfoGet.getId());
                         }
                     }
                 }
@@ -1048,11 +1048,11 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
                 // localize variables for thread safety
                 RoomWeightVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    ObservableField<RoomOnlineUserInfo> viewModelAvatar = viewModel.getAvatar();
+                    ObservableField<RoomOnlineUserInfo> viewModelAvatar = viewModel.getFirstUser();
                     if (viewModelAvatar != null) {
                         RoomOnlineUserInfo viewModelAvatarGet = viewModelAvatar.get();
                         if (viewModelAvatarGet != null) {
-                            viewModel.selectUser(viewModelAvatarGet.getUserId());
+                            viewModel.selectUser(viewModelAvatarGet.getId());
                         }
                     }
                 }
@@ -1091,7 +1091,7 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
                 RoomWeightVM viewModel = mViewModel;
                 if (viewModel != null && callbackArg_0 != null) {
                     callbackArg_0.isSelected();
-                    viewModel.onToggleSelected(callbackArg_0.isSelected());
+                    viewModel.subscriptionRoom(!callbackArg_0.isSelected());
                 }
                 break;
             }
@@ -1149,11 +1149,11 @@ public class LayoutRoomTopBindingImpl extends LayoutRoomTopBinding implements Cl
                 // localize variables for thread safety
                 RoomWeightVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    ObservableField<RoomOnlineUserInfo> viewModelUserInfo = viewModel.getUserInfo();
+                    ObservableField<RoomOnlineUserInfo> viewModelUserInfo = viewModel.getThirdUser();
                     if (viewModelUserInfo != null) {
                         RoomOnlineUserInfo viewModelUserInfoGet = viewModelUserInfo.get();
                         if (viewModelUserInfoGet != null) {
-                            viewModel.selectUser(viewModelUserInfoGet.getUserId());
+                            viewModel.selectUser(viewModelUserInfoGet.getId());
                         }
                     }
                 }

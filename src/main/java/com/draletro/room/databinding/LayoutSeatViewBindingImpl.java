@@ -385,7 +385,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
                     // read seatInfo.user.userAvatar
                     avatarUrl = userTag.getUserAvatar();
                     // read seatInfo.user.userGender
-                    userGender = userTag.getUserSex();
+                    userGender = userTag.getUserGender();
                     // read seatInfo.user.account
                     account = userTag.getAccount();
                     // read seatInfo.user.userNickname

@@ -275,10 +275,10 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
             Boolean micIconState;
             MicUserProfile profile;
             if (micInfo != null) {
-                micIconState = micInfo.getMicIconVisible();
-                profile = micInfo.getUserProfile();
-                mute = micInfo.isMute();
-                locked = micInfo.isLocked();
+                micIconState = micInfo.getCloseMic();
+                profile = micInfo.getUser();
+                mute = micInfo.isMicMute();
+                locked = micInfo.isMicLock();
             } else {
                 mute = false;
                 locked = false;
@@ -291,10 +291,10 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
                 dirtyFlags |= micIconForced ? 512L : 256L;
             }
             if (profile != null) {
-                userId = profile.getUserId();
-                avatar = profile.getAvatar();
-                nickname = profile.getNickname();
-                levelCode = profile.getSVipLevelCode();
+                userId = profile.getId();
+                avatar = profile.getUserAvatar();
+                nickname = profile.getUserNickname();
+                levelCode = profile.getSuperVipLevel();
             } else {
                 userId = null;
                 levelCode = null;
@@ -334,7 +334,7 @@ public class LayoutSimpleSeatViewBindingImpl extends LayoutSimpleSeatViewBinding
         // The seat label is 1-based. Index 0 renders "NO.1", and a seat with no info also shows
         // "NO.1".
         String seatText = (0x80L & dirtyFlags) != 0L
-                ? String.format("NO.%s", String.valueOf((micInfo != null ? micInfo.getIndex() : 0) + 1))
+                ? String.format("NO.%s", String.valueOf((micInfo != null ? micInfo.getMicIndex() : 0) + 1))
                 : null;
         long seatInfoChanged = dirtyFlags & 0x21L;
         // A true micIconVisible from the seat keeps the icon shown. Otherwise it is shown only

@@ -390,16 +390,16 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
         // depends on whether a profile exists.
         if ((dirtyFlags & 0x281L) != 0) {
             seatUserValue = (seatUser != null) ? seatUser.get() : null;
-            seatInfo = (seatUserValue != null) ? seatUserValue.getSeatInfo() : null;
+            seatInfo = (seatUserValue != null) ? seatUserValue.getUser() : null;
             // 0x201 is seatUser or all.
             if ((dirtyFlags & 0x201L) != 0) {
                 if (seatInfo != null) {
                     seatInfoAccount = seatInfo.getAccount();
-                    seatInfoAvatarUrl = seatInfo.getAvatarUrl();
-                    seatInfoGender = seatInfo.getGender();
-                    seatInfoUserId = seatInfo.getUserId();
-                    seatInfoNickName = seatInfo.getNickName();
-                    seatInfoVipLevelCode = seatInfo.getVipLevelCode();
+                    seatInfoAvatarUrl = seatInfo.getUserAvatar();
+                    seatInfoGender = seatInfo.getUserGender();
+                    seatInfoUserId = seatInfo.getId();
+                    seatInfoNickName = seatInfo.getUserNickname();
+                    seatInfoVipLevelCode = seatInfo.getSuperVipLevel();
                 }
                 else {
                     seatInfoAccount = null;
@@ -447,9 +447,9 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
             if ((dirtyFlags & 0x201L) != 0) {
                 java.lang.Boolean seatUserIsForbid;
                 if (seatUserValue != null) {
-                    seatUserIsForbid = seatUserValue.getIsForbid();
-                    seatUserMute = seatUserValue.isMute();
-                    seatUserLocked = seatUserValue.isLocked();
+                    seatUserIsForbid = seatUserValue.getCloseMic();
+                    seatUserMute = seatUserValue.isMicMute();
+                    seatUserLocked = seatUserValue.isMicLock();
                 }
                 else {
                     seatUserIsForbid = null;
@@ -571,7 +571,7 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
             if (seatUser != null) {
                 seatUserValue = seatUser.get();
             }
-            int seatUserIndex = (seatUserValue != null) ? seatUserValue.getSeatIndex() : 0;
+            int seatUserIndex = (seatUserValue != null) ? seatUserValue.getMicIndex() : 0;
             seatNumberText = String.format("NO.%s", String.valueOf(seatUserIndex + 1));
         }
         else {
@@ -670,9 +670,9 @@ public class ViewRoomPkSeatBindingImpl extends ViewRoomPkSeatBinding  {
                 seatUserValue = seatUser.get();
             }
             if (seatUserValue != null) {
-                seatInfo = seatUserValue.getSeatInfo();
+                seatInfo = seatUserValue.getUser();
             }
-            seatInfoCharmHidden = androidx.databinding.ViewDataBinding.safeUnbox((seatInfo != null) ? seatInfo.isCharmHidden() : null);
+            seatInfoCharmHidden = androidx.databinding.ViewDataBinding.safeUnbox((seatInfo != null) ? seatInfo.getMysteriousMan() : null);
         }
         else {
             seatInfoCharmHidden = false;

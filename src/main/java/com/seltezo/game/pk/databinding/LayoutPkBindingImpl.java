@@ -232,7 +232,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
 
                 if (pkViewModel != null) {
                     // read pkViewModel.guidelinePercent
-                    pkViewModelGuidelinePercent = pkViewModel.getGuidelinePercent();
+                    pkViewModelGuidelinePercent = pkViewModel.getProgress();
                 }
                 // This runs even when the field is null, so an observable that was replaced or
                 // removed stops being watched.
@@ -248,7 +248,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
 
                 if (pkViewModel != null) {
                     // read pkViewModel.leftName
-                    pkViewModelLeftName1 = pkViewModel.getLeftName();
+                    pkViewModelLeftName1 = pkViewModel.getLeftValue();
                 }
                 updateRegistration(1, pkViewModelLeftName1);
                 if (pkViewModelLeftName1 != null) {
@@ -272,7 +272,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
 
                 if (pkViewModel != null) {
                     // read pkViewModel.rightName
-                    pkViewModelRightName1 = pkViewModel.getRightName();
+                    pkViewModelRightName1 = pkViewModel.getRightValue();
                 }
                 updateRegistration(3, pkViewModelRightName1);
                 if (pkViewModelRightName1 != null) {
@@ -337,7 +337,7 @@ public class LayoutPkBindingImpl extends LayoutPkBinding implements ClickListene
         pkViewModelJavaLangObjectNull2 = (pkViewModel) != (null);
         if (pkViewModelJavaLangObjectNull2) {
 
-          pkViewModel.onIconClick();
+          pkViewModel.onMinimize();
         }
         break;
       }

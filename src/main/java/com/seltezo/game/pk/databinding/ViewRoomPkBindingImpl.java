@@ -229,7 +229,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
 
                 if (pkViewModel != null) {
                     // read pkViewModel.guidelinePercent
-                    pkViewModelGuidelinePercent = pkViewModel.getGuidelinePercent();
+                    pkViewModelGuidelinePercent = pkViewModel.getProgress();
                 }
                 // This still runs when the field is null, so the previous observable is no longer
                 // watched.
@@ -244,7 +244,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
 
                 if (pkViewModel != null) {
                     // read pkViewModel.leftName
-                    pkViewModelLeftName1 = pkViewModel.getLeftName();
+                    pkViewModelLeftName1 = pkViewModel.getLeftValue();
                 }
                 updateRegistration(1, pkViewModelLeftName1);
                 if (pkViewModelLeftName1 != null) {
@@ -268,7 +268,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
 
                 if (pkViewModel != null) {
                     // read pkViewModel.rightName
-                    pkViewModelRightName1 = pkViewModel.getRightName();
+                    pkViewModelRightName1 = pkViewModel.getRightValue();
                 }
                 updateRegistration(3, pkViewModelRightName1);
                 if (pkViewModelRightName1 != null) {
@@ -333,7 +333,7 @@ public class ViewRoomPkBindingImpl extends ViewRoomPkBinding implements ClickLis
         pkViewModelJavaLangObjectNull2 = (pkViewModel) != (null);
         if (pkViewModelJavaLangObjectNull2) {
 
-          pkViewModel.onIconClick();
+          pkViewModel.onMinimize();
         }
         break;
       }

@@ -179,6 +179,11 @@ class PkHallViewmodel : BaseViewModel()
         tabIndex.set(0)
     }
 
+    fun closeDialog()
+    {
+        sendEvent("CLOSE_DIALOG")
+    }
+
     fun sendToRankPage()
     {
         sendEvent("TO_RANK_PAGE")

@@ -97,6 +97,8 @@ class PkHallDialog : BaseDBDialogFragment<DialogPkHallParentBinding>() {
                 dismissAllowingStateLoss()
             }
 
+            "CLOSE_DIALOG" -> dismissAllowingStateLoss()
+
             else -> {}
         }
     }
