@@ -79,6 +79,27 @@ final class SnackbarController extends Bar {
         return this.attachTo(activity == null ? null : activity.findViewById(android.R.id.content));
     }
 
+    public boolean isAttached() {
+        return this.host != null;
+    }
+
+    /**
+     * Follows the activity that comes to the front, so the next message shows over it.
+     */
+    public void resume(Activity activity) {
+        this.attach(activity);
+    }
+
+    /**
+     * The host leaving the front takes its bar away; a pause of another activity is ignored.
+     */
+    public void pause(Activity activity) {
+        if (this.host == activity) {
+            this.dismiss();
+            this.attach(null);
+        }
+    }
+
     @Override
     public void dismiss() {
         Object snackbar = this.snackbar;

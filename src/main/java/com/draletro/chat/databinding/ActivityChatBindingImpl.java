@@ -361,7 +361,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
                 ObservableBoolean viewModelIsMicAll = null;
                 if (viewModel != null) {
                     // read viewModel.isMicAll
-                    viewModelIsMicAll = viewModel.getIsMicAll();
+                    viewModelIsMicAll = viewModel.isMicAll();
                 }
                 updateRegistration(0, viewModelIsMicAll);
                 if (viewModelIsMicAll != null) {
@@ -372,7 +372,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
                 ObservableBoolean viewModelIsRoomAll = null;
                 if (viewModel != null) {
                     // read viewModel.isRoomAll
-                    viewModelIsRoomAll = viewModel.getIsRoomAll();
+                    viewModelIsRoomAll = viewModel.isRoomAll();
                 }
                 updateRegistration(1, viewModelIsRoomAll);
                 if (viewModelIsRoomAll != null) {
@@ -444,7 +444,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
                 ObservableBoolean viewModelIsSingle = null;
                 if (viewModel != null) {
                     // read viewModel.isSingle
-                    viewModelIsSingle = viewModel.getIsSingle();
+                    viewModelIsSingle = viewModel.isSingle();
                 }
                 updateRegistration(6, viewModelIsSingle);
                 // A missing isSingle counts as false.
@@ -475,7 +475,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
             ObservableBoolean viewModelIsCpMode = null;
             if (viewModel != null) {
                 // read viewModel.isCpMode
-                viewModelIsCpMode = viewModel.getIsCpMode();
+                viewModelIsCpMode = viewModel.isCpMode();
             }
             updateRegistration(7, viewModelIsCpMode);
             viewModelIsCpModeNot = !(viewModelIsCpMode != null ? viewModelIsCpMode.get() : false);

@@ -209,7 +209,7 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
             if ((dirtyFlags & 0x31L) != 0) {
                     if (viewModel != null) {
                         // read ViewModelTextColor
-                        viewModelTextColor = viewModel.getTextColor();
+                        viewModelTextColor = viewModel.getBalance();
                     }
                 // A null field here drops the listener on the previous one.
                 updateRegistration(0, viewModelTextColor);
@@ -219,7 +219,7 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
             if ((dirtyFlags & 0x32L) != 0) {
                     if (viewModel != null) {
                         // read ViewModelRecording
-                        viewModelRecording = viewModel.getRecording();
+                        viewModelRecording = viewModel.getHasNoAudio();
                     }
                 updateRegistration(1, viewModelRecording);
                 // A null recording unboxes to false, so thirdPanel shows and mboundView2 hides.
@@ -229,7 +229,7 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
             if ((dirtyFlags & 0x34L) != 0) {
                     if (viewModel != null) {
                         // read ViewModelUploading
-                        viewModelUploading = viewModel.getUploading();
+                        viewModelUploading = viewModel.getHasAudio();
                     }
                 updateRegistration(2, viewModelUploading);
                 // A null uploading counts as false: secondPanel stays visible and both status
@@ -240,7 +240,7 @@ public class ActivityUploadAudioBindingImpl extends ActivityUploadAudioBinding  
             if ((dirtyFlags & 0x38L) != 0) {
                     if (viewModel != null) {
                         // read ViewModelName
-                        viewModelName = viewModel.getName();
+                        viewModelName = viewModel.getAudioCount();
                     }
                 updateRegistration(3, viewModelName);
                 if (viewModelName != null) {

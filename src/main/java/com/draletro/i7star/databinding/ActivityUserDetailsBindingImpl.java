@@ -729,7 +729,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
                 // is that profile's avatar.
                 hasRoomInfo = roomInfo != null;
                 if (roomInfo != null) {
-                    roomAvatar = roomInfo.getAvatar();
+                    roomAvatar = roomInfo.getUserAvatar();
                 } else {
                     roomAvatar = null;
                 }

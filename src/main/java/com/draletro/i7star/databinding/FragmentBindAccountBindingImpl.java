@@ -313,10 +313,10 @@ public class FragmentBindAccountBindingImpl extends FragmentBindAccountBinding i
         // viewModelBoundMobile stays null.
         if ((dirtyFlags & 0x400L) != 0) {
             // read viewModel != null ? viewModel.getBoundMobile() : null
-            viewModelBoundMobile = (((viewModel) != (null)) ? (viewModel.getBoundMobile()) : (null));
+            viewModelBoundMobile = (((viewModel) != (null)) ? (viewModel.getMobileAccount()) : (null));
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            // read (viewModel.mobileBound.get()) ? (viewModel.getBoundMobile()) : (@string/unbind)
+            // read (viewModel.mobileBound.get()) ? (viewModel.getMobileAccount()) : (@string/unbind)
             viewModelMobileStatusText = ((viewModelMobileBoundGet) ? (viewModelBoundMobile) : (mMobileStatusText.getResources().getString(R.string.unbind)));
         }
         if ((dirtyFlags & 0x1aL) != 0) {

@@ -65,7 +65,7 @@ public class FragmentBindMobileBindingImpl extends FragmentBindMobileBinding imp
 
 
 
-                viewModelMobile = viewModel.getMobile();
+                viewModelMobile = viewModel.getPassword();
 
                 viewModelMobileJavaLangObjectNull = (viewModelMobile) != (null);
                 if (viewModelMobileJavaLangObjectNull) {
@@ -327,7 +327,7 @@ public class FragmentBindMobileBindingImpl extends FragmentBindMobileBinding imp
 
                     if (viewModel != null) {
                         // read viewModel.mobile
-                        viewModelMobileName = viewModel.getMobile();
+                        viewModelMobileName = viewModel.getPassword();
                     }
                     updateRegistration(0, viewModelMobileName);
 

@@ -291,7 +291,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
         // and signText are set to GONE.
         if ((dirtyFlags & 0xdL) != 0) {
             TextViewBindingAdapter.setText(this.genderText, viewModelFamilyInfoFamilyName);
-            this.svgaView.L(viewModelFamilyInfoBadgeSvg);
+            this.svgaView.setUrl(viewModelFamilyInfoBadgeSvg);
             this.avatarView.setImageUrl(viewModelFamilyInfoFamilyAvatar);
             this.contentLayout.setVisibility(viewModelFamilyInfoNullViewGone);
             TextViewBindingAdapter.setText(this.mboundView9, viewModelFamilyInfoFormattedLevelKey);

@@ -251,7 +251,7 @@ public class FragmentUserDetailRelationshipBindingImpl extends FragmentUserDetai
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getCpLevel();
                     }
                     // This is called even with null, so a listener on the previous view model's
                     // field is dropped.
@@ -267,7 +267,7 @@ public class FragmentUserDetailRelationshipBindingImpl extends FragmentUserDetai
 
                     if (viewModel != null) {
                         // read viewModel.avatar
-                        viewModelAvatar = viewModel.getAvatar();
+                        viewModelAvatar = viewModel.getCpSummary();
                     }
                     updateRegistration(1, viewModelAvatar);
 
@@ -283,7 +283,7 @@ public class FragmentUserDetailRelationshipBindingImpl extends FragmentUserDetai
 
                     if (viewModel != null) {
                         // read viewModel.visible
-                        viewModelVisible = viewModel.getVisible();
+                        viewModelVisible = viewModel.getHasCp();
                     }
                     updateRegistration(2, viewModelVisible);
 
@@ -296,7 +296,7 @@ public class FragmentUserDetailRelationshipBindingImpl extends FragmentUserDetai
 
                     if (viewModel != null) {
                         // read viewModel.subtitle
-                        viewModelSubtitle = viewModel.getSubtitle();
+                        viewModelSubtitle = viewModel.getDayCount();
                     }
                     updateRegistration(3, viewModelSubtitle);
 
@@ -310,7 +310,7 @@ public class FragmentUserDetailRelationshipBindingImpl extends FragmentUserDetai
 
                     if (viewModel != null) {
                         // read viewModel.cover
-                        viewModelCover = viewModel.getCover();
+                        viewModelCover = viewModel.getCpNote();
                     }
                     updateRegistration(4, viewModelCover);
 
@@ -324,7 +324,7 @@ public class FragmentUserDetailRelationshipBindingImpl extends FragmentUserDetai
 
                     if (viewModel != null) {
                         // read viewModel.banner
-                        viewModelBanner = viewModel.getBanner();
+                        viewModelBanner = viewModel.getPartnerName();
                     }
                     updateRegistration(5, viewModelBanner);
 

@@ -275,7 +275,7 @@ public class ActivityOnlineStateServiceBindingImpl extends ActivityOnlineStateSe
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getExpireText();
                     }
                     updateRegistration(2, viewModelTitle);
 
@@ -291,7 +291,7 @@ public class ActivityOnlineStateServiceBindingImpl extends ActivityOnlineStateSe
 
                     if (viewModel != null) {
                         // read viewModel.balance
-                        viewModelBalance = viewModel.getBalance();
+                        viewModelBalance = viewModel.getPrice();
                     }
                     updateRegistration(3, viewModelBalance);
 

@@ -263,7 +263,7 @@ public class ActivityPurchaseStealthBrowseBindingImpl extends ActivityPurchaseSt
 
                     if (viewModel != null) {
                         // read viewModel.title
-                        viewModelTitle = viewModel.getTitle();
+                        viewModelTitle = viewModel.getExpireText();
                     }
                     updateRegistration(2, viewModelTitle);
 
@@ -278,7 +278,7 @@ public class ActivityPurchaseStealthBrowseBindingImpl extends ActivityPurchaseSt
 
                     if (viewModel != null) {
                         // read viewModel.balance
-                        viewModelBalance = viewModel.getBalance();
+                        viewModelBalance = viewModel.getPrice();
                     }
                     updateRegistration(3, viewModelBalance);
 

@@ -319,7 +319,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
             if ((dirtyFlags & 0xfbL) != 0) {
                 androidx.databinding.ObservableBoolean altSelectedObservable = null;
                 if (configViewModel != null) {
-                    altSelectedObservable = configViewModel.getAltSelected();
+                    altSelectedObservable = configViewModel.getRandomMode();
                 }
                 updateRegistration(5, altSelectedObservable);
                 if (altSelectedObservable != null) {
@@ -373,7 +373,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
         if ((dirtyFlags & 0x105400L) != 0) {
             androidx.databinding.ObservableArrayList<java.lang.Integer> secondRowValues = null;
             if (configViewModel != null) {
-                secondRowValues = configViewModel.getSecondRowValues();
+                secondRowValues = configViewModel.getFixedCounts();
             }
             updateRegistration(0, secondRowValues);
             // Each index is read only if its own bit is set. An entry left null, for example when
@@ -401,7 +401,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
         if ((dirtyFlags & 0x450100L) != 0) {
             androidx.databinding.ObservableArrayList<java.lang.Integer> firstRowValues = null;
             if (configViewModel != null) {
-                firstRowValues = configViewModel.getFirstRowValues();
+                firstRowValues = configViewModel.getFixedAmounts();
             }
             updateRegistration(1, firstRowValues);
             if ((dirtyFlags & 0x10000L) != 0 && firstRowValues != null) {
@@ -427,7 +427,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
         if ((dirtyFlags & 0x8a0200L) != 0) {
             androidx.databinding.ObservableArrayList<java.lang.Integer> firstRowAltValues = null;
             if (configViewModel != null) {
-                firstRowAltValues = configViewModel.getFirstRowValuesAlt();
+                firstRowAltValues = configViewModel.getRandomAmounts();
             }
             updateRegistration(3, firstRowAltValues);
             if ((dirtyFlags & 0x800000L) != 0 && firstRowAltValues != null) {
@@ -453,7 +453,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
         if ((dirtyFlags & 0x20a800L) != 0) {
             androidx.databinding.ObservableArrayList<java.lang.Integer> secondRowAltValues = null;
             if (configViewModel != null) {
-                secondRowAltValues = configViewModel.getSecondRowValuesAlt();
+                secondRowAltValues = configViewModel.getRandomCounts();
             }
             updateRegistration(4, secondRowAltValues);
             if ((dirtyFlags & 0x2000L) != 0 && secondRowAltValues != null) {
@@ -564,7 +564,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
 
                     // callbackArg_1 is the id of the newly checked radio button, as RadioGroup
                     // reports it.
-                    viewModel.onCountryChecked((callbackArg_1));
+                    viewModel.setWorldRegion((callbackArg_1));
                 }
                 break;
             }
@@ -578,7 +578,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
 
 
 
-                    viewModel.onWorldChecked((callbackArg_1));
+                    viewModel.setSelectedAmountId((callbackArg_1));
                 }
                 break;
             }
@@ -592,7 +592,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
 
 
 
-                    viewModel.onTypeChecked((callbackArg_1));
+                    viewModel.setSelectedNumberId((callbackArg_1));
                 }
                 break;
             }
@@ -618,7 +618,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
                 if (viewModelNotNull) {
 
 
-                    viewModel.handleAction("RED_PACKET_QUESTION");
+                    viewModel.postEvent("RED_PACKET_QUESTION");
                 }
                 break;
             }
@@ -630,7 +630,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
                 if (viewModelNotNull) {
 
 
-                    viewModel.handleAction("RED_PACKET_CLOSE");
+                    viewModel.postEvent("RED_PACKET_CLOSE");
                 }
                 break;
             }
@@ -642,7 +642,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
                 if (viewModelNotNull) {
 
 
-                    viewModel.selectAlt(false);
+                    viewModel.setRandomMode(false);
                 }
                 break;
             }
@@ -654,7 +654,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
                 if (viewModelNotNull) {
 
 
-                    viewModel.selectAlt(true);
+                    viewModel.setRandomMode(true);
                 }
                 break;
             }
@@ -666,7 +666,7 @@ public class DialogRoomRedEnvelopeBindingImpl extends DialogRoomRedEnvelopeBindi
                 if (viewModelNotNull) {
 
 
-                    viewModel.submit();
+                    viewModel.sendRedPacket();
                 }
                 break;
             }

@@ -300,7 +300,7 @@ public class DialogGamePanelBindingImpl extends DialogGamePanelBinding implement
             case 3: {
                 GameListVM viewModel = mViewModel;
                 if (viewModel != null) {
-                    viewModel.onBalanceClick();
+                    viewModel.navigateToRecharge();
                 }
                 break;
             }
