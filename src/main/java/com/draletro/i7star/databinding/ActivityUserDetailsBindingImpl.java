@@ -739,7 +739,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             }
             if ((dirtyFlags & 0xc00080L) != 0L) {
                 if (userDetail != null) {
-                    sevenStarField = userDetail.getIsSevenStarFlag();
+                    sevenStarField = userDetail.isSevenStar();
                 } else {
                     sevenStarField = null;
                 }
@@ -868,7 +868,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc04000L) != 0L) {
                 ObservableField<String> field;
                 if (userDetail != null) {
-                    field = userDetail.getRelationFieldName();
+                    field = userDetail.getNicknameField();
                 } else {
                     field = null;
                 }
@@ -995,7 +995,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if (userInfoDirty != 0L) {
                 ObservableField<UserProfile> field;
                 if (userDetail != null) {
-                    field = userDetail.getUserInfo();
+                    field = userDetail.getUserInfo2();
                 } else {
                     field = null;
                 }
@@ -1102,7 +1102,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
         if ((dirtyFlags & 0x10000000L) != 0L) {
             // With no view model this falls back to sevenStarField. That is null unless the 0x80
             // block ran, and a null field leaves isSevenStar unchanged.
-            ObservableBoolean flagField = userDetail != null ? userDetail.getIsSevenStarFlag() : sevenStarField;
+            ObservableBoolean flagField = userDetail != null ? userDetail.isSevenStar() : sevenStarField;
             updateRegistration(7, flagField);
             if (flagField != null) {
                 isSevenStar = flagField.get();

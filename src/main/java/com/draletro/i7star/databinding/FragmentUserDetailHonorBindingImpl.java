@@ -235,7 +235,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
             if ((dirtyFlags & 0xdL) != 0) {
                 ObservableField<FamilyInfo> viewModelFamilyInfo = null;
                 if (viewModel != null) {
-                    viewModelFamilyInfo = viewModel.getFamilyInfo();
+                    viewModelFamilyInfo = viewModel.getRoomInfoState();
                 }
                 // This is called even when the field is null, so a listener left on a previous
                 // view model's field is replaced or removed.
@@ -278,7 +278,7 @@ public class FragmentUserDetailHonorBindingImpl extends FragmentUserDetailHonorB
             // 0xe is show-more (0x2), view model (0x4) and initial binding (0x8).
             if ((dirtyFlags & 0xeL) != 0) {
                 if (viewModel != null) {
-                    viewModelShowMore = viewModel.getShowMore();
+                    viewModelShowMore = viewModel.isGuardianVisible();
                 }
                 updateRegistration(1, viewModelShowMore);
 
