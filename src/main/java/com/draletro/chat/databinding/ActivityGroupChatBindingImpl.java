@@ -280,7 +280,7 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding imple
         }
         // only read when the input-enabled flag is on
         if ((items & 0x100L) != 0) {
-            final ObservableBoolean panelObservable = viewModel != null ? viewModel.getPanelVisible() : null;
+            final ObservableBoolean panelObservable = viewModel != null ? viewModel.getOpening() : null;
             updateRegistration(3, panelObservable);
             emojiVisible = !(panelObservable != null ? panelObservable.get() : false);
         }
@@ -302,7 +302,7 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding imple
         }
         // Slot 1 is read and registered only when emojiVisible is false (0x400).
         if ((items & 0x400L) != 0) {
-            final ObservableBoolean visibleObservable = viewModel != null ? viewModel.getRedPacketVisible() : null;
+            final ObservableBoolean visibleObservable = viewModel != null ? viewModel.getLoading() : null;
             updateRegistration(1, visibleObservable);
             enableInput = !(visibleObservable != null ? visibleObservable.get() : false);
         }
@@ -332,9 +332,10 @@ public class ActivityGroupChatBindingImpl extends ActivityGroupChatBinding imple
             TextViewBindingAdapter.setText(this.titleView, titleText);
         }
         if ((items & 0xceL) != 0) {
-            // Both views are driven by the same panelVisible flag.
-            ViewExtKt.setVisible(bottomLayout, panelVisible);
-            ViewExtKt.setGone(hintText, panelVisible);
+            // panelVisible is true unless input is enabled, the chat opened and the member is still
+            // in the group; then the input bar shows, otherwise the hint text does.
+            ViewExtKt.setVisible(bottomLayout, !panelVisible);
+            ViewExtKt.setGone(hintText, !panelVisible);
         }
         if ((items & 0xe0L) != 0) {
             TextViewBindingAdapter.setText(this.hintText, hintTextValue);

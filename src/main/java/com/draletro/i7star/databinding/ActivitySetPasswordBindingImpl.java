@@ -222,7 +222,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
                 viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    mViewModel.onActionClick();
+                    mViewModel.resetPassword();
                 }
                 break;
             }
@@ -233,7 +233,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
                 viewModelJavaLangObjectNull = (mViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
 
-                    mViewModel.onDoneClick();
+                    mViewModel.setupPassword();
                 }
                 break;
             }
@@ -339,7 +339,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
                 ObservableField<String> userIdField = null;
                 if (vm != null) {
                     // read vm.userId
-                    userIdField = vm.getUserId();
+                    userIdField = vm.getAccount();
                 }
                 updateRegistration(3, userIdField);
                 // A missing field or a null value both give a null userId.

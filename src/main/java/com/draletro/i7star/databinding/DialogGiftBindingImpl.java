@@ -231,7 +231,7 @@ public class DialogGiftBindingImpl extends DialogGiftBinding implements ClickLis
         GiftDialogVM vm2 = this.vm;
         if (vm2 != null) {
             // With no vm the click is dropped. Otherwise the model receives "DISMISS".
-            vm2.postAction("DISMISS");
+            vm2.postEvent("DISMISS");
         }
     }
 

@@ -156,7 +156,7 @@ public class FragmentHomeDiscoverBindingImpl extends FragmentHomeDiscoverBinding
 
                 if (viewModel != null) {
                     // read viewModel.emptyVisitorFlag
-                    viewModelEmptyVisitorFlag = viewModel.getEmptyVisitorFlag();
+                    viewModelEmptyVisitorFlag = viewModel.getVisitorListEmpty();
                 }
                 updateRegistration(0, viewModelEmptyVisitorFlag);
 

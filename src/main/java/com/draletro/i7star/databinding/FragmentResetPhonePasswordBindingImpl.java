@@ -370,7 +370,7 @@ public class FragmentResetPhonePasswordBindingImpl extends FragmentResetPhonePas
                 // viewModel.notice
                 ObservableField<String> viewModelNotice = null;
                 if (viewModel != null) {
-                    viewModelNotice = viewModel.getNotice();
+                    viewModelNotice = viewModel.getCodeText();
                 }
                 updateRegistration(3, viewModelNotice);
                 if (viewModelNotice != null) {

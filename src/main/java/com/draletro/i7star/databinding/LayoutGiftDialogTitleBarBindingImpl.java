@@ -357,7 +357,7 @@ public class LayoutGiftDialogTitleBarBindingImpl extends LayoutGiftDialogTitleBa
             }
             long stateDirty = dirtyFlags & 0x1804L;
             if (stateDirty != 0L) {
-                ObservableInt stateField = viewModel != null ? viewModel.getTitleBarState() : null;
+                ObservableInt stateField = viewModel != null ? viewModel.getGiftCount() : null;
                 updateRegistration(2, stateField);
                 state = stateField != null ? stateField.get() : 0;
                 // A state of 3 sets 0x4000. Any other state sets 0x2000, which gates the state ==
