@@ -761,7 +761,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if (isFriendDirty != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsFriendFlag();
+                    flagField = userDetail.getIsAudioEnabled();
                 } else {
                     flagField = null;
                 }
@@ -964,7 +964,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc40000L) != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsFriendFlag1();
+                    flagField = userDetail.getIsAudioVisible();
                 } else {
                     flagField = null;
                 }
