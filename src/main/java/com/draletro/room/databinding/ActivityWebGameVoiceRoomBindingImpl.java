@@ -373,162 +373,162 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
             // 0x5001 is the field's own bit 0, the view model bit 12 and the rebind bit 14
             // combined. Each block below repeats this pattern with its own bit.
             if ((dirtyFlags & 0x5001L) != 0) {
-                    // read weightViewModel.getToggleState()
-                    weightViewModelJoin = (weightViewModel != null) ? weightViewModel.getToggleState() : null;
+                    // read weightViewModel.getJoinState()
+                    weightViewModelJoin = (weightViewModel != null) ? weightViewModel.getJoinState() : null;
 
                     // Registering under id 0 replaces any earlier observer in that slot, so an
                     // observable that was swapped out stops driving this binding. Passing null
                     // unregisters the slot.
                     updateRegistration(0, weightViewModelJoin);
                 if (weightViewModelJoin != null) {
-                    // read weightViewModel.getToggleState().get()
+                    // read weightViewModel.getJoinState().get()
                     weightViewModelJoinGet = weightViewModelJoin.get();
                 }
 
 
-                // read weightViewModel.getToggleState() == 1
+                // read weightViewModel.getJoinState() == 1
                 weightViewModelJoinInt0 = (weightViewModelJoinGet) == (1);
-                // read weightViewModel.getToggleState() != 2
+                // read weightViewModel.getJoinState() != 2
                 weightViewModelJoinInt0Weight = (weightViewModelJoinGet) != (2);
             }
             if ((dirtyFlags & 0x5002L) != 0) {
-                    // read weightViewModel.getRoomName()
-                    weightViewModelTitle = (weightViewModel != null) ? weightViewModel.getRoomName() : null;
+                    // read weightViewModel.getRoomNickname()
+                    weightViewModelTitle = (weightViewModel != null) ? weightViewModel.getRoomNickname() : null;
 
                     updateRegistration(1, weightViewModelTitle);
                 if (weightViewModelTitle != null) {
-                    // read weightViewModel.getRoomName().get()
+                    // read weightViewModel.getRoomNickname().get()
                     weightViewModelTitleGet = weightViewModelTitle.get();
                 }
             }
             if ((dirtyFlags & 0x5004L) != 0) {
-                    // read weightViewModel.getRoomNameColor()
-                    weightViewModelCount = (weightViewModel != null) ? weightViewModel.getRoomNameColor() : null;
+                    // read weightViewModel.getRoomRank()
+                    weightViewModelCount = (weightViewModel != null) ? weightViewModel.getRoomRank() : null;
 
                     updateRegistration(2, weightViewModelCount);
                 if (weightViewModelCount != null) {
-                    // read weightViewModel.getRoomNameColor().get()
+                    // read weightViewModel.getRoomRank().get()
                     androidxDatabindingViewDataBindingSafeUnboxWeightViewModelCount = weightViewModelCount.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(weightViewModel.getRoomNameColor().get())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(weightViewModel.getRoomRank().get())
                 androidxDatabindingViewDataBindingSafeUnboxWeightViewModelCountGet = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxWeightViewModelCount);
             }
             if ((dirtyFlags & 0x5008L) != 0) {
-                    // read weightViewModel.getRankState()
-                    weightViewModelMemberCount = (weightViewModel != null) ? weightViewModel.getRankState() : null;
+                    // read weightViewModel.getPageIndex()
+                    weightViewModelMemberCount = (weightViewModel != null) ? weightViewModel.getPageIndex() : null;
 
                     updateRegistration(3, weightViewModelMemberCount);
                 if (weightViewModelMemberCount != null) {
-                    // read weightViewModel.getRankState().get()
+                    // read weightViewModel.getPageIndex().get()
                     androidxDatabindingViewDataBindingSafeUnboxWeightViewModelMemberCount = weightViewModelMemberCount.get();
                 }
 
 
-                // read (weightViewModel.getRankState().get()) != (0)
+                // read (weightViewModel.getPageIndex().get()) != (0)
                 androidxDatabindingViewDataBindingSafeUnboxWeightViewModelMemberCountInt0 = (androidxDatabindingViewDataBindingSafeUnboxWeightViewModelMemberCount) != (0);
-                // read androidx.databinding.ViewDataBinding.safeUnbox((weightViewModel.getRankState().get()) != (0))
+                // read androidx.databinding.ViewDataBinding.safeUnbox((weightViewModel.getPageIndex().get()) != (0))
                 androidxDatabindingViewDataBindingSafeUnboxWeightViewModelMemberCountInt0 = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxWeightViewModelMemberCountInt0);
             }
             if ((dirtyFlags & 0x5010L) != 0) {
-                    // read weightViewModel.getRuleVisible()
-                    weightViewModelToggle = (weightViewModel != null) ? weightViewModel.getRuleVisible() : null;
+                    // read weightViewModel.getHasMembers()
+                    weightViewModelToggle = (weightViewModel != null) ? weightViewModel.getHasMembers() : null;
 
                     updateRegistration(4, weightViewModelToggle);
                 if (weightViewModelToggle != null) {
-                    // read weightViewModel.getRuleVisible().get()
+                    // read weightViewModel.getHasMembers().get()
                     androidxDatabindingViewDataBindingSafeUnboxWeightViewModelToggle = weightViewModelToggle.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(weightViewModel.getRuleVisible().get())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(weightViewModel.getHasMembers().get())
                 androidxDatabindingViewDataBindingSafeUnboxWeightViewModelToggle = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxWeightViewModelToggle);
             }
             if ((dirtyFlags & 0x5020L) != 0) {
-                    // read weightViewModel.getOnlineCount()
-                    weightViewModelLevel = (weightViewModel != null) ? weightViewModel.getOnlineCount() : null;
+                    // read weightViewModel.getMemberCount()
+                    weightViewModelLevel = (weightViewModel != null) ? weightViewModel.getMemberCount() : null;
 
                     updateRegistration(5, weightViewModelLevel);
                 if (weightViewModelLevel != null) {
-                    // read weightViewModel.getOnlineCount().get()
+                    // read weightViewModel.getMemberCount().get()
                     weightViewModelLevelGet = weightViewModelLevel.get();
                 }
 
 
-                // read String.valueOf(weightViewModel.getOnlineCount().get())
+                // read String.valueOf(weightViewModel.getMemberCount().get())
                 stringValueOfWeightViewModelMemberCountGet = java.lang.String.valueOf(weightViewModelLevelGet);
             }
             if ((dirtyFlags & 0x5040L) != 0) {
-                    // read weightViewModel.getUserProfile()
-                    weightViewModelUserProfile = (weightViewModel != null) ? weightViewModel.getUserProfile() : null;
+                    // read weightViewModel.getRoomInfo()
+                    weightViewModelUserProfile = (weightViewModel != null) ? weightViewModel.getRoomInfo() : null;
 
                     updateRegistration(6, weightViewModelUserProfile);
                 if (weightViewModelUserProfile != null) {
-                    // read weightViewModel.getUserProfile().get()
+                    // read weightViewModel.getRoomInfo().get()
                     weightViewModelUserProfileGet = weightViewModelUserProfile.get();
                 }
             }
             if ((dirtyFlags & 0x5080L) != 0) {
-                    // read weightViewModel.getVolumeVisible()
-                    weightViewModelSwitch = (weightViewModel != null) ? weightViewModel.getVolumeVisible() : null;
+                    // read weightViewModel.isManager()
+                    weightViewModelSwitch = (weightViewModel != null) ? weightViewModel.isManager() : null;
 
                     updateRegistration(7, weightViewModelSwitch);
                 if (weightViewModelSwitch != null) {
-                    // read weightViewModel.getVolumeVisible().get()
+                    // read weightViewModel.isManager().get()
                     androidxDatabindingViewDataBindingSafeUnboxWeightViewModelSwitch = weightViewModelSwitch.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(weightViewModel.getVolumeVisible().get())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(weightViewModel.isManager().get())
                 androidxDatabindingViewDataBindingSafeUnboxWeightViewModelSwitch = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxWeightViewModelSwitch);
             }
             if ((dirtyFlags & 0x5100L) != 0) {
-                    // read weightViewModel.getCoverUrl()
-                    weightViewModelCover = (weightViewModel != null) ? weightViewModel.getCoverUrl() : null;
+                    // read weightViewModel.getRoomCover()
+                    weightViewModelCover = (weightViewModel != null) ? weightViewModel.getRoomCover() : null;
 
                     updateRegistration(8, weightViewModelCover);
                 if (weightViewModelCover != null) {
-                    // read weightViewModel.getCoverUrl().get()
+                    // read weightViewModel.getRoomCover().get()
                     weightViewModelCoverGet = weightViewModelCover.get();
                 }
             }
             if ((dirtyFlags & 0x5200L) != 0) {
-                    // read weightViewModel.getCloseIconRes()
-                    weightViewModelRank = (weightViewModel != null) ? weightViewModel.getCloseIconRes() : null;
+                    // read weightViewModel.getExitIcon()
+                    weightViewModelRank = (weightViewModel != null) ? weightViewModel.getExitIcon() : null;
 
                     updateRegistration(9, weightViewModelRank);
                 if (weightViewModelRank != null) {
-                    // read weightViewModel.getCloseIconRes().get()
+                    // read weightViewModel.getExitIcon().get()
                     androidxDatabindingViewDataBindingSafeUnboxWeightViewModelRank = weightViewModelRank.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(weightViewModel.getCloseIconRes().get())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(weightViewModel.getExitIcon().get())
                 androidxDatabindingViewDataBindingSafeUnboxWeightViewModelRank = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxWeightViewModelRank);
             }
             if ((dirtyFlags & 0x5400L) != 0) {
-                    // read weightViewModel.getSVipLevelCode()
-                    weightViewModelTier = (weightViewModel != null) ? weightViewModel.getSVipLevelCode() : null;
+                    // read weightViewModel.getRoomDesc()
+                    weightViewModelTier = (weightViewModel != null) ? weightViewModel.getRoomDesc() : null;
 
                     updateRegistration(10, weightViewModelTier);
                 if (weightViewModelTier != null) {
-                    // read weightViewModel.getSVipLevelCode().get()
+                    // read weightViewModel.getRoomDesc().get()
                     weightViewModelTierGet = weightViewModelTier.get();
                 }
             }
             if ((dirtyFlags & 0x5800L) != 0) {
-                    // read weightViewModel.getAvatarVisible()
-                    weightViewModelHostState = (weightViewModel != null) ? weightViewModel.getAvatarVisible() : null;
+                    // read weightViewModel.getSubscribeEnabled()
+                    weightViewModelHostState = (weightViewModel != null) ? weightViewModel.getSubscribeEnabled() : null;
 
                     updateRegistration(11, weightViewModelHostState);
                 if (weightViewModelHostState != null) {
-                    // read weightViewModel.getAvatarVisible().get()
+                    // read weightViewModel.getSubscribeEnabled().get()
                     androidxDatabindingViewDataBindingSafeUnboxWeightViewModelHostState = weightViewModelHostState.get();
                 }
 
 
-                // read androidx.databinding.ViewDataBinding.safeUnbox(weightViewModel.getAvatarVisible().get())
+                // read androidx.databinding.ViewDataBinding.safeUnbox(weightViewModel.getSubscribeEnabled().get())
                 androidxDatabindingViewDataBindingSafeUnboxWeightViewModelHostState = androidx.databinding.ViewDataBinding.safeUnbox(androidxDatabindingViewDataBindingSafeUnboxWeightViewModelHostState);
             }
         }
@@ -625,7 +625,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 weightViewModelJavaLangObjectNull = (weightViewModel) != (null);
                 if (weightViewModelJavaLangObjectNull) {
 
-                    weightViewModel.onAction("ROOM_PROFILE");
+                    weightViewModel.sendEvent("ROOM_PROFILE");
                 }
                 break;
             }
@@ -638,7 +638,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 weightViewModelJavaLangObjectNull = (weightViewModel) != (null);
                 if (weightViewModelJavaLangObjectNull) {
 
-                    weightViewModel.onAction("ROOM_PROFILE");
+                    weightViewModel.sendEvent("ROOM_PROFILE");
                 }
                 break;
             }
@@ -651,7 +651,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 weightViewModelJavaLangObjectNull = (weightViewModel) != (null);
                 if (weightViewModelJavaLangObjectNull) {
 
-                    weightViewModel.onAction("ROOM_PROFILE");
+                    weightViewModel.sendEvent("ROOM_PROFILE");
                 }
                 break;
             }
@@ -664,7 +664,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 weightViewModelJavaLangObjectNull = (weightViewModel) != (null);
                 if (weightViewModelJavaLangObjectNull) {
 
-                    weightViewModel.onAction("ROOM_PROFILE");
+                    weightViewModel.sendEvent("ROOM_PROFILE");
                 }
                 break;
             }
@@ -680,7 +680,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 if (weightViewModelJavaLangObjectNull) {
 
                     callbackArg_0.isSelected();
-                    weightViewModel.onToggleClick(callbackArg_0.isSelected());
+                    weightViewModel.subscriptionRoom(!callbackArg_0.isSelected());
                 }
                 break;
             }
@@ -695,7 +695,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 weightViewModelJavaLangObjectNull = (weightViewModel) != (null);
                 if (weightViewModelJavaLangObjectNull) {
 
-                    weightViewModel.onAction("ROOM_CONTRIBUTION_RANK");
+                    weightViewModel.sendEvent("ROOM_CONTRIBUTION_RANK");
                 }
                 break;
             }
@@ -708,7 +708,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 weightViewModelJavaLangObjectNull = (weightViewModel) != (null);
                 if (weightViewModelJavaLangObjectNull) {
 
-                    weightViewModel.onAction("ONLINE_MEMBER_LIST");
+                    weightViewModel.sendEvent("ONLINE_MEMBER_LIST");
                 }
                 break;
             }
@@ -721,7 +721,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 weightViewModelJavaLangObjectNull = (weightViewModel) != (null);
                 if (weightViewModelJavaLangObjectNull) {
 
-                    weightViewModel.onAction("RULE");
+                    weightViewModel.sendEvent("RULE");
                 }
                 break;
             }
@@ -734,7 +734,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 weightViewModelJavaLangObjectNull = (weightViewModel) != (null);
                 if (weightViewModelJavaLangObjectNull) {
 
-                    weightViewModel.onAction("VOLUME");
+                    weightViewModel.sendEvent("VOLUME");
                 }
                 break;
             }
@@ -747,7 +747,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 weightViewModelJavaLangObjectNull = (weightViewModel) != (null);
                 if (weightViewModelJavaLangObjectNull) {
 
-                    weightViewModel.onAction("SHARE");
+                    weightViewModel.sendEvent("SHARE");
                 }
                 break;
             }
@@ -760,7 +760,7 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
                 weightViewModelJavaLangObjectNull = (weightViewModel) != (null);
                 if (weightViewModelJavaLangObjectNull) {
 
-                    weightViewModel.onAction("CLOSE");
+                    weightViewModel.sendEvent("CLOSE");
                 }
                 break;
             }
@@ -769,18 +769,18 @@ public class ActivityWebGameVoiceRoomBindingImpl extends ActivityWebGameVoiceRoo
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
     /* flag mapping
-        flag 0 (0x1L): weightViewModel.getToggleState()
-        flag 1 (0x2L): weightViewModel.getRoomName()
-        flag 2 (0x4L): weightViewModel.getRoomNameColor()
-        flag 3 (0x8L): weightViewModel.getRankState()
-        flag 4 (0x10L): weightViewModel.getRuleVisible()
-        flag 5 (0x20L): weightViewModel.getOnlineCount()
-        flag 6 (0x40L): weightViewModel.getUserProfile()
-        flag 7 (0x80L): weightViewModel.getVolumeVisible()
-        flag 8 (0x100L): weightViewModel.getCoverUrl()
-        flag 9 (0x200L): weightViewModel.getCloseIconRes()
-        flag 10 (0x400L): weightViewModel.getSVipLevelCode()
-        flag 11 (0x800L): weightViewModel.getAvatarVisible()
+        flag 0 (0x1L): weightViewModel.getJoinState()
+        flag 1 (0x2L): weightViewModel.getRoomNickname()
+        flag 2 (0x4L): weightViewModel.getRoomRank()
+        flag 3 (0x8L): weightViewModel.getPageIndex()
+        flag 4 (0x10L): weightViewModel.getHasMembers()
+        flag 5 (0x20L): weightViewModel.getMemberCount()
+        flag 6 (0x40L): weightViewModel.getRoomInfo()
+        flag 7 (0x80L): weightViewModel.isManager()
+        flag 8 (0x100L): weightViewModel.getRoomCover()
+        flag 9 (0x200L): weightViewModel.getExitIcon()
+        flag 10 (0x400L): weightViewModel.getRoomDesc()
+        flag 11 (0x800L): weightViewModel.getSubscribeEnabled()
         flag 12 (0x1000L): weightViewModel
         flag 14 (0x4000L): invalidateAll
     flag mapping end*/

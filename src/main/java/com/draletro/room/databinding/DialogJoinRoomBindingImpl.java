@@ -205,7 +205,7 @@ public class DialogJoinRoomBindingImpl extends DialogJoinRoomBinding implements 
             if ((dirtyFlags & 0x32L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> modelRoomProfileAvatarUrl = null;
                 if (modelRoom != null) {
-                    modelRoomProfileAvatarUrl = modelRoom.getAvatarUrl();
+                    modelRoomProfileAvatarUrl = modelRoom.getRoomCover();
                 }
                 updateRegistration(1, modelRoomProfileAvatarUrl);
                 if (modelRoomProfileAvatarUrl != null) {
@@ -215,7 +215,7 @@ public class DialogJoinRoomBindingImpl extends DialogJoinRoomBinding implements 
             if ((dirtyFlags & 0x34L) != 0) {
                 androidx.databinding.ObservableField<java.lang.String> modelRoomProfileNote = null;
                 if (modelRoom != null) {
-                    modelRoomProfileNote = modelRoom.getNote();
+                    modelRoomProfileNote = modelRoom.getRoomDesc();
                 }
                 updateRegistration(2, modelRoomProfileNote);
                 if (modelRoomProfileNote != null) {
@@ -225,7 +225,7 @@ public class DialogJoinRoomBindingImpl extends DialogJoinRoomBinding implements 
             if ((dirtyFlags & 0x38L) != 0) {
                 androidx.databinding.ObservableInt modelRoomProfileRequiredGoldCount = null;
                 if (modelRoom != null) {
-                    modelRoomProfileRequiredGoldCount = modelRoom.getRequiredGoldCount();
+                    modelRoomProfileRequiredGoldCount = modelRoom.getJoinGolds();
                 }
                 updateRegistration(3, modelRoomProfileRequiredGoldCount);
                 if (modelRoomProfileRequiredGoldCount != null) {
@@ -281,7 +281,7 @@ public class DialogJoinRoomBindingImpl extends DialogJoinRoomBinding implements 
         // With no view model the click is ignored. sourceId is not checked because mCallback1 is
         // the only listener.
         if (modelRoomJavaLangObjectNull) {
-            modelRoom.joinRoom(true);
+            modelRoom.joinOrQuitRoom(true);
         }
     }
 }

@@ -599,7 +599,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
                 if (vm != null && view != null) {
                     // isSelected here is the bound muteFlag value. A null view or viewModel drops
                     // the click.
-                    vm.kickUser(view.isSelected());
+                    vm.kickUserChange(view.isSelected());
                     return;
                 }
                 return;
@@ -885,7 +885,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
             if ((flags & 0x18000200L) != 0L) {
                 ObservableBoolean observable;
                 if (vm != null) {
-                    observable = vm.getSelfFlag();
+                    observable = vm.isSelf();
                 } else {
                     observable = null;
                 }

@@ -185,7 +185,7 @@ public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding i
       return false;
   }
   /**
-   * Slot 1 observes viewModel.getSelectedSeatNumber() and marks bit 0x2.
+   * Slot 1 observes viewModel.getSeatNumber() and marks bit 0x2.
    */
   private boolean onSelectedSeatChanged(androidx.databinding.ObservableInt selectedSeatNumber, int fieldId) {
       if (fieldId == BR._all) {
@@ -226,7 +226,7 @@ public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding i
               viewModelJavaLangObjectNull = (viewModel) != (null);
               if (viewModelJavaLangObjectNull) {
 
-                  viewModel.selectSeatNumber(5);
+                  viewModel.updateSeatNumber(5);
               }
               break;
           }
@@ -235,7 +235,7 @@ public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding i
               viewModelJavaLangObjectNull = (viewModel) != (null);
               if (viewModelJavaLangObjectNull) {
 
-                  viewModel.selectSeatNumber(10);
+                  viewModel.updateSeatNumber(10);
               }
               break;
           }
@@ -244,7 +244,7 @@ public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding i
               viewModelJavaLangObjectNull = (viewModel) != (null);
               if (viewModelJavaLangObjectNull) {
 
-                  viewModel.selectSeatNumber(15);
+                  viewModel.updateSeatNumber(15);
               }
               break;
           }
@@ -253,7 +253,7 @@ public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding i
               viewModelJavaLangObjectNull = (viewModel) != (null);
               if (viewModelJavaLangObjectNull) {
 
-                  viewModel.selectSeatNumber(20);
+                  viewModel.updateSeatNumber(20);
               }
               break;
           }
@@ -272,7 +272,7 @@ public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding i
               viewModelJavaLangObjectNull = (viewModel) != (null);
               if (viewModelJavaLangObjectNull) {
 
-                  viewModel.confirm();
+                  viewModel.onConfirm();
               }
               break;
           }
@@ -362,14 +362,14 @@ public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding i
 
               if ((dirtyFlags & 0x1aL) != 0) {
                   if (viewModel != null) {
-                      // read viewModel.getSelectedSeatNumber()
-                      viewModelSelectedSeatNumber = viewModel.getSelectedSeatNumber();
+                      // read viewModel.getSeatNumber()
+                      viewModelSelectedSeatNumber = viewModel.getSeatNumber();
                   }
                   // Slot 1 follows the current view model's selected-seat observable.
                   updateRegistration(1, viewModelSelectedSeatNumber);
 
                   if (viewModelSelectedSeatNumber != null) {
-                      // read viewModel.getSelectedSeatNumber().get()
+                      // read viewModel.getSeatNumber().get()
                       selectedSeatNumber = viewModelSelectedSeatNumber.get();
                   }
 
@@ -440,8 +440,8 @@ public class DialogSetSeatNumberBindingImpl extends DialogSetSeatNumberBinding i
               // does not update seats 15 and 20.
               if ((dirtyFlags & 0x18L) != 0) {
                   if (viewModel != null) {
-                      // read viewModel.getLevel()
-                      level = viewModel.getLevel();
+                      // read viewModel.getMaxSeatNumber()
+                      level = viewModel.getMaxSeatNumber();
                   }
 
                   // Example: level 12 gives levelAtLeast10 true and levelAtLeast15 false.

@@ -393,7 +393,7 @@ public class FragmentRoomPkSeatBindingImpl extends FragmentRoomPkSeatBinding imp
             if ((dirtyFlags & 0xc02L) != 0) {
                 ObservableBoolean hostFlag = null;
                 if (viewModel != null) {
-                    hostFlag = viewModel.getHostFlag();
+                    hostFlag = viewModel.isHost();
                 }
                 updateRegistration(1, hostFlag);
                 if (hostFlag != null) {
@@ -560,13 +560,13 @@ public class FragmentRoomPkSeatBindingImpl extends FragmentRoomPkSeatBinding imp
             }
             case 1: {
                 if (viewModel != null) {
-                    viewModel.selectPkOption(0);
+                    viewModel.selectSeat(0);
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    viewModel.selectPkOption(1);
+                    viewModel.selectSeat(1);
                 }
                 break;
             }

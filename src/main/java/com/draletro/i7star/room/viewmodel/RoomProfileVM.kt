@@ -41,6 +41,7 @@ class RoomProfileVM: BaseViewModel(){
 
     val joinOrQuitLive = MutableLiveData<Boolean>()
     val roomCover = ObservableField(RoomSession.roomProfileOrDefault.roomCover)
+    val account = ObservableField(RoomSession.roomProfileOrDefault.roomAccount)
     val roomName = ObservableField(RoomSession.roomProfileOrDefault.roomName)
     val roomDesc = ObservableField(RoomSession.roomProfileOrDefault.roomDesc)
     val joinGolds = ObservableInt(RoomSession.roomDetail?.joinGolds.orDefault(0))

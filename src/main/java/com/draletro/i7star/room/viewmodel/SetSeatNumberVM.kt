@@ -81,6 +81,11 @@ class SetSeatNumberVM : BaseViewModel() {
         successEvent.postValue(true)
     }
 
+    /** Closes the dialog without changing the seat count: any value on successLiveData dismisses it. */
+    fun cancel() {
+        successEvent.postValue(false)
+    }
+
     fun changeLockState() {
         launchRequest({
             loading.set(true)
