@@ -761,7 +761,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if (isFriendDirty != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsAudioEnabled();
+                    flagField = userDetail.isAudioEnabled();
                 } else {
                     flagField = null;
                 }
@@ -964,7 +964,7 @@ public class ActivityUserDetailsBindingImpl extends ActivityUserDetailsBinding i
             if ((dirtyFlags & 0xc40000L) != 0L) {
                 ObservableBoolean flagField;
                 if (userDetail != null) {
-                    flagField = userDetail.getIsAudioVisible();
+                    flagField = userDetail.isAudioVisible();
                 } else {
                     flagField = null;
                 }
