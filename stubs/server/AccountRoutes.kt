@@ -24,7 +24,7 @@ object AccountRoutes : RouteModule {
 
         server.post("/account/mobile/login", auth = false) {
             val user = state.users.values.firstOrNull {
-                it.phoneNumber.isNotEmpty() && it.phoneNumber == field("phoneNumber") && it.phonePrefix == field("phonePrefix")
+                it.phoneNumber.isNotEmpty() && it.phoneNumber == field("phoneNumber") && it.phonePrefix.removePrefix("+") == field("phonePrefix").removePrefix("+")
             } ?: fail(NO_SUCH_ACCOUNT, "account does not exist")
             if (user.pwd != field("pwd")) fail(WRONG_PASSWORD, "wrong password")
             state.loginJson(user, justRegister = false)

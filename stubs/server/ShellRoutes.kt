@@ -24,8 +24,6 @@ class ShellTables {
     /** The newest build the version check offers; the app is build 76. */
     @Volatile var latestBuild = 76
     @Volatile var forceUpdate = false
-    /** The Broadcast tab's list, newest first. */
-    val trumpets = CopyOnWriteArrayList<JsonObject>()
     /** Reports the start sends (language, device, activity), oldest first. */
     val reports = CopyOnWriteArrayList<String>()
 }
@@ -228,8 +226,6 @@ object ShellRoutes : RouteModule {
                 add("defaultCountries", JsonArray().apply { add(all[0]) })
             }
         }
-
-        server.get("/game_trumpet/latest_list") { JsonArray().apply { t.trumpets.forEach { add(it) } } }
     }
 
     /** The country code as the screens send it ("+1") or as stored ("1"). */

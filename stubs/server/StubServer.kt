@@ -224,6 +224,7 @@ class StubServer {
         val shared: StubServer by lazy {
             StubServer().installAll().start().also {
                 System.setProperty("sevenstar.apiBaseUrl", it.url)
+                System.setProperty("sevenstar.ossEndpoint", it.url)
             }
         }
 

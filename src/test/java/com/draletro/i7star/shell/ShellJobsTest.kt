@@ -12,6 +12,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import com.draletro.i7star.main.repository.RegisterVM
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,9 +63,27 @@ class ShellJobsTest {
     @Test
     fun firstGoogleLoginAsksForRegistration() {
         val vm = LoginVM()
-        runBlocking { vm.login("GOOGLE", "new-google-user").join() }
+        val job = vm.login("GOOGLE", "new-google-user")
+        repeat(100) { if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("NEED_REGISTER", vm.loginResult.value?.accessToken)
+    }
+
+    @Test
+    fun firstLoginRegistersTheProfile() {
+        val vm = RegisterVM()
+        vm.setPassword("google-newcomer")
+        vm.setToken("GOOGLE")
+        vm.getNickname().set("Newcomer")
+        vm.getBirthday().set("1995-07-21")
+        vm.getAvatar().set(File(RuntimeEnvironment.getApplication().cacheDir, "avatar.jpg").apply { writeBytes(byteArrayOf(1, 2)) }.path)
+        vm.setCountryCode("US")
+        vm.register()
+        repeat(100) { if (vm.getRegisterResult().value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertNotNull(vm.getRegisterResult().value)
+        val user = server.state.users.values.single { it.openId == "google-newcomer" }
+        assertEquals("Newcomer", user.nickname)
+        assertTrue(user.avatar.startsWith("avatar/"))
     }
 
     @Test

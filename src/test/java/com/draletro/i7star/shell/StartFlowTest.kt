@@ -16,8 +16,17 @@ import android.content.Intent
 import android.app.Activity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import androidx.recyclerview.widget.RecyclerView
+import com.draletro.common.utils.APIException
+import com.draletro.i7star.room.repository.RoomApi
+import com.draletro.i7star.room.view.MainBroadcastFragment
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,8 +56,7 @@ class StartFlowTest {
         assertEquals(LoginActivity::class.java.name, nextStarted(start).component?.className)
     }
 
-    @Test
-    fun storedTokenOpensMainWithFiveTabs() {
+    private fun signIn() {
         val login = runBlocking {
             val api by ApiServiceLazy(UserApi::class)
             api.accountLogin(JsonObject().apply {
@@ -58,6 +66,11 @@ class StartFlowTest {
         }
         InfoUtils.saveToken(login.accessToken)
         InfoUtils.setUserProfile(login.userProfile!!)
+    }
+
+    @Test
+    fun storedTokenOpensMainWithFiveTabs() {
+        signIn()
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         val next = nextStarted(start)
         assertEquals(MainActivity::class.java.name, next.component?.className)
@@ -67,15 +80,44 @@ class StartFlowTest {
     }
 
     @Test
+    fun broadcastTabListsTheLatestTrumpets() {
+        signIn()
+        runBlocking {
+            val api by ApiServiceLazy(RoomApi::class)
+            api.sendTrumpet(JsonObject().apply { addProperty("message", "hello all") }).requireBody()
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.findViewById<TabLayout>(R.id.id_tab_layout).getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<MainBroadcastFragment>().single()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        repeat(100) { if (list.adapter!!.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun forcedLogoutOpensLogin() {
+        signIn()
+        InfoUtils.setLoggedIn(true)
+        LiveEventBus.get<APIException>("exit_app").post(APIException(401, "token expired"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+        assertFalse(InfoUtils.isLoggedIn)
+    }
+
+    @Test
     fun refusedDeviceCheckStopsTheLogin() {
         server.state.blockedDevices += DeviceIdProvider.deviceId
+        val loginBefore = server.lastRequest("/account/external/login")
         try {
             val vm = LoginVM()
-            runBlocking { vm.login("GOOGLE", "google-open-id").join() }
+            val job = vm.login("GOOGLE", "google-open-id")
+            repeat(100) { if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
             shadowOf(Looper.getMainLooper()).idle()
             // The check answers DEVICE_UNAVAILABLE: no login request is sent and nothing signs in.
             assertNotNull(server.lastRequest("/check/device"))
-            assertNull(server.lastRequest("/account/external/login"))
+            assertSame(loginBefore, server.lastRequest("/account/external/login"))
             assertNull(vm.loginResult.value)
         } finally {
             server.state.blockedDevices -= DeviceIdProvider.deviceId
