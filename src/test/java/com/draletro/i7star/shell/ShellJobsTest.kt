@@ -12,6 +12,14 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
+import com.draletro.i7star.me.view.model.SettingVM
+import com.draletro.i7star.mvp.ui.activity.web.ExploreWebActivity
+import org.robolectric.Robolectric
 import org.junit.Assert.assertNotNull
 import com.draletro.i7star.main.repository.RegisterVM
 import java.io.File
@@ -84,6 +92,29 @@ class ShellJobsTest {
         val user = server.state.users.values.single { it.openId == "google-newcomer" }
         assertEquals("Newcomer", user.nickname)
         assertTrue(user.avatar.startsWith("avatar/"))
+    }
+
+    @Test
+    fun settingsSignOutEndsTheSession() {
+        runBlocking { LoginModel().accountLogin("10000001", "123456") }
+        val vm = SettingVM()
+        vm.signOut()
+        repeat(100) { if (vm.signOutResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertEquals(true, vm.signOutResult.value)
+        assertNotNull(server.lastRequest("/account/sign/out"))
+    }
+
+    @Test
+    fun webPageBridgeGoesBackToTheHomeTab() {
+        val link = server.url + "/h5/rank"
+        val web = Robolectric.buildActivity(ExploreWebActivity::class.java,
+            Intent("com.draletro.i7star.app.open_url").putExtra("key_link", link)).setup().get()
+        fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
+        assertTrue(shadowOf(web.window.decorView.webView()!!).lastLoadedUrl.startsWith(link))
+        // A page calls window.app.routerHomePage(); under Robolectric no script runs, so call it as the page would.
+        ExploreWebActivity.JsBridge(WeakReference(web)).routerHomePage()
+        assertTrue(web.isFinishing)
+        assertEquals(0, shadowOf(web).resultIntent.getIntExtra("pageNo", -1))
     }
 
     @Test

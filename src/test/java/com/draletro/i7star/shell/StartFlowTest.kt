@@ -14,6 +14,8 @@ import app.lazy.ApiServiceLazy
 import app.user.api.UserApi
 import android.content.Intent
 import android.app.Activity
+import android.view.ViewGroup
+import androidx.core.view.children
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -56,6 +58,10 @@ class StartFlowTest {
         assertEquals(LoginActivity::class.java.name, nextStarted(start).component?.className)
     }
 
+    /** The main screen's own tab bar (the tab pages hold TabLayouts under the same id). */
+    private fun Activity.mainTabs() =
+        (findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).children.filterIsInstance<TabLayout>().single()
+
     private fun signIn() {
         val login = runBlocking {
             val api by ApiServiceLazy(UserApi::class)
@@ -76,7 +82,7 @@ class StartFlowTest {
         assertEquals(MainActivity::class.java.name, next.component?.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        assertEquals(5, main.findViewById<TabLayout>(R.id.id_tab_layout).tabCount)
+        assertEquals(5, main.mainTabs().tabCount)
     }
 
     @Test
@@ -87,7 +93,7 @@ class StartFlowTest {
             api.sendTrumpet(JsonObject().apply { addProperty("message", "hello all") }).requireBody()
         }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        main.findViewById<TabLayout>(R.id.id_tab_layout).getTabAt(1)!!.select()
+        main.mainTabs().getTabAt(1)!!.select()
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<MainBroadcastFragment>().single()
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
