@@ -12,6 +12,13 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.draletro.i7star.main.LoginActivity
+import com.draletro.i7star.setting.LanguageAdapter
+import com.draletro.i7star.setting.ChooseLanguageDialog
+import com.draletro.sevenstar.R
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -115,6 +122,27 @@ class ShellJobsTest {
         ExploreWebActivity.JsBridge(WeakReference(web)).routerHomePage()
         assertTrue(web.isFinishing)
         assertEquals(0, shadowOf(web).resultIntent.getIntExtra("pageNo", -1))
+    }
+
+    @Test
+    fun languageIsSwitchedAtLogin() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.login_change_language).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = login.supportFragmentManager.fragments.filterIsInstance<ChooseLanguageDialog>().single()
+        val list = dialog.requireDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        val arabic = (list.adapter as LanguageAdapter).data.indexOfFirst { it.language == "ar" }
+        try {
+            list.findViewHolderForAdapterPosition(arabic)!!.itemView.performClick()
+            assertEquals("ar", InfoUtils.getLanguage())
+            // The login screen is opened again under the new language.
+            assertEquals(LoginActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        } finally {
+            InfoUtils.setLanguage("en")
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        }
     }
 
     @Test
