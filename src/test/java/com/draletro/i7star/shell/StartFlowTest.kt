@@ -14,6 +14,11 @@ import app.lazy.ApiServiceLazy
 import app.user.api.UserApi
 import android.content.Intent
 import android.app.Activity
+import app.im2.ImClient
+import app.user.SimpleUserProfile
+import com.draletro.i7star.mvp.ui.dialogs.FamilyRedPacketBroadcastDialog
+import com.opensource.svgaplayer.SvgaPreloader
+import java.io.File
 import android.view.ViewGroup
 import androidx.core.view.children
 import kotlinx.coroutines.runBlocking
@@ -99,6 +104,21 @@ class StartFlowTest {
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         repeat(100) { if (list.adapter!!.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun familyRedPacketBroadcastPopsUpOnMain() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val background = File(RuntimeEnvironment.getApplication().cacheDir, "family.svga").apply { writeBytes(byteArrayOf(0)) }
+        SvgaPreloader.downloadedPaths["familyRedEnvelopeBroadcast"] = background.path
+        // As the IM delivers a family group broadcast.
+        ImClient.callbackProperty!!.onMessage("family-group", "familyChatRedEnvelope",
+            """{"familyName":"Stars","familyAccount":"20001","redEnvelopeId":"r1","redEnvelopeAmount":"100"}""", SimpleUserProfile())
+        // Checked as it opens: the placeholder background is no SVGA, so the dialog closes once parsed.
+        main.supportFragmentManager.executePendingTransactions()
+        val dialog = main.supportFragmentManager.findFragmentByTag("familyChatRedEnvelopeBroadcastDialog")
+        assertEquals("r1", (dialog as FamilyRedPacketBroadcastDialog).requireArguments().getString("redPacketId"))
     }
 
     @Test
