@@ -102,7 +102,7 @@ object AccountRoutes : RouteModule {
 
         // The configuration the start reads: empty lists and objects, the app's defaults apply.
         server.get("/sys-config/banner/start-page", auth = false) { JsonArray() }
-        server.get("/sys-config/banner", auth = false) { JsonArray() }
+        server.get("/sys-config/banner", auth = false) { JsonArray().apply { ShellRoutes.tables(state).banners.forEach { add(it) } } }
         server.get("/sys-config/enums", auth = false) { JsonObject() }
         server.get("/sys-config/country", auth = false) {
             val all = JsonArray().apply {

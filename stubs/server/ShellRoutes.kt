@@ -24,6 +24,8 @@ class ShellTables {
     /** The newest build the version check offers; the app is build 76. */
     @Volatile var latestBuild = 76
     @Volatile var forceUpdate = false
+    /** The banners /sys-config/banner answers (the home pop-up is the one placed at HOME_ALERT). */
+    val banners = CopyOnWriteArrayList<JsonObject>()
     /** Reports the start sends (language, device, activity), oldest first. */
     val reports = CopyOnWriteArrayList<String>()
 }

@@ -14,6 +14,10 @@ import app.lazy.ApiServiceLazy
 import app.user.api.UserApi
 import android.content.Intent
 import android.app.Activity
+import android.view.View
+import app.banner.HomeBannerDialog
+import org.robolectric.shadows.ShadowDialog
+import server.ShellRoutes
 import app.im2.ImClient
 import app.user.SimpleUserProfile
 import com.draletro.i7star.mvp.ui.dialogs.FamilyRedPacketBroadcastDialog
@@ -119,6 +123,26 @@ class StartFlowTest {
         main.supportFragmentManager.executePendingTransactions()
         val dialog = main.supportFragmentManager.findFragmentByTag("familyChatRedEnvelopeBroadcastDialog")
         assertEquals("r1", (dialog as FamilyRedPacketBroadcastDialog).requireArguments().getString("redPacketId"))
+    }
+
+    @Test
+    fun homePopUpBannerOpensItsLink() {
+        signIn()
+        val link = server.url + "/h5/event"
+        val banners = ShellRoutes.tables(server.state).banners
+        banners += JsonObject().apply {
+            addProperty("id", 1); addProperty("type", "H5"); addProperty("content", link); addProperty("displayPosition", "HOME_ALERT")
+        }
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            repeat(100) { if (ShadowDialog.getLatestDialog() !is HomeBannerDialog) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.id_image_view).performClick()
+            val opened = generateSequence { shadowOf(main).nextStartedActivity }.first { it.hasExtra("key_link") }
+            assertEquals("com.draletro.i7star.app.open_url", opened.action)
+            assertEquals(link, opened.getStringExtra("key_link"))
+        } finally {
+            banners.clear()
+        }
     }
 
     @Test
