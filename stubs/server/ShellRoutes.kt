@@ -26,6 +26,8 @@ class ShellTables {
     @Volatile var forceUpdate = false
     /** The banners /sys-config/banner answers (the home pop-up is the one placed at HOME_ALERT). */
     val banners = CopyOnWriteArrayList<JsonObject>()
+    /** Feedback received (content, imageUrls), oldest first. */
+    val feedback = CopyOnWriteArrayList<JsonObject>()
     /** Reports the start sends (language, device, activity), oldest first. */
     val reports = CopyOnWriteArrayList<String>()
 }
@@ -70,6 +72,10 @@ object ShellRoutes : RouteModule {
             t.smsCodes["${prefix()} $phone"] = code
             true
         }
+
+        // Feedback from the login screen (no session) and from a signed-in user.
+        server.post("/sys/feedback/not/check/upload", auth = false) { t.feedback.add(json); true }
+        server.post("/sys/feedback/v2") { t.feedback.add(json.apply { addProperty("userId", requireUser().id) }); true }
 
         server.post("/account/forget/pwd/reset", auth = false) {
             val key = "${prefix()} ${field("phoneNumber")}"

@@ -12,6 +12,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import android.net.Uri
+import com.draletro.i7star.me.view.model.ReportVM
 import androidx.appcompat.app.AppCompatDelegate
 import androidx.core.os.LocaleListCompat
 import androidx.recyclerview.widget.RecyclerView
@@ -143,6 +145,17 @@ class ShellJobsTest {
             InfoUtils.setLanguage("en")
             AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
         }
+    }
+
+    @Test
+    fun feedbackIsSentWithItsScreenshot() {
+        val shot = File(RuntimeEnvironment.getApplication().cacheDir, "shot.png").apply { writeBytes(byteArrayOf(7, 7)) }
+        val vm = ReportVM()
+        vm.submitFeedbackWithAccount("the mic is silent", listOf(Uri.fromFile(shot)), "5550100")
+        repeat(100) { if (tables.feedback.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        val sent = tables.feedback.single()
+        assertEquals("the mic is silentWhatsApp:5550100", sent.get("content").asString)
+        assertTrue(sent.get("imageUrls").asString.startsWith("feedback/"))
     }
 
     @Test
