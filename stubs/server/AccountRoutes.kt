@@ -24,7 +24,7 @@ object AccountRoutes : RouteModule {
 
         server.post("/account/mobile/login", auth = false) {
             val user = state.users.values.firstOrNull {
-                it.phoneNumber.isNotEmpty() && it.phoneNumber == field("phoneNumber") && it.phonePrefix == field("phonePrefix")
+                it.phoneNumber.isNotEmpty() && it.phoneNumber == field("phoneNumber") && it.phonePrefix.removePrefix("+") == field("phonePrefix").removePrefix("+")
             } ?: fail(NO_SUCH_ACCOUNT, "account does not exist")
             if (user.pwd != field("pwd")) fail(WRONG_PASSWORD, "wrong password")
             state.loginJson(user, justRegister = false)
@@ -102,7 +102,7 @@ object AccountRoutes : RouteModule {
 
         // The configuration the start reads: empty lists and objects, the app's defaults apply.
         server.get("/sys-config/banner/start-page", auth = false) { JsonArray() }
-        server.get("/sys-config/banner", auth = false) { JsonArray() }
+        server.get("/sys-config/banner", auth = false) { JsonArray().apply { ShellRoutes.tables(state).banners.forEach { add(it) } } }
         server.get("/sys-config/enums", auth = false) { JsonObject() }
         server.get("/sys-config/country", auth = false) {
             val all = JsonArray().apply {

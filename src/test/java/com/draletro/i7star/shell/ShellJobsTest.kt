@@ -12,6 +12,26 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import android.net.Uri
+import com.draletro.i7star.me.view.model.ReportVM
+import androidx.appcompat.app.AppCompatDelegate
+import androidx.core.os.LocaleListCompat
+import androidx.recyclerview.widget.RecyclerView
+import com.draletro.i7star.main.LoginActivity
+import com.draletro.i7star.setting.LanguageAdapter
+import com.draletro.i7star.setting.ChooseLanguageDialog
+import com.draletro.sevenstar.R
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.core.view.children
+import com.draletro.i7star.me.view.model.SettingVM
+import com.draletro.i7star.mvp.ui.activity.web.ExploreWebActivity
+import org.robolectric.Robolectric
+import org.junit.Assert.assertNotNull
+import com.draletro.i7star.main.repository.RegisterVM
+import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -60,9 +80,82 @@ class ShellJobsTest {
     @Test
     fun firstGoogleLoginAsksForRegistration() {
         val vm = LoginVM()
-        runBlocking { vm.login("GOOGLE", "new-google-user").join() }
+        val job = vm.login("GOOGLE", "new-google-user")
+        repeat(100) { if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("NEED_REGISTER", vm.loginResult.value?.accessToken)
+    }
+
+    @Test
+    fun firstLoginRegistersTheProfile() {
+        val vm = RegisterVM()
+        vm.setPassword("google-newcomer")
+        vm.setToken("GOOGLE")
+        vm.getNickname().set("Newcomer")
+        vm.getBirthday().set("1995-07-21")
+        vm.getAvatar().set(File(RuntimeEnvironment.getApplication().cacheDir, "avatar.jpg").apply { writeBytes(byteArrayOf(1, 2)) }.path)
+        vm.setCountryCode("US")
+        vm.register()
+        repeat(100) { if (vm.getRegisterResult().value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertNotNull(vm.getRegisterResult().value)
+        val user = server.state.users.values.single { it.openId == "google-newcomer" }
+        assertEquals("Newcomer", user.nickname)
+        assertTrue(user.avatar.startsWith("avatar/"))
+    }
+
+    @Test
+    fun settingsSignOutEndsTheSession() {
+        runBlocking { LoginModel().accountLogin("10000001", "123456") }
+        val vm = SettingVM()
+        vm.signOut()
+        repeat(100) { if (vm.signOutResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertEquals(true, vm.signOutResult.value)
+        assertNotNull(server.lastRequest("/account/sign/out"))
+    }
+
+    @Test
+    fun webPageBridgeGoesBackToTheHomeTab() {
+        val link = server.url + "/h5/rank"
+        val web = Robolectric.buildActivity(ExploreWebActivity::class.java,
+            Intent("com.draletro.i7star.app.open_url").putExtra("key_link", link)).setup().get()
+        fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
+        assertTrue(shadowOf(web.window.decorView.webView()!!).lastLoadedUrl.startsWith(link))
+        // A page calls window.app.routerHomePage(); under Robolectric no script runs, so call it as the page would.
+        ExploreWebActivity.JsBridge(WeakReference(web)).routerHomePage()
+        assertTrue(web.isFinishing)
+        assertEquals(0, shadowOf(web).resultIntent.getIntExtra("pageNo", -1))
+    }
+
+    @Test
+    fun languageIsSwitchedAtLogin() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.login_change_language).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = login.supportFragmentManager.fragments.filterIsInstance<ChooseLanguageDialog>().single()
+        val list = dialog.requireDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0)
+        list.layout(0, 0, 1080, 4000)
+        val arabic = (list.adapter as LanguageAdapter).data.indexOfFirst { it.language == "ar" }
+        try {
+            list.findViewHolderForAdapterPosition(arabic)!!.itemView.performClick()
+            assertEquals("ar", InfoUtils.getLanguage())
+            // The login screen is opened again under the new language.
+            assertEquals(LoginActivity::class.java.name, shadowOf(login).nextStartedActivity.component?.className)
+        } finally {
+            InfoUtils.setLanguage("en")
+            AppCompatDelegate.setApplicationLocales(LocaleListCompat.getEmptyLocaleList())
+        }
+    }
+
+    @Test
+    fun feedbackIsSentWithItsScreenshot() {
+        val shot = File(RuntimeEnvironment.getApplication().cacheDir, "shot.png").apply { writeBytes(byteArrayOf(7, 7)) }
+        val vm = ReportVM()
+        vm.submitFeedbackWithAccount("the mic is silent", listOf(Uri.fromFile(shot)), "5550100")
+        repeat(100) { if (tables.feedback.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        val sent = tables.feedback.single()
+        assertEquals("the mic is silentWhatsApp:5550100", sent.get("content").asString)
+        assertTrue(sent.get("imageUrls").asString.startsWith("feedback/"))
     }
 
     @Test

@@ -14,10 +14,30 @@ import app.lazy.ApiServiceLazy
 import app.user.api.UserApi
 import android.content.Intent
 import android.app.Activity
+import android.view.View
+import app.banner.HomeBannerDialog
+import org.robolectric.shadows.ShadowDialog
+import server.ShellRoutes
+import app.im2.ImClient
+import app.user.SimpleUserProfile
+import com.draletro.i7star.mvp.ui.dialogs.FamilyRedPacketBroadcastDialog
+import com.opensource.svgaplayer.SvgaPreloader
+import java.io.File
+import android.view.ViewGroup
+import androidx.core.view.children
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import androidx.recyclerview.widget.RecyclerView
+import com.draletro.common.utils.APIException
+import com.draletro.i7star.room.repository.RoomApi
+import com.draletro.i7star.room.view.MainBroadcastFragment
+import com.jeremyliao.liveeventbus.LiveEventBus
+import org.robolectric.RuntimeEnvironment
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,8 +67,11 @@ class StartFlowTest {
         assertEquals(LoginActivity::class.java.name, nextStarted(start).component?.className)
     }
 
-    @Test
-    fun storedTokenOpensMainWithFiveTabs() {
+    /** The main screen's own tab bar (the tab pages hold TabLayouts under the same id). */
+    private fun Activity.mainTabs() =
+        (findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).children.filterIsInstance<TabLayout>().single()
+
+    private fun signIn() {
         val login = runBlocking {
             val api by ApiServiceLazy(UserApi::class)
             api.accountLogin(JsonObject().apply {
@@ -58,24 +81,93 @@ class StartFlowTest {
         }
         InfoUtils.saveToken(login.accessToken)
         InfoUtils.setUserProfile(login.userProfile!!)
+    }
+
+    @Test
+    fun storedTokenOpensMainWithFiveTabs() {
+        signIn()
         val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         val next = nextStarted(start)
         assertEquals(MainActivity::class.java.name, next.component?.className)
 
         val main = Robolectric.buildActivity(MainActivity::class.java, next).setup().get()
-        assertEquals(5, main.findViewById<TabLayout>(R.id.id_tab_layout).tabCount)
+        assertEquals(5, main.mainTabs().tabCount)
+    }
+
+    @Test
+    fun broadcastTabListsTheLatestTrumpets() {
+        signIn()
+        runBlocking {
+            val api by ApiServiceLazy(RoomApi::class)
+            api.sendTrumpet(JsonObject().apply { addProperty("message", "hello all") }).requireBody()
+        }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        main.mainTabs().getTabAt(1)!!.select()
+        shadowOf(Looper.getMainLooper()).idle()
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<MainBroadcastFragment>().single()
+        val list = tab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        repeat(100) { if (list.adapter!!.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertTrue(list.adapter!!.itemCount > 0)
+    }
+
+    @Test
+    fun familyRedPacketBroadcastPopsUpOnMain() {
+        signIn()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val background = File(RuntimeEnvironment.getApplication().cacheDir, "family.svga").apply { writeBytes(byteArrayOf(0)) }
+        SvgaPreloader.downloadedPaths["familyRedEnvelopeBroadcast"] = background.path
+        // As the IM delivers a family group broadcast.
+        ImClient.callbackProperty!!.onMessage("family-group", "familyChatRedEnvelope",
+            """{"familyName":"Stars","familyAccount":"20001","redEnvelopeId":"r1","redEnvelopeAmount":"100"}""", SimpleUserProfile())
+        // Checked as it opens: the placeholder background is no SVGA, so the dialog closes once parsed.
+        main.supportFragmentManager.executePendingTransactions()
+        val dialog = main.supportFragmentManager.findFragmentByTag("familyChatRedEnvelopeBroadcastDialog")
+        assertEquals("r1", (dialog as FamilyRedPacketBroadcastDialog).requireArguments().getString("redPacketId"))
+    }
+
+    @Test
+    fun homePopUpBannerOpensItsLink() {
+        signIn()
+        val link = server.url + "/h5/event"
+        val banners = ShellRoutes.tables(server.state).banners
+        banners += JsonObject().apply {
+            addProperty("id", 1); addProperty("type", "H5"); addProperty("content", link); addProperty("displayPosition", "HOME_ALERT")
+        }
+        try {
+            val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+            repeat(100) { if (ShadowDialog.getLatestDialog() !is HomeBannerDialog) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+            ShadowDialog.getLatestDialog().findViewById<View>(R.id.id_image_view).performClick()
+            val opened = generateSequence { shadowOf(main).nextStartedActivity }.first { it.hasExtra("key_link") }
+            assertEquals("com.draletro.i7star.app.open_url", opened.action)
+            assertEquals(link, opened.getStringExtra("key_link"))
+        } finally {
+            banners.clear()
+        }
+    }
+
+    @Test
+    fun forcedLogoutOpensLogin() {
+        signIn()
+        InfoUtils.setLoggedIn(true)
+        LiveEventBus.get<APIException>("exit_app").post(APIException(401, "token expired"))
+        shadowOf(Looper.getMainLooper()).idle()
+        val next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+        assertFalse(InfoUtils.isLoggedIn)
     }
 
     @Test
     fun refusedDeviceCheckStopsTheLogin() {
         server.state.blockedDevices += DeviceIdProvider.deviceId
+        val loginBefore = server.lastRequest("/account/external/login")
         try {
             val vm = LoginVM()
-            runBlocking { vm.login("GOOGLE", "google-open-id").join() }
+            val job = vm.login("GOOGLE", "google-open-id")
+            repeat(100) { if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
             shadowOf(Looper.getMainLooper()).idle()
             // The check answers DEVICE_UNAVAILABLE: no login request is sent and nothing signs in.
             assertNotNull(server.lastRequest("/check/device"))
-            assertNull(server.lastRequest("/account/external/login"))
+            assertSame(loginBefore, server.lastRequest("/account/external/login"))
             assertNull(vm.loginResult.value)
         } finally {
             server.state.blockedDevices -= DeviceIdProvider.deviceId
