@@ -1,6 +1,6 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): CP invitations and the chat
-// heart value (P07). Invitations live in the table "cp.invitations" (id → CpInvitation), where an
-// invite route adds them; CP pairs in "cp.pairs" (user id → CP's user id).
+// heart value (P07). Invitations are the CP applications that /cp_relationship/send_apply keeps
+// (RedPacketRoutes); CP pairs in "cp.pairs" (user id → CP's user id).
 package server
 
 import com.google.gson.JsonObject
@@ -8,15 +8,13 @@ import com.tencent.imsdk.v2.V2TIMServer
 import java.util.concurrent.ConcurrentHashMap
 
 object ChatCpRoutes : RouteModule {
-    class CpInvitation(val id: String, val from: String, val to: String, var status: String = "APPLY")
-
     /** Messages in a chat needed to light the heart fully. */
     const val MAX_LOVE = 100
     const val MIN_LOVE = 2
 
-    @Suppress("UNCHECKED_CAST")
-    fun StubState.cpInvitations(): MutableMap<String, CpInvitation> =
-        tables.getOrPut("cp.invitations") { ConcurrentHashMap<String, CpInvitation>() } as MutableMap<String, CpInvitation>
+    /** The CP applications waiting for the user's answer. */
+    private fun StubState.cpInvitations(to: String) =
+        RedPacketRoutes.tables(this).applies.filter { it.cardType == "CP" && it.toId == to && it.status == "WAIT" }
 
     @Suppress("UNCHECKED_CAST")
     fun StubState.cpPairs(): MutableMap<String, String> =
@@ -26,7 +24,7 @@ object ChatCpRoutes : RouteModule {
         server.get("/user/cp/invitation") {
             val me = requireUser().id
             val from = query("userId").orEmpty()
-            state.cpInvitations().values.firstOrNull { it.from == from && it.to == me && it.status == "APPLY" }?.id.orEmpty()
+            state.cpInvitations(me).firstOrNull { it.fromId == from }?.id.orEmpty()
         }
         server.get("/user/cp/info") {
             val cp = state.cpPairs()[query("userId").orEmpty()]
@@ -46,14 +44,14 @@ object ChatCpRoutes : RouteModule {
         }
         server.post("/user/cp/invitation/process") {
             val me = requireUser().id
-            val invitation = state.cpInvitations()[field("applyId")]?.takeIf { it.to == me && it.status == "APPLY" }
-                ?: state.cpInvitations().values.firstOrNull { it.from == field("applyId") && it.to == me && it.status == "APPLY" }
+            val invitation = state.cpInvitations(me).firstOrNull { it.id == field("applyId") || it.fromId == field("applyId") }
                 ?: fail(1003, "no such invitation")
             val agree = json.get("agree")?.asBoolean ?: false
             invitation.status = if (agree) "AGREE" else "REFUSE"
             if (agree) {
-                state.cpPairs()[invitation.from] = invitation.to
-                state.cpPairs()[invitation.to] = invitation.from
+                RedPacketRoutes.tables(state).cards.add(Triple(invitation.fromId, me, "CP" to System.currentTimeMillis()))
+                state.cpPairs()[invitation.fromId] = me
+                state.cpPairs()[me] = invitation.fromId
             }
             true
         }

@@ -28,8 +28,8 @@ public class V2TIMMessage {
     long seq;
     long timestamp;
     String sender;
-    String nickName;
-    String faceUrl;
+    String nickName = "";
+    String faceUrl = "";
     String userID;
     String groupID;
     boolean self;
@@ -40,8 +40,8 @@ public class V2TIMMessage {
     V2TIMImageElem imageElem;
     V2TIMSoundElem soundElem;
     V2TIMGroupTipsElem groupTipsElem;
-    String cloudCustomData;
-    String localCustomData;
+    String cloudCustomData = "";
+    String localCustomData = "";
     int localCustomInt;
     List<String> groupAtUserList = new ArrayList<>();
     /** Receivers of a targeted group message; null sends to the whole group. */

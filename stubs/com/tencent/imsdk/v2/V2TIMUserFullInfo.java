@@ -6,8 +6,8 @@ import java.util.HashMap;
 /** Fields left unset (null) are not changed by setSelfInfo. */
 public class V2TIMUserFullInfo {
     private String userID;
-    private String nickName;
-    private String faceUrl;
+    private String nickName = "";
+    private String faceUrl = "";
     private String selfSignature;
     private Integer gender;
     private final HashMap<String, byte[]> customInfo = new HashMap<>();

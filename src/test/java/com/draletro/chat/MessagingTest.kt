@@ -47,8 +47,9 @@ class MessagingTest {
         model.sendGift(2, rose.id, listOf(friend))
         assertEquals(before - 2, HomeRoutes.tables(StubSession.server.state).gold[me])
         assertEquals("BAG", tabs.last().giftTab)
+        val bag = model.getBagGift().first().quantity
         model.sendBagGift(tabs.last().giftConfigs.first(), 1, friend)
-        assertEquals(4, model.getBagGift().first().quantity)
+        assertEquals(bag - 1, model.getBagGift().first().quantity)
     }
 
     @Test

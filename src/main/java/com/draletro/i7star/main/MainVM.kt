@@ -216,6 +216,8 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
 
 
     fun initUserInfo() {
+        // IM sign-in with the stored sig (a blank one is fetched first).
+        loginIM(InfoUtils.tencentUserSig)
         // 并行拉取用户信息
         val userLevelFlag = viewModelScope.async {
             userModel.getCurrentLevelInfo()

@@ -17,6 +17,7 @@ internal object StubSession {
     val tables: HomeTables get() = HomeRoutes.tables(server.state)
 
     fun signIn() = runBlocking {
+        server.url // started first: it points the API base URL at itself
         MMKV.initialize(RuntimeEnvironment.getApplication().filesDir.path + "/mmkv")
         val api by ApiServiceLazy(UserApi::class)
         val login = api.accountLogin(JsonObject().apply {
