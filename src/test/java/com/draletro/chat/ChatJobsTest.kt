@@ -11,6 +11,11 @@ import app.notice.SystemNoticeEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
+import app.chat.event.ConversationBean
+import com.draletro.i7star.main.MainVM
+import com.draletro.i7star.message.MainConversationFragment
+import com.draletro.i7star.mvp.ui.activity.MainActivity
 import androidx.recyclerview.widget.RecyclerView
 import app.im.message.ChatHistoryRepository
 import app.im2.ImClient
@@ -81,6 +86,25 @@ class ChatJobsTest {
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }
 
     private fun text(s: String): V2TIMMessage = V2TIMManager.getMessageManager().createTextMessage(s)
+
+    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    @Test
+    fun messageTabShowsTheUnreadConversation() {
+        V2TIMServer.reset()
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        repeat(100) { if (!ImClient.isLoggedIn()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
+        assertTrue("MainActivity signs in to IM", ImClient.isLoggedIn())
+        val bob = state.addUser(nickname = "Bob").id
+        V2TIMServer.sendAs(bob, text("hi"), me, null)
+        main.findViewById<ViewPager2>(com.draletro.sevenstar.R.id.id_view_pager).currentItem = 3
+        idle()
+        assertEquals(1, ViewModelProvider(main)[MainVM::class.java].unreadCount.get())
+        val tab = main.supportFragmentManager.fragments.filterIsInstance<MainConversationFragment>().single()
+        val beans = views(tab.requireView()).mapNotNull { (it as? RecyclerView)?.adapter as? BaseQuickAdapter<*, *> }
+            .flatMap { it.data }.filterIsInstance<ConversationBean>()
+        assertEquals(1, beans.single { it.getUserId() == bob }.getUnreadCount())
+    }
 
     @Test
     fun imSignInKickAndHistory() {

@@ -14,13 +14,11 @@ import com.draletro.i7star.room.gift.GiftDialogManageInstance
 import com.draletro.i7star.room.gift.GiftNewDialogVM
 import com.draletro.i7star.room.gift.dialog.GiftDialog
 import com.draletro.i7star.room.repository.RoomInfoModel
-import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMMessage
+import com.draletro.im.business.v2.bean.room.RoomMessage
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.imsdk.v2.V2TIMServer
-import com.tencent.imsdk.v2.V2TIMValueCallback
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -28,7 +26,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.HomeRoutes
 
-/** The room's gift panel: opened for one user in a room, a gift sent twice (a combo) and its message in the room chat. */
+/** The room's gift panel: opened for one user in a room, a gift sent twice (a combo), shown in the room chat. */
 @RunWith(RobolectricTestRunner::class)
 class GiftPanelTest {
     private fun idleUntil(done: () -> Boolean) {
@@ -46,9 +44,11 @@ class GiftPanelTest {
         val host = StubSession.hostIn("US")
         val roomId = StubSession.tables.rooms.values.first { it.ownerId == host }.id
         RoomSession.enterRoom(runBlocking { RoomInfoModel().enterRoom(roomId, "") })
-        ImClient.joinAndCreateGroup2(RoomSession.roomDescription, "Room") { c, m -> println("DBG join $c $m ${RoomSession.roomDescription}") }  // as VoiceRoomVM.createImRoom
+        ImClient.joinAndCreateGroup2(RoomSession.roomDescription, "Room") { _, _ -> }  // as VoiceRoomVM.createImRoom
         val rose = runBlocking { GiftModel().getGiftList() }.first { it.giftTab == "ORDINARY" }.giftConfigs.first()
 
+        val shown = mutableListOf<RoomMessage>()
+        LiveEventBus.get<RoomMessage>("room_message_only_show").observeForever { shown += it }
         val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         GiftDialogManageInstance.createGiftDialog("OnlyMode", GiftUserEntity(userId = host, userName = "Host"))
             .show(activity.supportFragmentManager)
@@ -61,17 +61,12 @@ class GiftPanelTest {
         vm.sendGift(SendGiftProfile(receivers, rose, vm.getGiftSelectFilter(), 3))
         idleUntil { gold[me] == 997 }
         vm.sendGift(SendGiftProfile(receivers, rose, vm.getGiftSelectFilter(), 3))
-        idleUntil { gold[me] == 994 }
+        idleUntil { gold[me] == 994 && shown.count { it.gift != null } == 2 }
         assertEquals(994, gold[me])
         assertEquals(2, vm.getComboCache()[rose.id + 3]!!.quantityCount)
 
-        idleUntil { false }
-        var chat = emptyList<String>()
-        V2TIMManager.getMessageManager().getGroupHistoryMessageList(RoomSession.roomDescription, 20, null,
-            object : V2TIMValueCallback<List<V2TIMMessage>> {
-                override fun onSuccess(t: List<V2TIMMessage>?) { chat = t.orEmpty().mapNotNull { it.customElem?.data?.let(::String) } }
-                override fun onError(code: Int, desc: String?) { println("DBG history $code $desc") }
-            })
-        assertTrue(chat.toString(), chat.any { rose.id in it && host in it })
+        // Both sends show in the room chat and on the seats (gift animation), shown as they go out.
+        val gifts = shown.mapNotNull { it.gift }.filter { it.giftContent.giftId == rose.id }
+        assertEquals(listOf(host, host), gifts.map { it.receiverList.single().receiverId })
     }
 }
