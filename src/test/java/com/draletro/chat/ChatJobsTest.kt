@@ -21,6 +21,7 @@ import app.im.message.ChatHistoryRepository
 import app.im2.ImClient
 import chatmodel.ChatMessage2
 import com.draletro.chat.vm.ChatVM
+import com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel
 import com.draletro.chat.vm.GroupChatVM
 import com.draletro.chat.vm.RedPacketRecordVM
 import com.draletro.chat.vm.model.ChatCpModel
@@ -49,6 +50,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.HomeRoutes
+import server.RedPacketRoutes
 import sharing.ChatJumpParams
 import sharing.ChoiceFriend
 import sharing.ChoiceBase
@@ -168,6 +170,30 @@ class ChatJobsTest {
         records.getRecordList("SEND")
         repeat(50) { if (records.recordList.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
         assertEquals(1, records.recordList.value!!.size)
+    }
+
+    @Test
+    fun familyRedEnvelopeGoesToTheGroupAndIsOpened() {
+        V2TIMServer.createGroupAs("bob", "Work", "FAM9", "Family")
+        V2TIMServer.joinGroupAs(me, "FAM9")
+        val gold = HomeRoutes.tables(state).gold
+        gold[me] = 1000
+        val vm = FamilyChatRedEnvelopeViewmodel()
+        vm.getConfig()
+        repeat(50) { if (vm.amounts.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        vm.setUserInfo("FAM9", "", "Family")
+        vm.sendRedPacket()
+        repeat(50) { if (vm.sending.get() || gold[me] == 1000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        assertEquals(1000 - vm.amounts[0], gold[me])
+        val packet = RedPacketRoutes.tables(state).packets.values.single { it.senderId == me && it.type == "FAMILY_GROUP_CHAT" }
+        var chat = emptyList<String>()
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList("FAM9", 20, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>?) { chat = t.orEmpty().mapNotNull { it.customElem?.data?.let(::String) } }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        assertTrue(chat.toString(), chat.any { packet.id in it })
+        InfoUtils.saveToken(state.issueToken(state.addUser(nickname = "Member")))
+        assertEquals("RECEIVED", runBlocking { RedEnvelopeModel().openRedPacket(packet.id) }.receiveStatus)
     }
 
     @Test

@@ -9,6 +9,8 @@ import app.room2.RoomSession
 import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.entity.GiftUserEntity
 import com.draletro.gift.repository.GiftModel
+import com.draletro.i7star.gift.ui.BlessGiftDialog
+import com.draletro.i7star.gift.viewmodel.BlessGiftViewModel
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.room.gift.GiftDialogManageInstance
 import com.draletro.i7star.room.gift.GiftNewDialogVM
@@ -26,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.HomeRoutes
 
-/** The room's gift panel: opened for one user in a room, a gift sent twice (a combo), shown in the room chat. */
+/** The room's gift panel: opened for one user in a room, a gift sent twice (a combo), shown in the room chat; a blessing gift from a web page. */
 @RunWith(RobolectricTestRunner::class)
 class GiftPanelTest {
     private fun idleUntil(done: () -> Boolean) {
@@ -68,5 +70,23 @@ class GiftPanelTest {
         // Both sends show in the room chat and on the seats (gift animation), shown as they go out.
         val gifts = shown.mapNotNull { it.gift }.filter { it.giftContent.giftId == rose.id }
         assertEquals(listOf(host, host), gifts.map { it.receiverList.single().receiverId })
+    }
+
+    @Test
+    fun blessingGiftFromTheWebPageIsPaid() {
+        StubSession.signIn()
+        val gold = HomeRoutes.tables(StubSession.server.state).gold
+        gold[InfoUtils.userId] = 100
+        val host = StubSession.hostIn("US")
+        val rose = runBlocking { GiftModel().getGiftList() }.first { it.giftTab == "ORDINARY" }.giftConfigs.first()
+        val web = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        BlessGiftDialog.show(web, host)  // as the page's routerBlessingGiftPanel does
+        shadowOf(Looper.getMainLooper()).idle()
+        val dialog = web.supportFragmentManager.findFragmentByTag("BlessGiftDialog")!!
+        val vm = ViewModelProvider(dialog)[BlessGiftViewModel::class.java]
+        vm.sendGift(host, rose, 2)
+        idleUntil { vm.balanceLiveData.value == 98 }
+        assertEquals(98, gold[InfoUtils.userId])
+        assertEquals(rose.id, vm.selectedGift.value!!.id)
     }
 }
