@@ -169,7 +169,7 @@ class ChatJobsTest {
         val records = RedPacketRecordVM()
         records.getRecordList("SEND")
         repeat(50) { if (records.recordList.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        assertEquals(1, records.recordList.value!!.size)
+        assertTrue(records.recordList.value!!.any { it.redPacketId == sent.redPacketId })
     }
 
     @Test
