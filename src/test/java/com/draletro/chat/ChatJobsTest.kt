@@ -30,6 +30,7 @@ import com.draletro.i7star.me.ChatBlacklistActivity
 import com.draletro.common.action.launchDestination
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
+import com.draletro.im.business.group.chat.ChatMsgCenter
 import com.draletro.im.core.IMConfig
 import com.draletro.props.model.CpModel
 import com.draletro.props.view.model.RedEnvelopeModel
@@ -147,12 +148,21 @@ class ChatJobsTest {
         editText(chat.window.decorView)!!.setText("hello family")
         ViewModelProvider(chat as androidx.lifecycle.ViewModelStoreOwner)[GroupChatVM::class.java].postEvent("SEND")
         idle()
-        var texts = emptyList<String>()
-        V2TIMManager.getMessageManager().getGroupHistoryMessageList("FAM7", 20, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
-            override fun onSuccess(t: List<V2TIMMessage>?) { texts = t.orEmpty().mapNotNull { it.textElem?.text } }
-            override fun onError(code: Int, desc: String?) {}
-        })
-        assertEquals(listOf("hello family"), texts)
+        fun history(): List<V2TIMMessage> {
+            var list = emptyList<V2TIMMessage>()
+            V2TIMManager.getMessageManager().getGroupHistoryMessageList("FAM7", 20, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+                override fun onSuccess(t: List<V2TIMMessage>?) { list = t.orEmpty() }
+                override fun onError(code: Int, desc: String?) {}
+            })
+            return list
+        }
+        val sent = history().single()
+        assertEquals("hello family", sent.textElem.text)
+        // The message's context menu: revoke, then delete (as FamilyChatActivity's options do).
+        ChatMsgCenter.getMessageStore()?.revokeMessage(sent.msgID)
+        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, history().single().status)
+        ChatMsgCenter.getMessageStore()?.deleteMessage(sent.msgID)
+        assertTrue(history().isEmpty())
     }
 
     @Test
