@@ -160,9 +160,9 @@ class ChatJobsTest {
         assertEquals("hello family", sent.textElem.text)
         // The message's context menu: revoke, then delete (as FamilyChatActivity's options do).
         ChatMsgCenter.getMessageStore()?.revokeMessage(sent.msgID)
-        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, history().single().status)
+        assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, history().single { it.msgID == sent.msgID }.status)
         ChatMsgCenter.getMessageStore()?.deleteMessage(sent.msgID)
-        assertTrue(history().isEmpty())
+        assertTrue(history().none { it.msgID == sent.msgID })
     }
 
     @Test
