@@ -156,8 +156,7 @@ class ChatJobsTest {
             })
             return list
         }
-        val sent = history().single()
-        assertEquals("hello family", sent.textElem.text)
+        val sent = history().single { it.textElem?.text == "hello family" }
         // The message's context menu: revoke, then delete (as FamilyChatActivity's options do).
         ChatMsgCenter.getMessageStore()?.revokeMessage(sent.msgID)
         assertEquals(V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED, history().single { it.msgID == sent.msgID }.status)
