@@ -20,6 +20,8 @@ import androidx.recyclerview.widget.RecyclerView
 import app.im.message.ChatHistoryRepository
 import app.im2.ImClient
 import chatmodel.ChatMessage2
+import androidx.appcompat.widget.AppCompatButton
+import com.draletro.chat.dialog.ChatGiftPanelDialog
 import com.draletro.chat.vm.ChatVM
 import com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel
 import com.draletro.chat.vm.GroupChatVM
@@ -138,6 +140,24 @@ class ChatJobsTest {
         vm.requestCpInfo(bob)
         idle()
         assertEquals(2, vm.getCpInfo().value!!.currHeartValue)
+    }
+
+    @Test
+    fun chatGiftPanelSendsAnExclusiveGift() {
+        val bob = state.addUser(nickname = "Bob").id
+        val gold = HomeRoutes.tables(state).gold
+        gold[me] = 2000
+        val chat = open(PrivateChatParams(bob, "Bob")) as FragmentActivity
+        val vm = ViewModelProvider(chat)[ChatVM::class.java]
+        vm.sendEvent("GIFT")
+        idle()
+        val panel = chat.supportFragmentManager.fragments.filterIsInstance<ChatGiftPanelDialog>().single()
+        vm.setGiftTab(3)
+        views(panel.requireView()).filterIsInstance<AppCompatButton>().single().performClick()
+        repeat(50) { if (gold[me] == 2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        idle()
+        assertEquals(1000, gold[me])
+        assertEquals(1, V2TIMServer.countC2CMessages(bob, me))
     }
 
     @Test

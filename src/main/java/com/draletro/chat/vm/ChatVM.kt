@@ -167,8 +167,9 @@ class ChatVM : BaseViewModel() {
         giftDialogViewModel.refreshBag()
     }
 
+    /** The gift panel's send button. */
     fun refreshGifts() {
-        giftDialogViewModel.refreshBag()
+        giftDialogViewModel.sendGift()
     }
 
     fun setGiftList(list: List<FamilyMember>) {
