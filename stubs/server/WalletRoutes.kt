@@ -44,7 +44,9 @@ object WalletRoutes : RouteModule {
         }
         server.post("/purchase/{variantName}/pay") {
             requireUser()
-            fail(PURCHASE_NOT_VERIFIED, "purchase not verified")
+            // No "body": null here: the app reads this order's body as a JsonObject.
+            okhttp3.mockwebserver.MockResponse().setHeader("Content-Type", "application/json")
+                .setBody("""{"errorCode":$PURCHASE_NOT_VERIFIED,"status":false,"errorMsg":"purchase not verified"}""")
         }
         server.get("/diamond/config") {
             JsonObject().apply {

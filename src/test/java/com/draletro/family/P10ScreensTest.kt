@@ -20,6 +20,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sharing.FamilyPage
+import androidx.appcompat.app.AppCompatActivity
+import com.draletro.family.view.model.CreateFamilyVM
+import com.draletro.family.view.model.FamilyVM
+import com.draletro.moment.DynamicVM
+import com.draletro.moment.HomeMomentFragment
+import com.draletro.moment.MyDynamicActivity
+import com.draletro.moment.NotificationActivity
+import com.draletro.moment.PublishMomentActivity
+import com.draletro.moment.TopicDetailsActivity
+import com.draletro.props.Screens
 import sharing.ShareMomentAction
 
 /** The family page and a moment's details open by the routes the app starts them with, and show what the server holds. */
@@ -71,5 +81,71 @@ class P10ScreensTest {
         val activity = open { ShareMomentAction(id).launchDestination(it) }
         assertEquals(MomentDetailActivity::class.java, activity.javaClass)
         assertTrue(waitForText(activity, "Detail text"))
+    }
+
+    @Test
+    fun createFamilyScreen() {
+        P10Session.signInAs("Founder")
+        val vm = Screens.vm<CreateFamilyVM>(Screens.start(CreateFamilyActivity::class.java))
+        Screens.until("price shown") { vm.priceMap.value != null }
+        vm.createFamily(java.io.File(app.cacheDir, "c.png").apply { writeBytes(byteArrayOf(1)) }.path, "Founded", "Hello")
+        Screens.until("created") { vm.createdFamilyId.value != null }
+        assertEquals(vm.createdFamilyId.value.toString(), runBlocking { FamilyModel().getMyFamily() }.familyId)
+    }
+
+    /** Members, join requests, settings, levels and the leaderboard open from the family page and show the server's data. */
+    @Test
+    fun familyPageOpensItsScreens() {
+        val owner = P10Session.signInAs("Clan head")
+        val avatar = java.io.File(app.cacheDir, "h.png").apply { writeBytes(byteArrayOf(1)) }.path
+        val familyId = runBlocking { FamilyModel().createFamily(avatar, "Clan", "Hi") }.toString()
+        P10Session.signInAs("Clan applicant")
+        runBlocking { FamilyModel().joinFamily(familyId) }
+        P10Session.useToken(owner)
+        val page = open { FamilyPage(familyId).launchDestination(it) } as AppCompatActivity
+        assertTrue(waitForText(page, "Clan head"))
+        val vm = Screens.vm<FamilyVM>(page)
+        listOf("JUMP_TO_FAMILY_MEMBER_LIST" to "Clan head", "JUMP_TO_MESSAGE_LIST" to "Clan applicant",
+            "JUMP_TO_FAMILY_SETTING" to "Clan", "JUMP_TO_FAMILY_LEVEL_DETAILS" to "", "JUMP_TO_FAMILY_RANK" to "Clan").forEach { (event, text) ->
+            vm.postEvent(event)
+            val intent = shadowOf(page).nextStartedActivity
+            @Suppress("UNCHECKED_CAST")
+            val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
+            assertTrue(event, waitForText(screen, text))
+        }
+    }
+
+    /** The Moments tab, a topic, my own moments and publishing, as the tab and its buttons open them. */
+    @Test
+    fun momentScreensShowAndPublish() {
+        P10Session.signInAs("Screen author")
+        val topic = runBlocking { MomentModel().getTopicList().first() }
+        val publish = Screens.vm<DynamicVM>(Screens.start(PublishMomentActivity::class.java))
+        Screens.until("topics") { publish.topicList.value != null }
+        publish.topicList.value!!.first { it.topicId == topic.topicId }.isSelected = true
+        publish.content.set("Screen post")
+        publish.publishMoment()
+        Screens.until("published") { publish.published.value == true }
+
+        val tab = Screens.start(AppCompatActivity::class.java)
+        tab.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeMomentFragment()).commitNow()
+        assertTrue(waitForText(tab, "Screen post"))
+        val topicPage = Intent(app, TopicDetailsActivity::class.java).putExtra("topicId", topic.topicId)
+        assertTrue(waitForText(Screens.start(TopicDetailsActivity::class.java, topicPage), "Screen post"))
+        assertTrue(waitForText(Screens.start(MyDynamicActivity::class.java), "Screen post"))
+    }
+
+    @Test
+    fun notificationScreenShowsAndClears() {
+        val author = P10Session.signInAs("Noted author")
+        runBlocking { MomentModel().publishMoment("Noted", emptyList(), "") }
+        val id = runBlocking { MomentModel().getMomentListByUserId(1, author.id) }.single().dynamicId
+        P10Session.signInAs("Noted fan")
+        runBlocking { MomentModel().likeMoment(true, id) }
+        P10Session.useToken(author)
+        val screen = Screens.start(NotificationActivity::class.java)
+        assertTrue(waitForText(screen, "Noted fan"))
+        Screens.vm<com.draletro.moment.MomentMessageVM>(screen).deleteMessage(true)
+        Screens.until("cleared") { runBlocking { MomentModel().getMomentMessageList(1) }.isEmpty() }
     }
 }

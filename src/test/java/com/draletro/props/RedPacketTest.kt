@@ -12,13 +12,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.os.bundleOf
+import com.draletro.family.P10Session
+import com.draletro.props.dialog.RoomRedEnvelopesDialog
+import com.draletro.props.red.envelope.OpenRedEnvelopeViewModel
+import com.draletro.props.view.model.RoomRedEnvelopeConfigVM
+import org.junit.Assert.assertTrue
+import room.RedEnvelopeDialogFactory
 import server.HomeRoutes
+import server.RedPacketRoutes
 import server.StubServer
 
 /** A room red packet is paid from the sender's gold, and each opener receives a share of it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RedPacketTest {
     private val server = StubServer.shared
 
@@ -50,5 +57,32 @@ class RedPacketTest {
         assertEquals("Sender", opened.senderUser.userNickname)
         val share = opened.meReceive!!.quantity.toInt()
         assertEquals(1000 + share, HomeRoutes.tables(server.state).gold[grabber.id])
+    }
+
+    /** The room's send dialog pays the first configured amount; the open dialog shows the sender, grabs and shows the share. */
+    @Test
+    fun sendAndOpenFromTheRoomDialogs() {
+        val sender = P10Session.signInAs("Room sender")
+        val room = Screens.start(AppCompatActivity::class.java)
+        val send = RoomRedEnvelopesDialog().apply { arguments = bundleOf("room_id" to "r-${sender.id}", "account" to sender.account) }
+        send.show(room.supportFragmentManager, "send")
+        Screens.until("send dialog shown") { send.isAdded }
+        val config = Screens.vm<RoomRedEnvelopeConfigVM>(send)
+        Screens.until("config loaded") { config.getFixedAmounts().isNotEmpty() }
+        config.sendRedPacket()
+        Screens.until("sent and closed") { !send.isAdded }
+        val packet = HomeRoutes.tables(server.state).gold[sender.id]!!.let { 10000 - it }
+        assertTrue(packet > 0)
+
+        val grabber = P10Session.signInAs("Room grabber")
+        val id = RedPacketRoutes.tables(server.state).packets.values.single { it.relationId == "r-${sender.id}" }.id
+        val open = RedEnvelopeDialogFactory.createRedEnvelopeDialog(id, "r-${sender.id}", true)
+        open.show(room.supportFragmentManager, "open")
+        Screens.until("open dialog shown") { open.isAdded }
+        val vm = Screens.vm<OpenRedEnvelopeViewModel>(open)
+        Screens.until("sender shown") { vm.senderName.get().orEmpty().contains("Room sender") && !vm.detailVisible.get() }
+        vm.reset()
+        Screens.until("grabbed") { vm.resultVisible.get() && vm.recordAdapter.data.isNotEmpty() }
+        assertEquals(10000 + vm.recordAdapter.data.single().quantity.toInt(), HomeRoutes.tables(server.state).gold[grabber.id])
     }
 }

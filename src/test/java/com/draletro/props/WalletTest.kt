@@ -14,12 +14,18 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import com.draletro.chat.view.ChatActivity
+import com.draletro.family.P10Session
+import com.draletro.i7star.shop.ExchangeDiamondActivity
+import com.draletro.i7star.shop.WalletActivity
+import com.draletro.i7star.shop.vm.ExchangeDiamondVM
+import com.draletro.i7star.shop.vm.WalletVM
+import server.HomeRoutes
 import server.StubServer
 
 /** Diamonds exchange into gold at the server's ratio; a recharge order is never verified here. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class WalletTest {
     private val server = StubServer.shared
 
@@ -41,5 +47,28 @@ class WalletTest {
         } catch (e: APIException) {
             assertEquals(8001, e.errorCode)
         }
+    }
+
+    /** The wallet screen shows the balances; a recharge stops at the billing client (unpaid); diamonds exchange; service opens a chat. */
+    @Test
+    fun walletScreen() {
+        val me = P10Session.signInAs("Holder", gold = 1234)
+        val wallet = Screens.start(WalletActivity::class.java)
+        val vm = Screens.vm<WalletVM>(wallet)
+        Screens.until("products and balance") { vm.products.size == 3 && vm.balanceGoldText.get() == "1,234" }
+        vm.confirmPurchase()
+        Screens.until("the unpaid purchase ends") { !vm.purchasing.get() }
+        assertEquals(1234, HomeRoutes.tables(server.state).gold[me.id])
+
+        vm.postEvent("EXCHANGE_DIAMOND")
+        val next = shadowOf(wallet).nextStartedActivity
+        val exchange = Screens.start(ExchangeDiamondActivity::class.java, next)
+        val ex = Screens.vm<ExchangeDiamondVM>(exchange)
+        ex.amountInput.set("200")
+        ex.exchange()
+        Screens.until("exchanged") { ex.diamonds.get() == 300 }
+
+        vm.toCustomerServiceUserId()
+        Screens.until("chat opened") { shadowOf(wallet).nextStartedActivity?.component?.className == ChatActivity::class.java.name }
     }
 }

@@ -47,7 +47,7 @@ class BadgeVM : BaseViewModel() {
     // 获取道具
     fun initData(type: String) = launch(
         block = {
-            val result = propsModel.getMyProps(type)
+            val result = propsModel.getCommodityList(type)
 
             propItems.postValue(result)
         },
