@@ -127,6 +127,7 @@ object AccountRoutes : RouteModule {
         server.get("/sys-config/video", auth = false) { "" }
         server.get("/sys-config/customer-service", auth = false) {
             JsonObject().apply {
+                addProperty("id", "10000000")
                 addProperty("userId", "10000000")
                 addProperty("userNickname", "Customer service")
                 addProperty("userAvatar", "")

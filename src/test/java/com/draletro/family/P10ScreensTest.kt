@@ -108,6 +108,7 @@ class P10ScreensTest {
         listOf("JUMP_TO_FAMILY_MEMBER_LIST" to "Clan head", "JUMP_TO_MESSAGE_LIST" to "Clan applicant",
             "JUMP_TO_FAMILY_SETTING" to "Clan", "JUMP_TO_FAMILY_LEVEL_DETAILS" to "", "JUMP_TO_FAMILY_RANK" to "Clan").forEach { (event, text) ->
             vm.postEvent(event)
+            Screens.until(event) { shadowOf(page).peekNextStartedActivity() != null }
             val intent = shadowOf(page).nextStartedActivity
             @Suppress("UNCHECKED_CAST")
             val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
