@@ -132,7 +132,8 @@ class P10ScreensTest {
         tab.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeMomentFragment()).commitNow()
         assertTrue(waitForText(tab, "Screen post"))
         val topicPage = Intent(app, TopicDetailsActivity::class.java).putExtra("topicId", topic.topicId)
-        assertTrue(waitForText(Screens.start(TopicDetailsActivity::class.java, topicPage), "Screen post"))
+        val topicVm = Screens.vm<DynamicVM>(Screens.start(TopicDetailsActivity::class.java, topicPage))
+        Screens.until("topic feed") { topicVm.momentList.value?.third?.any { it.content == "Screen post" } == true }
         assertTrue(waitForText(Screens.start(MyDynamicActivity::class.java), "Screen post"))
     }
 
