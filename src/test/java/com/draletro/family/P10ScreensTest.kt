@@ -129,12 +129,17 @@ class P10ScreensTest {
         Screens.until("published") { publish.published.value == true }
 
         val tab = Screens.start(AppCompatActivity::class.java)
+        val seen = mutableListOf<String>()
+        Screens.vm<DynamicVM>(tab).momentList.observeForever { (_, type, list) -> list.filter { it.content == "Screen post" }.forEach { _ -> seen += type } }
         tab.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeMomentFragment()).commitNow()
-        assertTrue(waitForText(tab, "Screen post"))
+        Screens.until("the new feed lists it") { "1" in seen }
+
         val topicPage = Intent(app, TopicDetailsActivity::class.java).putExtra("topicId", topic.topicId)
         val topicVm = Screens.vm<DynamicVM>(Screens.start(TopicDetailsActivity::class.java, topicPage))
         Screens.until("topic feed") { topicVm.momentList.value?.third?.any { it.content == "Screen post" } == true }
-        assertTrue(waitForText(Screens.start(MyDynamicActivity::class.java), "Screen post"))
+        val mine = Screens.start(MyDynamicActivity::class.java)
+        Screens.until("my feed") { Screens.vm<DynamicVM>(mine).momentList.value?.third?.any { it.content == "Screen post" } == true }
+        assertTrue(waitForText(mine, "Screen post"))
     }
 
     @Test
