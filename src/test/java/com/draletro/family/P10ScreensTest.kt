@@ -50,7 +50,7 @@ class P10ScreensTest {
     /** Lets the requests answer until a shown text view holds text, or 5 s pass. */
     private fun waitForText(activity: Activity, text: String): Boolean {
         repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (texts(activity.window.decorView).any { it.contains(text) }) return true
             Thread.sleep(50)
         }

@@ -26,7 +26,7 @@ internal object Screens {
     /** Idles the main looper until [done] holds, or fails after 5 s. */
     fun until(what: String, done: () -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
             if (done()) return
             Thread.sleep(25)
         }
