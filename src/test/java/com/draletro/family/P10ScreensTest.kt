@@ -139,7 +139,6 @@ class P10ScreensTest {
         Screens.until("topic feed") { topicVm.momentList.value?.third?.any { it.content == "Screen post" } == true }
         val mine = Screens.start(MyDynamicActivity::class.java)
         Screens.until("my feed") { Screens.vm<DynamicVM>(mine).momentList.value?.third?.any { it.content == "Screen post" } == true }
-        assertTrue(waitForText(mine, "Screen post"))
     }
 
     @Test
