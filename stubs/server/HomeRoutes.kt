@@ -323,7 +323,7 @@ object HomeRoutes : RouteModule {
         }
         server.put("/user/expand/signature") {
             requireUser().signature = field("signature")
-            true
+            requireUser().signature
         }
         server.get("/user/tag") { anchorType() }
         server.get("/agent_center/check") { anchorType() }
@@ -346,12 +346,6 @@ object HomeRoutes : RouteModule {
         server.get("/user/account/balance/check_freight") { false }
         server.get("/business/development") { false }
         server.get("/user_auth_type/account-is-bind") { requireUser().pwd.isNotEmpty() }
-        server.get("/user/account/balance/merge") {
-            JsonObject().apply {
-                addProperty("candy", tables(state).gold.getOrPut(requireUser().id) { 1000 })
-                addProperty("diamond", 0)
-            }
-        }
         server.get("/user/svip/profile") { JsonObject().apply { addProperty("levelCode", "NONE") } }
         server.get("/user/svip/level") { "NONE" }
 

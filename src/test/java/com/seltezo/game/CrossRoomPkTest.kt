@@ -5,12 +5,15 @@ import com.draletro.i7star.home.StubSession
 import com.seltezo.game.pk.repository.CrossRoomPkModel
 import com.seltezo.game.pk.repository.RoomPkModel
 import kotlinx.coroutines.runBlocking
+import com.draletro.common.utils.APIException
+import com.seltezo.game.lucky.box.repository.ElreRexModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.HomeRoutes
 import server.PkRoutes
 import server.RoomRoutes
 
@@ -34,8 +37,8 @@ class CrossRoomPkTest {
     @Test
     fun crossRoomPk() = runBlocking {
         val state = StubSession.server.state
-        val mine = RoomRoutes.room(state, StubSession.hostIn("US"))!!.id
-        val rival = RoomRoutes.room(state, StubSession.hostIn("EG"))!!.id
+        val mine = RoomRoutes.roomOfOwner(state, StubSession.hostIn("US"))!!.id
+        val rival = RoomRoutes.roomOfOwner(state, StubSession.hostIn("EG"))!!.id
         val model = CrossRoomPkModel()
         assertTrue(model.launchPk(mine))
         val hall = model.getLaunchedList("", "")
@@ -46,5 +49,25 @@ class CrossRoomPkTest {
         assertEquals("STARTED", model.queryCrossRoomPkInfo(pkId)!!.sponsor.userId)
         assertTrue(model.cancelPk(pkId))
         assertEquals(30, model.getRecord(pkId, mine).single().recipientScore)
+    }
+
+    /** What the server refuses: a second PK for a room in one, accepting one's own proposal, a draw without gold. */
+    @Test
+    fun refusedMoves() = runBlocking {
+        val state = StubSession.server.state
+        val room = RoomRoutes.roomOfOwner(state, StubSession.hostIn("SA"))!!.id
+        val cross = CrossRoomPkModel()
+        assertTrue(cross.launchPk(room))
+        assertTrue(runCatching { cross.launchPk(room) }.exceptionOrNull() is APIException)
+        cross.cancelPk(cross.getLaunchedList("", "").first { it.roomId == room }.gameId)
+
+        val team = RoomPkModel().apply { setRoomId(room) }
+        val pk = team.proposal(5)!!
+        assertTrue(runCatching { team.accept(pk.id) }.exceptionOrNull() is APIException)
+
+        HomeRoutes.tables(state).gold[InfoUtils.userId] = 0
+        val lucky = ElreRexModel()
+        val once = lucky.panelData()!!.timeConfigs.first().id
+        assertEquals(HomeRoutes.NOT_ENOUGH_GOLD, (runCatching { lucky.lottery(once, room) }.exceptionOrNull() as APIException).errorCode)
     }
 }

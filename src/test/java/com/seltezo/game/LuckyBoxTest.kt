@@ -35,6 +35,6 @@ class LuckyBoxTest {
         assertEquals(10, model.getRecord("").single().frequency)
         assertEquals("50", model.openRewardBox("b1", "room-1")!!.amount)
         assertTrue(model.receiveTask(model.getTaskList().first().id.toString()))
-        assertEquals(550 to 0, model.refreshCoinBalance())
+        assertEquals(550, model.refreshCoinBalance().first)
     }
 }

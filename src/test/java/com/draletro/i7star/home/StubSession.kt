@@ -17,6 +17,8 @@ internal object StubSession {
     val tables: HomeTables get() = HomeRoutes.tables(server.state)
 
     fun signIn() = runBlocking {
+        // Starts the stand-in server (it points the API base URL at itself); uploads go to it too.
+        System.setProperty("sevenstar.ossEndpoint", server.url)
         MMKV.initialize(RuntimeEnvironment.getApplication().filesDir.path + "/mmkv")
         val api by ApiServiceLazy(UserApi::class)
         val login = api.accountLogin(JsonObject().apply {

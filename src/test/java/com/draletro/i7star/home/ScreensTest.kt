@@ -1,0 +1,64 @@
+package com.draletro.i7star.home
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import com.draletro.common.action.launchDestination
+import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.me.view.model.EditProfileVM
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import sharing.ChoiceBase
+import sharing.ProfileIntentParams
+import sharing.Search
+import sharing.ShareAction
+import java.io.File
+
+/** The part's screens open by the intents the program starts them with; editing my profile. */
+@RunWith(RobolectricTestRunner::class)
+class ScreensTest {
+    @Before
+    fun setUp() = StubSession.signIn()
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
+    }
+
+    /** Launches the destination as the program does and opens the activity the manifest resolves it to. */
+    private fun open(destination: ChoiceBase): Activity {
+        val from = Robolectric.buildActivity(Activity::class.java).create().get()
+        launchDestination(destination, from)
+        val intent = shadowOf(from).nextStartedActivity
+        val name = from.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        @Suppress("UNCHECKED_CAST")
+        val type = Class.forName(name) as Class<Activity>
+        return Robolectric.buildActivity(type, Intent(intent).setClassName(from, name)).setup().get()
+            .also { shadowOf(Looper.getMainLooper()).idle() }
+    }
+
+    @Test
+    fun profileSearchAndReportOpen() {
+        val host = StubSession.hostIn("EG")
+        listOf(ProfileIntentParams(host), Search, ShareAction(host)).forEach {
+            assertFalse(open(it).isFinishing)
+        }
+    }
+
+    @Test
+    fun editProfileAvatarAndSignature() {
+        val vm = EditProfileVM()
+        val photo = File.createTempFile("avatar", ".png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        vm.updateAvatar(photo.path)
+        vm.updateRemark("hello there")
+        val me = StubSession.server.state.user(InfoUtils.userId)!!
+        idleUntil { vm.getRemark().get() == "hello there" && me.avatar.endsWith(".png") && me.avatar != photo.path }
+        assertEquals("hello there", vm.getRemark().get())
+        assertEquals(true, me.avatar.endsWith(".png") && me.avatar != photo.path && vm.isModified())
+    }
+}
