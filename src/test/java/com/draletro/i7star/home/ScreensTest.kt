@@ -5,7 +5,12 @@ import android.content.Intent
 import android.os.Looper
 import com.draletro.common.action.launchDestination
 import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.me.FollowListActivity
+import com.draletro.i7star.me.GuardianActivity
+import com.draletro.i7star.me.UploadAudioActivity
 import com.draletro.i7star.me.view.model.EditProfileVM
+import com.draletro.i7star.mvp.ui.activity.main.home.CountriesActivity
+import com.draletro.i7star.mvp.ui.activity.main.me.personal.EditProfileActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Before
@@ -13,6 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import sharing.ChoiceBase
 import sharing.ProfileIntentParams
@@ -47,6 +53,24 @@ class ScreensTest {
         val host = StubSession.hostIn("EG")
         listOf(ProfileIntentParams(host), Search, ShareAction(host)).forEach {
             assertFalse(open(it).isFinishing)
+        }
+    }
+
+    /** The screens the Me tab, the profile and Discover start by class. */
+    @Test
+    fun listsAndEditorsOpen() {
+        val app = RuntimeEnvironment.getApplication()
+        listOf(
+            Intent(app, FollowListActivity::class.java).putExtra("follow_type", 2),
+            Intent(app, GuardianActivity::class.java).putExtra("user_id", StubSession.hostIn("US")),
+            Intent(app, CountriesActivity::class.java),
+            Intent(app, UploadAudioActivity::class.java),
+            Intent(app, EditProfileActivity::class.java),
+        ).forEach {
+            @Suppress("UNCHECKED_CAST")
+            val type = Class.forName(it.component!!.className) as Class<Activity>
+            assertFalse(Robolectric.buildActivity(type, it).setup().get().isFinishing)
+            shadowOf(Looper.getMainLooper()).idle()
         }
     }
 
