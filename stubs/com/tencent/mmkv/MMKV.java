@@ -26,7 +26,7 @@ public class MMKV {
     private static final Map<String, MMKV> instances = new HashMap<>();
 
     private final String mmapID;
-    private final File file;
+    private File file;
     private Map<String, Object> values;
 
     private MMKV(String mmapID, File file) {
@@ -39,7 +39,13 @@ public class MMKV {
         new File(rootDir).mkdirs();
         synchronized (instances) {
             MMKV.rootDir = rootDir;
-            instances.clear();
+            // Stores already handed out (held by process-wide objects) follow the new directory.
+            for (MMKV kv : instances.values()) {
+                synchronized (kv) {
+                    kv.file = new File(rootDir, kv.mmapID);
+                    kv.values = null;
+                }
+            }
         }
         return rootDir;
     }
