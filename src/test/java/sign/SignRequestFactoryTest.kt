@@ -3,22 +3,20 @@ package sign
 import com.draletro.common.utils.HttpManager
 import com.draletro.common.utils.InfoUtils
 import app.api3.CommonResponse
+import app.user2.RegistereUserRequest
+import com.draletro.i7star.main.LoginModel
 import com.google.gson.JsonObject
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.http.Body
 import retrofit2.http.PUT
 import server.StubServer
 
 /** The room-role body is signed with the session token, and the server accepts the signature. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SignRequestFactoryTest {
     interface RoleApi {
         @PUT("/test/signed")
@@ -27,7 +25,6 @@ class SignRequestFactoryTest {
 
     @Test
     fun signedBodyIsAccepted() {
-        MMKV.initialize(RuntimeEnvironment.getApplication().filesDir.path + "/mmkv")
         val server = StubServer.shared
         val user = server.state.addUser(nickname = "Owner")
         InfoUtils.saveToken(server.state.issueToken(user))
@@ -38,5 +35,17 @@ class SignRequestFactoryTest {
         val reply = runBlocking { HttpManager.browser.create2(RoleApi::class.java).changeRole(signed) }
 
         assertEquals("ADMIN", reply.requireBody())
+    }
+
+    @Test
+    fun registrationIsSigned() {
+        StubServer.shared
+        val request = RegistereUserRequest("GOOGLE").apply {
+            openId = "open-r1"
+            baseInfo = RegistereUserRequest.BaseInfoParam("").apply { userNickname = "Newcomer"; userSex = 1 }
+        }
+        val entity = runBlocking { LoginModel().register(request) }
+        assertEquals("Newcomer", entity.userProfile!!.userNickname)
+        assertEquals(entity.accessToken, InfoUtils.getToken())
     }
 }

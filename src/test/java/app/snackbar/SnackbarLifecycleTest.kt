@@ -1,23 +1,18 @@
 package app.snackbar
 
 import android.app.Activity
-import com.draletro.common.utils.Const
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 /** The message bar leaves an activity when it pauses and follows the next one that resumes. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SnackbarLifecycleTest {
     @Test
     fun barFollowsTheResumedActivity() {
-        Const.app = RuntimeEnvironment.getApplication()
         val first = Robolectric.buildActivity(Activity::class.java).setup()
         SnackbarEntry.attach(first.get())
         assertTrue(SnackbarController.getInstance().isAttached)

@@ -6,16 +6,12 @@ import app.user.UserProfile
 import com.draletro.common.utils.HttpManager
 import com.draletro.common.utils.InfoUtils
 import com.google.gson.JsonObject
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
@@ -24,7 +20,6 @@ import server.StubServer
 
 /** Signing in keeps the session (token, user id, IM signature, profile) and API calls carry it. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class SessionTest {
     /** The two UserApi routes used here, through the app's HTTP client. */
     interface AccountApi {
@@ -36,11 +31,6 @@ class SessionTest {
     }
 
     private val server = StubServer.shared
-
-    @Before
-    fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication().filesDir.path + "/mmkv")
-    }
 
     @Test
     fun sessionIsKeptAndSentOnEveryCall() = runBlocking {

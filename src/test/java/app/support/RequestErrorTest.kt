@@ -1,39 +1,32 @@
 package app.support
 
 import android.os.Looper
-import app.state.ExitAppHandler
 import app.state.SessionTest
-import com.draletro.common.utils.Const
 import com.draletro.common.utils.HttpManager
 import com.draletro.common.utils.InfoUtils
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
+import android.widget.TextView
+import com.draletro.common.utils.APIException
+import com.draletro.sevenstar.R
+import com.google.gson.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.fail
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** A call the server refuses with 401 logs the user out to the login screen. */
+/** A call the server refuses with 401 logs the user out to the login screen (App wires the handler). */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class RequestErrorTest {
-    @Before
-    fun setUp() {
-        MMKV.initialize(RuntimeEnvironment.getApplication().filesDir.path + "/mmkv")
-        StubServer.shared
-    }
-
     @Test
     fun unauthorizedCallLogsOut() {
         val app = RuntimeEnvironment.getApplication()
-        Const.app = app
-        ExitAppHandler.register(app)
+        StubServer.shared
         InfoUtils.saveToken("expired")
         val api = HttpManager.browser.create2(SessionTest.AccountApi::class.java)
         try {
@@ -49,5 +42,26 @@ class RequestErrorTest {
             "com.draletro.i7star.main.LoginActivity",
             shadowOf(app).nextStartedActivity.component?.className
         )
+    }
+
+    /** The toast an error shows, or null when it shows none. */
+    private fun shown(e: Exception): String? {
+        val before = ShadowToast.shownToastCount()
+        e.handleRequestError()
+        shadowOf(Looper.getMainLooper()).idle()
+        return if (ShadowToast.shownToastCount() == before) null
+        else ShadowToast.getLatestToast().view!!.findViewById<TextView>(R.id.emotion_message).text.toString()
+    }
+
+    @Test
+    fun otherErrorsShowTheServerMessageOrNothing() {
+        StubServer.shared
+        val api = HttpManager.browser.create2(SessionTest.AccountApi::class.java)
+        val refused = runCatching {
+            runBlocking { api.accountLogin(JsonObject().apply { addProperty("account", "10000001"); addProperty("pwd", "bad") }).requireBody() }
+        }.exceptionOrNull() as Exception
+        assertEquals("wrong password", shown(refused))
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.request_server), shown(APIException(500, "")))
+        assertNull(shown(APIException(9150, "quiet")))
     }
 }

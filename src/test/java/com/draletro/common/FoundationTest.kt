@@ -4,26 +4,32 @@ import android.os.Looper
 import android.widget.TextView
 import app.toast.ToastUtils
 import com.draletro.common.database.DataBaseModel
-import com.draletro.common.utils.Const
 import kotlinx.coroutines.runBlocking
+import android.net.Uri
+import android.os.Environment
+import android.provider.MediaStore
+import androidx.appcompat.app.AppCompatActivity
+import androidx.appcompat.widget.Toolbar
+import androidx.core.os.bundleOf
+import com.draletro.common.common.BrowsePhotoFragment
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.robolectric.Robolectric
+import java.io.ByteArrayOutputStream
+import java.io.File
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
-// The plain Application until the app's own (com.draletro.i7star.app.App) is in the build.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class FoundationTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
     fun a_toast_shows_its_message() {
-        Const.app = app
         ToastUtils.showSuccess("Saved")
         shadowOf(Looper.getMainLooper()).idle()
         val view = ShadowToast.getLatestToast().view!!
@@ -32,12 +38,24 @@ class FoundationTest {
 
     @Test
     fun the_day_s_record_is_kept_in_the_database() {
-        Const.app = app
         val model = DataBaseModel()
         runBlocking {
             assertEquals(0, model.getDrareDex().size)
             model.insertDrareDexRecord()
             assertEquals(listOf("week_star"), model.getDrareDex().map { it.recordName })
         }
+    }
+
+    @Test
+    fun a_browsed_photo_is_saved_to_the_gallery() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        File(host.getExternalFilesDir(Environment.DIRECTORY_PICTURES), "p.png").writeBytes(byteArrayOf(7, 8))
+        val saved = ByteArrayOutputStream()
+        shadowOf(host.contentResolver).registerOutputStream(Uri.parse("${MediaStore.Downloads.EXTERNAL_CONTENT_URI}/1"), saved)
+        val fragment = BrowsePhotoFragment().apply { arguments = bundleOf("list" to "[\"https://img.example/p.png\"]", "fileName" to "p.png") }
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
+        val menu = host.findViewById<Toolbar>(com.draletro.sevenstar.R.id.id_tool_bar).menu
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        assertArrayEquals(byteArrayOf(7, 8), saved.toByteArray())
     }
 }

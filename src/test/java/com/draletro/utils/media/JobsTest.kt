@@ -5,9 +5,7 @@ import android.os.Looper
 import androidx.recyclerview.widget.RecyclerView
 import com.draletro.common.alioss.AliOssFileService
 import com.draletro.common.utils.AppConfig
-import com.draletro.common.utils.Const
 import com.draletro.utils.media.utils.contract.ChooseAudioContract
-import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertArrayEquals
@@ -18,21 +16,16 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import server.OssRoutes
 import server.StubServer
 import java.io.File
 
-// The plain Application until the app's own (com.draletro.i7star.app.App) is in the build.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class JobsTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     @Test
     fun an_audio_file_is_picked() {
-        Const.app = app
-        MMKV.initialize(app.filesDir.path + "/mmkv")
         Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
         shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO)
         val activity = Robolectric.buildActivity(SimpleAudioChooseActivity::class.java).setup().get()
@@ -49,8 +42,6 @@ class JobsTest {
 
     @Test
     fun a_file_is_uploaded_to_oss() {
-        Const.app = app
-        MMKV.initialize(app.filesDir.path + "/mmkv")
         val port = StubServer.shared.url.toHttpUrl().port
         System.setProperty(AppConfig.PROP_OSS_ENDPOINT, "http://127.0.0.1:$port")
         val file = File(app.cacheDir, "log.zip").apply { writeBytes(byteArrayOf(1, 2, 3)) }

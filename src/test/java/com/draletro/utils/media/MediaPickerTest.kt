@@ -5,21 +5,29 @@ import com.draletro.utils.media.utils.contract.PhotoCropContract
 import crop.ImageCropActivity
 import android.graphics.Bitmap
 import android.net.Uri
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
+import com.draletro.common.utils.AppConfig
+import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.me.view.model.EditProfileVM
+import com.draletro.i7star.mvp.ui.activity.main.me.personal.EditProfileActivity
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import server.OssRoutes
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.ByteArrayInputStream
 import java.io.ByteArrayOutputStream
 
-// The plain Application until the app's own (com.draletro.i7star.app.App) is in the build.
-@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class MediaPickerTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -51,5 +59,26 @@ class MediaPickerTest {
         assertEquals(Activity.RESULT_OK, result.resultCode)
         assertEquals(output, PhotoCropContract().parseResult(result.resultCode, result.resultIntent))
         assertTrue(written.size() > 0)
+    }
+
+    @Test
+    fun an_avatar_is_picked_cropped_and_uploaded() {
+        StubSession.signIn()
+        val user = StubSession.server.state.user(InfoUtils.userId)!!.apply { avatar = "" }
+        System.setProperty(AppConfig.PROP_OSS_ENDPOINT, "http://127.0.0.1:${StubSession.server.url.toHttpUrl().port}")
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val source = Uri.parse("content://test/face.png")
+        shadowOf(app.contentResolver).registerInputStream(source, ByteArrayInputStream(png.toByteArray()))
+        val edit = Robolectric.buildActivity(EditProfileActivity::class.java).setup().get()
+        ViewModelProvider(edit)[EditProfileVM::class.java].postAge(0)
+        shadowOf(Looper.getMainLooper()).idle()
+        // Android 13+: the system photo picker, then the app's crop screen.
+        val pick = shadowOf(edit).nextStartedActivityForResult.intent
+        shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, Intent().setData(source))
+        val cropIntent = shadowOf(edit).nextStartedActivityForResult.intent
+        val crop = shadowOf(Robolectric.buildActivity(ImageCropActivity::class.java, cropIntent).create().get())
+        shadowOf(edit).receiveResult(cropIntent, crop.resultCode, crop.resultIntent)
+        repeat(100) { if (user.avatar.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertNotNull(OssRoutes.objects["${AppConfig.bucketName}/${user.avatar}"])
     }
 }
