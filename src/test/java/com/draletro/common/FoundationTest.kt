@@ -12,6 +12,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import com.draletro.common.common.BrowsePhotoFragment
+import com.draletro.common.common.TipDialog
+import org.junit.Assert.assertTrue
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
@@ -57,5 +59,18 @@ class FoundationTest {
         val menu = host.findViewById<Toolbar>(com.draletro.sevenstar.R.id.id_tool_bar).menu
         menu.performIdentifierAction(menu.getItem(0).itemId, 0)
         assertArrayEquals(byteArrayOf(7, 8), saved.toByteArray())
+    }
+
+    @Test
+    fun a_tip_dialog_shows_its_message_and_answers_confirm() {
+        val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+        var confirmed = false
+        val dialog = TipDialog().setMessage("Leave the room?").setPositiveButton(positiveText = "Yes") { confirmed = true }
+        dialog.show(host.supportFragmentManager, "tip")
+        shadowOf(Looper.getMainLooper()).idle()
+        val view = dialog.requireDialog().window!!.decorView
+        assertEquals("Leave the room?", view.findViewById<TextView>(com.draletro.sevenstar.R.id.id_text_view).text.toString())
+        view.findViewById<TextView>(com.draletro.sevenstar.R.id.id_submit).performClick()
+        assertTrue(confirmed)
     }
 }

@@ -63,9 +63,9 @@ class MediaPickerTest {
 
     @Test
     fun an_avatar_is_picked_cropped_and_uploaded() {
+        System.setProperty(AppConfig.PROP_OSS_ENDPOINT, "http://127.0.0.1:${StubSession.server.url.toHttpUrl().port}")
         StubSession.signIn()
         val user = StubSession.server.state.user(InfoUtils.userId)!!.apply { avatar = "" }
-        System.setProperty(AppConfig.PROP_OSS_ENDPOINT, "http://127.0.0.1:${StubSession.server.url.toHttpUrl().port}")
         val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
         val source = Uri.parse("content://test/face.png")
         shadowOf(app.contentResolver).registerInputStream(source, ByteArrayInputStream(png.toByteArray()))
