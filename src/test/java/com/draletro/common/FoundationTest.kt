@@ -13,6 +13,8 @@ import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import com.draletro.common.common.BrowsePhotoFragment
 import com.draletro.common.common.TipDialog
+import com.draletro.common.common.ListItemsDialog
+import androidx.recyclerview.widget.RecyclerView
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
@@ -62,15 +64,25 @@ class FoundationTest {
     }
 
     @Test
-    fun a_tip_dialog_shows_its_message_and_answers_confirm() {
+    fun the_shared_dialogs_answer_the_user() {
         val host = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         var confirmed = false
-        val dialog = TipDialog().setMessage("Leave the room?").setPositiveButton(positiveText = "Yes") { confirmed = true }
-        dialog.show(host.supportFragmentManager, "tip")
+        val tip = TipDialog().setMessage("Leave the room?").setPositiveButton(positiveText = "Yes") { confirmed = true }
+        tip.show(host.supportFragmentManager, "tip")
         shadowOf(Looper.getMainLooper()).idle()
-        val view = dialog.requireDialog().window!!.decorView
+        val view = tip.requireDialog().window!!.decorView
         assertEquals("Leave the room?", view.findViewById<TextView>(com.draletro.sevenstar.R.id.id_text_view).text.toString())
         view.findViewById<TextView>(com.draletro.sevenstar.R.id.id_submit).performClick()
         assertTrue(confirmed)
+
+        var picked = -1
+        val list = ListItemsDialog().setItems(items = listOf("Report", "Block")) { picked = it }
+        list.show(host.supportFragmentManager, "list")
+        shadowOf(Looper.getMainLooper()).idle()
+        val rows = list.requireDialog().findViewById<RecyclerView>(com.draletro.sevenstar.R.id.recycler_view)
+        rows.measure(0, 0)
+        rows.layout(0, 0, 1080, 1920)
+        rows.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        assertEquals(1, picked)
     }
 }
