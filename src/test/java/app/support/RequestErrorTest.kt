@@ -1,8 +1,8 @@
 package app.support
 
 import android.os.Looper
-import app.state.SessionTest
-import com.draletro.common.utils.HttpManager
+import app.lazy.ApiServiceLazy
+import app.user.api.UserApi
 import com.draletro.common.utils.InfoUtils
 import kotlinx.coroutines.runBlocking
 import android.widget.TextView
@@ -28,7 +28,7 @@ class RequestErrorTest {
         val app = RuntimeEnvironment.getApplication()
         StubServer.shared
         InfoUtils.saveToken("expired")
-        val api = HttpManager.browser.create2(SessionTest.AccountApi::class.java)
+        val api by ApiServiceLazy(UserApi::class)
         try {
             runBlocking { api.getUserProfile("10000001") }
             fail("a 401 was expected")
@@ -56,7 +56,7 @@ class RequestErrorTest {
     @Test
     fun otherErrorsShowTheServerMessageOrNothing() {
         StubServer.shared
-        val api = HttpManager.browser.create2(SessionTest.AccountApi::class.java)
+        val api by ApiServiceLazy(UserApi::class)
         val refused = runCatching {
             runBlocking { api.accountLogin(JsonObject().apply { addProperty("account", "10000001"); addProperty("pwd", "bad") }).requireBody() }
         }.exceptionOrNull() as Exception
