@@ -8,6 +8,7 @@ import android.net.Uri
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.viewpager2.widget.ViewPager2
 import com.draletro.common.utils.AppConfig
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
@@ -80,5 +81,15 @@ class MediaPickerTest {
         shadowOf(edit).receiveResult(cropIntent, crop.resultCode, crop.resultIntent)
         repeat(100) { if (user.avatar.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
         assertNotNull(OssRoutes.objects["${AppConfig.bucketName}/${user.avatar}"])
+    }
+
+    @Test
+    fun photos_are_browsed_full_screen() {
+        // As the props page opens it (UserProperFragment.openPhotoBrowser).
+        val intent = Intent(app, BrowsePhotoActivity::class.java).putExtra("enable_download", true)
+            .putStringArrayListExtra("list", arrayListOf("https://img.example/1.png", "https://img.example/2.png"))
+        val activity = Robolectric.buildActivity(BrowsePhotoActivity::class.java, intent).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(2, activity.findViewById<ViewPager2>(com.draletro.sevenstar.R.id.view_pager).adapter!!.itemCount)
     }
 }
