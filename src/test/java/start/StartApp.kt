@@ -9,7 +9,9 @@ import android.view.ViewGroup
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
+import com.draletro.i7star.main.LoginModel
 import com.draletro.i7star.mvp.ui.activity.start.StartActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -24,7 +26,8 @@ import java.time.Duration
 /**
  * The start command (README): runs the app in Robolectric from its launcher activity against
  * stubs/server, follows the screens it opens, prints what the last one shows and saves a
- * screenshot to target/start-screen.png. Not a test: surefire runs it only when named
+ * screenshot to target/start-screen.png. With -Dstart.account=ID -Dstart.password=PWD it signs in
+ * first, as the login screen does, so the start opens the main screen. Not a test: surefire runs it only when named
  * (-Dtest=StartApp).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +38,9 @@ class StartApp {
     @Test
     fun start() {
         println("stubs/server: " + StubServer.shared.url)
+        System.getProperty("start.account")?.let { account ->
+            runBlocking { LoginModel().accountLogin(account, System.getProperty("start.password", "")) }
+        }
         var activity: Activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         for (step in 0 until 5) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
@@ -42,7 +48,8 @@ class StartApp {
             println("opens " + next.component?.className)
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         }
-        shadowOf(Looper.getMainLooper()).idle()
+        // Lets the screen's requests to stubs/server come back before it is shown.
+        repeat(30) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100) }
         println("== " + activity.javaClass.name)
         val root = activity.window.decorView
         dump(root, 0)
