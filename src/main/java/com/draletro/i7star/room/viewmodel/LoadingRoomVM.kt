@@ -178,7 +178,7 @@ class LoadingRoomVM : BaseViewModel() {
 
     private suspend fun enterRoomGroup(roomId: String) = suspendCancellableCoroutine<APIException> { continuation ->
         loading = true
-        ImClient.leaveRoom(roomId) { code: Int?, msg: String? ->
+        ImClient.joinRoom(roomId, roomId) { code: Int?, msg: String? ->
             when (code) {
                 // 10007 is treated the same as 0, as success.
                 0, 10007 -> {

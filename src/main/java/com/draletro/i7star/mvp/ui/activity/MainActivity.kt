@@ -60,6 +60,10 @@ class MainActivity : BaseVMDataBindingActivity<MainVM, ActivityMainBinding>() {
             intent.`package` = packageName
             startActivity(intent)
         }
+        // A tap on a room in the home lists (MainVM.setCurrentRoomId) opens it.
+        viewModel.currentRoomIdLiveData.observe(this) { roomId ->
+            startActivity(Intent(this, LoadingRoomActivity::class.java).putExtra("room_id", roomId).setPackage(packageName))
+        }
         RoomBroadcastHandler().registerListeners()
 
         HeartBeatService.getInstance().resume()

@@ -1,0 +1,78 @@
+package com.draletro.i7star.room
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.lifecycle.ViewModelProvider
+import app.room2.RoomSession
+import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.main.MainVM
+import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.view.LoadingRoomActivity
+import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.room.R
+import com.tencent.imsdk.v2.V2TIMGroupInfo
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.RoomRoutes
+import server.StubServer
+
+/** A tap on a room in the home list enters it (entry, IM group, audio channel) and opens the room screen. */
+@RunWith(RobolectricTestRunner::class)
+class RoomEntryTest {
+    private val server = StubServer.shared
+
+    /** Runs the main looper until [done] holds (entering waits on IO and the IM login). */
+    private fun idleUntil(what: String, done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError(what)
+    }
+
+    private fun started(activity: Activity, type: Class<*>): Intent {
+        var next: Intent? = null
+        idleUntil("${activity::class.java.simpleName} started no ${type.simpleName}") {
+            generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
+        }
+        return next!!
+    }
+
+    @Test
+    fun entersARoomFromTheHomeList() {
+        StubSession.signIn()
+        val room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
+            .first { it.owner.id != "10000001" && it.password.isBlank() }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(room.id)
+
+        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
+        val opened = started(loading, NormalRoomActivity::class.java)
+        assertEquals(room.id, RoomSession.profileName)
+        assertTrue("10000001" in room.online)
+        var groups = emptyList<String>()
+        V2TIMManager.getGroupManager().getJoinedGroupList(object : V2TIMValueCallback<List<V2TIMGroupInfo>> {
+            override fun onSuccess(t: List<V2TIMGroupInfo>?) { groups = t.orEmpty().map { it.groupID } }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        assertTrue(groups.toString(), RoomSession.roomDescription in groups)
+
+        // The room screen joins the audio channel; the join reported back hides the loading view.
+        val screen = Robolectric.buildActivity(NormalRoomActivity::class.java, opened).setup().get()
+        idleUntil("the room screen stayed loading") {
+            screen.findViewById<View>(R.id.view_room_input_bar).isEnabled
+        }
+        assertEquals(View.GONE, screen.findViewById<View>(R.id.room_loading_view).visibility)
+    }
+}
