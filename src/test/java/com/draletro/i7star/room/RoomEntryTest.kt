@@ -37,7 +37,7 @@ class RoomEntryTest {
             if (done()) return
             Thread.sleep(50)
         }
-        throw AssertionError(what)
+        throw AssertionError(what + " toast=" + org.robolectric.shadows.ShadowToast.getTextOfLatestToast() + " im=" + app.im2.ImClient.isLoggedIn() + " reqs=" + listOf("/live/voice-room/entry", "/live-api/party3/sig/agora", "/account/user-sig").map { server.lastRequest(it) != null })
     }
 
     private fun started(activity: Activity, type: Class<*>): Intent {
