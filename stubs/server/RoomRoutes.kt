@@ -372,7 +372,12 @@ object RoomRoutes : RouteModule {
             JsonArray().apply {
                 room.blacklist.mapNotNull { state.user(it) }
                     .filter { keyword.isBlank() || it.account.contains(keyword) || it.nickname.contains(keyword) }
-                    .forEach { add(state.profileJson(it)) }
+                    .forEach { user ->
+                        add(JsonObject().apply {
+                            addProperty("id", user.id)
+                            add("blacklistUserProfile", state.profileJson(user))
+                        })
+                    }
             }
         }
 

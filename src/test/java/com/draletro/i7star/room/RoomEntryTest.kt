@@ -12,9 +12,7 @@ import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.room.R
-import com.tencent.imsdk.v2.V2TIMGroupInfo
-import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMValueCallback
+import com.tencent.imsdk.v2.V2TIMServer
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -23,6 +21,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.RoomRoutes
+import server.StubVoiceRoom
+import androidx.recyclerview.widget.RecyclerView
+import com.draletro.i7star.room.dialog.CloseDialog
+import com.draletro.i7star.room.dialog.RoomMoreOptionDialog
+import com.draletro.props.store.StoreActivity
+import com.draletro.i7star.room.adapter.RoomMoreActionAdapter
+import com.jeremyliao.liveeventbus.LiveEventBus
 import server.StubServer
 
 /** A tap on a room in the home list enters it (entry, IM group, audio channel) and opens the room screen. */
@@ -49,30 +54,58 @@ class RoomEntryTest {
         return next!!
     }
 
-    @Test
-    fun entersARoomFromTheHomeList() {
+    private lateinit var room: StubVoiceRoom
+
+    /** Signs in, taps a room in the home list and opens the room screen the loading page starts. */
+    private fun enterFromHomeList(): NormalRoomActivity {
         StubSession.signIn()
-        val room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
+        room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(room.id)
 
         val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
         val opened = started(loading, NormalRoomActivity::class.java)
-        assertEquals(room.id, RoomSession.profileName)
-        assertTrue("10000001" in room.online)
-        var groups = emptyList<String>()
-        V2TIMManager.getGroupManager().getJoinedGroupList(object : V2TIMValueCallback<List<V2TIMGroupInfo>> {
-            override fun onSuccess(t: List<V2TIMGroupInfo>?) { groups = t.orEmpty().map { it.groupID } }
-            override fun onError(code: Int, desc: String?) {}
-        })
-        assertTrue(groups.toString(), RoomSession.roomDescription in groups)
-
         // The room screen joins the audio channel; the join reported back hides the loading view.
         val screen = Robolectric.buildActivity(NormalRoomActivity::class.java, opened).setup().get()
         idleUntil("the room screen stayed loading") {
             screen.findViewById<View>(R.id.view_room_input_bar).isEnabled
         }
+        return screen
+    }
+
+    @Test
+    fun entersARoomFromTheHomeList() {
+        val screen = enterFromHomeList()
+        assertEquals(room.id, RoomSession.profileName)
+        assertTrue("10000001" in room.online)
         assertEquals(View.GONE, screen.findViewById<View>(R.id.room_loading_view).visibility)
+        // The user is in the room's IM group (its id is the owner's account): quitting it succeeds.
+        assertEquals(0, V2TIMServer.quitGroupAs("10000001", room.account))
+    }
+
+    @Test
+    fun moreMenuOpensTheStore() {
+        val screen = enterFromHomeList()
+        LiveEventBus.get<String>("EVENT_ROOM_SHOW_DIALOG").post("show_dialog_more_option")
+        shadowOf(Looper.getMainLooper()).idle()
+        val menu = screen.supportFragmentManager.fragments.filterIsInstance<RoomMoreOptionDialog>().single()
+        val list = menu.requireDialog().findViewById<RecyclerView>(R.id.recycler_view)
+        val store = (list.adapter as RoomMoreActionAdapter).data.indexOfFirst { it.titleRes == R.string.store }
+        list.findViewHolderForAdapterPosition(store)!!.itemView.performClick()
+        assertEquals(StoreActivity::class.java.name, started(screen, StoreActivity::class.java).component?.className)
+    }
+
+    @Test
+    fun closingTheRoomLeavesIt() {
+        val screen = enterFromHomeList()
+        screen.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        val close = screen.supportFragmentManager.fragments.filterIsInstance<CloseDialog>().single()
+        close.requireDialog().findViewById<View>(R.id.room_close_view).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(screen.isFinishing)
+        // No longer in the room's IM group.
+        assertEquals(V2TIMServer.ERR_NO_PERMISSION, V2TIMServer.quitGroupAs("10000001", room.account))
     }
 }

@@ -6,6 +6,7 @@ import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.lifecycleScope
 import app.im.holder.RoomMicState
 import app.room.mic.RoomMicInfo
+import app.room3.RoomListCallback
 import com.draletro.common.base.databinding.BaseVMDataBindFragment
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.room.dialog.AudienceDialog
@@ -19,7 +20,7 @@ import userdialog.DialogFactory
  * The seats of a room in one of its styles: keeps them in step with the room's seat list and
  * opens the menu of a clicked seat.
  */
-abstract class BaseSeatFragment<DB : ViewDataBinding, VM : SeatVM> : BaseVMDataBindFragment<DB, VM>() {
+abstract class BaseSeatFragment<DB : ViewDataBinding, VM : SeatVM> : BaseVMDataBindFragment<DB, VM>(), RoomListCallback {
 
     protected abstract val viewModelType: Class<VM>
 
@@ -59,6 +60,9 @@ abstract class BaseSeatFragment<DB : ViewDataBinding, VM : SeatVM> : BaseVMDataB
 
     open fun onMicListUpdated(list: List<RoomMicInfo>) {
     }
+
+    /** The seat list RoomSeatListLayout hands on from RoomMicState's mic listener. */
+    override fun onListLoaded(list: List<RoomMicInfo>) = onMicListUpdated(list)
 
     /**
      * The menu of the seat at position; items are the string ids SeatClickMenuViewModel chose.

@@ -111,8 +111,15 @@ abstract class VoiceRoomActivity :
         binding.seatListLayout.refreshMode()
     }
 
+    /** Set when the user shrinks the room to the floating mini-room: the room keeps running. */
+    private var minimized = false
+
     override fun handleBack() {
-        CloseDialog().show(supportFragmentManager, "close")
+        // The dialog has already left the room on close; either way the screen goes.
+        CloseDialog().setOnResult { mini ->
+            minimized = mini
+            finish()
+        }.show(supportFragmentManager, "close")
     }
 
     protected fun getAudienceDialog2(): AudienceDialog? = audienceDialog
@@ -218,7 +225,7 @@ abstract class VoiceRoomActivity :
 
     override fun onDestroy() {
         GiftDialogManageInstance.clear()
-        if (isFinishing) VoiceRoom.getInstance().leaveRoom()
+        if (isFinishing && !minimized) VoiceRoom.getInstance().leaveRoom()
         super.onDestroy()
     }
 }
