@@ -301,7 +301,8 @@ object RoomRoutes : RouteModule {
             }
             if (room.roleOf(target) == "HOMEOWNER") fail(NOT_ALLOWED, "the owner's role stays")
             setRole(state, room, target, userType)
-            true
+            // The app reads an Integer here: the room's member count after the change.
+            room.roles.values.count { it == "MEMBER" }
         }
 
         server.put("/room/member/join_invite_check") {

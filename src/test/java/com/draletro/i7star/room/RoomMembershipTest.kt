@@ -36,10 +36,10 @@ class RoomMembershipTest {
         assertEquals(Role.Tourist, model.joinOrQuitRoom(false))
         assertEquals("TOURIST", room.roleOf("10000001"))
 
-        // A visitor can neither change roles nor kick anyone out.
+        // A visitor cannot change roles.
         try {
-            model.kickOutToRoom(room.account, other, 1)
-            fail("a visitor kicked a user out")
+            model.changeUserType(Role.Member, other, "10000001")
+            fail("a visitor changed a role")
         } catch (e: APIException) {
             assertEquals(RoomRoutes.NOT_ALLOWED, e.errorCode)
         }
