@@ -429,7 +429,7 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
     }
     if ((dirtyFlags & 0xc8L) != 0) {
 
-      this.countView.setText(viewModelMemberCountGet);
+      this.countView.setText(String.valueOf(viewModelMemberCountGet));
     }
     if ((dirtyFlags & 0xc1L) != 0) {
 

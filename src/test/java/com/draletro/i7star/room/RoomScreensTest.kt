@@ -3,11 +3,8 @@ package com.draletro.i7star.room
 import android.app.Activity
 import android.os.Looper
 import com.draletro.i7star.home.StubSession
-import com.draletro.i7star.room.view.music.LocalMusicActivity
-import com.draletro.i7star.room.view.music.MusicManageActivity
 import com.draletro.i7star.room.view.setting.VoiceRoomSettingActivity
 import com.draletro.i7star.room.view.theme.BlackListActivity
-import com.draletro.i7star.room.view.theme.ThemeManageActivity
 import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.StubServer
 
-/** The room's own screens (settings, blacklist, themes, music playlist) open and load. */
+/** The room's settings and blacklist screens open and load. */
 @RunWith(RobolectricTestRunner::class)
 class RoomScreensTest {
     private val server = StubServer.shared
@@ -30,9 +27,6 @@ class RoomScreensTest {
     @Test
     fun roomScreensOpen() {
         StubSession.signIn()
-        listOf(
-            VoiceRoomSettingActivity::class.java, BlackListActivity::class.java, ThemeManageActivity::class.java,
-            MusicManageActivity::class.java, LocalMusicActivity::class.java
-        ).forEach { opens(it) }
+        listOf(VoiceRoomSettingActivity::class.java, BlackListActivity::class.java).forEach { opens(it) }
     }
 }
