@@ -193,7 +193,6 @@ class StubServer {
             out.addProperty("errorCode", e.errorCode)
             if (e.httpStatus == 200) {
                 out.addProperty("status", false)
-                out.add("body", JsonNull.INSTANCE)
                 out.addProperty("errorMsg", e.errorMsg)
             } else {
                 out.addProperty("errorMsg", e.errorMsg)
