@@ -187,8 +187,12 @@ public abstract class ViewDataBinding extends BaseObservable implements ViewBind
         }
         mIsExecutingPendingBindings = true;
         mRebindHalted = false;
-        executeBindings();
-        mIsExecutingPendingBindings = false;
+        try {
+            executeBindings();
+        } finally {
+            // A binding that throws must surface, not leave every later rebind re-posting itself.
+            mIsExecutingPendingBindings = false;
+        }
     }
 
     /** Executes the bindings of an included binding as part of its parent's. */
