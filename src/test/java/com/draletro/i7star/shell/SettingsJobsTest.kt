@@ -1,0 +1,207 @@
+package com.draletro.i7star.shell
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.WebView
+import androidx.appcompat.app.AppCompatActivity
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
+import app.im2.ImClient
+import app.user.SimpleUserProfile
+import com.draletro.common.utils.AppSwitch
+import com.draletro.common.utils.InfoUtils
+import com.draletro.game.common.broadcast.LuckyGiftBroadcastDialog
+import com.draletro.i7star.app.service.HeartBeatService
+import com.draletro.i7star.app.service.RoomService
+import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.main.LoginActivity
+import com.draletro.i7star.me.view.model.AboutUsVM
+import com.draletro.i7star.mvp.ui.activity.InviteBDActivity
+import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.mvp.ui.activity.web.WebviewActivity
+import com.draletro.i7star.mvp.ui.dialogs.GameBroadcastDialog
+import com.draletro.i7star.other.PolicyActivity
+import com.draletro.i7star.setting.AccountCancellationActivity
+import com.draletro.i7star.setting.AnimSwitchActivity
+import com.draletro.i7star.setting.CancellationDialog
+import com.draletro.i7star.setting.ClearCacheActivity
+import com.draletro.i7star.setting.account.bind.AccountBindingVM
+import com.draletro.i7star.setting.repository.AccountModel
+import com.draletro.sevenstar.R
+import com.seltezo.game.pk.dialog.CrossRoomPkBroadcastDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.StubServer
+
+/** Broadcast pop-ups, settings, services and web pages of the shell, from where the program reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsJobsTest {
+    private val server = StubServer.shared
+
+    @Before
+    fun setUp() = StubSession.signIn()
+
+    private fun waitFor(done: () -> Boolean) {
+        repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        assertTrue(done())
+    }
+
+    /** Delivers a global broadcast as the IM does, on the main screen. */
+    private fun broadcast(event: String, json: String): AppCompatActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ImClient.callbackProperty!!.onMessage("global", event, json, SimpleUserProfile())
+        main.supportFragmentManager.executePendingTransactions()
+        return main
+    }
+
+    @Test
+    fun gameWinBroadcastPopsUpOnlyWithItsSwitchOn() {
+        AppSwitch.isSlotNotifySwitch = false
+        val off = broadcast("USER_GAME_AWARD", """{"userAvatar":"a.png","amount":500}""")
+        assertEquals(null, off.supportFragmentManager.findFragmentByTag("gameWinnerBroadcast"))
+        AppSwitch.isSlotNotifySwitch = true
+        val on = broadcast("USER_GAME_AWARD", """{"userAvatar":"a.png","amount":500}""")
+        val dialog = on.supportFragmentManager.findFragmentByTag("gameWinnerBroadcast") as GameBroadcastDialog
+        assertEquals("gameWinnerNoticeAnimation", dialog.requireArguments().getString("key_resource_file_tag"))
+    }
+
+    @Test
+    fun luckyGiftBroadcastPopsUp() {
+        val main = broadcast("GAME_LUCKY_GIFT", """{"roomId":"","sendUserId":"1","account":"1","nickname":"Lucky",
+            "multiple":50,"giftCover":"g.png","giftQuantity":1,"regionCode":"${InfoUtils.getSessionId()}","globalNews":true,
+            "windowType":"MULTIPLE"}""")
+        val dialog = main.supportFragmentManager.fragments.filterIsInstance<LuckyGiftBroadcastDialog>().single()
+        assertEquals(50, dialog.requireArguments().getInt("rewardValue"))
+    }
+
+    @Test
+    fun crossRoomPkStartPopsUp() {
+        val main = broadcast("GAME_CROSS_ROOM_PK_NEWS", """{"msgType":"GAME_CROSS_ROOM_PK_ACCEPT","recipientRoomId":"r1",
+            "sponsorRoomId":"r2","recipientRoomCover":"c1.png","sponsorRoomCover":"c2.png"}""")
+        assertTrue(main.supportFragmentManager.findFragmentByTag("startCrossRoomPkBroadcast") is CrossRoomPkBroadcastDialog)
+    }
+
+    @Test
+    fun animationSwitchIsKept() {
+        AppSwitch.isGiftNotifySwitch = true
+        val screen = Robolectric.buildActivity(AnimSwitchActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.switch_gift_broadcast).performClick()
+        assertFalse(AppSwitch.isGiftNotifySwitch)
+    }
+
+    @Test
+    fun roomCacheIsCleared() {
+        InfoUtils.getClient().encode("popular_hot", "[{}]")
+        val screen = Robolectric.buildActivity(ClearCacheActivity::class.java).setup().get()
+        val list = screen.findViewById<RecyclerView>(R.id.recycler_view)
+        list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals("", InfoUtils.getClient().decodeString("popular_hot"))
+    }
+
+    @Test
+    fun aboutChecksTheVersionAndFindsTheOfficialAccount() {
+        val vm = AboutUsVM()
+        vm.checkVersion()
+        vm.getCustomerServiceUserId()
+        waitFor { vm.versionInfo.value != null && vm.customerServiceId.value != null }
+        assertTrue(vm.customerServiceId.value!!.isNotBlank())
+    }
+
+    @Test
+    fun aboutUploadsTheZippedLogs() {
+        val zip = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "logs.zip").apply { writeBytes(byteArrayOf(1)) }
+        val vm = AboutUsVM()
+        vm.uploadLogFile(zip.path, zip.parent!!)
+        waitFor { !vm.uploadingLog.get() }
+        assertNotNull(server.received.lastOrNull { it.path.orEmpty().contains("logs.zip") })
+    }
+
+    @Test
+    fun googleAccountIsBound() {
+        val vm = AccountBindingVM()
+        vm.bind("GOOGLE", "google-bind-1")
+        waitFor { vm.googleBound.get() }
+        assertTrue(server.lastRequest("/user_auth_type/bind")!!.body.readUtf8().contains("google-bind-1"))
+    }
+
+    @Test
+    fun loginAndPaymentPasswordsAreSet() = runBlocking {
+        val model = AccountModel()
+        try {
+            assertTrue(model.setAccountPassword("pwd-777"))
+            assertEquals("pwd-777", server.state.users.values.single { it.id == InfoUtils.userId }.pwd)
+        } finally {
+            model.setAccountPassword("123456")
+        }
+        assertTrue(model.setPaymentPwd("246810"))
+        assertTrue(model.checkPaymentPwd("246810"))
+    }
+
+    @Test
+    fun deletingTheAccountSignsOutToLogin() {
+        InfoUtils.setLoggedIn(true)
+        val screen = Robolectric.buildActivity(AccountCancellationActivity::class.java).setup().get()
+        CancellationDialog().show(screen.supportFragmentManager, "cancellation")
+        screen.supportFragmentManager.executePendingTransactions()
+        val dialog = screen.supportFragmentManager.findFragmentByTag("cancellation") as CancellationDialog
+        dialog.requireView().findViewById<View>(R.id.id_submit).performClick()
+        assertFalse(InfoUtils.isLoggedIn)
+        val next = generateSequence { shadowOf(screen).nextStartedActivity }.first()
+        assertEquals(LoginActivity::class.java.name, next.component?.className)
+    }
+
+    @Test
+    fun roomServiceRunsInTheForeground() {
+        val service = Robolectric.setupService(RoomService::class.java)
+        assertNotNull(shadowOf(service).lastForegroundNotification)
+    }
+
+    @Test
+    fun heartbeatIsSentOnceResumed() {
+        val before = server.lastRequest("/live-api/user/heartbeat")
+        HeartBeatService.getInstance().resume()
+        try {
+            waitFor { server.lastRequest("/live-api/user/heartbeat").let { it != null && it !== before } }
+        } finally {
+            HeartBeatService.getInstance().pause()
+        }
+    }
+
+    private fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
+
+    @Test
+    fun webPageLoadsItsUrl() {
+        val link = server.url + "/h5/help"
+        val web = Robolectric.buildActivity(WebviewActivity::class.java,
+            Intent("com.draletro.i7star.app.web.page").putExtra("url", link)).setup().get()
+        assertEquals(link, shadowOf(web.window.decorView.webView()!!).lastLoadedUrl)
+    }
+
+    @Test
+    fun policyPageListsItsParagraphs() {
+        val page = Robolectric.buildActivity(PolicyActivity::class.java,
+            Intent().putStringArrayListExtra("list", arrayListOf("First.", "Second."))).setup().get()
+        assertEquals(2, page.findViewById<RecyclerView>(R.id.recycler_view).adapter!!.itemCount)
+    }
+
+    @Test
+    fun inviteBdPageListsFriends() {
+        val page = Robolectric.buildActivity(InviteBDActivity::class.java,
+            Intent().putExtra("orange", "BD_INVITE")).setup().get()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+        waitFor { server.received.any { it.path.orEmpty().contains("friend") } }
+        assertNotNull(list.adapter)
+    }
+}
