@@ -42,6 +42,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import server.ShellRoutes
 import server.StubServer
 
 /** Broadcast pop-ups, settings, services and web pages of the shell, from where the program reaches them. */
@@ -124,8 +125,10 @@ class SettingsJobsTest {
         val zip = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "logs.zip").apply { writeBytes(byteArrayOf(1)) }
         val vm = AboutUsVM()
         vm.uploadLogFile(zip.path, zip.parent!!)
-        waitFor { !vm.uploadingLog.get() }
-        assertNotNull(server.received.lastOrNull { it.path.orEmpty().contains("logs.zip") })
+        val feedback = ShellRoutes.tables(server.state).feedback
+        waitFor { !vm.uploadingLog.get() && feedback.isNotEmpty() }
+        // The uploaded log's name is filed with the server as feedback (taken off again for other tests).
+        assertTrue(feedback.removeAt(feedback.size - 1).get("content").asString.contains("app_logs/logs.zip"))
     }
 
     @Test
