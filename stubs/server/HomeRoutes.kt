@@ -393,7 +393,7 @@ object HomeRoutes : RouteModule {
         server.post("/props/switch_use") {
             val me = requireUser()
             val items = backpackOf(state, me.id)
-            val item = items.firstOrNull { it.get("id").asString == field("propsId") } ?: fail(404, "no such props")
+            val item = items.firstOrNull { field("propsId") in setOf(it.get("id").asString, it.getAsJsonObject("propsResources").get("id").asString) } ?: fail(404, "no such props")
             val type = item.getAsJsonObject("propsResources").get("type").asString
             val unload = field("unload").toBoolean()
             // One prop of a type is in use at a time.
@@ -405,7 +405,7 @@ object HomeRoutes : RouteModule {
             val me = requireUser()
             val to = state.user(field("acceptUserId")) ?: fail(404, "no such user")
             val items = backpackOf(state, me.id)
-            val item = items.firstOrNull { it.get("id").asString == field("propsId") } ?: fail(404, "no such props")
+            val item = items.firstOrNull { field("propsId") in setOf(it.get("id").asString, it.getAsJsonObject("propsResources").get("id").asString) } ?: fail(404, "no such props")
             if (!item.get("allowGive").asBoolean) fail(400, "props cannot be given")
             items.remove(item)
             item.addProperty("useProps", false)

@@ -1,0 +1,54 @@
+package com.draletro.i7star.home
+
+import android.content.Intent
+import com.draletro.chat.vm.model.FriendshipModel
+import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.main.SearchVM
+import com.draletro.i7star.me.UserInfoCenterActivity
+import com.draletro.i7star.me.view.model.UserDetailVM
+import com.draletro.i7star.mvp.ui.activity.main.home.SearchActivity
+import com.draletro.i7star.room.view.LoadingRoomActivity
+import com.draletro.props.Screens
+import kotlinx.coroutines.runBlocking
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import server.FriendRoutes
+
+/** Search history; from a user's profile: chat, the "in room" jump, add a friend, block. */
+@RunWith(RobolectricTestRunner::class)
+class ProfileActionsTest {
+    @Before
+    fun setUp() = StubSession.signIn()
+
+    @Test
+    fun searchKeepsHistory() {
+        val host = StubSession.hostIn("TR")
+        Screens.vm<SearchVM>(Screens.start(SearchActivity::class.java)).searchRoom(host)
+        Screens.until("history saved") { host in InfoUtils.getHistoryWords() }
+    }
+
+    @Test
+    fun profileActions() {
+        val host = StubSession.hostIn("EG")
+        val screen = Screens.start(UserInfoCenterActivity::class.java,
+            Intent(Screens.app, UserInfoCenterActivity::class.java).putExtra("user_id", host))
+        val vm = Screens.vm<UserDetailVM>(screen)
+        vm.toChatClick()
+        Screens.until("chat opened") { shadowOf(screen).nextStartedActivity != null }
+        vm.setRoomIdIfDigits("1024")
+        Screens.until("room opened") {
+            shadowOf(screen).nextStartedActivity?.component?.className == LoadingRoomActivity::class.java.name
+        }
+        vm.sendApplyFriend(host, "hello")
+        Screens.until("applied") {
+            @Suppress("UNCHECKED_CAST")
+            val links = StubSession.server.state.tables["friend.links"] as Map<String, FriendRoutes.Link>?
+            links.orEmpty().values.any { it.to == host && it.desc == "hello" }
+        }
+        vm.addBlacklist(host)
+        Screens.until("blocked") { runBlocking { FriendshipModel().changeInBlacklist(host) } == "BLACKLIST" }
+    }
+}

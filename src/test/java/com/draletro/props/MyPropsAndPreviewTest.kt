@@ -1,0 +1,45 @@
+package com.draletro.props
+
+import app.model3.Relationship
+import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.room.view.theme.UserProperVM
+import com.draletro.props.relationship.PreviewRelationshipAnimationDialog
+import com.draletro.props.relationship.RelationshipStoreActivity
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import server.HomeRoutes
+
+/** My props: stop using and give, as UserProperFragment sends them; a relationship card's animation preview. */
+@RunWith(RobolectricTestRunner::class)
+class MyPropsAndPreviewTest {
+    @Before
+    fun setUp() = StubSession.signIn()
+
+    @Test
+    fun stopUsingAndGiveProp() {
+        val me = com.draletro.common.utils.InfoUtils.userId
+        val host = StubSession.hostIn("US")
+        val vm = UserProperVM()
+        val frame = HomeRoutes.backpackOf(StubSession.server.state, me).first()
+        frame.addProperty("useProps", true)
+        val propsId = frame.getAsJsonObject("propsResources").get("id").asString
+        vm.switchProp(propsId, "AVATAR_FRAME", true)
+        Screens.until("stopped using") { !frame.get("useProps").asBoolean && vm.selectedPropId.value == propsId }
+        vm.sendMyProp(propsId, host)
+        Screens.until("given") { HomeRoutes.backpackOf(StubSession.server.state, host).any { it === frame } }
+    }
+
+    @Test
+    fun previewRelationshipAnimation() {
+        val store = Screens.start(RelationshipStoreActivity::class.java)
+        val dialog = PreviewRelationshipAnimationDialog().setType(Relationship.Brother)
+        dialog.show(store.supportFragmentManager, "preview")
+        Screens.until("shown") { dialog.dialog?.isShowing == true }
+        assertTrue(Screens.texts(dialog.requireView()).any { it.isNotBlank() })
+        dialog.requireView().findViewById<android.view.View>(com.draletro.props.R.id.id_submit).performClick()
+        Screens.until("closed") { dialog.dialog == null || dialog.dialog?.isShowing == false }
+    }
+}
