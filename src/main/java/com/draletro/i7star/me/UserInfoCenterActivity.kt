@@ -111,7 +111,7 @@ class UserInfoCenterActivity :
         bindToolbarListeners()
         setupViewPager()
 
-        viewModel.userInfo
+        viewModel.getUserInfo()
 
 
     }

@@ -1,7 +1,14 @@
 package com.draletro.i7star.home
 
 import android.content.Intent
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.input.getInputField
 import com.draletro.chat.vm.model.FriendshipModel
+import com.draletro.i7star.databinding.ActivityUserDetailsBinding
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.main.SearchVM
 import com.draletro.i7star.me.UserInfoCenterActivity
@@ -15,6 +22,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import server.FriendRoutes
 
 /** Search history; from a user's profile: chat, the "in room" jump, add a friend, block. */
@@ -38,11 +46,17 @@ class ProfileActionsTest {
         val vm = Screens.vm<UserDetailVM>(screen)
         vm.toChatClick()
         Screens.until("chat opened") { shadowOf(screen).nextStartedActivity != null }
-        vm.setRoomIdIfDigits("1024")
+        // "In room": the room the user is in, as the binding's click passes it on.
+        Screens.until("located") { vm.currentRoomInfo.get() != null }
+        vm.setRoomIdIfDigits(vm.currentRoomInfo.get()!!.userId)
         Screens.until("room opened") {
             shadowOf(screen).nextStartedActivity?.component?.className == LoadingRoomActivity::class.java.name
         }
-        vm.sendApplyFriend(host, "hello")
+        DataBindingUtil.findBinding<ActivityUserDetailsBinding>(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+            .frameLayout.performClick()
+        Screens.until("say-hi dialog") { ShadowDialog.getLatestDialog() is MaterialDialog }
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getInputField().setText("hello")
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         Screens.until("applied") {
             @Suppress("UNCHECKED_CAST")
             val links = StubSession.server.state.tables["friend.links"] as Map<String, FriendRoutes.Link>?
