@@ -38,6 +38,7 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import app.room2.RoomSession
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -79,7 +80,7 @@ class SettingsJobsTest {
 
     @Test
     fun luckyGiftBroadcastPopsUp() {
-        val main = broadcast("GAME_LUCKY_GIFT", """{"roomId":"","sendUserId":"1","account":"1","nickname":"Lucky",
+        val main = broadcast("GAME_LUCKY_GIFT", """{"roomId":"${RoomSession.profileName}","sendUserId":"1","account":"1","nickname":"Lucky",
             "multiple":50,"giftCover":"g.png","giftQuantity":1,"regionCode":"${InfoUtils.getSessionId()}","globalNews":true,
             "windowType":"MULTIPLE"}""")
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<LuckyGiftBroadcastDialog>().single()
