@@ -51,13 +51,17 @@ class RoomScreenTest {
         ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(room.id)
         val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
 
-        val screen = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup().get()
+        val controller = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        val screen = controller.get()
         var seats: RecyclerView? = null
         idleUntil("no seat grid") {
             seats = screen.findViewById<android.view.ViewGroup>(R.id.layout_fragment_seat)?.let { firstGrid(it) }
             seats != null && seats!!.adapter?.itemCount ?: 0 > 0
         }
         assertNotNull(seats)
+        // Closes the room screen and marks the room left, so later tests' main screens show pop-ups.
+        controller.pause().stop().destroy()
+        app.lifecycle.ActivityTracker.setRoomActivated(false)
     }
 
     private fun firstGrid(v: android.view.View): RecyclerView? = when (v) {
