@@ -1,5 +1,6 @@
 package com.draletro.i7star.home
 
+import android.os.Looper
 import app.lazy.ApiServiceLazy
 import app.user.api.UserApi
 import com.draletro.common.utils.InfoUtils
@@ -7,6 +8,7 @@ import com.google.gson.JsonObject
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.HomeRoutes
 import server.HomeTables
 import server.StubServer
@@ -27,6 +29,16 @@ internal object StubSession {
         InfoUtils.saveToken(login.accessToken)
         InfoUtils.saveUserSig(login.userSig)
         InfoUtils.setUserProfile(login.userProfile!!)
+    }
+
+    /** Runs the main looper until [done] holds (the jobs answer from other threads); fails with [what] after ~10 s. */
+    fun idleUntil(what: String = "the job to finish", done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError(what)
     }
 
     /** The id of the seeded host whose room is in the given country. */
