@@ -13,7 +13,11 @@ import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
 
 /** One gift given: sender, receiver, gift, quantity, the multiplier won (0 for none). */
-class GiftRecord(val senderId: String, val receiverId: String, val giftId: String, val quantity: Int, val multiple: Int)
+class GiftRecord(
+    val senderId: String, val receiverId: String, val giftId: String, val quantity: Int, val multiple: Int,
+    /** The room the gift was given in (blank outside a room) and when: the room's contribution rank sums them. */
+    val roomId: String = "", val time: Long = System.currentTimeMillis(),
+)
 
 /** The gift tables, kept in StubState.tables["gift"]. */
 class GiftTables {
@@ -139,7 +143,7 @@ object GiftRoutes : RouteModule {
                 val counts = t.luckyCounts.getOrPut(me.id) { ConcurrentHashMap() }
                 counts[gift.get("id").asString] = (counts[gift.get("id").asString] ?: 0) + quantity
             }
-            t.records.add(GiftRecord(me.id, receiver, gift.get("id").asString, quantity, multiple))
+            t.records.add(GiftRecord(me.id, receiver, gift.get("id").asString, quantity, multiple, body.get("roomId")?.asString.orEmpty()))
         }
         return JsonObject().apply {
             addProperty("id", t.nextId.getAndIncrement())

@@ -41,6 +41,8 @@ class StubVoiceRoom(val home: StubRoom, val owner: StubUser) {
     var allowMusic: Boolean = true
     var showHeartbeat: Boolean = false
     var micNumType: String = "MEDIUM"
+    /** The gold a visitor pays to become a member. */
+    var joinGolds: Int = 0
     var roomMode: String? = null
     /** user id → HOMEOWNER, ADMIN or MEMBER; anyone else is a TOURIST. */
     val roles = ConcurrentHashMap<String, String>().apply { put(owner.id, "HOMEOWNER") }
@@ -264,6 +266,7 @@ object RoomRoutes : RouteModule {
             json.get("takeMicRole")?.asString?.let { room.takeMicRole = it }
             json.get("showHeartbeat")?.asBoolean?.let { room.showHeartbeat = it }
             json.get("micNumType")?.asString?.let { room.micNumType = it }
+            json.get("joinGolds")?.asString?.toIntOrNull()?.let { room.joinGolds = it }
             true
         }
 
@@ -300,6 +303,10 @@ object RoomRoutes : RouteModule {
                 }
             }
             if (room.roleOf(target) == "HOMEOWNER") fail(NOT_ALLOWED, "the owner's role stays")
+            // Joining by oneself costs the room's join fee.
+            if (params.get("reason")?.asString == "ONESELF_JOIN" && room.roleOf(target) == "TOURIST") {
+                StoreRoutes.charge(state, user.id, room.joinGolds)
+            }
             setRole(state, room, target, userType)
             // The app reads an Integer here: the room's member count after the change.
             room.roles.values.count { it == "MEMBER" }
@@ -390,7 +397,25 @@ object RoomRoutes : RouteModule {
         }
 
         server.get("/props/mysterious-man/config") { JsonObject() }
-        server.get("/room/contribution/rank") { JsonArray() }
+        // The gold given in the room over the last day, week or month, by sender, largest first.
+        server.get("/room/contribution/rank") {
+            val room = requireRoom(query("roomId"))
+            val days = when (query("dataType")) { "WEEK" -> 7L; "MONTH" -> 30L; else -> 1L }
+            val since = System.currentTimeMillis() - days * 24 * 3600 * 1000
+            JsonArray().apply {
+                GiftRoutes.tables(state).records.filter { it.roomId == room.id && it.time >= since }
+                    .groupBy { it.senderId }
+                    .mapValues { e -> e.value.sumOf { r -> r.quantity * (GiftRoutes.gift(r.giftId)?.get("giftCandy")?.asInt ?: 0) } }
+                    .entries.sortedByDescending { it.value }.take(query("size")?.toIntOrNull() ?: 20)
+                    .forEach { (userId, total) ->
+                        add(JsonObject().apply {
+                            addProperty("quantity", total.toString())
+                            addProperty("contribution", total.toString())
+                            state.user(userId)?.let { add("userProfile", state.profileJson(it)) }
+                        })
+                    }
+            }
+        }
     }
 
     /**
@@ -434,6 +459,7 @@ object RoomRoutes : RouteModule {
             addProperty("micNumType", room.micNumType)
             addProperty("maxMember", 500)
             addProperty("maxAdmin", 10)
+            addProperty("joinGolds", room.joinGolds)
             room.roomMode?.let { addProperty("roomMode", it) }
         })
     }

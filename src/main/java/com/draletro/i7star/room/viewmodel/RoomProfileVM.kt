@@ -140,7 +140,7 @@ class RoomProfileVM: BaseViewModel(){
 
     fun subscription(subscribe: Boolean){
         launchRequest({
-            mRoomSettingModel.subscriptionRoom(subscribe)
+            mRoomSettingModel.subscriptionRoom(cancel = !subscribe)
             RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom = subscribe
 
             ChangeUserRole(InfoUtils.loadUserProfile().userId, RoomSession.role.roleName()).postRoomRoleChanged()

@@ -1,0 +1,331 @@
+package com.draletro.i7star.room
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.appcompat.app.AlertDialog
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
+import app.room2.SeatLevelConfig
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.input.getInputField
+import com.draletro.chat.vm.model.FriendshipModel
+import com.draletro.common.common.ListItemsDialog
+import com.draletro.common.common.TipDialog
+import com.draletro.common.utils.InfoUtils
+import com.draletro.gift.repository.GiftModel
+import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.home.StubSession.idleUntil
+import com.draletro.i7star.main.MainVM
+import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.adapter.RoomMoreActionAdapter
+import com.draletro.i7star.room.adapter.VolumeUserDialog
+import com.draletro.i7star.room.dialog.AudienceDialog
+import com.draletro.i7star.room.dialog.ContributionDialog
+import com.draletro.i7star.room.dialog.JoinRoomDialog
+import com.draletro.i7star.room.dialog.RoomEffectSwitchDialog
+import com.draletro.i7star.room.dialog.RoomMoreOptionDialog
+import com.draletro.i7star.room.dialog.SeatModeDialog
+import com.draletro.i7star.room.dialog.ShareRoomDialog
+import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
+import com.draletro.i7star.room.view.LoadingRoomActivity
+import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.view.RoomProfileFragment
+import com.draletro.i7star.room.view.RoomTopFragment
+import com.draletro.i7star.room.view.setting.VoiceRoomSettingActivity
+import com.draletro.i7star.room.view.share.RoomShareFriendFragment
+import com.draletro.i7star.room.view.share.RoomShareOtherFragment
+import com.draletro.i7star.room.view.theme.BlackListActivity
+import com.draletro.sevenstar.R
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMMessage
+import com.tencent.imsdk.v2.V2TIMServer
+import com.tencent.imsdk.v2.V2TIMValueCallback
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import server.HomeRoutes
+import server.RoomRoutes
+import server.StubServer
+import server.StubVoiceRoom
+
+/** The room screen's top bar, audience, ranks, details, share, more menu and settings, as the user reaches them. */
+@RunWith(RobolectricTestRunner::class)
+class RoomMenusTest {
+    private val server = StubServer.shared
+    private val me = "10000001"
+    private lateinit var voice: StubVoiceRoom
+    private var controller: ActivityController<NormalRoomActivity>? = null
+    private val screen get() = controller!!.get()
+    private val gold get() = HomeRoutes.tables(server.state).gold
+
+    /** Enters a room from the home list as RoomScreenTest does; [owner] makes the test user its owner. */
+    private fun openRoom(owner: Boolean = false, setUp: (StubVoiceRoom) -> Unit = {}) {
+        StubSession.signIn()
+        voice = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
+            .filter { it.owner.id != me && it.password.isBlank() }[3]
+        if (owner) voice.roles[me] = "HOMEOWNER"
+        setUp(voice)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(voice.id)
+        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
+        controller = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        idleUntil("room not entered") { screen.findViewById<View>(R.id.view_room_input_bar).isEnabled }
+    }
+
+    @After
+    fun leaveRoom() {
+        controller?.pause()?.stop()?.destroy()
+        app.lifecycle.ActivityTracker.setRoomActivated(false)
+        if (::voice.isInitialized) voice.apply {
+            roles.remove(me); followers -= me; online -= me; blacklist.clear(); joinGolds = 0
+        }
+    }
+
+    private fun started(activity: android.app.Activity, type: Class<*>): Intent {
+        var next: Intent? = null
+        idleUntil("${type.simpleName} not started") {
+            generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
+        }
+        return next!!
+    }
+
+    private fun topBar(): ViewDataBinding = DataBindingUtil.getBinding(
+        screen.supportFragmentManager.fragments.first { it is RoomTopFragment }.requireView())!!
+
+    /** A view of a binding by its field name (the generated bindings keep most of them private). */
+    private fun view(binding: Any, name: String): View {
+        var type: Class<*>? = binding.javaClass
+        while (type != null) {
+            runCatching { return type.getDeclaredField(name).apply { isAccessible = true }.get(binding) as View }
+            type = type.superclass
+        }
+        throw AssertionError(name)
+    }
+
+    /** Taps like a user: the room's bars and menus drop taps less than a second apart. */
+    private fun tap(v: View) {
+        Thread.sleep(1000)
+        v.performClick()
+        idleUntil { true }
+    }
+
+    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.isAdded) type.cast(it) else if (it.isAdded) find(it.childFragmentManager, type) else null
+    }
+
+    private fun <T : Fragment> shown(type: Class<T>): T {
+        var found: T? = null
+        idleUntil("${type.simpleName} not shown") { found = find(screen.supportFragmentManager, type); found?.view != null }
+        layOut(found!!.requireView().rootView)
+        return found!!
+    }
+
+    private fun layOut(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    private fun list(v: View): RecyclerView = firstList(v) ?: throw AssertionError("no list")
+
+    private fun firstList(v: View): RecyclerView? = when (v) {
+        is RecyclerView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstList(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        layOut(rootView)
+        scrollToPosition(position)
+        layOut(rootView)
+        Thread.sleep(1000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idleUntil { true }
+    }
+
+    private fun hasText(v: View, text: String): Boolean = when (v) {
+        is TextView -> v.text.toString() == text
+        is ViewGroup -> (0 until v.childCount).any { hasText(v.getChildAt(it), text) }
+        else -> false
+    }
+
+    private fun roomMessages(): List<String> {
+        var texts = emptyList<String>()
+        V2TIMManager.getMessageManager().getGroupHistoryMessageList(voice.account, 50, null,
+            object : V2TIMValueCallback<List<V2TIMMessage>> {
+                override fun onSuccess(t: List<V2TIMMessage>) { texts = t.mapNotNull { it.customElem?.data?.let(::String) } }
+                override fun onError(code: Int, desc: String?) {}
+            })
+        return texts
+    }
+
+    @Test
+    fun audienceListsTheRoomInvitesToASeatAndShowsWhoSpeaks() {
+        openRoom(owner = true)
+        val guest = server.state.user(StubSession.hostIn("US"))!!
+        voice.online += guest.id
+        tap(view(topBar(), "idText"))
+        val audience = shown(AudienceDialog::class.java)
+        idleUntil("audience not listed") { list(audience.requireView()).adapter!!.itemCount == voice.online.size }
+        audience.dismiss()
+
+        // An empty seat's menu invites someone of the audience to it.
+        val seats = list(screen.findViewById(R.id.layout_fragment_seat))
+        seats.clickRow(3)
+        val menu = ShadowDialog.getLatestDialog() as AlertDialog
+        val items = menu.listView
+        val invite = (0 until items.adapter.count).first { items.adapter.getItem(it) == screen.getString(R.string.invite_to_mic) }
+        items.performItemClick(items.adapter.getView(invite, null, items), invite, invite.toLong())
+        val inviting = shown(AudienceDialog::class.java)
+        val people = list(inviting.requireView())
+        idleUntil("audience not listed") { people.adapter!!.itemCount == voice.online.size }
+        people.clickRow(voice.online.sorted().indexOf(guest.id))
+        tap(shown(TipDialog::class.java).requireView().findViewById(R.id.id_submit))
+        idleUntil("no invitation sent") { roomMessages().any { guest.id in it } }
+
+        // Who is speaking: the levels the audio channel reports.
+        SeatLevelConfig.applyEntries(listOf(guest.account to 80, me to 30))
+        tap(view(topBar(), "ivActionThree"))
+        val speakers = list(shown(VolumeUserDialog::class.java).requireView())
+        idleUntil("speakers not listed") { speakers.adapter!!.itemCount == 2 }
+    }
+
+    @Test
+    fun contributionRanksTheRoomsGivers() {
+        openRoom()
+        gold[me] = 1000
+        runBlocking {
+            val rose = GiftModel().getGiftList().first { it.giftTab == "ORDINARY" }.giftConfigs.first()
+            GiftModel().sendGift(false, listOf(voice.owner.id to 0), 3, rose, voice.id, false, "")
+        }
+        tap(view(topBar(), "ivActionOne"))
+        val rank = shown(ContributionDialog::class.java)
+        val nickname = server.state.user(me)!!.nickname
+        idleUntil("the giver is not ranked") { layOut(rank.requireView().rootView); hasText(rank.requireView(), nickname) }
+    }
+
+    @Test
+    fun detailsFollowJoinPayingTheFeeAndQuit() {
+        openRoom { it.joinGolds = 50 }
+        gold[me] = 1000
+        InfoUtils.setCoinBalance(1000)
+        tap(view(topBar(), "avatar"))
+        shown(VoiceRoomDetailDialog::class.java)
+        val profile = DataBindingUtil.getBinding<ViewDataBinding>(find(screen.supportFragmentManager, RoomProfileFragment::class.java)!!.requireView())!!
+
+        tap(view(profile, "followText"))
+        idleUntil("not following") { me in voice.followers }
+
+        tap(view(profile, "joinText"))
+        val join = shown(JoinRoomDialog::class.java)
+        tap(view(DataBindingUtil.getBinding<ViewDataBinding>(join.requireView())!!, "titleText"))
+        idleUntil("not a member") { voice.roleOf(me) == "MEMBER" }
+        assertEquals(950, gold[me])
+
+        tap(view(profile, "joinText"))
+        idleUntil("still a member") { voice.roleOf(me) == "TOURIST" }
+
+        // A visitor reports the room from its details.
+        tap(view(profile, "idTitleView"))
+        list(shown(ListItemsDialog::class.java).requireView()).clickRow(0)
+        assertEquals("com.draletro.i7star.app.report", shadowOf(screen).nextStartedActivity.action)
+    }
+
+    @Test
+    fun sharesTheRoomWithAFriendAndOtherApps() {
+        StubSession.signIn()
+        val pal = server.state.addUser(nickname = "Pal")
+        runBlocking {
+            InfoUtils.saveToken(server.state.issueToken(pal))
+            FriendshipModel().addFriend(me, "hi")
+            StubSession.signIn()
+            FriendshipModel().handleFriendApply(true, pal.id)
+        }
+        openRoom()
+        tap(view(topBar(), "ivRoomBadge"))
+        val share = shown(ShareRoomDialog::class.java)
+        val before = V2TIMServer.countC2CMessages(me, pal.id)
+        val friends = list(find(share.childFragmentManager, RoomShareFriendFragment::class.java)?.requireView()
+            ?: find(screen.supportFragmentManager, RoomShareFriendFragment::class.java)!!.requireView())
+        idleUntil("no friends listed") { friends.adapter!!.itemCount > 0 }
+        val row = (0 until friends.adapter!!.itemCount).first {
+            (friends.adapter as com.draletro.i7star.room.adapter.RoomShareFriendAdapter).data[it].userProfile?.id == pal.id
+        }
+        friends.clickRow(row)
+        idleUntil("no room card reached the friend") { V2TIMServer.countC2CMessages(me, pal.id) == before + 1 }
+
+        share.requireView().findViewById<ViewPager2>(R.id.id_view_pager).currentItem = 1
+        layOut(share.requireView().rootView)
+        val other = DataBindingUtil.getBinding<ViewDataBinding>(
+            find(screen.supportFragmentManager, RoomShareOtherFragment::class.java)!!.requireView())!!
+        tap(view(other, "actionButton"))
+        val chooser = shadowOf(screen).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        assertEquals(Intent.ACTION_SEND, (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
+    }
+
+    @Test
+    fun moreMenuOpensItsEntries() {
+        openRoom(owner = true)
+        val bar = DataBindingUtil.getBinding<ViewDataBinding>(screen.findViewById<ViewGroup>(R.id.view_room_input_bar).getChildAt(0))!!
+        fun pick(title: Int) {
+            tap(view(bar, "optionIcon"))
+            val tiles = list(shown(RoomMoreOptionDialog::class.java).requireView())
+            tiles.clickRow((tiles.adapter as RoomMoreActionAdapter).data.indexOfFirst { it.titleRes == title })
+        }
+        pick(R.string.effect_switch)
+        shown(RoomEffectSwitchDialog::class.java).dismiss()
+        pick(R.string.seat_style)
+        shown(SeatModeDialog::class.java).dismiss()
+        pick(R.string.setting)
+        assertEquals(VoiceRoomSettingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+    }
+
+    @Test
+    fun settingsSaveNameAndAnnouncementAndListTheBlacklist() {
+        openRoom(owner = true)
+        val (name, desc) = voice.roomName to voice.roomDesc
+        val blocked = StubSession.hostIn("US")
+        voice.blacklist += blocked
+        val settings = Robolectric.buildActivity(VoiceRoomSettingActivity::class.java).setup().get()
+        val b = DataBindingUtil.getBinding<ViewDataBinding>(settings.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        fun enter(row: String, text: String) {
+            tap(view(b, row))
+            val input = ShadowDialog.getLatestDialog() as MaterialDialog
+            input.getInputField().setText(text)
+            input.getActionButton(WhichButton.POSITIVE).performClick()
+        }
+        try {
+            enter("rowLayout", "Night Owls")
+            idleUntil("name not saved") { voice.roomName == "Night Owls" }
+            enter("rowBlock", "Be kind")
+            idleUntil("announcement not saved") { voice.roomDesc == "Be kind" }
+        } finally {
+            voice.roomName = name
+            voice.roomDesc = desc
+        }
+
+        tap(view(b, "titleView"))
+        val blacklist = Robolectric.buildActivity(BlackListActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
+        val rows = list(blacklist.findViewById(android.R.id.content))
+        idleUntil("blocked user not listed") { rows.adapter!!.itemCount == 1 }
+        assertTrue(voice.blacklist.contains(blocked))
+    }
+}
