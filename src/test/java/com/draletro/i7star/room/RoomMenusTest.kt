@@ -26,6 +26,7 @@ import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.idleUntil
 import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.adapter.OnlineMemberAdapter
 import com.draletro.i7star.room.adapter.RoomMoreActionAdapter
 import com.draletro.i7star.room.adapter.VolumeUserDialog
 import com.draletro.i7star.room.dialog.AudienceDialog
@@ -44,6 +45,8 @@ import com.draletro.i7star.room.view.setting.VoiceRoomSettingActivity
 import com.draletro.i7star.room.view.share.RoomShareFriendFragment
 import com.draletro.i7star.room.view.share.RoomShareOtherFragment
 import com.draletro.i7star.room.view.theme.BlackListActivity
+import com.draletro.props.store.StoreActivity
+import com.draletro.props.store.service.SubscribeRoomLockActivity
 import com.draletro.sevenstar.R
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMMessage
@@ -152,9 +155,9 @@ class RoomMenusTest {
     }
 
     private fun RecyclerView.clickRow(position: Int) {
-        layOut(rootView)
+        layOut(this)
         scrollToPosition(position)
-        layOut(rootView)
+        layOut(this)
         Thread.sleep(1000)
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idleUntil { true }
@@ -196,9 +199,11 @@ class RoomMenusTest {
         val inviting = shown(AudienceDialog::class.java)
         val people = list(inviting.requireView())
         idleUntil("audience not listed") { people.adapter!!.itemCount == voice.online.size }
-        people.clickRow(voice.online.sorted().indexOf(guest.id))
+        people.clickRow((people.adapter as OnlineMemberAdapter).data.indexOfFirst { it.userId == guest.id })
         tap(shown(TipDialog::class.java).requireView().findViewById(R.id.id_submit))
-        idleUntil("no invitation sent") { roomMessages().any { guest.id in it } }
+        try {
+            idleUntil { roomMessages().any { "\"command\":\"2\"" in it && guest.id in it } }
+        } catch (e: AssertionError) { throw AssertionError("no invitation: " + roomMessages().takeLast(3) + " " + ShadowDialog.getShownDialogs().map { it.javaClass.name }) }
 
         // Who is speaking: the levels the audio channel reports.
         SeatLevelConfig.applyEntries(listOf(guest.account to 80, me to 30))
@@ -296,6 +301,14 @@ class RoomMenusTest {
         shown(SeatModeDialog::class.java).dismiss()
         pick(R.string.setting)
         assertEquals(VoiceRoomSettingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        pick(R.string.store)
+        assertEquals(StoreActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        pick(R.string.clear_message)
+        idleUntil("clearing not sent to the room") { roomMessages().any { "\"command\":\"33\"" in it } }
+        // Locking asks for the room-lock service first (none bought here): the tip leads to buying it.
+        pick(R.string.lock)
+        tap(shown(TipDialog::class.java).requireView().findViewById(R.id.id_submit))
+        assertEquals(SubscribeRoomLockActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
     }
 
     @Test
@@ -306,9 +319,10 @@ class RoomMenusTest {
         voice.blacklist += blocked
         val settings = Robolectric.buildActivity(VoiceRoomSettingActivity::class.java).setup().get()
         val b = DataBindingUtil.getBinding<ViewDataBinding>(settings.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        b.executePendingBindings()
         fun enter(row: String, text: String) {
             tap(view(b, row))
-            val input = ShadowDialog.getLatestDialog() as MaterialDialog
+            val input = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().last()
             input.getInputField().setText(text)
             input.getActionButton(WhichButton.POSITIVE).performClick()
         }

@@ -49,7 +49,7 @@ class VoiceRoomSettingActivity :
 
     override fun initViews() {
         with(binding) {
-            setViewModel(viewModel)
+            setViewModel(this@VoiceRoomSettingActivity.viewModel)
 
             toolbar.setPaddingTop(AppConfig.navigationBarHeight)
             toolbar.setNavigationOnClickListener(::onNavigationClick)
