@@ -9,7 +9,9 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
+import app.chat.event.ChatEvent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.room2.SeatLevelConfig
@@ -20,13 +22,17 @@ import com.afollestad.materialdialogs.input.getInputField
 import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.common.common.ListItemsDialog
 import com.draletro.common.common.TipDialog
+import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.repository.GiftModel
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.idleUntil
 import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.adapter.BlackListAdapter
 import com.draletro.i7star.room.adapter.OnlineMemberAdapter
+import com.draletro.i7star.room.repository.RoomInfoModel
+import com.draletro.i7star.room.repository.RoomSettingModel
 import com.draletro.i7star.room.adapter.RoomMoreActionAdapter
 import com.draletro.i7star.room.adapter.VolumeUserDialog
 import com.draletro.i7star.room.dialog.AudienceDialog
@@ -48,10 +54,8 @@ import com.draletro.i7star.room.view.theme.BlackListActivity
 import com.draletro.props.store.StoreActivity
 import com.draletro.props.store.service.SubscribeRoomLockActivity
 import com.draletro.sevenstar.R
-import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMMessage
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.imsdk.v2.V2TIMServer
-import com.tencent.imsdk.v2.V2TIMValueCallback
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -63,6 +67,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import server.GiftRecord
+import server.GiftRoutes
 import server.HomeRoutes
 import server.RoomRoutes
 import server.StubServer
@@ -94,6 +100,7 @@ class RoomMenusTest {
 
     @After
     fun leaveRoom() {
+        recorders.forEach { it() }
         controller?.pause()?.stop()?.destroy()
         app.lifecycle.ActivityTracker.setRoomActivated(false)
         if (::voice.isInitialized) voice.apply {
@@ -169,14 +176,15 @@ class RoomMenusTest {
         else -> false
     }
 
-    private fun roomMessages(): List<String> {
-        var texts = emptyList<String>()
-        V2TIMManager.getMessageManager().getGroupHistoryMessageList(voice.account, 50, null,
-            object : V2TIMValueCallback<List<V2TIMMessage>> {
-                override fun onSuccess(t: List<V2TIMMessage>) { texts = t.mapNotNull { it.customElem?.data?.let(::String) } }
-                override fun onError(code: Int, desc: String?) {}
-            })
-        return texts
+    private val recorders = mutableListOf<() -> Unit>()
+
+    /** What the room posts on its event bus under [key] from now on. */
+    private fun <T : Any> record(key: String): List<T> {
+        val seen = mutableListOf<T>()
+        val observer = Observer<T> { seen += it }
+        LiveEventBus.get<T>(key).observeForever(observer)
+        recorders += { LiveEventBus.get<T>(key).removeObserver(observer) }
+        return seen
     }
 
     @Test
@@ -190,6 +198,7 @@ class RoomMenusTest {
         audience.dismiss()
 
         // An empty seat's menu invites someone of the audience to it.
+        val commands = record<ChatEvent>("event_command_message")
         val seats = list(screen.findViewById(R.id.layout_fragment_seat))
         seats.clickRow(3)
         val menu = ShadowDialog.getLatestDialog() as AlertDialog
@@ -201,9 +210,7 @@ class RoomMenusTest {
         idleUntil("audience not listed") { people.adapter!!.itemCount == voice.online.size }
         people.clickRow((people.adapter as OnlineMemberAdapter).data.indexOfFirst { it.userId == guest.id })
         tap(shown(TipDialog::class.java).requireView().findViewById(R.id.id_submit))
-        try {
-            idleUntil { roomMessages().any { "\"command\":\"2\"" in it && guest.id in it } }
-        } catch (e: AssertionError) { throw AssertionError("no invitation: " + roomMessages().takeLast(3) + " " + ShadowDialog.getShownDialogs().map { it.javaClass.name }) }
+        idleUntil("no invitation sent") { ChatEvent.InviteToMic(guest.id) in commands }
 
         // Who is speaking: the levels the audio channel reports.
         SeatLevelConfig.applyEntries(listOf(guest.account to 80, me to 30))
@@ -303,8 +310,9 @@ class RoomMenusTest {
         assertEquals(VoiceRoomSettingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         pick(R.string.store)
         assertEquals(StoreActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
+        val shown = record<String>("EVENT_ROOM_SHOW_DIALOG")
         pick(R.string.clear_message)
-        idleUntil("clearing not sent to the room") { roomMessages().any { "\"command\":\"33\"" in it } }
+        idleUntil("chat not cleared") { "room_event_clear_message" in shown }
         // Locking asks for the room-lock service first (none bought here): the tip leads to buying it.
         pick(R.string.lock)
         tap(shown(TipDialog::class.java).requireView().findViewById(R.id.id_submit))
@@ -339,7 +347,31 @@ class RoomMenusTest {
         tap(view(b, "titleView"))
         val blacklist = Robolectric.buildActivity(BlackListActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
         val rows = list(blacklist.findViewById(android.R.id.content))
-        idleUntil("blocked user not listed") { rows.adapter!!.itemCount == 1 }
-        assertTrue(voice.blacklist.contains(blocked))
+        idleUntil("blocked user not listed") { (rows.adapter as BlackListAdapter).data.map { it.blacklistUserProfile?.userId } == listOf(blocked) }
+    }
+
+    @Test
+    fun joinFeeNeedsTheGoldAndRanksCountTheirPeriod() = runBlocking {
+        StubSession.signIn()
+        voice = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
+            .filter { it.owner.id != me && it.password.isBlank() }[3]
+        voice.joinGolds = 50
+        gold[me] = 10
+        try {
+            RoomSettingModel(voice.id).joinOrQuitRoom(true)
+            throw AssertionError("joined without the fee")
+        } catch (e: APIException) {
+            assertEquals(HomeRoutes.NOT_ENOUGH_GOLD, e.errorCode)
+        }
+        assertEquals("TOURIST", voice.roleOf(me))
+        assertEquals(10, gold[me])
+
+        // A gift of three days ago counts in the week and month, not in the last 24 hours.
+        val old = System.currentTimeMillis() - 3 * 24 * 3600 * 1000L
+        GiftRoutes.tables(server.state).records += GiftRecord(voice.owner.id, me, "102", 2, 0, voice.id, old)
+        val ranks = RoomInfoModel(voice.id)
+        fun givers(period: String) = ranks.getContributionList(period).map { it.userProfile?.userId }
+        assertTrue(voice.owner.id !in givers("DAY"))
+        assertTrue(voice.owner.id in givers("WEEK") && voice.owner.id in givers("MONTH"))
     }
 }
