@@ -2,17 +2,13 @@ package com.draletro.family
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
-import android.view.View
-import android.view.ViewGroup
-import android.widget.TextView
 import com.draletro.common.action.launchDestination
 import com.draletro.family.model.FamilyModel
+import com.draletro.i7star.home.StubSession
 import com.draletro.moment.MomentDetailActivity
 import com.draletro.moment.repository.MomentModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -47,21 +43,8 @@ class P10ScreensTest {
         return Robolectric.buildActivity(Class.forName(component) as Class<Activity>, intent).setup().get()
     }
 
-    /** Lets the requests answer until a shown text view holds text, or 5 s pass. */
-    private fun waitForText(activity: Activity, text: String): Boolean {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            if (texts(activity.window.decorView).any { it.contains(text) }) return true
-            Thread.sleep(50)
-        }
-        return false
-    }
-
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
+    /** Lets the requests answer until a shown text view holds [text]. */
+    private fun waitForText(activity: Activity, text: String) = StubSession.idleUntil(text) { Screens.shows(activity, text) }
 
     @Test
     fun familyPageShowsItsOwner() {
@@ -70,7 +53,7 @@ class P10ScreensTest {
         val familyId = runBlocking { FamilyModel().createFamily(avatar, "Page family", "Hi") }.toString()
         val activity = open { FamilyPage(familyId).launchDestination(it) }
         assertEquals(FamilyActivity::class.java, activity.javaClass)
-        assertTrue(waitForText(activity, "Page owner"))
+        waitForText(activity, "Page owner")
     }
 
     @Test
@@ -80,16 +63,16 @@ class P10ScreensTest {
         val id = runBlocking { MomentModel().getMomentListByUserId(1, author.id) }.single().dynamicId
         val activity = open { ShareMomentAction(id).launchDestination(it) }
         assertEquals(MomentDetailActivity::class.java, activity.javaClass)
-        assertTrue(waitForText(activity, "Detail text"))
+        waitForText(activity, "Detail text")
     }
 
     @Test
     fun createFamilyScreen() {
         P10Session.signInAs("Founder")
         val vm = Screens.vm<CreateFamilyVM>(Screens.start(CreateFamilyActivity::class.java))
-        Screens.until("price shown") { vm.priceMap.value != null }
+        StubSession.idleUntil("price shown") { vm.priceMap.value != null }
         vm.createFamily(java.io.File(app.cacheDir, "c.png").apply { writeBytes(byteArrayOf(1)) }.path, "Founded", "Hello")
-        Screens.until("created") { vm.createdFamilyId.value != null }
+        StubSession.idleUntil("created") { vm.createdFamilyId.value != null }
         assertEquals(vm.createdFamilyId.value.toString(), runBlocking { FamilyModel().getMyFamily() }.familyId)
     }
 
@@ -103,16 +86,16 @@ class P10ScreensTest {
         runBlocking { FamilyModel().joinFamily(familyId) }
         P10Session.useToken(owner)
         val page = open { FamilyPage(familyId).launchDestination(it) } as AppCompatActivity
-        assertTrue(waitForText(page, "Clan head"))
+        waitForText(page, "Clan head")
         val vm = Screens.vm<FamilyVM>(page)
         listOf("JUMP_TO_FAMILY_MEMBER_LIST" to "Clan head", "JUMP_TO_MESSAGE_LIST" to "Clan applicant",
             "JUMP_TO_FAMILY_SETTING" to "Clan", "JUMP_TO_FAMILY_LEVEL_DETAILS" to "", "JUMP_TO_FAMILY_RANK" to "Clan").forEach { (event, text) ->
             vm.postEvent(event)
-            Screens.until(event) { shadowOf(page).peekNextStartedActivity() != null }
+            StubSession.idleUntil(event) { shadowOf(page).peekNextStartedActivity() != null }
             val intent = shadowOf(page).nextStartedActivity
             @Suppress("UNCHECKED_CAST")
             val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
-            assertTrue(event, waitForText(screen, text))
+            waitForText(screen, text)
         }
     }
 
@@ -122,23 +105,23 @@ class P10ScreensTest {
         P10Session.signInAs("Screen author")
         val topic = runBlocking { MomentModel().getTopicList().first() }
         val publish = Screens.vm<DynamicVM>(Screens.start(PublishMomentActivity::class.java))
-        Screens.until("topics") { publish.topicList.value != null }
+        StubSession.idleUntil("topics") { publish.topicList.value != null }
         publish.topicList.value!!.first { it.topicId == topic.topicId }.isSelected = true
         publish.content.set("Screen post")
         publish.publishMoment()
-        Screens.until("published") { publish.published.value == true }
+        StubSession.idleUntil("published") { publish.published.value == true }
 
         val tab = Screens.start(AppCompatActivity::class.java)
         val seen = mutableListOf<String>()
         Screens.vm<DynamicVM>(tab).momentList.observeForever { (_, type, list) -> list.filter { it.content == "Screen post" }.forEach { _ -> seen += type } }
         tab.supportFragmentManager.beginTransaction().add(android.R.id.content, HomeMomentFragment()).commitNow()
-        Screens.until("the new feed lists it") { "1" in seen }
+        StubSession.idleUntil("the new feed lists it") { "1" in seen }
 
         val topicPage = Intent(app, TopicDetailsActivity::class.java).putExtra("topicId", topic.topicId)
         val topicVm = Screens.vm<DynamicVM>(Screens.start(TopicDetailsActivity::class.java, topicPage))
-        Screens.until("topic feed") { topicVm.momentList.value?.third?.any { it.content == "Screen post" } == true }
+        StubSession.idleUntil("topic feed") { topicVm.momentList.value?.third?.any { it.content == "Screen post" } == true }
         val mine = Screens.start(MyDynamicActivity::class.java)
-        Screens.until("my feed") { Screens.vm<DynamicVM>(mine).momentList.value?.third?.any { it.content == "Screen post" } == true }
+        StubSession.idleUntil("my feed") { Screens.vm<DynamicVM>(mine).momentList.value?.third?.any { it.content == "Screen post" } == true }
     }
 
     @Test
@@ -150,8 +133,8 @@ class P10ScreensTest {
         runBlocking { MomentModel().likeMoment(true, id) }
         P10Session.useToken(author)
         val screen = Screens.start(NotificationActivity::class.java)
-        assertTrue(waitForText(screen, "Noted fan"))
+        waitForText(screen, "Noted fan")
         Screens.vm<com.draletro.moment.MomentMessageVM>(screen).deleteMessage(true)
-        Screens.until("cleared") { runBlocking { MomentModel().getMomentMessageList(1) }.isEmpty() }
+        StubSession.idleUntil("cleared") { runBlocking { MomentModel().getMomentMessageList(1) }.isEmpty() }
     }
 }

@@ -1,6 +1,7 @@
 package com.draletro.moment
 
 import com.draletro.family.P10Session
+import com.draletro.i7star.home.StubSession
 import com.draletro.moment.repository.MomentModel
 import com.draletro.props.Screens
 import kotlinx.coroutines.runBlocking
@@ -16,6 +17,6 @@ class MomentRowsTest {
         P10Session.signInAs("Row author")
         runBlocking { MomentModel().publishMoment("Row post", emptyList(), "") }
         val mine = Screens.start(MyDynamicActivity::class.java)
-        Screens.until("rows show author and text") { Screens.shows(mine, "Row author") && Screens.shows(mine, "Row post") }
+        StubSession.idleUntil("rows show author and text") { Screens.shows(mine, "Row author") && Screens.shows(mine, "Row post") }
     }
 }

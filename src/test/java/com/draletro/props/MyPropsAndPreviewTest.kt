@@ -27,9 +27,9 @@ class MyPropsAndPreviewTest {
         frame.addProperty("useProps", true)
         val propsId = frame.getAsJsonObject("propsResources").get("id").asString
         vm.switchProp(propsId, "AVATAR_FRAME", true)
-        Screens.until("stopped using") { !frame.get("useProps").asBoolean && vm.selectedPropId.value == propsId }
+        StubSession.idleUntil("stopped using") { !frame.get("useProps").asBoolean && vm.selectedPropId.value == propsId }
         vm.sendMyProp(propsId, host)
-        Screens.until("given") { HomeRoutes.backpackOf(StubSession.server.state, host).any { it === frame } }
+        StubSession.idleUntil("given") { HomeRoutes.backpackOf(StubSession.server.state, host).any { it === frame } }
     }
 
     @Test
@@ -37,9 +37,9 @@ class MyPropsAndPreviewTest {
         val store = Screens.start(RelationshipStoreActivity::class.java)
         val dialog = PreviewRelationshipAnimationDialog().setType(Relationship.Brother)
         dialog.show(store.supportFragmentManager, "preview")
-        Screens.until("shown") { dialog.dialog?.isShowing == true }
+        StubSession.idleUntil("shown") { dialog.dialog?.isShowing == true }
         assertTrue(Screens.texts(dialog.requireView()).any { it.isNotBlank() })
         dialog.requireView().findViewById<android.view.View>(com.draletro.props.R.id.id_submit).performClick()
-        Screens.until("closed") { dialog.dialog == null || dialog.dialog?.isShowing == false }
+        StubSession.idleUntil("closed") { dialog.dialog == null || dialog.dialog?.isShowing == false }
     }
 }

@@ -3,6 +3,7 @@ package com.draletro.props
 import app.api.RedPacketApi
 import com.draletro.common.utils.HttpManager
 import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.home.StubSession
 import com.google.gson.JsonObject
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
@@ -66,11 +67,11 @@ class RedPacketTest {
         val room = Screens.start(AppCompatActivity::class.java)
         val send = RoomRedEnvelopesDialog().apply { arguments = bundleOf("room_id" to "r-${sender.id}", "account" to sender.account) }
         send.show(room.supportFragmentManager, "send")
-        Screens.until("send dialog shown") { send.isAdded }
+        StubSession.idleUntil("send dialog shown") { send.isAdded }
         val config = Screens.vm<RoomRedEnvelopeConfigVM>(send)
-        Screens.until("config loaded") { config.getFixedAmounts().isNotEmpty() }
+        StubSession.idleUntil("config loaded") { config.getFixedAmounts().isNotEmpty() }
         config.sendRedPacket()
-        Screens.until("sent and closed") { !send.isAdded }
+        StubSession.idleUntil("sent and closed") { !send.isAdded }
         val packet = HomeRoutes.tables(server.state).gold[sender.id]!!.let { 10000 - it }
         assertTrue(packet > 0)
 
@@ -78,11 +79,11 @@ class RedPacketTest {
         val id = RedPacketRoutes.tables(server.state).packets.values.single { it.relationId == "r-${sender.id}" }.id
         val open = RedEnvelopeDialogFactory.createRedEnvelopeDialog(id, "r-${sender.id}", true)
         open.show(room.supportFragmentManager, "open")
-        Screens.until("open dialog shown") { open.isAdded }
+        StubSession.idleUntil("open dialog shown") { open.isAdded }
         val vm = Screens.vm<OpenRedEnvelopeViewModel>(open)
-        Screens.until("sender shown") { vm.senderName.get().orEmpty().contains("Room sender") && !vm.detailVisible.get() }
+        StubSession.idleUntil("sender shown") { vm.senderName.get().orEmpty().contains("Room sender") && !vm.detailVisible.get() }
         vm.reset()
-        Screens.until("grabbed") { vm.resultVisible.get() && vm.recordAdapter.data.isNotEmpty() }
+        StubSession.idleUntil("grabbed") { vm.resultVisible.get() && vm.recordAdapter.data.isNotEmpty() }
         assertEquals(10000 + vm.recordAdapter.data.single().quantity.toInt(), HomeRoutes.tables(server.state).gold[grabber.id])
     }
 }

@@ -2,17 +2,14 @@ package com.draletro.props
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStoreOwner
-import org.junit.Assert.fail
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 /** Starts screens as the app does and lets their requests to stubs/server answer. */
 internal object Screens {
@@ -22,16 +19,6 @@ internal object Screens {
         Robolectric.buildActivity(cls, intent).setup().get()
 
     inline fun <reified VM : ViewModel> vm(owner: ViewModelStoreOwner): VM = ViewModelProvider(owner)[VM::class.java]
-
-    /** Idles the main looper until [done] holds, or fails after 5 s. */
-    fun until(what: String, done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(20))
-            if (done()) return
-            Thread.sleep(25)
-        }
-        fail("never happened: $what")
-    }
 
     fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())

@@ -4,6 +4,7 @@ import android.content.Intent
 import app.model3.Relationship
 import com.draletro.family.P10Session
 import com.draletro.i7star.attach.store.BadgeActivity
+import com.draletro.i7star.home.StubSession
 import com.draletro.props.model.CpModel
 import com.draletro.props.relationship.RelationshipApplyHandleViewModel
 import com.draletro.props.relationship.RelationshipCardStoreViewModel
@@ -38,18 +39,18 @@ class StoreTest {
         val me = P10Session.signInAs("Buyer")
         val friend = state.addUser("Friend")
         val vm = Screens.vm<StoreViewModel>(Screens.start(StoreActivity::class.java))
-        Screens.until("new props listed") { !vm.props.value.isNullOrEmpty() }
+        StubSession.idleUntil("new props listed") { !vm.props.value.isNullOrEmpty() }
         val frame = vm.props.value!!.first { it.propsResources.type == "AVATAR_FRAME" }
         vm.buyProps(frame.id, "AVATAR_FRAME", 15)
-        Screens.until("bought for 15 days") { gold(me) == 10000 - 600 }
+        StubSession.idleUntil("bought for 15 days") { gold(me) == 10000 - 600 }
         vm.sendProps(frame.id, friend.id, 7, "AVATAR_FRAME")
-        Screens.until("given") { HomeRoutes.backpackOf(state, friend.id).isNotEmpty() }
+        StubSession.idleUntil("given") { HomeRoutes.backpackOf(state, friend.id).isNotEmpty() }
 
         val rides = Screens.start(CommodityActivity::class.java, Intent(Screens.app, CommodityActivity::class.java).putExtra("title", "RIDE"))
-        Screens.until("ride store lists prices") { Screens.shows(rides, "7Days") }
+        StubSession.idleUntil("ride store lists prices") { Screens.shows(rides, "7Days") }
         val page = rides.supportFragmentManager.fragments.filterIsInstance<CommodityFragment>().single()
         Screens.vm<BadgeVM>(page).buy("2003", "RIDE", 7)
-        Screens.until("ride bought") { gold(me) == 10000 - 600 - 300 - 500 }
+        StubSession.idleUntil("ride bought") { gold(me) == 10000 - 600 - 300 - 500 }
     }
 
     @Test
@@ -57,20 +58,20 @@ class StoreTest {
         P10Session.signInAs("Dresser")
         runBlocking { com.draletro.props.model.PropsModel().buyProps("2003", "RIDE", 7) }
         val badge = Screens.start(BadgeActivity::class.java)
-        Screens.until("my ride shown") { Screens.shows(badge, badge.getString(R.string.dress_s_up)) }
+        StubSession.idleUntil("my ride shown") { Screens.shows(badge, badge.getString(R.string.dress_s_up)) }
     }
 
     @Test
     fun buyServices() {
         val me = P10Session.signInAs("Subscriber")
         val online = Screens.vm<ServicesViewModel>(Screens.start(OnlineStateServiceActivity::class.java))
-        Screens.until("no service yet") { online.expireText.get() != "--" }
+        StubSession.idleUntil("no service yet") { online.expireText.get() != "--" }
         online.buyOnlineStateService()
         val lock = Screens.vm<ServicesViewModel>(Screens.start(SubscribeRoomLockActivity::class.java))
         lock.buyRoomLockService()
         val stealth = Screens.vm<ServicesViewModel>(Screens.start(PurchaseStealthBrowseActivity::class.java))
         stealth.buyStealthAccessBrowse()
-        Screens.until("three services bought") { listOf(online, lock, stealth).none { it.expired.get() || it.loading.get() } }
+        StubSession.idleUntil("three services bought") { listOf(online, lock, stealth).none { it.expired.get() || it.loading.get() } }
         assertTrue(gold(me)!! < 10000)
     }
 
@@ -80,7 +81,7 @@ class StoreTest {
         val vm = EmoticonVM()
         vm.getAllEmo()
         vm.buyEmotion("e2")
-        Screens.until("pack bought") { vm.status.value == "e2" }
+        StubSession.idleUntil("pack bought") { vm.status.value == "e2" }
         assertEquals(10000 - 200, gold(me))
     }
 
@@ -89,16 +90,16 @@ class StoreTest {
         val me = P10Session.signInAs("Applicant")
         val other = state.addUser("Chosen")
         val vm = Screens.vm<RelationshipCardStoreViewModel>(Screens.start(RelationshipStoreActivity::class.java))
-        Screens.until("cards listed") { vm.storeList.value != null }
+        StubSession.idleUntil("cards listed") { vm.storeList.value != null }
         vm.sendApply(Relationship.CloseFriend, other.id, "Be my friend")
-        Screens.until("applied") { vm.applyResult.value?.first == true }
+        StubSession.idleUntil("applied") { vm.applyResult.value?.first == true }
 
         P10Session.useToken(other)
         val handle = RelationshipApplyHandleViewModel()
         handle.reload()
-        Screens.until("application listed") { !handle.getListLiveData().value.isNullOrEmpty() }
+        StubSession.idleUntil("application listed") { !handle.getListLiveData().value.isNullOrEmpty() }
         handle.handleApply(handle.getListLiveData().value!!.single(), true, "")
-        Screens.until("answered") { handle.applyResultLiveData.value != null }
+        StubSession.idleUntil("answered") { handle.applyResultLiveData.value != null }
         assertEquals(1, runBlocking { RelationshipModel().getUserRelationshipCard(me.id) }.size)
         assertTrue(runBlocking { CpModel().inviteToCP(me.id, "Be my CP") })
     }

@@ -4,6 +4,7 @@ import app.api.DiamondApi
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.HttpManager
 import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.home.StubSession
 import com.google.gson.JsonObject
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
@@ -55,9 +56,9 @@ class WalletTest {
         val me = P10Session.signInAs("Holder", gold = 1234)
         val wallet = Screens.start(WalletActivity::class.java)
         val vm = Screens.vm<WalletVM>(wallet)
-        Screens.until("products and balance") { vm.products.size == 3 && vm.balanceGoldText.get() == "1,234" }
+        StubSession.idleUntil("products and balance") { vm.products.size == 3 && vm.balanceGoldText.get() == "1,234" }
         vm.confirmPurchase()
-        Screens.until("the unpaid purchase ends") { !vm.purchasing.get() }
+        StubSession.idleUntil("the unpaid purchase ends") { !vm.purchasing.get() }
         assertEquals(1234, HomeRoutes.tables(server.state).gold[me.id])
 
         vm.postEvent("EXCHANGE_DIAMOND")
@@ -66,9 +67,9 @@ class WalletTest {
         val ex = Screens.vm<ExchangeDiamondVM>(exchange)
         ex.amountInput.set("200")
         ex.exchange()
-        Screens.until("exchanged") { ex.diamonds.get() == 300 }
+        StubSession.idleUntil("exchanged") { ex.diamonds.get() == 300 }
 
         vm.toCustomerServiceUserId()
-        Screens.until("chat opened") { shadowOf(wallet).nextStartedActivity?.component?.className == ChatActivity::class.java.name }
+        StubSession.idleUntil("chat opened") { shadowOf(wallet).nextStartedActivity?.component?.className == ChatActivity::class.java.name }
     }
 }

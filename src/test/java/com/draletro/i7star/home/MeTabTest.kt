@@ -1,6 +1,5 @@
 package com.draletro.i7star.home
 
-import android.os.Looper
 import com.draletro.i7star.attach.main.me.MeFragmentVM
 import com.draletro.props.relationship.RelationshipModel
 import kotlinx.coroutines.runBlocking
@@ -10,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 
 /** The Me tab shows the signed-in user, the following/fans/visitors counters and the balance. */
 @RunWith(RobolectricTestRunner::class)
@@ -28,11 +26,7 @@ class MeTabTest {
         vm.refreshLocalState()
         vm.loadFollowData()
         vm.refreshBalance()
-        val end = System.currentTimeMillis() + 5000
-        while ((vm.followData.get() == null || vm.balanceText.get().isNullOrEmpty()) && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
+        StubSession.idleUntil { vm.followData.get() != null && !vm.balanceText.get().isNullOrEmpty() }
         assertTrue(vm.userInfo.get()?.nickname == "Tester")
         assertTrue(vm.followData.get()!!.followingCount >= 1)
         assertTrue(vm.balanceText.get()!!.toInt() >= 0)

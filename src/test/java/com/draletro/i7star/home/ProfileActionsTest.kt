@@ -35,7 +35,7 @@ class ProfileActionsTest {
     fun searchKeepsHistory() {
         val host = StubSession.hostIn("TR")
         Screens.vm<SearchVM>(Screens.start(SearchActivity::class.java)).searchRoom(host)
-        Screens.until("history saved") { host in InfoUtils.getHistoryWords() }
+        StubSession.idleUntil("history saved") { host in InfoUtils.getHistoryWords() }
     }
 
     @Test
@@ -45,24 +45,24 @@ class ProfileActionsTest {
             Intent(Screens.app, UserInfoCenterActivity::class.java).putExtra("user_id", host))
         val vm = Screens.vm<UserDetailVM>(screen)
         vm.toChatClick()
-        Screens.until("chat opened") { shadowOf(screen).nextStartedActivity != null }
+        StubSession.idleUntil("chat opened") { shadowOf(screen).nextStartedActivity != null }
         // "In room": the room the user is in, as the binding's click passes it on.
-        Screens.until("located") { vm.currentRoomInfo.get() != null }
+        StubSession.idleUntil("located") { vm.currentRoomInfo.get() != null }
         vm.setRoomIdIfDigits(vm.currentRoomInfo.get()!!.userId)
-        Screens.until("room opened") {
+        StubSession.idleUntil("room opened") {
             shadowOf(screen).nextStartedActivity?.component?.className == LoadingRoomActivity::class.java.name
         }
         DataBindingUtil.findBinding<ActivityUserDetailsBinding>(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
             .frameLayout.performClick()
-        Screens.until("say-hi dialog") { ShadowDialog.getLatestDialog() is MaterialDialog }
+        StubSession.idleUntil("say-hi dialog") { ShadowDialog.getLatestDialog() is MaterialDialog }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getInputField().setText("hello")
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
-        Screens.until("applied") {
+        StubSession.idleUntil("applied") {
             @Suppress("UNCHECKED_CAST")
             val links = StubSession.server.state.tables["friend.links"] as Map<String, FriendRoutes.Link>?
             links.orEmpty().values.any { it.to == host && it.desc == "hello" }
         }
         vm.addBlacklist(host)
-        Screens.until("blocked") { runBlocking { FriendshipModel().changeInBlacklist(host) } == "BLACKLIST" }
+        StubSession.idleUntil("blocked") { runBlocking { FriendshipModel().changeInBlacklist(host) } == "BLACKLIST" }
     }
 }

@@ -32,10 +32,6 @@ class ScreensTest {
     @Before
     fun setUp() = StubSession.signIn()
 
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); if (done()) return; Thread.sleep(50) }
-    }
-
     /** Launches the destination as the program does and opens the activity the manifest resolves it to. */
     private fun open(destination: ChoiceBase): Activity {
         val from = Robolectric.buildActivity(Activity::class.java).create().get()
@@ -81,7 +77,7 @@ class ScreensTest {
         vm.updateAvatar(photo.path)
         vm.updateRemark("hello there")
         val me = StubSession.server.state.user(InfoUtils.userId)!!
-        idleUntil { vm.getRemark().get() == "hello there" && me.avatar.endsWith(".png") && me.avatar != photo.path }
+        StubSession.idleUntil { vm.getRemark().get() == "hello there" && me.avatar.endsWith(".png") && me.avatar != photo.path }
         assertEquals("hello there", vm.getRemark().get())
         assertEquals(true, me.avatar.endsWith(".png") && me.avatar != photo.path && vm.isModified())
     }

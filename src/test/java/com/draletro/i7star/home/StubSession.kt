@@ -9,6 +9,7 @@ import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 import server.HomeRoutes
 import server.HomeTables
 import server.StubServer
@@ -31,12 +32,12 @@ internal object StubSession {
         InfoUtils.setUserProfile(login.userProfile!!)
     }
 
-    /** Runs the main looper until [done] holds (the jobs answer from other threads); fails with [what] after ~10 s. */
+    /** Runs the main looper until [done] holds (the jobs answer from other threads); fails with [what] after 200 rounds. */
     fun idleUntil(what: String = "the job to finish", done: () -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // the clock moves, so data binding runs
             if (done()) return
-            Thread.sleep(50)
+            Thread.sleep(25)
         }
         throw AssertionError(what)
     }

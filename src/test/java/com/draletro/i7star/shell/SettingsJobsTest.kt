@@ -1,7 +1,6 @@
 package com.draletro.i7star.shell
 
 import android.content.Intent
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -53,11 +52,6 @@ class SettingsJobsTest {
 
     @Before
     fun setUp() = StubSession.signIn()
-
-    private fun waitFor(done: () -> Boolean) {
-        repeat(100) { if (!done()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
-        assertTrue(done())
-    }
 
     /** Delivers a global broadcast as the IM does, on the main screen. */
     private fun broadcast(event: String, json: String): AppCompatActivity {
@@ -117,7 +111,7 @@ class SettingsJobsTest {
         val vm = AboutUsVM()
         vm.checkVersion()
         vm.getCustomerServiceUserId()
-        waitFor { vm.versionInfo.value != null && vm.customerServiceId.value != null }
+        StubSession.idleUntil { vm.versionInfo.value != null && vm.customerServiceId.value != null }
         assertTrue(vm.customerServiceId.value!!.isNotBlank())
     }
 
@@ -127,7 +121,7 @@ class SettingsJobsTest {
         val vm = AboutUsVM()
         vm.uploadLogFile(zip.path, zip.parent!!)
         val feedback = ShellRoutes.tables(server.state).feedback
-        waitFor { !vm.uploadingLog.get() && feedback.isNotEmpty() }
+        StubSession.idleUntil { !vm.uploadingLog.get() && feedback.isNotEmpty() }
         // The uploaded log's name is filed with the server as feedback (taken off again for other tests).
         assertTrue(feedback.removeAt(feedback.size - 1).get("content").asString.contains("app_logs/logs.zip"))
     }
@@ -136,7 +130,7 @@ class SettingsJobsTest {
     fun googleAccountIsBound() {
         val vm = AccountBindingVM()
         vm.bind("GOOGLE", "google-bind-1")
-        waitFor { vm.googleBound.get() }
+        StubSession.idleUntil { vm.googleBound.get() }
         assertTrue(server.lastRequest("/user_auth_type/bind")!!.body.readUtf8().contains("google-bind-1"))
     }
 
@@ -177,7 +171,7 @@ class SettingsJobsTest {
         val before = server.lastRequest("/live-api/user/heartbeat")
         HeartBeatService.getInstance().resume()
         try {
-            waitFor { server.lastRequest("/live-api/user/heartbeat").let { it != null && it !== before } }
+            StubSession.idleUntil { server.lastRequest("/live-api/user/heartbeat").let { it != null && it !== before } }
         } finally {
             HeartBeatService.getInstance().pause()
         }
@@ -205,7 +199,7 @@ class SettingsJobsTest {
         val page = Robolectric.buildActivity(InviteBDActivity::class.java,
             Intent().putExtra("orange", "BD_INVITE")).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.recycler_view)
-        waitFor { server.received.any { it.path.orEmpty().contains("friend") } }
+        StubSession.idleUntil { server.received.any { it.path.orEmpty().contains("friend") } }
         assertNotNull(list.adapter)
     }
 }

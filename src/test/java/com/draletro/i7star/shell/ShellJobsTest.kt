@@ -3,6 +3,7 @@ package com.draletro.i7star.shell
 import android.os.Looper
 import app.lifecycle.UpdateDialogFactory
 import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.main.LoginModel
 import com.draletro.i7star.main.LoginVM
 import com.draletro.i7star.utils.SignInViewModelImpl
@@ -81,7 +82,7 @@ class ShellJobsTest {
     fun firstGoogleLoginAsksForRegistration() {
         val vm = LoginVM()
         val job = vm.login("GOOGLE", "new-google-user")
-        repeat(100) { if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        StubSession.idleUntil { job.isCompleted }
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals("NEED_REGISTER", vm.loginResult.value?.accessToken)
     }
@@ -96,7 +97,7 @@ class ShellJobsTest {
         vm.getAvatar().set(File(RuntimeEnvironment.getApplication().cacheDir, "avatar.jpg").apply { writeBytes(byteArrayOf(1, 2)) }.path)
         vm.setCountryCode("US")
         vm.register()
-        repeat(100) { if (vm.getRegisterResult().value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        StubSession.idleUntil { vm.getRegisterResult().value != null }
         assertNotNull(vm.getRegisterResult().value)
         val user = server.state.users.values.single { it.openId == "google-newcomer" }
         assertEquals("Newcomer", user.nickname)
@@ -108,7 +109,7 @@ class ShellJobsTest {
         runBlocking { LoginModel().accountLogin("10000001", "123456") }
         val vm = SettingVM()
         vm.signOut()
-        repeat(100) { if (vm.signOutResult.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        StubSession.idleUntil { vm.signOutResult.value != null }
         assertEquals(true, vm.signOutResult.value)
         assertNotNull(server.lastRequest("/account/sign/out"))
     }
@@ -152,7 +153,7 @@ class ShellJobsTest {
         val shot = File(RuntimeEnvironment.getApplication().cacheDir, "shot.png").apply { writeBytes(byteArrayOf(7, 7)) }
         val vm = ReportVM()
         vm.submitFeedbackWithAccount("the mic is silent", listOf(Uri.fromFile(shot)), "5550100")
-        repeat(100) { if (tables.feedback.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        StubSession.idleUntil { tables.feedback.isNotEmpty() }
         val sent = tables.feedback.single()
         assertEquals("the mic is silentWhatsApp:5550100", sent.get("content").asString)
         assertTrue(sent.get("imageUrls").asString.startsWith("feedback/"))
@@ -164,9 +165,9 @@ class ShellJobsTest {
         val checkIn = SignInViewModelImpl()
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         checkIn.initSignInViewModel(WeakReference(scope))
-        repeat(50) { if (checkIn.signInList.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        StubSession.idleUntil { checkIn.signInList.value != null }
         checkIn.signInToday()
-        repeat(50) { if (checkIn.message.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        StubSession.idleUntil { checkIn.message.value != null }
         assertEquals(1, checkIn.message.value)
         assertEquals(1, tables.checkIns.getValue(InfoUtils.userId).size)
     }

@@ -3,6 +3,7 @@ package com.draletro.i7star.shell
 import android.os.Looper
 import app.api3.DeviceIdProvider
 import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.main.LoginActivity
 import com.draletro.i7star.main.LoginVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
@@ -52,12 +53,9 @@ class StartFlowTest {
 
     /** Runs the main looper until the activity starts another one (the start page waits on IO). */
     private fun nextStarted(activity: Activity): Intent {
-        repeat(100) {
-            shadowOf(Looper.getMainLooper()).idle()
-            shadowOf(activity).nextStartedActivity?.let { return it }
-            Thread.sleep(50)
-        }
-        throw AssertionError("${activity::class.java.simpleName} started nothing")
+        var next: Intent? = null
+        StubSession.idleUntil("${activity::class.java.simpleName} started nothing") { shadowOf(activity).nextStartedActivity?.also { next = it } != null }
+        return next!!
     }
 
     @Test
@@ -106,7 +104,7 @@ class StartFlowTest {
         shadowOf(Looper.getMainLooper()).idle()
         val tab = main.supportFragmentManager.fragments.filterIsInstance<MainBroadcastFragment>().single()
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
-        repeat(100) { if (list.adapter!!.itemCount == 0) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        StubSession.idleUntil { list.adapter!!.itemCount > 0 }
         assertTrue(list.adapter!!.itemCount > 0)
     }
 
@@ -135,7 +133,7 @@ class StartFlowTest {
         }
         try {
             val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-            repeat(100) { if (ShadowDialog.getLatestDialog() !is HomeBannerDialog) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+            StubSession.idleUntil { ShadowDialog.getLatestDialog() is HomeBannerDialog }
             ShadowDialog.getLatestDialog().findViewById<View>(R.id.id_image_view).performClick()
             val opened = generateSequence { shadowOf(main).nextStartedActivity }.first { it.hasExtra("key_link") }
             assertEquals("com.draletro.i7star.app.open_url", opened.action)
@@ -163,7 +161,7 @@ class StartFlowTest {
         try {
             val vm = LoginVM()
             val job = vm.login("GOOGLE", "google-open-id")
-            repeat(100) { if (!job.isCompleted) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+            StubSession.idleUntil { job.isCompleted }
             shadowOf(Looper.getMainLooper()).idle()
             // The check answers DEVICE_UNAVAILABLE: no login request is sent and nothing signs in.
             assertNotNull(server.lastRequest("/check/device"))

@@ -79,7 +79,7 @@ class MediaPickerTest {
         val cropIntent = shadowOf(edit).nextStartedActivityForResult.intent
         val crop = shadowOf(Robolectric.buildActivity(ImageCropActivity::class.java, cropIntent).create().get())
         shadowOf(edit).receiveResult(cropIntent, crop.resultCode, crop.resultIntent)
-        repeat(100) { if (user.avatar.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(50) } }
+        StubSession.idleUntil { user.avatar.isNotEmpty() }
         assertNotNull(OssRoutes.objects["${AppConfig.bucketName}/${user.avatar}"])
     }
 
