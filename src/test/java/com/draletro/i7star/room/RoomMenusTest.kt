@@ -23,6 +23,7 @@ import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.common.common.ListItemsDialog
 import com.draletro.common.common.TipDialog
 import com.draletro.common.utils.APIException
+import com.draletro.common.utils.AppSwitch
 import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.repository.GiftModel
 import com.draletro.i7star.home.StubSession
@@ -303,7 +304,12 @@ class RoomMenusTest {
             tiles.clickRow((tiles.adapter as RoomMoreActionAdapter).data.indexOfFirst { it.titleRes == title })
         }
         pick(R.string.effect_switch)
-        shown(RoomEffectSwitchDialog::class.java).dismiss()
+        val effects = shown(RoomEffectSwitchDialog::class.java)
+        val entryEffectOff = AppSwitch.isRoomEntryEffect(voice.account)
+        tap(effects.requireView().findViewById(R.id.id_tool_1))
+        assertEquals(!entryEffectOff, AppSwitch.isRoomEntryEffect(voice.account))
+        tap(effects.requireView().findViewById(R.id.id_tool_1))
+        effects.dismiss()
         pick(R.string.seat_style)
         shown(SeatModeDialog::class.java).dismiss()
         pick(R.string.setting)
@@ -370,7 +376,7 @@ class RoomMenusTest {
         val old = System.currentTimeMillis() - 3 * 24 * 3600 * 1000L
         GiftRoutes.tables(server.state).records += GiftRecord(voice.owner.id, me, "102", 2, 0, voice.id, old)
         val ranks = RoomInfoModel(voice.id)
-        fun givers(period: String) = ranks.getContributionList(period).map { it.userProfile?.userId }
+        suspend fun givers(period: String) = ranks.getContributionList(period).map { it.userProfile?.userId }
         assertTrue(voice.owner.id !in givers("DAY"))
         assertTrue(voice.owner.id in givers("WEEK") && voice.owner.id in givers("MONTH"))
     }
