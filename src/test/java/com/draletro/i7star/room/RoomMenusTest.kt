@@ -3,6 +3,7 @@ package com.draletro.i7star.room
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
@@ -42,6 +43,7 @@ import com.draletro.i7star.room.dialog.JoinRoomDialog
 import com.draletro.i7star.room.dialog.RoomEffectSwitchDialog
 import com.draletro.i7star.room.dialog.RoomMoreOptionDialog
 import com.draletro.i7star.room.dialog.SeatModeDialog
+import com.draletro.i7star.room.dialog.SetFeedDialog
 import com.draletro.i7star.room.dialog.ShareRoomDialog
 import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
 import com.draletro.i7star.room.view.LoadingRoomActivity
@@ -349,6 +351,14 @@ class RoomMenusTest {
             voice.roomName = name
             voice.roomDesc = desc
         }
+
+        // The join fee entered in its dialog reaches stubs/server.
+        tap(view(b, "footerLayout"))
+        var fee: View? = null
+        idleUntil("no fee dialog") { fee = find(settings.supportFragmentManager, SetFeedDialog::class.java)?.view; fee != null }
+        fee!!.findViewById<EditText>(R.id.id_edit_text).setText("80")
+        tap(fee!!.findViewById(R.id.id_submit))
+        idleUntil("fee not saved") { voice.joinGolds == 80 }
 
         tap(view(b, "titleView"))
         val blacklist = Robolectric.buildActivity(BlackListActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
