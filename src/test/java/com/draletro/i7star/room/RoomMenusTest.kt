@@ -86,12 +86,15 @@ class RoomMenusTest {
     private var controller: ActivityController<NormalRoomActivity>? = null
     private val screen get() = controller!!.get()
     private val gold get() = HomeRoutes.tables(server.state).gold
+    private val goldBefore = gold[me]
+    private var onlineBefore: Set<String>? = null
 
     /** Enters a room from the home list as RoomScreenTest does; [owner] makes the test user its owner. */
     private fun openRoom(owner: Boolean = false, setUp: (StubVoiceRoom) -> Unit = {}) {
         StubSession.signIn()
         voice = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .filter { it.owner.id != me && it.password.isBlank() }[3]
+        onlineBefore = voice.online.toSet()
         if (owner) voice.roles[me] = "HOMEOWNER"
         setUp(voice)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -107,8 +110,9 @@ class RoomMenusTest {
         controller?.pause()?.stop()?.destroy()
         app.lifecycle.ActivityTracker.setRoomActivated(false)
         if (::voice.isInitialized) voice.apply {
-            roles.remove(me); followers -= me; online -= me; blacklist.clear(); joinGolds = 0
+            roles.remove(me); followers -= me; onlineBefore?.let { online.retainAll(it) }; blacklist.clear(); joinGolds = 0
         }
+        if (goldBefore == null) gold.remove(me) else gold[me] = goldBefore
     }
 
     private fun started(activity: android.app.Activity, type: Class<*>): Intent {
@@ -156,13 +160,10 @@ class RoomMenusTest {
         v.layout(0, 0, 1080, 1920)
     }
 
-    private fun list(v: View): RecyclerView = firstList(v) ?: throw AssertionError("no list")
+    private fun views(v: View): Sequence<View> =
+        sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
-    private fun firstList(v: View): RecyclerView? = when (v) {
-        is RecyclerView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstList(v.getChildAt(it)) }
-        else -> null
-    }
+    private fun list(v: View) = views(v).filterIsInstance<RecyclerView>().first()
 
     private fun RecyclerView.clickRow(position: Int) {
         layOut(this)
@@ -171,12 +172,6 @@ class RoomMenusTest {
         Thread.sleep(1000)
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
         idleUntil { true }
-    }
-
-    private fun hasText(v: View, text: String): Boolean = when (v) {
-        is TextView -> v.text.toString() == text
-        is ViewGroup -> (0 until v.childCount).any { hasText(v.getChildAt(it), text) }
-        else -> false
     }
 
     private val recorders = mutableListOf<() -> Unit>()
@@ -233,7 +228,7 @@ class RoomMenusTest {
         tap(view(topBar(), "ivActionOne"))
         val rank = shown(ContributionDialog::class.java)
         val nickname = server.state.user(me)!!.nickname
-        idleUntil("the giver is not ranked") { layOut(rank.requireView().rootView); hasText(rank.requireView(), nickname) }
+        idleUntil("the giver is not ranked") { layOut(rank.requireView().rootView); views(rank.requireView()).any { it is TextView && it.text.toString() == nickname } }
     }
 
     @Test
@@ -273,6 +268,16 @@ class RoomMenusTest {
             StubSession.signIn()
             FriendshipModel().handleFriendApply(true, pal.id)
         }
+        try {
+            shareRoom(pal)
+        } finally {
+            // Leaves the friend and application lists as they were.
+            @Suppress("UNCHECKED_CAST")
+            (server.state.tables["friend.links"] as MutableMap<String, server.FriendRoutes.Link>).values.removeIf { pal.id in listOf(it.from, it.to) }
+        }
+    }
+
+    private fun shareRoom(pal: server.StubUser) {
         openRoom()
         tap(view(topBar(), "ivRoomBadge"))
         val share = shown(ShareRoomDialog::class.java)
