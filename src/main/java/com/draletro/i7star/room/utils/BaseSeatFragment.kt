@@ -40,6 +40,9 @@ abstract class BaseSeatFragment<DB : ViewDataBinding, VM : SeatVM> : BaseVMDataB
         }
         LiveEventBus.get<RoomMicInfo>("event_seat_info_changed").observe(this) { onSeatUpdated(it) }
         LiveEventBus.get<String>("event_refresh_seat_beckoning_value").observe(this) { refreshHeartBest() }
+        // An accepted invitation: to the first free seat (InviteMicAction) or to the seat named (BeInvitedToSeatAction).
+        LiveEventBus.get<Int>("room_want_enter_seat").observe(this) { viewModel.upSeat(it) }
+        LiveEventBus.get<Int>("event_room_agree_invite_to_seat").observe(this) { viewModel.agreeInvite(it) }
         viewModel.initSeatList()
     }
 

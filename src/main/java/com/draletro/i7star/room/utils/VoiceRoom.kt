@@ -15,6 +15,9 @@ import room.seatmenu.RoomAccountHandler
 import userdialog.DialogCache
 import com.draletro.i7star.room.utils.impl.RoomCommandListenerImpl
 import com.draletro.im.business.utils.sendRoomCommand
+import com.draletro.i7star.room.repository.RoomInfoModel
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.launch
 
 /**
  * 语音聊天室工具类
@@ -37,6 +40,8 @@ class VoiceRoom private constructor() {
      * 退出房间
      */
     fun leaveRoom() {
+        // The server is told only of a room that was entered (a blank room id sends nothing).
+        val enteredRoom = if (RoomSession.isSpecialRoomType()) RoomSession.profileName else ""
         RoomSession.isLocked = false
         RoomSession.roomType = ConnectionState.Online
         DialogCache.items.clear()
@@ -51,6 +56,7 @@ class VoiceRoom private constructor() {
                 }
             }
         }
+        MainScope().launch { runCatching { RoomInfoModel().leaveRoom(enteredRoom) } }
         RoomUserStateMonitor.sessionActive = false
         DialogCache.items.clear()
         RoomSeat.resetSeats()

@@ -57,7 +57,7 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
             ).roundToInt()
         )
         // Already inside the requested room: skip joining and open it directly
-        if (RoomSession.isLocked && RoomSession.profileName.length > 5) {
+        if (RoomSession.isSpecialRoomType() && RoomSession.profileName.length > 5) {
             val roomSo = getStringExtra("room_id")
             // Both the session room and the active room must match the requested id, otherwise a
             // full rejoin follows.

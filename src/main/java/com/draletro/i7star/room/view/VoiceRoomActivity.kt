@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import app.chat.event.ChatEvent
@@ -211,8 +212,18 @@ abstract class VoiceRoomActivity :
     protected fun handleRoomEvent(event: ChatEvent) {
         when (event) {
             is ChatEvent.ClearMessage -> binding.chatListLayout.clearMessages()
+            // s1: an invitation to the mic or to a seat, for this user: accepting takes the seat.
+            is ChatEvent.InviteToMic -> if (InfoUtils.isCurrentUser(event.userId)) showInvitation(InviteMicAction)
+            is ChatEvent.InviteToSeat -> if (InfoUtils.isCurrentUser(event.targetUserId)) showInvitation(BeInvitedToSeatAction(event))
             else -> {}
         }
+    }
+
+    private fun showInvitation(accept: () -> Unit) {
+        AlertDialog.Builder(this).setMessage(R.string.remind_be_invited_to_mic)
+            .setPositiveButton(R.string.ok) { _, _ -> accept() }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
     }
 
     protected fun showRedEnvelope(args: Bundle) {

@@ -1,5 +1,7 @@
 package com.draletro.i7star.room.viewmodel
 
+import android.content.Intent
+import androidx.core.content.ContextCompat
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
@@ -22,6 +24,7 @@ import app.service.AppServices
 import app.state.AppState
 import event.EventChannel
 import com.draletro.burst.crystal.repository.BurstCrystalModel
+import com.draletro.i7star.app.service.RoomService
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.Const
@@ -205,6 +208,8 @@ class VoiceRoomVM : BaseViewModel() {
 
         // With no session provider, nothing plays and no error is raised.
         AppServices.sessionProvider?.play(RoomSession.profileName, RoomSession.roomKey)
+        // The room's audio keeps running (microphone) while the room is shrunk or the app is in the background.
+        ContextCompat.startForegroundService(Const.app, Intent(Const.app, RoomService::class.java))
     }
 
     /**

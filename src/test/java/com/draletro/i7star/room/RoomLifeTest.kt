@@ -1,0 +1,216 @@
+package com.draletro.i7star.room
+
+import android.app.Activity
+import android.content.DialogInterface
+import android.content.Intent
+import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.lifecycle.ActivityTracker
+import app.room2.RoomSession
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
+import com.afollestad.materialdialogs.input.getInputField
+import com.draletro.i7star.app.service.RoomService
+import com.draletro.i7star.app.weight.MiniRoomView
+import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.main.MainVM
+import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.dialog.CloseDialog
+import com.draletro.i7star.room.utils.RoomSeat
+import com.draletro.i7star.room.utils.VoiceRoom
+import com.draletro.i7star.room.view.LoadingRoomActivity
+import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.sevenstar.R
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import server.RoomRoutes
+import server.StubServer
+import server.StubVoiceRoom
+
+/** The room's life: a locked room, restoring the room one is in, leaving, the mini-room, invitations, the seat menu. */
+@RunWith(RobolectricTestRunner::class)
+class RoomLifeTest {
+    private val server = StubServer.shared
+    private val me = "10000001"
+    private lateinit var main: ActivityController<MainActivity>
+    private lateinit var room: StubVoiceRoom
+
+    @Before
+    fun open() {
+        StubSession.signIn()
+        leaveSession()
+        room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
+            .first { it.owner.id != me && it.password.isBlank() }
+        main = Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
+
+    @After
+    fun leave() {
+        leaveSession()
+        ActivityTracker.setRoomActivated(false)
+        room.password = ""
+        room.roles.remove(me)
+        room.seats.forEach { it.userId = null; it.locked = false; it.muted = false }
+    }
+
+    /** Leaves the room the session is in and waits for the server to hear of it. */
+    private fun leaveSession() {
+        val left = if (RoomSession.isSpecialRoomType()) RoomRoutes.room(server.state, RoomSession.profileName) else null
+        VoiceRoom.getInstance().leaveRoom()
+        StubSession.idleUntil("the server still has the user in the room") { left == null || me !in left.online }
+    }
+
+    private fun started(activity: Activity, type: Class<*>): Intent {
+        var next: Intent? = null
+        StubSession.idleUntil("${type.simpleName} not started") {
+            generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
+        }
+        return next!!
+    }
+
+    /** A tap on the room in the home list: the loading screen, then the room screen with its seats. */
+    private fun enter(onLoading: () -> Unit = {}): ActivityController<NormalRoomActivity> {
+        ViewModelProvider(main.get())[MainVM::class.java].setCurrentRoomId(room.id)
+        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main.get(), LoadingRoomActivity::class.java)).setup().get()
+        onLoading()
+        val screen = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        StubSession.idleUntil("no seats") { (grid(screen.get())?.adapter?.itemCount ?: 0) > 5 }
+        return screen
+    }
+
+    private fun grid(v: android.view.View?): RecyclerView? = when (v) {
+        is RecyclerView -> v
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { grid(v.getChildAt(it)) }
+        else -> null
+    }
+
+    private fun grid(screen: Activity) = grid(screen.findViewById<android.view.View>(R.id.layout_fragment_seat))
+
+    private inline fun <reified T : android.app.Dialog> shownDialog(): T {
+        var dialog: T? = null
+        StubSession.idleUntil("no ${T::class.java.simpleName}") {
+            dialog = (ShadowDialog.getLatestDialog() as? T)?.takeIf { it.isShowing }
+            dialog != null
+        }
+        return dialog!!
+    }
+
+    private fun enterPassword(text: String) = shownDialog<MaterialDialog>().run {
+        getInputField().setText(text)
+        getActionButton(WhichButton.POSITIVE).performClick()
+    }
+
+    private fun closeDialog(screen: NormalRoomActivity): CloseDialog {
+        screen.onBackPressedDispatcher.onBackPressed()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        return screen.supportFragmentManager.findFragmentByTag("close") as CloseDialog
+    }
+
+    @Test
+    fun entersALockedRoomWithItsPassword() {
+        room.password = "4321"
+        val screen = enter {
+            enterPassword("1111") // refused: the dialog asks again
+            enterPassword("4321")
+        }
+        assertEquals(room.id, RoomSession.profileName)
+        assertTrue(me in room.online)
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun reenteringTheRoomOneIsInRestoresIt() {
+        enter().pause().stop().destroy()
+        val entries = { server.received.count { it.path.orEmpty().startsWith("/live/voice-room/entry") } }
+        val before = entries()
+        enter()
+        assertEquals(before, entries()) // restored from the session, not entered again
+        assertEquals(room.id, RoomSession.profileName)
+    }
+
+    @Test
+    fun leavesTheRoomByItsCloseButton() {
+        val screen = enter()
+        closeDialog(screen.get()).requireDialog().findViewById<android.view.View>(R.id.room_close_view).performClick()
+        StubSession.idleUntil("the server still has the user in the room") { me !in room.online }
+        assertTrue(screen.get().isFinishing)
+        assertFalse(RoomSession.isSpecialRoomType())
+        assertNotEquals(0, V2TIMServer.quitGroupAs(me, room.account)) // the IM group was left
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun shrinksToTheMiniRoomAndComesBack() {
+        val screen = enter()
+        val app = shadowOf(RuntimeEnvironment.getApplication())
+        assertTrue(generateSequence { app.nextStartedService }.any { it.component?.className == RoomService::class.java.name })
+        closeDialog(screen.get()).requireDialog().findViewById<android.view.View>(R.id.room_mini_view).performClick()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+        assertTrue(screen.get().isFinishing)
+        screen.pause().stop().destroy()
+        assertTrue(RoomSession.isSpecialRoomType()) // still in the room
+
+        main.pause().stop().restart().resume()
+        val content = main.get().findViewById<android.view.ViewGroup>(android.R.id.content)
+        val mini = (0 until content.childCount).map { content.getChildAt(it) }.first { it is MiniRoomView }
+        mini.performClick()
+        started(main.get(), NormalRoomActivity::class.java)
+    }
+
+    @Test
+    fun acceptsAnInvitationToTheMic() {
+        val screen = enter()
+        // The owner invites the user through the room's IM group, as the audience list does.
+        V2TIMServer.joinGroupAs(room.owner.id, room.account)
+        val invite = """{"type":"ROOM_COMMAND","data":{"command":"2","message":"$me"}}"""
+        V2TIMServer.sendAs(room.owner.id, V2TIMManager.getMessageManager().createCustomMessage(invite.toByteArray()), null, room.account)
+        shownDialog<AlertDialog>().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        StubSession.idleUntil("the user took no seat") { room.seatOf(me) != null }
+        screen.pause().stop().destroy()
+    }
+
+    private fun chooseInSeatMenu(screen: Activity, seat: Int, item: Int) {
+        Thread.sleep(1100) // seat clicks closer than a second apart are dropped
+        val grid = grid(screen)!!
+        val size = { px: Int -> android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY) }
+        grid.measure(size(1080), size(1920))
+        grid.layout(0, 0, 1080, 1920)
+        grid.findViewHolderForAdapterPosition(seat)!!.itemView.performClick()
+        val list = shownDialog<AlertDialog>().listView
+        val pos = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == screen.getString(item) }
+        list.performItemClick(list.adapter.getView(pos, null, list), pos, pos.toLong())
+    }
+
+    @Test
+    fun ownerLocksUnlocksAndMutesSeatsFromTheSeatMenu() {
+        room.roles[me] = "HOMEOWNER"
+        room.seats[4].locked = true
+        val screen = enter()
+        StubSession.idleUntil("seat 4 not shown locked") { RoomSeat.getSeat(4)?.isMicLock == true }
+
+        chooseInSeatMenu(screen.get(), 3, R.string.lock_the_mic)
+        StubSession.idleUntil("seat 3 not locked") { room.seats[3].locked }
+        chooseInSeatMenu(screen.get(), 4, R.string.unlock_the_mic)
+        StubSession.idleUntil("seat 4 still locked") { !room.seats[4].locked }
+        chooseInSeatMenu(screen.get(), 5, R.string.mute_mic)
+        StubSession.idleUntil("seat 5 not muted") { room.seats[5].muted }
+        screen.pause().stop().destroy()
+    }
+}
