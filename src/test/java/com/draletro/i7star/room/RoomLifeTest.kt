@@ -177,10 +177,10 @@ class RoomLifeTest {
     @Test
     fun acceptsAnInvitationToTheMic() {
         val screen = enter()
-        // The owner invites the user through the room's IM group, as the audience list does.
+        // The owner invites the user through the room's IM group (a text message: the handler parses room JSON from texts).
         V2TIMServer.joinGroupAs(room.owner.id, room.account)
         val invite = """{"type":"ROOM_COMMAND","data":{"command":"2","message":"$me"}}"""
-        V2TIMServer.sendAs(room.owner.id, V2TIMManager.getMessageManager().createCustomMessage(invite.toByteArray()), null, room.account)
+        V2TIMServer.sendAs(room.owner.id, V2TIMManager.getMessageManager().createTextMessage(invite), null, room.account)
         shownDialog<AlertDialog>().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         StubSession.idleUntil("the user took no seat") { room.seatOf(me) != null }
         screen.pause().stop().destroy()
@@ -201,16 +201,16 @@ class RoomLifeTest {
     @Test
     fun ownerLocksUnlocksAndMutesSeatsFromTheSeatMenu() {
         room.roles[me] = "HOMEOWNER"
-        room.seats[4].locked = true
+        room.seats[2].locked = true
         val screen = enter()
-        StubSession.idleUntil("seat 4 not shown locked") { RoomSeat.getSeat(4)?.isMicLock == true }
+        StubSession.idleUntil("seat 2 not shown locked") { RoomSeat.getSeat(2)?.isMicLock == true }
 
-        chooseInSeatMenu(screen.get(), 3, R.string.lock_the_mic)
-        StubSession.idleUntil("seat 3 not locked") { room.seats[3].locked }
-        chooseInSeatMenu(screen.get(), 4, R.string.unlock_the_mic)
-        StubSession.idleUntil("seat 4 still locked") { !room.seats[4].locked }
-        chooseInSeatMenu(screen.get(), 5, R.string.mute_mic)
-        StubSession.idleUntil("seat 5 not muted") { room.seats[5].muted }
+        chooseInSeatMenu(screen.get(), 1, R.string.lock_the_mic)
+        StubSession.idleUntil("seat 1 not locked") { room.seats[1].locked }
+        chooseInSeatMenu(screen.get(), 2, R.string.unlock_the_mic)
+        StubSession.idleUntil("seat 2 still locked") { !room.seats[2].locked }
+        chooseInSeatMenu(screen.get(), 3, R.string.mute_mic)
+        StubSession.idleUntil("seat 3 not muted") { room.seats[3].muted }
         screen.pause().stop().destroy()
     }
 }
