@@ -177,23 +177,31 @@ class RoomLifeTest {
     @Test
     fun acceptsAnInvitationToTheMic() {
         val screen = enter()
-        // The owner invites the user through the room's IM group (a text message: the handler parses room JSON from texts).
-        V2TIMServer.joinGroupAs(room.owner.id, room.account)
-        val invite = """{"type":"ROOM_COMMAND","data":{"command":"2","message":"$me"}}"""
-        V2TIMServer.sendAs(room.owner.id, V2TIMManager.getMessageManager().createTextMessage(invite), null, room.account)
+        invite(me)
         shownDialog<AlertDialog>().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         StubSession.idleUntil("the user took no seat") { room.seatOf(me) != null }
         screen.pause().stop().destroy()
     }
 
-    private fun chooseInSeatMenu(screen: Activity, seat: Int, item: Int) {
+    /** The owner invites [userId] to the mic through the room's IM group (a text message: the handler parses room JSON from texts). */
+    private fun invite(userId: String) {
+        V2TIMServer.joinGroupAs(room.owner.id, room.account)
+        val invite = """{"type":"ROOM_COMMAND","data":{"command":"2","message":"$userId"}}"""
+        V2TIMServer.sendAs(room.owner.id, V2TIMManager.getMessageManager().createTextMessage(invite), null, room.account)
+    }
+
+    private fun seatMenu(screen: Activity, seat: Int): android.widget.ListView {
         Thread.sleep(1100) // seat clicks closer than a second apart are dropped
         val grid = grid(screen)!!
         val size = { px: Int -> android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY) }
         grid.measure(size(1080), size(1920))
         grid.layout(0, 0, 1080, 1920)
         grid.findViewHolderForAdapterPosition(seat)!!.itemView.performClick()
-        val list = shownDialog<AlertDialog>().listView
+        return shownDialog<AlertDialog>().listView
+    }
+
+    private fun chooseInSeatMenu(screen: Activity, seat: Int, item: Int) {
+        val list = seatMenu(screen, seat)
         val pos = (0 until list.adapter.count).first { list.adapter.getItem(it).toString() == screen.getString(item) }
         list.performItemClick(list.adapter.getView(pos, null, list), pos, pos.toLong())
     }
@@ -211,6 +219,18 @@ class RoomLifeTest {
         StubSession.idleUntil("seat 2 still locked") { !room.seats[2].locked }
         chooseInSeatMenu(screen.get(), 3, R.string.mute_mic)
         StubSession.idleUntil("seat 3 not muted") { room.seats[3].muted }
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun visitorsSeeNoManagerItemsNorOthersInvitations() {
+        val screen = enter()
+        invite("0") // for someone else: nothing shows
+        invite(me)
+        shownDialog<AlertDialog>().dismiss()
+        assertEquals(1, ShadowDialog.getShownDialogs().count { it is AlertDialog })
+        val items = seatMenu(screen.get(), 1).let { list -> (0 until list.adapter.count).map { list.adapter.getItem(it).toString() } }
+        assertEquals(listOf(screen.get().getString(R.string.take_the_mic)), items)
         screen.pause().stop().destroy()
     }
 }
