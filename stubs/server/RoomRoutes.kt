@@ -237,6 +237,20 @@ object RoomRoutes : RouteModule {
             true
         }
 
+        // A user's card, and the card as shown in a room: with the user's role there (s1).
+        server.get("/user-profile/card") {
+            cardJson(state, state.user(query("userId")) ?: fail(NOT_ALLOWED, "no such user"))
+        }
+
+        server.post("/user-profile/live/voice-room/card") {
+            val room = requireRoom(field("roomId"))
+            val user = state.user(field("userId")) ?: fail(NOT_ALLOWED, "no such user")
+            JsonObject().apply {
+                add("userProfileCard", cardJson(state, user))
+                addProperty("roomRole", room.roleOf(user.id))
+            }
+        }
+
         // Room profile and setting
         server.get("/room/profile/user") {
             profileBaseJson(roomOfOwner(state, query("userId")) ?: fail(ROOM_CLOSED, "no room"))
@@ -443,6 +457,14 @@ object RoomRoutes : RouteModule {
         addProperty("roomAccount", room.account)
         addProperty("roomName", room.roomName)
         addProperty("roomCover", room.roomCover)
+    }
+
+    private fun cardJson(state: StubState, user: StubUser): JsonObject = JsonObject().apply {
+        add("userProfile", HomeRoutes.userJson(state, user))
+        addProperty("autograph", user.signature)
+        add("useProps", JsonArray())
+        add("useBadges", JsonArray())
+        addProperty("supperLevel", "")
     }
 
     /** The entry answer (RoomInfoBean): the user in the room and the room. */

@@ -22,6 +22,7 @@ import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.viewmodel.RoomUserCardVM
 import com.draletro.sevenstar.R
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMServer
@@ -219,6 +220,26 @@ class RoomLifeTest {
         StubSession.idleUntil("seat 2 still locked") { !room.seats[2].locked }
         chooseInSeatMenu(screen.get(), 3, R.string.mute_mic)
         StubSession.idleUntil("seat 3 not muted") { room.seats[3].muted }
+        screen.pause().stop().destroy()
+    }
+
+    @Test
+    fun ownerKicksSomeoneOffASeatFromTheirCard() {
+        room.roles[me] = "HOMEOWNER"
+        room.seats[4].userId = room.owner.id
+        val screen = enter()
+        StubSession.idleUntil("seat 4 not shown taken") { RoomSeat.getSeat(4)?.user != null }
+        chooseInSeatMenu(screen.get(), 4, R.string.open_my_profile_card)
+        var card: androidx.fragment.app.Fragment? = null
+        StubSession.idleUntil("no user card") {
+            card = screen.get().supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("userCard") }
+            card?.view != null
+        }
+        val seatButton = (card!!.requireView() as android.view.ViewGroup).getChildAt(38) // binding_39: kick off the seat / invite up
+        val shown = ViewModelProvider(card!!)[RoomUserCardVM::class.java].roomUserInfo
+        StubSession.idleUntil("the card does not show the user seated") { seatButton.isSelected && shown.get()?.userId == room.owner.id }
+        seatButton.performClick()
+        StubSession.idleUntil("the user is still on seat 4") { room.seats[4].userId == null }
         screen.pause().stop().destroy()
     }
 

@@ -88,7 +88,7 @@ class RoomUserCardVM : BaseViewModel() {
     val familyLevel = ObservableInt(0)
     val familyRank = ObservableInt(0)
     val familyName = ObservableField("")
-    val userLevel = ObservableField<Int?>(null)
+    val userLevel = ObservableField<Int?>()
     val medalInfo = ObservableField(UserLevel(0, 0))
     val micLocked = ObservableBoolean(false)
     val nobleColor = ObservableInt(-1)
@@ -188,7 +188,7 @@ class RoomUserCardVM : BaseViewModel() {
         val propsTask = viewModelScope.async { memberModel.getUserInfoDetails(userId)?.useProps?.toMutableList() }
         val followTask = viewModelScope.async { relationshipModel.isFollowUser(userId) }
         val cpTask = viewModelScope.async { cpModel.getCpInfo(userId) }
-        val muteTask = viewModelScope.async { RoomSeat.isUserMuted(userId) }
+        val muteTask = viewModelScope.async { RoomSeat.isUserOnMic(userId) }
         launch {
             muteFlag.set(muteTask.await())
             followed.set(followTask.await())
