@@ -2,7 +2,6 @@ package com.draletro.i7star.room
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import app.room2.RoomSession
 import com.draletro.i7star.home.StubSession
@@ -26,19 +25,10 @@ import server.StubServer
 class RoomEntryTest {
     private val server = StubServer.shared
 
-    /** Runs the main looper until [done] holds (entering waits on IO and the IM login). */
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError(what)
-    }
 
     private fun started(activity: Activity, type: Class<*>): Intent {
         var next: Intent? = null
-        idleUntil("${activity::class.java.simpleName} started no ${type.simpleName}") {
+        StubSession.idleUntil("${activity::class.java.simpleName} started no ${type.simpleName}") {
             generateSequence { shadowOf(activity).nextStartedActivity }
                 .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
         }
@@ -60,5 +50,7 @@ class RoomEntryTest {
         assertTrue("10000001" in room.online)
         // The user is in the room's IM group (its id is the owner's account): quitting it succeeds.
         assertEquals(0, V2TIMServer.quitGroupAs("10000001", room.account))
+        com.draletro.i7star.room.utils.VoiceRoom.getInstance().leaveRoom()
+        StubSession.idleUntil("the room was not left") { "10000001" !in room.online }
     }
 }

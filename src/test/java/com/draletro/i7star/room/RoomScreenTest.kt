@@ -2,7 +2,6 @@ package com.draletro.i7star.room
 
 import android.app.Activity
 import android.content.Intent
-import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.draletro.i7star.home.StubSession
@@ -23,18 +22,10 @@ import server.StubServer
 /** Entering a room from the home list opens the room screen with its seat grid. */
 @RunWith(RobolectricTestRunner::class)
 class RoomScreenTest {
-    private fun idleUntil(what: String, done: () -> Boolean) {
-        repeat(200) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return
-            Thread.sleep(50)
-        }
-        throw AssertionError(what)
-    }
 
     private fun started(activity: Activity, type: Class<*>): Intent {
         var next: Intent? = null
-        idleUntil("${type.simpleName} not started") {
+        StubSession.idleUntil("${type.simpleName} not started") {
             generateSequence { shadowOf(activity).nextStartedActivity }
                 .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
         }
@@ -54,13 +45,15 @@ class RoomScreenTest {
         val controller = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
         val screen = controller.get()
         var seats: RecyclerView? = null
-        idleUntil("no seat grid") {
+        StubSession.idleUntil("no seat grid") {
             seats = screen.findViewById<android.view.ViewGroup>(R.id.layout_fragment_seat)?.let { firstGrid(it) }
             seats != null && seats!!.adapter?.itemCount ?: 0 > 0
         }
         assertNotNull(seats)
         // Closes the room screen and marks the room left, so later tests' main screens show pop-ups.
         controller.pause().stop().destroy()
+        com.draletro.i7star.room.utils.VoiceRoom.getInstance().leaveRoom()
+        StubSession.idleUntil("the room was not left") { "10000001" !in room.online }
         app.lifecycle.ActivityTracker.setRoomActivated(false)
     }
 
