@@ -3,6 +3,10 @@ package com.draletro.i7star.room
 import android.app.Activity
 import android.content.DialogInterface
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ListView
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -96,13 +100,13 @@ class RoomLifeTest {
         return screen
     }
 
-    private fun grid(v: android.view.View?): RecyclerView? = when (v) {
+    private fun grid(v: View?): RecyclerView? = when (v) {
         is RecyclerView -> v
-        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { grid(v.getChildAt(it)) }
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { grid(v.getChildAt(it)) }
         else -> null
     }
 
-    private fun grid(screen: Activity) = grid(screen.findViewById<android.view.View>(R.id.layout_fragment_seat))
+    private fun grid(screen: Activity) = grid(screen.findViewById<View>(R.id.layout_fragment_seat))
 
     private inline fun <reified T : android.app.Dialog> shownDialog(): T {
         var dialog: T? = null
@@ -120,7 +124,7 @@ class RoomLifeTest {
 
     private fun closeDialog(screen: NormalRoomActivity): CloseDialog {
         screen.onBackPressedDispatcher.onBackPressed()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idle()
         return screen.supportFragmentManager.findFragmentByTag("close") as CloseDialog
     }
 
@@ -149,7 +153,7 @@ class RoomLifeTest {
     @Test
     fun leavesTheRoomByItsCloseButton() {
         val screen = enter()
-        closeDialog(screen.get()).requireDialog().findViewById<android.view.View>(R.id.room_close_view).performClick()
+        closeDialog(screen.get()).requireDialog().findViewById<View>(R.id.room_close_view).performClick()
         StubSession.idleUntil("the server still has the user in the room") { me !in room.online }
         assertTrue(screen.get().isFinishing)
         assertFalse(RoomSession.isSpecialRoomType())
@@ -162,14 +166,14 @@ class RoomLifeTest {
         val screen = enter()
         val app = shadowOf(RuntimeEnvironment.getApplication())
         assertTrue(generateSequence { app.nextStartedService }.any { it.component?.className == RoomService::class.java.name })
-        closeDialog(screen.get()).requireDialog().findViewById<android.view.View>(R.id.room_mini_view).performClick()
-        shadowOf(android.os.Looper.getMainLooper()).idle()
+        closeDialog(screen.get()).requireDialog().findViewById<View>(R.id.room_mini_view).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(screen.get().isFinishing)
         screen.pause().stop().destroy()
         assertTrue(RoomSession.isSpecialRoomType()) // still in the room
 
         main.pause().stop().restart().resume()
-        val content = main.get().findViewById<android.view.ViewGroup>(android.R.id.content)
+        val content = main.get().findViewById<ViewGroup>(android.R.id.content)
         val mini = (0 until content.childCount).map { content.getChildAt(it) }.first { it is MiniRoomView }
         mini.performClick()
         started(main.get(), NormalRoomActivity::class.java)
@@ -191,10 +195,10 @@ class RoomLifeTest {
         V2TIMServer.sendAs(room.owner.id, V2TIMManager.getMessageManager().createTextMessage(invite), null, room.account)
     }
 
-    private fun seatMenu(screen: Activity, seat: Int): android.widget.ListView {
+    private fun seatMenu(screen: Activity, seat: Int): ListView {
         Thread.sleep(1100) // seat clicks closer than a second apart are dropped
         val grid = grid(screen)!!
-        val size = { px: Int -> android.view.View.MeasureSpec.makeMeasureSpec(px, android.view.View.MeasureSpec.EXACTLY) }
+        val size = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
         grid.measure(size(1080), size(1920))
         grid.layout(0, 0, 1080, 1920)
         grid.findViewHolderForAdapterPosition(seat)!!.itemView.performClick()
@@ -235,7 +239,7 @@ class RoomLifeTest {
             card = screen.get().supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("userCard") }
             card?.view != null
         }
-        val seatButton = (card!!.requireView() as android.view.ViewGroup).getChildAt(38) // binding_39: kick off the seat / invite up
+        val seatButton = (card!!.requireView() as ViewGroup).getChildAt(38) // binding_39: kick off the seat / invite up
         val shown = ViewModelProvider(card!!)[RoomUserCardVM::class.java].roomUserInfo
         StubSession.idleUntil("the card does not show the user seated") { seatButton.isSelected && shown.get()?.userId == room.owner.id }
         seatButton.performClick()
