@@ -461,6 +461,7 @@ object RoomRoutes : RouteModule {
                         addProperty("followRoom", user.id in room.followers)
                     })
                 })
+                getAsJsonObject("setting").add("useTheme", RoomThemeRoutes.useTheme(state, room.id))
             })
             add("roomOwnUserProfile", state.profileJson(room.owner))
             addProperty("layoutTheme", "")

@@ -48,7 +48,7 @@ object StoreRoutes : RouteModule {
         addProperty("cover", "")
         add("currencyTypes", JsonArray().apply { add("GOLD") })
         addProperty("name", name)
-        addProperty("sourceUrl", "")
+        addProperty("sourceUrl", if (type == "THEME") "https://stub.local/theme/$id.png" else "")
         addProperty("type", type)
         addProperty("validDays", 7)
         addProperty("amount", price.toString())
@@ -129,7 +129,9 @@ object StoreRoutes : RouteModule {
 
     override fun install(server: StubServer) {
         server.get("/props/store/new_props") { listing(null) }
-        server.get("/props/store/theme") { listing("THEME") }
+        server.get("/props/store/theme") {
+            if (query("currencyType") == "FREE") RoomThemeRoutes.systemListing(state, requireUser().id) else listing("THEME")
+        }
         server.get("/props/store/red_packet") { listing("RED_PACKET") }
         server.get("/props/store/avatar_frame/v2") { listing("AVATAR_FRAME") }
         server.get("/props/store/car/v2") { listing("RIDE") }
@@ -145,13 +147,6 @@ object StoreRoutes : RouteModule {
         server.get("/props/room_lock_expired_time") { serviceExpiry("ROOM_LOCK") }
         server.get("/props/stealth_browse_expired_time") { serviceExpiry("STEALTH_BROWSE") }
         server.get("/gift/wall") { JsonArray() }
-        server.get("/room/theme/me") {
-            JsonArray().apply {
-                HomeRoutes.backpackOf(state, requireUser().id)
-                    .filter { it.getAsJsonObject("propsResources").get("type").asString == "THEME" }
-                    .forEach { add(it) }
-            }
-        }
 
         // Emoticon packs: one free, one paid.
         server.get("/user_emoji_bag/all") {

@@ -15,10 +15,16 @@ class FakeMediaProvider : ContentProvider() {
         mapOf(MediaStore.MediaColumns._ID to 3L, MediaStore.MediaColumns.DISPLAY_NAME to "c.png", MediaStore.MediaColumns.BUCKET_ID to 20, MediaStore.MediaColumns.BUCKET_DISPLAY_NAME to "Screenshots")
     )
     private val audios = listOf(
-        mapOf(MediaStore.MediaColumns._ID to 7L, MediaStore.MediaColumns.DISPLAY_NAME to "song.mp3", MediaStore.MediaColumns.MIME_TYPE to "audio/mpeg", MediaStore.MediaColumns.DURATION to 61000L)
+        mapOf(MediaStore.MediaColumns._ID to 7L, MediaStore.MediaColumns.DISPLAY_NAME to "song.mp3", MediaStore.MediaColumns.MIME_TYPE to "audio/mpeg", MediaStore.MediaColumns.DURATION to 61000L,
+            MediaStore.Audio.Media.TITLE to "song", MediaStore.Audio.Media.ARTIST to "Artist", MediaStore.Audio.Media.DATA to SONG, MediaStore.Audio.Media.IS_MUSIC to 1)
     )
 
     override fun onCreate() = true
+
+    companion object {
+        /** The audio row's file path; a test creates the file where the player needs it. */
+        val SONG: String = System.getProperty("java.io.tmpdir") + "/fake-media/song.mp3"
+    }
 
     override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sort: String?): Cursor {
         val columns = projection ?: arrayOf(MediaStore.MediaColumns._ID)

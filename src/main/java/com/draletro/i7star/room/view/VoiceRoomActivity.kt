@@ -35,6 +35,7 @@ import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.R
 import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
+import com.bumptech.glide.Glide
 import elrerex.ElreRexDialogs
 import elsalia.ElsaLiaDialog
 import helper.LuckyGifNoticeService
@@ -211,6 +212,11 @@ abstract class VoiceRoomActivity :
     protected fun handleRoomEvent(event: ChatEvent) {
         when (event) {
             is ChatEvent.ClearMessage -> binding.chatListLayout.clearMessages()
+            // s5: a new theme shows as the room's background.
+            is ChatEvent.RoomSettingChange -> event.background?.let {
+                RoomSession.setRoomNotice(it)
+                Glide.with(this).load(it).into(binding.roomBackgroundImage)
+            }
             else -> {}
         }
     }

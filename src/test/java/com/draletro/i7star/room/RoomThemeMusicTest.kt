@@ -1,0 +1,187 @@
+package com.draletro.i7star.room
+
+import android.Manifest
+import android.app.Activity
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.Toolbar
+import androidx.fragment.app.DialogFragment
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.room2.RoomMusicPlayer
+import app.room2.RoomSession
+import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.home.StubSession.idleUntil
+import com.draletro.i7star.main.MainVM
+import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.repository.RoomInfoModel
+import com.draletro.i7star.room.view.LoadingRoomActivity
+import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.view.music.LocalMusicActivity
+import com.draletro.i7star.room.view.music.MusicManageActivity
+import com.draletro.i7star.room.view.theme.ThemeManageActivity
+import com.draletro.props.CommodityActivity
+import com.draletro.sevenstar.R
+import com.draletro.utils.media.FakeMediaProvider
+import com.seltezo.game.lucky.box.ElreRexPanelDialog
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.HomeRoutes
+import server.RoomThemeRoutes
+import server.StoreRoutes
+import java.io.File
+
+/** The room's themes (choose, buy, apply) and music playlist, and the lucky box, from the room screen. */
+@RunWith(RobolectricTestRunner::class)
+class RoomThemeMusicTest {
+    private val server = StubSession.server
+
+    private fun started(activity: Activity, type: Class<*>): Intent {
+        var next: Intent? = null
+        idleUntil("${type.simpleName} not started") {
+            generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
+        }
+        return next!!
+    }
+
+    private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
+        Robolectric.buildActivity(type, intent).setup().get().also { idleUntil { true } }
+
+    private fun <T : View> find(v: View, type: Class<T>): T? = when {
+        type.isInstance(v) -> type.cast(v)
+        v is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { find(v.getChildAt(it), type) }
+        else -> null
+    }
+
+    /** Clicks row [i] of the first list under [root] once it shows [rows] rows. */
+    private fun clickRow(root: View, i: Int = 0, rows: Int = 1, list: () -> RecyclerView? = { find(root, RecyclerView::class.java) }) {
+        idleUntil("no rows") { list()?.let { it.measure(1080, 1920); it.layout(0, 0, 1080, 1920); it.adapter!!.itemCount >= rows } == true }
+        list()!!.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        idleUntil { true }
+    }
+
+    private fun confirm(host: FragmentActivity, tag: String) {
+        var dialog: DialogFragment? = null
+        idleUntil("no $tag dialog") {
+            dialog = host.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments + (it.parentFragmentManager.fragments) }
+                .firstOrNull { it.tag == tag } as DialogFragment?
+            dialog?.dialog != null
+        }
+        dialog!!.dialog!!.findViewById<View>(com.draletro.common.R.id.submit).performClick()
+    }
+
+    /** Enters the signed-in user's own room as the program does: from the main screen through the loading screen. */
+    private fun enterOwnRoom(): ActivityController<NormalRoomActivity> {
+        StubSession.signIn()
+        val roomId = runBlocking { RoomInfoModel().createRoom() }.entryRoom.roomProfile.id
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(roomId)
+        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
+        return Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+            .also { c -> idleUntil("not in the room") { RoomSession.isGuest && c.get().findViewById<View>(R.id.iv_room_navigation_bar_option) != null } }
+    }
+
+    private fun leave(room: ActivityController<NormalRoomActivity>) {
+        room.pause().stop().destroy()
+        app.lifecycle.ActivityTracker.setRoomActivated(false)
+    }
+
+    /** Opens the room's "more" sheet and taps the tile titled [title]. */
+    private fun moreMenu(room: NormalRoomActivity, title: Int) {
+        room.findViewById<View>(R.id.iv_room_navigation_bar_option).performClick()
+        var sheet: DialogFragment? = null
+        idleUntil("no more sheet") { sheet = room.supportFragmentManager.findFragmentByTag("more") as DialogFragment?; sheet?.dialog != null }
+        val list = { find(sheet!!.dialog!!.window!!.decorView, RecyclerView::class.java) }
+        idleUntil { list() != null }
+        val adapter = list()!!.adapter as com.draletro.i7star.room.adapter.RoomMoreActionAdapter
+        clickRow(sheet!!.dialog!!.window!!.decorView, adapter.data.indexOfFirst { it.titleRes == title }, list = list)
+    }
+
+    @Test
+    fun choosesASystemThemeFromTheRoomMenuAndTheRoomShowsIt() {
+        val controller = enterOwnRoom()
+        val room = controller.get()
+        moreMenu(room, com.draletro.room.R.string.theme)
+        val themes = open(ThemeManageActivity::class.java, started(room, ThemeManageActivity::class.java))
+        clickRow(themes.window.decorView, 1, rows = 2)
+        confirm(themes, "useTheme")
+
+        val url = RoomThemeRoutes.systemThemes[1].second
+        val roomId = RoomSession.roomProfileOrDefault.id
+        idleUntil("theme not applied") { RoomThemeRoutes.tables(server.state).roomTheme[roomId] == url && RoomSession.roomHost.themeBack == url }
+        leave(controller)
+    }
+
+    @Test
+    fun buysAThemeInTheStoreAndAppliesItFromMyThemes() {
+        StubSession.signIn()
+        val roomId = runBlocking { RoomInfoModel().createRoom() }.entryRoom.roomProfile.id
+        val gold = StoreRoutes.gold(server.state, "10000001")
+        val store = open(CommodityActivity::class.java, Intent().putExtra("title", "THEME"))
+        idleUntil("no store themes") { find(store.window.decorView, RecyclerView::class.java)?.adapter?.itemCount ?: 0 > 0 }
+        val list = find(store.window.decorView, RecyclerView::class.java)!!
+        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
+        confirm(store, "buyTheme")
+        idleUntil("not charged") { StoreRoutes.gold(server.state, "10000001") == gold - 400 }
+        val bought = HomeRoutes.backpackOf(server.state, "10000001").first { it.getAsJsonObject("propsResources").get("type").asString == "THEME" }
+
+        // My themes is the second page of the theme screen.
+        val themes = open(ThemeManageActivity::class.java)
+        find(themes.window.decorView, androidx.viewpager2.widget.ViewPager2::class.java)!!.setCurrentItem(1, false)
+        val mine = { themes.supportFragmentManager.fragments.last().view?.let { find(it, RecyclerView::class.java) } }
+        clickRow(themes.window.decorView, list = mine)
+        confirm(themes, "useMyTheme")
+        val url = bought.getAsJsonObject("propsResources").get("sourceUrl").asString
+        idleUntil("bought theme not applied") { RoomThemeRoutes.tables(server.state).roomTheme[roomId] == url }
+    }
+
+    @Test
+    fun addsADeviceSongToThePlaylistAndPlaysIt() {
+        File(FakeMediaProvider.SONG).apply { parentFile!!.mkdirs(); writeBytes(ByteArray(16)) }
+        Robolectric.setupContentProvider(FakeMediaProvider::class.java, "media")
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
+        RoomSession.RoomCache.saveMusicList(emptyList())
+        val controller = enterOwnRoom()
+        val room = controller.get()
+        moreMenu(room, com.draletro.room.R.string.music)
+        var control: DialogFragment? = null
+        idleUntil("no music control") { control = room.supportFragmentManager.findFragmentByTag("music") as DialogFragment?; control?.dialog != null }
+        control!!.dialog!!.findViewById<View>(com.draletro.room.R.id.iv_option_musice).performClick()
+
+        val manage = Robolectric.buildActivity(MusicManageActivity::class.java, started(room, MusicManageActivity::class.java)).setup()
+        val toolbar = find(manage.get().window.decorView, Toolbar::class.java)!!
+        toolbar.menu.performIdentifierAction(toolbar.menu.getItem(0).itemId, 0)
+        val local = open(LocalMusicActivity::class.java, started(manage.get(), LocalMusicActivity::class.java))
+        clickRow(local.window.decorView)
+        assertEquals(listOf(FakeMediaProvider.SONG), RoomSession.RoomCache.musicList.map { it.label })
+
+        manage.pause().resume()
+        clickRow(manage.get().window.decorView)
+        assertEquals(FakeMediaProvider.SONG, RoomMusicPlayer.currentSong?.label)
+        assertTrue(RoomMusicPlayer.isPlaying())
+        RoomMusicPlayer.release()
+        RoomSession.RoomCache.saveMusicList(emptyList())
+        leave(controller)
+    }
+
+    @Test
+    fun opensTheLuckyBoxFromTheRoomScreen() {
+        val controller = enterOwnRoom()
+        val room = controller.get()
+        room.findViewById<View>(com.draletro.room.R.id.room_right_menu_lucky_box_icon).performClick()
+        idleUntil("no lucky box") { room.supportFragmentManager.fragments.any { it is ElreRexPanelDialog && it.dialog != null } }
+        leave(controller)
+    }
+}
