@@ -21,7 +21,10 @@ import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.music.LocalMusicActivity
 import com.draletro.i7star.room.view.music.MusicManageActivity
+import com.draletro.i7star.room.view.theme.MyThemeFragment
+import com.draletro.i7star.room.view.theme.SystemThemeFragment
 import com.draletro.i7star.room.view.theme.ThemeManageActivity
+import com.draletro.props.BuyThemeFragment
 import com.draletro.props.CommodityActivity
 import com.draletro.sevenstar.R
 import com.draletro.utils.media.FakeMediaProvider
@@ -71,6 +74,10 @@ class RoomThemeMusicTest {
         idleUntil { true }
     }
 
+    /** The list of the page [T] shows in [host]'s pager. */
+    private fun pageList(host: FragmentActivity, type: Class<*>): () -> RecyclerView? =
+        { host.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view?.let { find(it, RecyclerView::class.java) } }
+
     private fun confirm(host: FragmentActivity, tag: String) {
         var dialog: DialogFragment? = null
         idleUntil("no $tag dialog") {
@@ -78,7 +85,7 @@ class RoomThemeMusicTest {
                 .firstOrNull { it.tag == tag } as DialogFragment?
             dialog?.dialog != null
         }
-        dialog!!.dialog!!.findViewById<View>(com.draletro.common.R.id.submit).performClick()
+        dialog!!.dialog!!.findViewById<View>(com.draletro.common.R.id.id_submit).performClick()
     }
 
     /** Enters the signed-in user's own room as the program does: from the main screen through the loading screen. */
@@ -105,7 +112,9 @@ class RoomThemeMusicTest {
         val list = { find(sheet!!.dialog!!.window!!.decorView, RecyclerView::class.java) }
         idleUntil { list() != null }
         val adapter = list()!!.adapter as com.draletro.i7star.room.adapter.RoomMoreActionAdapter
-        clickRow(sheet!!.dialog!!.window!!.decorView, adapter.data.indexOfFirst { it.titleRes == title }, list = list)
+        val at = adapter.data.indexOfFirst { it.titleRes == title }
+        assertTrue("no tile $title in ${adapter.data.map { it.titleRes }}", at >= 0)
+        clickRow(sheet!!.dialog!!.window!!.decorView, at, list = list)
     }
 
     @Test
@@ -114,7 +123,7 @@ class RoomThemeMusicTest {
         val room = controller.get()
         moreMenu(room, com.draletro.room.R.string.theme)
         val themes = open(ThemeManageActivity::class.java, started(room, ThemeManageActivity::class.java))
-        clickRow(themes.window.decorView, 1, rows = 2)
+        clickRow(themes.window.decorView, 1, rows = 2, list = pageList(themes, SystemThemeFragment::class.java))
         confirm(themes, "useTheme")
 
         val url = RoomThemeRoutes.systemThemes[1].second
@@ -129,10 +138,9 @@ class RoomThemeMusicTest {
         val roomId = runBlocking { RoomInfoModel().createRoom() }.entryRoom.roomProfile.id
         val gold = StoreRoutes.gold(server.state, "10000001")
         val store = open(CommodityActivity::class.java, Intent().putExtra("title", "THEME"))
-        idleUntil("no store themes") { find(store.window.decorView, RecyclerView::class.java)?.adapter?.itemCount ?: 0 > 0 }
-        val list = find(store.window.decorView, RecyclerView::class.java)!!
-        list.measure(1080, 1920); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
+        val list = pageList(store, BuyThemeFragment::class.java)
+        idleUntil("no store themes") { list()?.let { it.measure(1080, 1920); it.layout(0, 0, 1080, 1920); it.adapter!!.itemCount > 0 } == true }
+        list()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
         confirm(store, "buyTheme")
         idleUntil("not charged") { StoreRoutes.gold(server.state, "10000001") == gold - 400 }
         val bought = HomeRoutes.backpackOf(server.state, "10000001").first { it.getAsJsonObject("propsResources").get("type").asString == "THEME" }
@@ -140,8 +148,7 @@ class RoomThemeMusicTest {
         // My themes is the second page of the theme screen.
         val themes = open(ThemeManageActivity::class.java)
         find(themes.window.decorView, androidx.viewpager2.widget.ViewPager2::class.java)!!.setCurrentItem(1, false)
-        val mine = { themes.supportFragmentManager.fragments.last().view?.let { find(it, RecyclerView::class.java) } }
-        clickRow(themes.window.decorView, list = mine)
+        clickRow(themes.window.decorView, list = pageList(themes, MyThemeFragment::class.java))
         confirm(themes, "useMyTheme")
         val url = bought.getAsJsonObject("propsResources").get("sourceUrl").asString
         idleUntil("bought theme not applied") { RoomThemeRoutes.tables(server.state).roomTheme[roomId] == url }
