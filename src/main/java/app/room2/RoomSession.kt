@@ -359,8 +359,10 @@ object RoomSession {
             // Storage is written first. The clear below goes through the getter, which may reload
             // the list just written before it is replaced.
             storage.encode("room_music_list", GsonBuilder().disableHtmlEscaping().create().toJson(resources))
-            musicList.clear()
-            musicList.addAll(resources)
+            // One read of the getter: a second one on the emptied list would reload it and double it.
+            val list = musicList
+            list.clear()
+            list.addAll(resources)
         }
 
         class RoomMusicType : a_2<List<KeyedItem>>()

@@ -23,7 +23,11 @@ import com.draletro.i7star.room.view.music.LocalMusicActivity
 import com.draletro.i7star.room.view.music.MusicManageActivity
 import com.draletro.i7star.room.view.theme.MyThemeFragment
 import com.draletro.i7star.room.view.theme.SystemThemeFragment
+import com.draletro.i7star.room.view.theme.ThemeBrowseActivity
 import com.draletro.i7star.room.view.theme.ThemeManageActivity
+import com.draletro.i7star.room.view.theme.UploadThemeActivity
+import com.draletro.common.utils.InfoUtils
+import android.net.Uri
 import com.draletro.props.BuyThemeFragment
 import com.draletro.props.CommodityActivity
 import com.draletro.sevenstar.R
@@ -67,10 +71,19 @@ class RoomThemeMusicTest {
         else -> null
     }
 
+    private fun lay(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
     /** Clicks row [i] of the first list under [root] once it shows [rows] rows. */
     private fun clickRow(root: View, i: Int = 0, rows: Int = 1, list: () -> RecyclerView? = { find(root, RecyclerView::class.java) }) {
-        idleUntil("no rows") { list()?.let { it.measure(1080, 1920); it.layout(0, 0, 1080, 1920); it.adapter!!.itemCount >= rows } == true }
-        list()!!.findViewHolderForAdapterPosition(i)!!.itemView.performClick()
+        idleUntil("no rows") { list()?.let { lay(it); it.adapter!!.itemCount >= rows } == true }
+        list()!!.scrollToPosition(i)
+        lay(list()!!)
+        val row = list()!!.findViewHolderForAdapterPosition(i)
+        assertTrue("row $i of ${list()!!.adapter!!.itemCount} not shown (${list()!!.childCount} shown)", row != null)
+        row!!.itemView.performClick()
         idleUntil { true }
     }
 
@@ -139,7 +152,7 @@ class RoomThemeMusicTest {
         val gold = StoreRoutes.gold(server.state, "10000001")
         val store = open(CommodityActivity::class.java, Intent().putExtra("title", "THEME"))
         val list = pageList(store, BuyThemeFragment::class.java)
-        idleUntil("no store themes") { list()?.let { it.measure(1080, 1920); it.layout(0, 0, 1080, 1920); it.adapter!!.itemCount > 0 } == true }
+        idleUntil("no store themes") { list()?.let { lay(it); it.adapter!!.itemCount > 0 } == true }
         list()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
         confirm(store, "buyTheme")
         idleUntil("not charged") { StoreRoutes.gold(server.state, "10000001") == gold - 400 }
@@ -190,5 +203,26 @@ class RoomThemeMusicTest {
         room.findViewById<View>(com.draletro.room.R.id.room_right_menu_lucky_box_icon).performClick()
         idleUntil("no lucky box") { room.supportFragmentManager.fragments.any { it is ElreRexPanelDialog && it.dialog != null } }
         leave(controller)
+    }
+
+    @Test
+    fun uploadsAThemePickedFromTheDevice() {
+        StubSession.signIn()
+        val gold = StoreRoutes.gold(server.state, "10000001")
+        InfoUtils.setCoinBalance(gold)
+        val png = File.createTempFile("theme", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val upload = open(UploadThemeActivity::class.java)
+        val root = upload.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
+        root.getChildAt(0).performClick() // the hint: choose a picture
+        val choose = started(upload, ThemeBrowseActivity::class.java)
+        val browse = open(ThemeBrowseActivity::class.java, choose)
+        shadowOf(browse).receiveResult(shadowOf(browse).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
+        browse.findViewById<View>(R.id.id_submit).performClick()
+        shadowOf(upload).receiveResult(choose, shadowOf(browse).resultCode, shadowOf(browse).resultIntent)
+        root.getChildAt(1).performClick() // upload
+
+        idleUntil("not uploaded") { RoomThemeRoutes.tables(server.state).uploads["10000001"]?.isNotEmpty() == true }
+        assertEquals("PENDING", RoomThemeRoutes.tables(server.state).uploads["10000001"]!!.last().get("themeStatus").asString)
+        assertEquals(gold - RoomThemeRoutes.CUSTOM_PRICE, StoreRoutes.gold(server.state, "10000001"))
     }
 }
