@@ -33,6 +33,13 @@ import com.draletro.props.CommodityActivity
 import com.draletro.sevenstar.R
 import com.draletro.utils.media.FakeMediaProvider
 import com.seltezo.game.lucky.box.ElreRexPanelDialog
+import com.seltezo.game.pk.hall.dialog.PkHallDialog
+import com.draletro.game.common.GamePanelFragment
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.draletro.common.utils.APIException
+import com.draletro.i7star.room.repository.RoomThemeModel
+import com.draletro.props.model.PropsModel
+import app.model2.GamePanelBean
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -197,11 +204,22 @@ class RoomThemeMusicTest {
     }
 
     @Test
-    fun opensTheLuckyBoxFromTheRoomScreen() {
+    fun opensTheLuckyBoxAndThePkHallFromTheRoomScreen() {
         val controller = enterOwnRoom()
         val room = controller.get()
         room.findViewById<View>(com.draletro.room.R.id.room_right_menu_lucky_box_icon).performClick()
         idleUntil("no lucky box") { room.supportFragmentManager.fragments.any { it is ElreRexPanelDialog && it.dialog != null } }
+
+        // The PK hall: the game panel's cross-room PK tile.
+        room.findViewById<View>(com.draletro.room.R.id.view_room_game).performClick()
+        var panel: DialogFragment? = null
+        idleUntil("no game panel") { panel = room.supportFragmentManager.findFragmentByTag("game") as DialogFragment?; panel?.dialog != null }
+        find(panel!!.dialog!!.window!!.decorView, androidx.viewpager2.widget.ViewPager2::class.java)!!.setCurrentItem(1, false)
+        val games = { room.supportFragmentManager.fragments.filterIsInstance<GamePanelFragment>().map { it.view as RecyclerView? }
+            .firstOrNull { l -> (l?.adapter as BaseQuickAdapter<*, *>?)?.data?.any { (it as GamePanelBean).gameCode == "GAME_CROSS_ROOM_PK" } == true } }
+        idleUntil("no PK tile") { games() != null }
+        clickRow(room.window.decorView, (games()!!.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as GamePanelBean).gameCode == "GAME_CROSS_ROOM_PK" }, list = games)
+        idleUntil("no PK hall") { room.supportFragmentManager.fragments.any { it is PkHallDialog && it.dialog != null } }
         leave(controller)
     }
 
@@ -224,5 +242,23 @@ class RoomThemeMusicTest {
         idleUntil("not uploaded") { RoomThemeRoutes.tables(server.state).uploads["10000001"]?.isNotEmpty() == true }
         assertEquals("PENDING", RoomThemeRoutes.tables(server.state).uploads["10000001"]!!.last().get("themeStatus").asString)
         assertEquals(gold - RoomThemeRoutes.CUSTOM_PRICE, StoreRoutes.gold(server.state, "10000001"))
+    }
+
+    /** What the server refuses: applying a theme the user has not got, uploading one without the gold. */
+    @Test
+    fun refusedThemes() = runBlocking {
+        StubSession.signIn()
+        RoomInfoModel().createRoom()
+        val gold = HomeRoutes.tables(server.state).gold
+        val had = StoreRoutes.gold(server.state, "10000001")
+        gold["10000001"] = RoomThemeRoutes.CUSTOM_PRICE - 1
+        try {
+            val codes = listOf<suspend () -> Any>({ PropsModel().useRoomBackground("2004", false) }, { RoomThemeModel().uploadCustomize("https://stub.local/t.png") })
+                .map { call -> try { call(); 0 } catch (e: APIException) { e.errorCode } }
+            assertEquals(listOf(404, HomeRoutes.NOT_ENOUGH_GOLD), codes)
+            assertEquals(RoomThemeRoutes.CUSTOM_PRICE - 1, StoreRoutes.gold(server.state, "10000001"))
+        } finally {
+            gold["10000001"] = had
+        }
     }
 }

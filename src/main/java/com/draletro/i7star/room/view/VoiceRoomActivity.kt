@@ -36,6 +36,7 @@ import com.draletro.room.R
 import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
 import com.bumptech.glide.Glide
+import constants.PkDialogFactory
 import elrerex.ElreRexDialogs
 import elsalia.ElsaLiaDialog
 import helper.LuckyGifNoticeService
@@ -198,6 +199,9 @@ abstract class VoiceRoomActivity :
             "room_event_clear_message" -> binding.chatListLayout.clearMessages()
             "show_game_panel" -> GamePanelDialog().show(supportFragmentManager, "game")
             "LUCKY_BOX" -> ElreRexDialogs.createElreRexPanelDialog(RoomSession.profileName)
+                .showDialogFragment(supportFragmentManager)
+            // s5: the game panel's cross-room PK tile opens the PK hall.
+            "GAME_CROSS_ROOM_PK" -> PkDialogFactory.newPkHallDialog(RoomSession.profileName)
                 .showDialogFragment(supportFragmentManager)
         }
     }
