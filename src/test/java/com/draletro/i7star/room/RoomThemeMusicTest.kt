@@ -108,6 +108,24 @@ class RoomThemeMusicTest {
         dialog!!.dialog!!.findViewById<View>(com.draletro.common.R.id.id_submit).performClick()
     }
 
+    /** Runs [block] with [gold] gold, then gives the user back the gold, props and themes they had. */
+    private fun <T> restoring(gold: Int = 1000, block: () -> T): T {
+        val state = server.state
+        val had = StoreRoutes.gold(state, "10000001")
+        val coins = InfoUtils.getCoinBalance()
+        val props = HomeRoutes.backpackOf(state, "10000001").toList()
+        HomeRoutes.tables(state).gold["10000001"] = gold
+        try {
+            return block()
+        } finally {
+            HomeRoutes.tables(state).gold["10000001"] = had
+            InfoUtils.setCoinBalance(coins)
+            HomeRoutes.backpackOf(state, "10000001").retainAll(props)
+            RoomThemeRoutes.tables(state).roomTheme.clear()
+            RoomThemeRoutes.tables(state).uploads.clear()
+        }
+    }
+
     /** Enters the signed-in user's own room as the program does: from the main screen through the loading screen. */
     private fun enterOwnRoom(): ActivityController<NormalRoomActivity> {
         StubSession.signIn()
@@ -138,7 +156,7 @@ class RoomThemeMusicTest {
     }
 
     @Test
-    fun choosesASystemThemeFromTheRoomMenuAndTheRoomShowsIt() {
+    fun choosesASystemThemeFromTheRoomMenuAndTheRoomShowsIt() = restoring {
         val controller = enterOwnRoom()
         val room = controller.get()
         moreMenu(room, com.draletro.room.R.string.theme)
@@ -153,7 +171,7 @@ class RoomThemeMusicTest {
     }
 
     @Test
-    fun buysAThemeInTheStoreAndAppliesItFromMyThemes() {
+    fun buysAThemeInTheStoreAndAppliesItFromMyThemes() = restoring {
         StubSession.signIn()
         val roomId = runBlocking { RoomInfoModel().createRoom() }.entryRoom.roomProfile.id
         val gold = StoreRoutes.gold(server.state, "10000001")
@@ -162,8 +180,9 @@ class RoomThemeMusicTest {
         idleUntil("no store themes") { list()?.let { lay(it); it.adapter!!.itemCount > 0 } == true }
         list()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
         confirm(store, "buyTheme")
-        idleUntil("not charged") { StoreRoutes.gold(server.state, "10000001") == gold - 400 }
-        val bought = HomeRoutes.backpackOf(server.state, "10000001").first { it.getAsJsonObject("propsResources").get("type").asString == "THEME" }
+        val theme = { HomeRoutes.backpackOf(server.state, "10000001").firstOrNull { it.getAsJsonObject("propsResources").get("type").asString == "THEME" } }
+        idleUntil("not bought") { StoreRoutes.gold(server.state, "10000001") == gold - 400 && theme() != null }
+        val bought = theme()!!
 
         // My themes is the second page of the theme screen.
         val themes = open(ThemeManageActivity::class.java)
@@ -224,7 +243,7 @@ class RoomThemeMusicTest {
     }
 
     @Test
-    fun uploadsAThemePickedFromTheDevice() {
+    fun uploadsAThemePickedFromTheDevice() = restoring {
         StubSession.signIn()
         val gold = StoreRoutes.gold(server.state, "10000001")
         InfoUtils.setCoinBalance(gold)
@@ -246,19 +265,14 @@ class RoomThemeMusicTest {
 
     /** What the server refuses: applying a theme the user has not got, uploading one without the gold. */
     @Test
-    fun refusedThemes() = runBlocking {
+    fun refusedThemes() = restoring(RoomThemeRoutes.CUSTOM_PRICE - 1) {
         StubSession.signIn()
-        RoomInfoModel().createRoom()
-        val gold = HomeRoutes.tables(server.state).gold
-        val had = StoreRoutes.gold(server.state, "10000001")
-        gold["10000001"] = RoomThemeRoutes.CUSTOM_PRICE - 1
-        try {
+        runBlocking {
+            RoomInfoModel().createRoom()
             val codes = listOf<suspend () -> Any>({ PropsModel().useRoomBackground("2004", false) }, { RoomThemeModel().uploadCustomize("https://stub.local/t.png") })
                 .map { call -> try { call(); 0 } catch (e: APIException) { e.errorCode } }
             assertEquals(listOf(404, HomeRoutes.NOT_ENOUGH_GOLD), codes)
-            assertEquals(RoomThemeRoutes.CUSTOM_PRICE - 1, StoreRoutes.gold(server.state, "10000001"))
-        } finally {
-            gold["10000001"] = had
         }
+        assertEquals(RoomThemeRoutes.CUSTOM_PRICE - 1, StoreRoutes.gold(server.state, "10000001"))
     }
 }
