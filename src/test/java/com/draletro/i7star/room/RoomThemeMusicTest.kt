@@ -98,15 +98,14 @@ class RoomThemeMusicTest {
     private fun pageList(host: FragmentActivity, type: Class<*>): () -> RecyclerView? =
         { host.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view?.let { find(it, RecyclerView::class.java) } }
 
-    private fun confirm(host: FragmentActivity, tag: String) {
-        var dialog: DialogFragment? = null
-        idleUntil("no $tag dialog") {
-            dialog = host.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments + (it.parentFragmentManager.fragments) }
-                .firstOrNull { it.tag == tag } as DialogFragment?
-            dialog?.dialog != null
-        }
-        dialog!!.dialog!!.findViewById<View>(com.draletro.common.R.id.id_submit).performClick()
+    /** The dialog [host] shows under [tag], once it is up. */
+    private fun dialog(host: FragmentActivity, tag: String): android.app.Dialog {
+        var dialog: android.app.Dialog? = null
+        idleUntil("no $tag dialog") { dialog = (host.supportFragmentManager.findFragmentByTag(tag) as DialogFragment?)?.dialog; dialog != null }
+        return dialog!!
     }
+
+    private fun confirm(host: FragmentActivity, tag: String) = dialog(host, tag).findViewById<View>(com.draletro.common.R.id.id_submit).performClick()
 
     /** Runs [block] with [gold] gold, then gives the user back the gold, props and themes they had. */
     private fun <T> restoring(gold: Int = 1000, block: () -> T): T {
@@ -145,14 +144,10 @@ class RoomThemeMusicTest {
     /** Opens the room's "more" sheet and taps the tile titled [title]. */
     private fun moreMenu(room: NormalRoomActivity, title: Int) {
         room.findViewById<View>(R.id.iv_room_navigation_bar_option).performClick()
-        var sheet: DialogFragment? = null
-        idleUntil("no more sheet") { sheet = room.supportFragmentManager.findFragmentByTag("more") as DialogFragment?; sheet?.dialog != null }
-        val list = { find(sheet!!.dialog!!.window!!.decorView, RecyclerView::class.java) }
-        idleUntil { list() != null }
-        val adapter = list()!!.adapter as com.draletro.i7star.room.adapter.RoomMoreActionAdapter
-        val at = adapter.data.indexOfFirst { it.titleRes == title }
-        assertTrue("no tile $title in ${adapter.data.map { it.titleRes }}", at >= 0)
-        clickRow(sheet!!.dialog!!.window!!.decorView, at, list = list)
+        val sheet = dialog(room, "more").window!!.decorView
+        val list = { find(sheet, RecyclerView::class.java) }
+        val at = (list()!!.adapter as com.draletro.i7star.room.adapter.RoomMoreActionAdapter).data.indexOfFirst { it.titleRes == title }
+        clickRow(sheet, at, list = list)
     }
 
     @Test
@@ -202,9 +197,7 @@ class RoomThemeMusicTest {
         val controller = enterOwnRoom()
         val room = controller.get()
         moreMenu(room, com.draletro.room.R.string.music)
-        var control: DialogFragment? = null
-        idleUntil("no music control") { control = room.supportFragmentManager.findFragmentByTag("music") as DialogFragment?; control?.dialog != null }
-        control!!.dialog!!.findViewById<View>(com.draletro.room.R.id.iv_option_musice).performClick()
+        dialog(room, "music").findViewById<View>(com.draletro.room.R.id.iv_option_musice).performClick()
 
         val manage = Robolectric.buildActivity(MusicManageActivity::class.java, started(room, MusicManageActivity::class.java)).setup()
         val toolbar = find(manage.get().window.decorView, Toolbar::class.java)!!
@@ -231,9 +224,7 @@ class RoomThemeMusicTest {
 
         // The PK hall: the game panel's cross-room PK tile.
         room.findViewById<View>(com.draletro.room.R.id.view_room_game).performClick()
-        var panel: DialogFragment? = null
-        idleUntil("no game panel") { panel = room.supportFragmentManager.findFragmentByTag("game") as DialogFragment?; panel?.dialog != null }
-        find(panel!!.dialog!!.window!!.decorView, androidx.viewpager2.widget.ViewPager2::class.java)!!.setCurrentItem(1, false)
+        find(dialog(room, "game").window!!.decorView, androidx.viewpager2.widget.ViewPager2::class.java)!!.setCurrentItem(1, false)
         val games = { room.supportFragmentManager.fragments.filterIsInstance<GamePanelFragment>().map { it.view as RecyclerView? }
             .firstOrNull { l -> (l?.adapter as BaseQuickAdapter<*, *>?)?.data?.any { (it as GamePanelBean).gameCode == "GAME_CROSS_ROOM_PK" } == true } }
         idleUntil("no PK tile") { games() != null }

@@ -109,8 +109,16 @@ abstract class VoiceRoomActivity :
     protected abstract fun onRoomError(errorCode: Int, errorMsg: String)
 
     protected open fun onRoomEntered() {
+        showTheme()
         binding.roomLoadingView.isVisible = false
         binding.seatListLayout.refreshMode()
+    }
+
+    /** s5: the room's theme (RoomSession.roomHost) as its background. */
+    private fun showTheme() {
+        RoomSession.roomHost.themeBack.takeIf { it.isNotBlank() }?.let {
+            Glide.with(this).load(it).into(binding.roomBackgroundImage)
+        }
     }
 
     /** Set when the user shrinks the room to the floating mini-room: the room keeps running. */
@@ -219,7 +227,7 @@ abstract class VoiceRoomActivity :
             // s5: a new theme shows as the room's background.
             is ChatEvent.RoomSettingChange -> event.background?.let {
                 RoomSession.setRoomNotice(it)
-                Glide.with(this).load(it).into(binding.roomBackgroundImage)
+                showTheme()
             }
             else -> {}
         }
