@@ -216,7 +216,7 @@ class RoomThemeMusicTest {
     }
 
     @Test
-    fun opensTheLuckyBoxAndThePkHallFromTheRoomScreen() {
+    fun opensTheLuckyBoxPkHallAndCrystalFromTheRoomScreen() {
         val controller = enterOwnRoom()
         val room = controller.get()
         room.findViewById<View>(com.draletro.room.R.id.room_right_menu_lucky_box_icon).performClick()
@@ -230,6 +230,10 @@ class RoomThemeMusicTest {
         idleUntil("no PK tile") { games() != null }
         clickRow(room.window.decorView, (games()!!.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as GamePanelBean).gameCode == "GAME_CROSS_ROOM_PK" }, list = games)
         idleUntil("no PK hall") { room.supportFragmentManager.fragments.any { it is PkHallDialog && it.dialog != null } }
+
+        // The burst crystal panel and its rank list.
+        room.findViewById<View>(com.draletro.room.R.id.view_burst_crystal_icon).performClick()
+        dialog(room, "crystal")
         leave(controller)
     }
 

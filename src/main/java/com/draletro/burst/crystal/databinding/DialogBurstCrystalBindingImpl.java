@@ -23,9 +23,13 @@ public class DialogBurstCrystalBindingImpl extends DialogBurstCrystalBinding {
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        sIncludes = null;
+        // The reward layout is an include: listed here, so mapping the panel binds it instead of
+        // walking into its own binding tags.
+        sIncludes = new ViewDataBinding.IncludedLayouts(3);
+        sIncludes.setIncludes(0, new String[] {"layout_burst_crystal_reward"}, new int[] {1},
+                new int[] {R.layout.layout_burst_crystal_reward});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.rv_burst_crystal_rank, 1);
+        sViewsWithIds.put(R.id.rv_burst_crystal_rank, 2);
     }
 
     @Nullable
@@ -34,13 +38,13 @@ public class DialogBurstCrystalBindingImpl extends DialogBurstCrystalBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public DialogBurstCrystalBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private DialogBurstCrystalBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[1]);
-        View reward = root.findViewById(R.id.burst_crystal_reward_dialog_top);
-        mboundReward = reward == null ? null : androidx.databinding.DataBindingUtil.bind(reward);
+        super(bindingComponent, root, 0, (androidx.recyclerview.widget.RecyclerView) bindings[2]);
+        mboundReward = (LayoutBurstCrystalRewardBinding) bindings[1];
+        setContainedBinding(mboundReward);
         setRootTag(root);
         invalidateAll();
     }

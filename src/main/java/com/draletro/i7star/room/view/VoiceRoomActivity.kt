@@ -36,6 +36,7 @@ import com.draletro.room.R
 import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
 import com.bumptech.glide.Glide
+import com.draletro.burst.crystal.BurstCrystalDialog
 import constants.PkDialogFactory
 import elrerex.ElreRexDialogs
 import elsalia.ElsaLiaDialog
@@ -211,6 +212,8 @@ abstract class VoiceRoomActivity :
             // s5: the game panel's cross-room PK tile opens the PK hall.
             "GAME_CROSS_ROOM_PK" -> PkDialogFactory.newPkHallDialog(RoomSession.profileName)
                 .showDialogFragment(supportFragmentManager)
+            // s5: the right-side burst crystal icon opens the crystal (treasure chest) panel.
+            "show_dialog_treasure_chest" -> BurstCrystalDialog().show(supportFragmentManager, "crystal")
         }
     }
 
