@@ -32,6 +32,7 @@ object GiftRoutes : RouteModule {
     /** Lucky gifts: every LUCKY_REWARD_COUNT sent draws a multiplier. */
     const val LUCKY_REWARD_COUNT = 10
     const val SHARE_RATIO = 0.5f
+    const val NOT_CP = 3101
 
     /** Multipliers a lucky gift can win, with their weights; 0 wins nothing. */
     val multiples = listOf(0 to 70, 2 to 15, 5 to 8, 10 to 4, 50 to 2, 100 to 1)
@@ -115,6 +116,8 @@ object GiftRoutes : RouteModule {
         if (tab != null && gift.get("giftTab").asString != tab) fail(400, "not a $tab gift")
         val quantity = quantity(body)
         val receivers = accepts(body)
+        // A CP gift goes only to the sender's CP.
+        if (gift.get("giftTab").asString == "CP" && receivers.any { with(ChatCpRoutes) { state.cpPairs()[me.id] } != it }) fail(NOT_CP, "only for your CP")
         val t = tables(state)
         var balance = charge(state, me.id, gift.get("giftCandy").asInt * quantity * receivers.size)
         receivers.forEach { receiver ->

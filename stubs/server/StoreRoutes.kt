@@ -153,7 +153,7 @@ object StoreRoutes : RouteModule {
             }
         }
 
-        // Emoticon packs: one free, one paid.
+        // Emoticon packs (two emoticons each): one free, one paid.
         server.get("/user_emoji_bag/all") {
             val mine = tables(state).emojis[requireUser().id].orEmpty()
             JsonArray().apply {
@@ -161,7 +161,9 @@ object StoreRoutes : RouteModule {
                     add(JsonObject().apply {
                         addProperty("id", id)
                         addProperty("cover", "")
-                        add("emojis", JsonArray())
+                        add("emojis", JsonArray().apply {
+                            (1..2).forEach { n -> add(JsonObject().apply { addProperty("coverUrl", "$id-$n.webp"); addProperty("sourceUrl", "$id-$n.svga") }) }
+                        })
                         addProperty("groupCode", id)
                         addProperty("groupName", name)
                         addProperty("sysOrigin", "SEVEN_START")

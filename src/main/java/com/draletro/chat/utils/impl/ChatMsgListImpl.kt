@@ -214,11 +214,11 @@ class ChatMsgListImpl {
 
 
         override fun onMessageUpdated(messageId: String) {
-            adapter.removeMessage(messageId)
+            adapter.revokeMessage(messageId)
         }
 
         override fun onMessageDeleted(messageId: String) {
-            adapter.revokeMessage(messageId)
+            adapter.removeMessage(messageId)
         }
 
         override fun onGroupDissolved(groupId: String) {

@@ -133,11 +133,11 @@ class GroupChatMsgListImpl {
 
 
         override fun onMessageUpdated(messageId: String) {
-            adapter.removeMessage(messageId)
+            adapter.revokeMessage(messageId)
         }
 
         override fun onMessageDeleted(messageId: String) {
-            adapter.revokeMessage(messageId)
+            adapter.removeMessage(messageId)
         }
 
         override fun onGroupKicked(groupId: String) {

@@ -10,8 +10,10 @@ import app.gift.mode.GiftDialogReceiver
 import app.gift.mode.MicMode
 import app.gift.mode.SendGiftProfile
 import app.gift2.AnimatorProvider
+import app.gift2.GiftManager
 import com.draletro.common.base.databinding.BaseVMDBDialogFragment
 import com.draletro.gift.GiftChildFragment
+import com.draletro.gift.LuckyGiftRuleFragment
 import com.draletro.gift.adapter.GiftAvatarAdapter
 import com.draletro.gift.entity.GiftUserEntity
 import com.draletro.gift.view.BagGiftFragment
@@ -85,6 +87,11 @@ class GiftDialog : BaseVMDBDialogFragment<DialogGiftRoomBinding, GiftNewDialogVM
 
         binding.closeImage.setOnClickListener { dismissAllowingStateLoss() }
         binding.actionButton.setOnClickListener { send() }
+        // The lucky top bar opens the lucky-gift rules, as the gift panel's does.
+        binding.motionLayout.setOnClickListener {
+            LuckyGiftRuleFragment().apply { arguments = bundleOf("flag" to "rule", "giftId" to (GiftManager.luckyGift?.id ?: "")) }
+                .show(parentFragmentManager, "luckyGift")
+        }
     }
 
     /** The receivers the mode names: the one user, the whole room or those picked on the seats. */
