@@ -7,6 +7,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import androidx.core.content.FileProvider
+import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -21,6 +22,9 @@ import com.draletro.chat.vm.model.ChatCpModel
 import com.draletro.common.action.launchDestination
 import com.draletro.common.common.ListItemsDialog
 import com.draletro.common.utils.InfoUtils
+import com.draletro.family.FamilyActivity
+import com.draletro.family.adapter.FamilyMainMemberAdapter
+import com.draletro.family.model.FamilyModel
 import com.draletro.i7star.home.StubSession
 import com.draletro.props.face.EmoticonPageItemFragment
 import com.draletro.props.model.CpModel
@@ -37,12 +41,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ChatCpRoutes.cpPairs
+import server.HomeRoutes
 import sharing.ChatJumpParams
 import sharing.ChoiceBase
 import sharing.PrivateChatParams
 import java.io.File
 
-/** The family chat's message menu (copy, revoke, delete), image and emoticon; a CP invitation refused in the chat. */
+/** The family chat's message menu (copy, revoke, delete), image and emoticon, its members; a CP invitation refused in the chat. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyChatTest {
     private val app get() = RuntimeEnvironment.getApplication()
@@ -135,6 +140,26 @@ class FamilyChatTest {
         }
         page!!.getOnItemClickListener()!!.onItemClick(page!!, chat.window.decorView, page!!.data.indexOfFirst { (it as app.model2.EmoticonItem).sourceUrl == "e1-1.svga" })
         StubSession.idleUntil("no emoticon in the chat") { adapter.data.any { it.faceMessage?.resource == "e1-1.svga" } }
+    }
+
+    @Test
+    fun toolbarMenuOpensTheFamilyPageWithItsMembers() {
+        HomeRoutes.tables(state).gold[me] = 100000
+        val avatar = File(app.cacheDir, "family.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }.path
+        val familyId = runBlocking { FamilyModel().createFamily(avatar, "Chatters", "Hi") }.toString()
+        try {
+            V2TIMServer.createGroupAs(me, "Work", "FAMILY$familyId", "Chatters")
+            val chat = open(ChatJumpParams("FAMILY$familyId", "Chatters"))
+            chat.findViewById<Toolbar>(R.id.id_tool_bar).menu.performIdentifierAction(com.draletro.sevenstar.R.id.menu_family_chat_detail, 0)
+            val intent = shadowOf(chat).nextStartedActivity
+            val page = Robolectric.buildActivity(FamilyActivity::class.java, intent).setup().get()
+            assertEquals(FamilyActivity::class.java.name, app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name)
+            StubSession.idleUntil("no members") {
+                views(page.window.decorView).any { v -> ((v as? RecyclerView)?.adapter as? FamilyMainMemberAdapter)?.data?.any { it.memberUserId == me } == true }
+            }
+        } finally {
+            runBlocking { FamilyModel().leaveFamily() }
+        }
     }
 
     @Test

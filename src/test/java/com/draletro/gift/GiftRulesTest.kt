@@ -26,12 +26,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowApplication
 import server.ChatCpRoutes.cpPairs
 import server.GiftRoutes
 import server.HomeRoutes
 import server.RoomRoutes
 
-/** The room screen's gift panel: receivers on the seats, the lucky-gift rules; CP gifts only to one's CP. */
+/** The room screen's gift panel: receivers on the seats, one seat or the whole room; the lucky-gift rules; CP gifts only to one's CP. */
 @RunWith(RobolectricTestRunner::class)
 class GiftRulesTest {
     private val state get() = StubSession.server.state
@@ -43,7 +44,7 @@ class GiftRulesTest {
         ImClient.login(InfoUtils.userId, InfoUtils.tencentUserSig, null)
         val room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
-        seated.forEachIndexed { i, id -> room.seats[i + 1].userId = id }
+        seated.forEachIndexed { i, id -> room.seats[i + 1].userId = id; room.online += id }
         val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, Intent().putExtra("room_id", room.id)).setup().get()
         var next: Intent? = null
         StubSession.idleUntil("room screen not started") {
@@ -60,14 +61,14 @@ class GiftRulesTest {
             }
             test(dialog!!, DataBindingUtil.getBinding(dialog!!.requireView())!!)
         } finally {
-            seated.indices.forEach { room.seats[it + 1].userId = null }
+            seated.forEachIndexed { i, id -> room.seats[i + 1].userId = null; room.online -= id }
             controller.pause().stop().destroy()
             ActivityTracker.setRoomActivated(false)
         }
     }
 
     @Test
-    fun panelSendsToEveryoneOnTheSeatsThenToOnePickedSeat() {
+    fun panelSendsToEveryoneOnTheSeatsOnePickedSeatAndTheWholeRoom() {
         val seated = listOf(state.addUser(nickname = "Ann").id, state.addUser(nickname = "Ben").id)
         roomPanel(seated) { dialog, binding ->
             val gold = HomeRoutes.tables(state).gold
@@ -75,9 +76,7 @@ class GiftRulesTest {
             StubSession.idleUntil("everyone on the seats picked") { dialog.receivers().map { it.userId }.toSet() == seated.toSet() }
             fun list() = dialog.childFragmentManager.fragments.filterIsInstance<GiftChildFragment>()
                 .firstOrNull { it.arguments?.getString("flag") == "ORDINARY" }?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter as? GiftNormalAdapter
-            runCatching { StubSession.idleUntil("no gifts") { list()?.data?.isNotEmpty() == true } }.onFailure {
-                throw AssertionError("DBG " + dialog.childFragmentManager.fragments.map { f -> "${f.javaClass.simpleName}:${f.arguments}:${f.view}" } + " vp=" + binding.viewPager.width + "x" + binding.viewPager.height + " n=" + binding.viewPager.adapter?.itemCount + " root=" + dialog.requireView().width + " win=" + dialog.dialog?.window?.decorView?.width + " list=" + list()?.data?.size + " rv=" + dialog.childFragmentManager.fragments.filterIsInstance<GiftChildFragment>().firstOrNull()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.adapter)
-            }
+            StubSession.idleUntil("no gifts") { list()?.data?.isNotEmpty() == true }
             val adapter = list()!!
             adapter.getOnItemClickListener()!!.onItemClick(adapter, dialog.requireView(), 0)  // the rose (1 gold)
             binding.actionButton.performClick()
@@ -91,6 +90,14 @@ class GiftRulesTest {
             assertEquals(listOf(seated[0]), dialog.receivers().map { it.userId })
             binding.actionButton.performClick()
             StubSession.idleUntil("not charged once") { gold[InfoUtils.userId] == 997 }
+
+            // The mode icon's popup: the whole room (both are in it).
+            binding.closeImage.performClick()
+            ShadowApplication.getInstance().latestPopupWindow.contentView.findViewById<android.view.View>(com.draletro.room.R.id.rb_all_room).performClick()
+            val everyone = dialog.receivers().map { it.userId }
+            assertTrue(everyone.containsAll(seated))
+            binding.actionButton.performClick()
+            StubSession.idleUntil("not charged for the room") { gold[InfoUtils.userId] == 997 - everyone.size }
         }
     }
 

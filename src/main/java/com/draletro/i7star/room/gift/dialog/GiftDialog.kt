@@ -9,6 +9,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import app.gift.mode.GiftDialogReceiver
 import app.gift.mode.MicMode
 import app.gift.mode.SendGiftProfile
+import app.gift.popup.GiftModePopup
 import app.gift2.AnimatorProvider
 import app.gift2.GiftManager
 import com.draletro.common.base.databinding.BaseVMDBDialogFragment
@@ -85,13 +86,22 @@ class GiftDialog : BaseVMDBDialogFragment<DialogGiftRoomBinding, GiftNewDialogVM
             )
         }.attach()
 
-        binding.closeImage.setOnClickListener { dismissAllowingStateLoss() }
+        // iv_select_mode: everyone on a seat or the whole room.
+        binding.closeImage.setOnClickListener {
+            GiftModePopup(viewModel, { pickMode(MicMode.AllMicMode) }, { pickMode(MicMode.AllRoomMode) }, requireContext())
+                .showAsDropDown(it)
+        }
         binding.actionButton.setOnClickListener { send() }
         // The lucky top bar opens the lucky-gift rules, as the gift panel's does.
         binding.motionLayout.setOnClickListener {
             LuckyGiftRuleFragment().apply { arguments = bundleOf("flag" to "rule", "giftId" to (GiftManager.luckyGift?.id ?: "")) }
                 .show(parentFragmentManager, "luckyGift")
         }
+    }
+
+    private fun pickMode(mode: MicMode) {
+        viewModel.getSelectMode().value = mode
+        viewModel.applySelectMode(mode)
     }
 
     /** The receivers the mode names: the one user, the whole room or those picked on the seats. */
