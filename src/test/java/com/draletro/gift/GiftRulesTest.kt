@@ -25,8 +25,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowApplication
 import server.ChatCpRoutes.cpPairs
 import server.GiftRoutes
 import server.HomeRoutes
@@ -93,7 +93,7 @@ class GiftRulesTest {
 
             // The mode icon's popup: the whole room (both are in it).
             binding.closeImage.performClick()
-            ShadowApplication.getInstance().latestPopupWindow.contentView.findViewById<android.view.View>(com.draletro.room.R.id.rb_all_room).performClick()
+            shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(com.draletro.room.R.id.rb_all_room).performClick()
             val everyone = dialog.receivers().map { it.userId }
             assertTrue(everyone.containsAll(seated))
             binding.actionButton.performClick()
