@@ -31,10 +31,6 @@ import server.HomeRoutes
 /** The room's gift panel: opened for one user in a room, a gift sent twice (a combo), shown in the room chat; a blessing gift from a web page. */
 @RunWith(RobolectricTestRunner::class)
 class GiftPanelTest {
-    private fun idleUntil(done: () -> Boolean) {
-        repeat(100) { if (done()) return; shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) }
-    }
-
     @Test
     fun panelForOneUserSendsComboAndPostsInTheRoomChat() {
         StubSession.signIn()
@@ -61,9 +57,9 @@ class GiftPanelTest {
 
         val vm = ViewModelProvider(dialog)[GiftNewDialogVM::class.java]
         vm.sendGift(SendGiftProfile(receivers, rose, vm.getGiftSelectFilter(), 3))
-        idleUntil { gold[me] == 997 }
+        StubSession.idleUntil("not charged") { gold[me] == 997 }
         vm.sendGift(SendGiftProfile(receivers, rose, vm.getGiftSelectFilter(), 3))
-        idleUntil { gold[me] == 994 && shown.count { it.gift != null } == 2 }
+        StubSession.idleUntil("combo not charged and shown") { gold[me] == 994 && shown.count { it.gift != null } == 2 }
         assertEquals(994, gold[me])
         assertEquals(2, vm.getComboCache()[rose.id + 3]!!.quantityCount)
 
@@ -85,7 +81,7 @@ class GiftPanelTest {
         val dialog = web.supportFragmentManager.findFragmentByTag("BlessGiftDialog")!!
         val vm = ViewModelProvider(dialog)[BlessGiftViewModel::class.java]
         vm.sendGift(host, rose, 2)
-        idleUntil { vm.balanceLiveData.value == 98 }
+        StubSession.idleUntil("blessing not paid") { vm.balanceLiveData.value == 98 }
         assertEquals(98, gold[InfoUtils.userId])
         assertEquals(rose.id, vm.selectedGift.value!!.id)
     }

@@ -15,8 +15,9 @@ import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.room.gift.dialog.GiftDialog
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.weight.InputBarLayout
 import com.draletro.room.databinding.DialogGiftRoomBinding
-import com.jeremyliao.liveeventbus.LiveEventBus
+import com.draletro.room.databinding.ViewInputLayoutBinding
 import com.tencent.imsdk.v2.V2TIMServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -37,7 +38,7 @@ import server.RoomRoutes
 class GiftRulesTest {
     private val state get() = StubSession.server.state
 
-    /** Enters a room with [seated] on seats 1.. and opens its gift panel as the input bar's gift button does. */
+    /** Enters a room with [seated] on seats 1.. and opens its gift panel from the input bar's gift button. */
     private fun roomPanel(seated: List<String>, test: (GiftDialog, DialogGiftRoomBinding) -> Unit) {
         StubSession.signIn()
         V2TIMServer.reset()
@@ -53,7 +54,8 @@ class GiftRulesTest {
         }
         val controller = Robolectric.buildActivity(NormalRoomActivity::class.java, next).setup()
         try {
-            LiveEventBus.get<String>("show_dialog_gift").post("NONE")
+            val inputBar = controller.get().findViewById<InputBarLayout>(com.draletro.room.R.id.view_room_input_bar)
+            DataBindingUtil.getBinding<ViewInputLayoutBinding>(inputBar.getChildAt(0))!!.viewRoomNavigationBarIconGiftIcon.performClick()
             var dialog: GiftDialog? = null
             StubSession.idleUntil("no gift panel") {
                 dialog = controller.get().supportFragmentManager.fragments.filterIsInstance<GiftDialog>().firstOrNull()
