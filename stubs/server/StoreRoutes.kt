@@ -148,7 +148,7 @@ object StoreRoutes : RouteModule {
         server.get("/props/stealth_browse_expired_time") { serviceExpiry("STEALTH_BROWSE") }
         server.get("/gift/wall") { JsonArray() }
 
-        // Emoticon packs: one free, one paid.
+        // Emoticon packs (two emoticons each): one free, one paid.
         server.get("/user_emoji_bag/all") {
             val mine = tables(state).emojis[requireUser().id].orEmpty()
             JsonArray().apply {
@@ -156,7 +156,9 @@ object StoreRoutes : RouteModule {
                     add(JsonObject().apply {
                         addProperty("id", id)
                         addProperty("cover", "")
-                        add("emojis", JsonArray())
+                        add("emojis", JsonArray().apply {
+                            (1..2).forEach { n -> add(JsonObject().apply { addProperty("coverUrl", "$id-$n.webp"); addProperty("sourceUrl", "$id-$n.svga") }) }
+                        })
                         addProperty("groupCode", id)
                         addProperty("groupName", name)
                         addProperty("sysOrigin", "SEVEN_START")
