@@ -12,6 +12,7 @@ import com.draletro.gift.adapter.GiftAvatarAdapter
 import com.draletro.gift.adapter.GiftNormalAdapter
 import com.draletro.gift.repository.GiftModel
 import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.gift.dialog.GiftDialog
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
@@ -46,13 +47,7 @@ class GiftRulesTest {
         val room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
         seated.forEachIndexed { i, id -> room.seats[i + 1].userId = id; room.online += id }
-        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, Intent().putExtra("room_id", room.id)).setup().get()
-        var next: Intent? = null
-        StubSession.idleUntil("room screen not started") {
-            next = generateSequence { shadowOf(loading).nextStartedActivity }.firstOrNull { it.component?.className == NormalRoomActivity::class.java.name }
-            next != null
-        }
-        val controller = Robolectric.buildActivity(NormalRoomActivity::class.java, next).setup()
+        val controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), room.id)
         try {
             val inputBar = controller.get().findViewById<InputBarLayout>(com.draletro.room.R.id.view_room_input_bar)
             DataBindingUtil.getBinding<ViewInputLayoutBinding>(inputBar.getChildAt(0))!!.viewRoomNavigationBarIconGiftIcon.performClick()
@@ -64,8 +59,7 @@ class GiftRulesTest {
             test(dialog!!, DataBindingUtil.getBinding(dialog!!.requireView())!!)
         } finally {
             seated.forEachIndexed { i, id -> room.seats[i + 1].userId = null; room.online -= id }
-            controller.pause().stop().destroy()
-            ActivityTracker.setRoomActivated(false)
+            StubSession.leaveRoom(controller)
         }
     }
 

@@ -1,17 +1,30 @@
 package com.draletro.i7star.home
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import androidx.lifecycle.ViewModelProvider
 import app.lazy.ApiServiceLazy
+import app.lifecycle.ActivityTracker
+import app.room2.RoomSession
 import app.user.api.UserApi
 import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.main.MainVM
+import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.utils.VoiceRoom
+import com.draletro.i7star.room.view.LoadingRoomActivity
+import com.draletro.i7star.room.view.NormalRoomActivity
 import com.google.gson.JsonObject
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.runBlocking
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import server.HomeRoutes
 import server.HomeTables
+import server.RoomRoutes
 import server.StubServer
 
 /** Signs the test user (account 10000001) in against stubs/server, as the login screen does. */
@@ -40,6 +53,33 @@ internal object StubSession {
             Thread.sleep(25)
         }
         throw AssertionError(what)
+    }
+
+    /** The intent [activity] started for a [type] screen (the program starts it once the server answers). */
+    fun started(activity: Activity, type: Class<*>): Intent {
+        var next: Intent? = null
+        idleUntil("${type.simpleName} not started") {
+            generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
+        }
+        return next!!
+    }
+
+    /** Opens [roomId] from the main screen as a tap in the home list does: the loading screen, then the room screen. */
+    fun enterRoom(main: MainActivity, roomId: String): ActivityController<NormalRoomActivity> {
+        ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(roomId)
+        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
+        return Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+    }
+
+    /** Closes the room screen and leaves the room as its close button does, so the next entry is a fresh one. */
+    fun leaveRoom(screen: ActivityController<*>? = null) {
+        screen?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        val left = if (RoomSession.isSpecialRoomType()) RoomRoutes.room(server.state, RoomSession.profileName) else null
+        val me = InfoUtils.userId
+        VoiceRoom.getInstance().leaveRoom()
+        ActivityTracker.setRoomActivated(false)
+        idleUntil("the server still has the user in the room") { left == null || me !in left.online }
     }
 
     /** The id of the seeded host whose room is in the given country. */

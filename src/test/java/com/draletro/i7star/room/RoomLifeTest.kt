@@ -59,7 +59,7 @@ class RoomLifeTest {
     @Before
     fun open() {
         StubSession.signIn()
-        leaveSession()
+        StubSession.leaveRoom()
         room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != me && it.password.isBlank() }
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -67,35 +67,18 @@ class RoomLifeTest {
 
     @After
     fun leave() {
-        leaveSession()
-        ActivityTracker.setRoomActivated(false)
+        StubSession.leaveRoom()
         room.password = ""
         room.roles.remove(me)
         room.seats.forEach { it.userId = null; it.locked = false; it.muted = false }
     }
 
-    /** Leaves the room the session is in and waits for the server to hear of it. */
-    private fun leaveSession() {
-        val left = if (RoomSession.isSpecialRoomType()) RoomRoutes.room(server.state, RoomSession.profileName) else null
-        VoiceRoom.getInstance().leaveRoom()
-        StubSession.idleUntil("the server still has the user in the room") { left == null || me !in left.online }
-    }
-
-    private fun started(activity: Activity, type: Class<*>): Intent {
-        var next: Intent? = null
-        StubSession.idleUntil("${type.simpleName} not started") {
-            generateSequence { shadowOf(activity).nextStartedActivity }
-                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
-        }
-        return next!!
-    }
-
     /** A tap on the room in the home list: the loading screen, then the room screen with its seats. */
     private fun enter(onLoading: () -> Unit = {}): ActivityController<NormalRoomActivity> {
         ViewModelProvider(main.get())[MainVM::class.java].setCurrentRoomId(room.id)
-        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main.get(), LoadingRoomActivity::class.java)).setup().get()
+        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, StubSession.started(main.get(), LoadingRoomActivity::class.java)).setup().get()
         onLoading()
-        val screen = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        val screen = Robolectric.buildActivity(NormalRoomActivity::class.java, StubSession.started(loading, NormalRoomActivity::class.java)).setup()
         StubSession.idleUntil("no seats") { (grid(screen.get())?.adapter?.itemCount ?: 0) > 5 }
         return screen
     }
@@ -176,7 +159,7 @@ class RoomLifeTest {
         val content = main.get().findViewById<ViewGroup>(android.R.id.content)
         val mini = (0 until content.childCount).map { content.getChildAt(it) }.first { it is MiniRoomView }
         mini.performClick()
-        started(main.get(), NormalRoomActivity::class.java)
+        StubSession.started(main.get(), NormalRoomActivity::class.java)
     }
 
     @Test

@@ -60,15 +60,6 @@ import java.io.File
 class RoomThemeMusicTest {
     private val server = StubSession.server
 
-    private fun started(activity: Activity, type: Class<*>): Intent {
-        var next: Intent? = null
-        idleUntil("${type.simpleName} not started") {
-            generateSequence { shadowOf(activity).nextStartedActivity }
-                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
-        }
-        return next!!
-    }
-
     private fun <T : Activity> open(type: Class<T>, intent: Intent? = null): T =
         Robolectric.buildActivity(type, intent).setup().get().also { idleUntil { true } }
 
@@ -130,15 +121,8 @@ class RoomThemeMusicTest {
         StubSession.signIn()
         val roomId = runBlocking { RoomInfoModel().createRoom() }.entryRoom.roomProfile.id
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(roomId)
-        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
-        return Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        return StubSession.enterRoom(main, roomId)
             .also { c -> idleUntil("not in the room") { RoomSession.isGuest && c.get().findViewById<View>(R.id.iv_room_navigation_bar_option) != null } }
-    }
-
-    private fun leave(room: ActivityController<NormalRoomActivity>) {
-        room.pause().stop().destroy()
-        app.lifecycle.ActivityTracker.setRoomActivated(false)
     }
 
     /** Opens the room's "more" sheet and taps the tile titled [title]. */
@@ -155,14 +139,14 @@ class RoomThemeMusicTest {
         val controller = enterOwnRoom()
         val room = controller.get()
         moreMenu(room, com.draletro.room.R.string.theme)
-        val themes = open(ThemeManageActivity::class.java, started(room, ThemeManageActivity::class.java))
+        val themes = open(ThemeManageActivity::class.java, StubSession.started(room, ThemeManageActivity::class.java))
         clickRow(themes.window.decorView, 1, rows = 2, list = pageList(themes, SystemThemeFragment::class.java))
         confirm(themes, "useTheme")
 
         val url = RoomThemeRoutes.systemThemes[1].second
         val roomId = RoomSession.roomProfileOrDefault.id
         idleUntil("theme not applied") { RoomThemeRoutes.tables(server.state).roomTheme[roomId] == url && RoomSession.roomHost.themeBack == url }
-        leave(controller)
+        StubSession.leaveRoom(controller)
     }
 
     @Test
@@ -199,10 +183,10 @@ class RoomThemeMusicTest {
         moreMenu(room, com.draletro.room.R.string.music)
         dialog(room, "music").findViewById<View>(com.draletro.room.R.id.iv_option_musice).performClick()
 
-        val manage = Robolectric.buildActivity(MusicManageActivity::class.java, started(room, MusicManageActivity::class.java)).setup()
+        val manage = Robolectric.buildActivity(MusicManageActivity::class.java, StubSession.started(room, MusicManageActivity::class.java)).setup()
         val toolbar = find(manage.get().window.decorView, Toolbar::class.java)!!
         toolbar.menu.performIdentifierAction(toolbar.menu.getItem(0).itemId, 0)
-        val local = open(LocalMusicActivity::class.java, started(manage.get(), LocalMusicActivity::class.java))
+        val local = open(LocalMusicActivity::class.java, StubSession.started(manage.get(), LocalMusicActivity::class.java))
         clickRow(local.window.decorView)
         assertEquals(listOf(FakeMediaProvider.SONG), RoomSession.RoomCache.musicList.map { it.label })
 
@@ -212,7 +196,7 @@ class RoomThemeMusicTest {
         assertTrue(RoomMusicPlayer.isPlaying())
         RoomMusicPlayer.release()
         RoomSession.RoomCache.saveMusicList(emptyList())
-        leave(controller)
+        StubSession.leaveRoom(controller)
     }
 
     @Test
@@ -234,7 +218,7 @@ class RoomThemeMusicTest {
         // The burst crystal panel and its rank list.
         room.findViewById<View>(com.draletro.room.R.id.view_burst_crystal_icon).performClick()
         dialog(room, "crystal")
-        leave(controller)
+        StubSession.leaveRoom(controller)
     }
 
     @Test
@@ -246,7 +230,7 @@ class RoomThemeMusicTest {
         val upload = open(UploadThemeActivity::class.java)
         val root = upload.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         root.getChildAt(0).performClick() // the hint: choose a picture
-        val choose = started(upload, ThemeBrowseActivity::class.java)
+        val choose = StubSession.started(upload, ThemeBrowseActivity::class.java)
         val browse = open(ThemeBrowseActivity::class.java, choose)
         shadowOf(browse).receiveResult(shadowOf(browse).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         browse.findViewById<View>(R.id.id_submit).performClick()
