@@ -239,6 +239,20 @@ object RoomRoutes : RouteModule {
             true
         }
 
+        // A user's card, and the card as shown in a room: with the user's role there (s1).
+        server.get("/user-profile/card") {
+            cardJson(state, state.user(query("userId")) ?: fail(NOT_ALLOWED, "no such user"))
+        }
+
+        server.post("/user-profile/live/voice-room/card") {
+            val room = requireRoom(field("roomId"))
+            val user = state.user(field("userId")) ?: fail(NOT_ALLOWED, "no such user")
+            JsonObject().apply {
+                add("userProfileCard", cardJson(state, user))
+                addProperty("roomRole", room.roleOf(user.id))
+            }
+        }
+
         // Room profile and setting
         server.get("/room/profile/user") {
             profileBaseJson(roomOfOwner(state, query("userId")) ?: fail(ROOM_CLOSED, "no room"))
@@ -471,6 +485,14 @@ object RoomRoutes : RouteModule {
         addProperty("roomCover", room.roomCover)
     }
 
+    private fun cardJson(state: StubState, user: StubUser): JsonObject = JsonObject().apply {
+        add("userProfile", HomeRoutes.userJson(state, user))
+        addProperty("autograph", user.signature)
+        add("useProps", JsonArray())
+        add("useBadges", JsonArray())
+        addProperty("supperLevel", "")
+    }
+
     /** The entry answer (RoomInfoBean): the user in the room and the room. */
     fun entryJson(state: StubState, room: StubVoiceRoom, user: StubUser): JsonObject = JsonObject().apply {
         add("entryUser", JsonObject().apply {
@@ -487,6 +509,7 @@ object RoomRoutes : RouteModule {
                         addProperty("followRoom", user.id in room.followers)
                     })
                 })
+                getAsJsonObject("setting").add("useTheme", RoomThemeRoutes.useTheme(state, room.id))
             })
             add("roomOwnUserProfile", state.profileJson(room.owner))
             addProperty("layoutTheme", "")
