@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
-import androidx.lifecycle.ViewModelProvider
 import app.chat.event.ChatEvent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -29,7 +28,6 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.repository.GiftModel
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.idleUntil
-import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.adapter.BlackListAdapter
 import com.draletro.i7star.room.adapter.OnlineMemberAdapter
@@ -46,7 +44,6 @@ import com.draletro.i7star.room.dialog.SeatModeDialog
 import com.draletro.i7star.room.dialog.SetFeedDialog
 import com.draletro.i7star.room.dialog.ShareRoomDialog
 import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
-import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.RoomProfileFragment
 import com.draletro.i7star.room.view.RoomTopFragment
@@ -89,7 +86,7 @@ class RoomMenusTest {
     private val goldBefore = gold[me]
     private var onlineBefore: Set<String>? = null
 
-    /** Enters a room from the home list as RoomScreenTest does; [owner] makes the test user its owner. */
+    /** Enters a room from the home list (StubSession.enterRoom); [owner] makes the test user its owner. */
     private fun openRoom(owner: Boolean = false, setUp: (StubVoiceRoom) -> Unit = {}) {
         StubSession.signIn()
         voice = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
@@ -97,31 +94,18 @@ class RoomMenusTest {
         onlineBefore = voice.online.toSet()
         if (owner) voice.roles[me] = "HOMEOWNER"
         setUp(voice)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(voice.id)
-        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
-        controller = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), voice.id)
         idleUntil("room not entered") { screen.findViewById<View>(R.id.view_room_input_bar).isEnabled }
     }
 
     @After
     fun leaveRoom() {
         recorders.forEach { it() }
-        controller?.pause()?.stop()?.destroy()
-        app.lifecycle.ActivityTracker.setRoomActivated(false)
+        if (controller != null) StubSession.leaveRoom(controller)
         if (::voice.isInitialized) voice.apply {
             roles.remove(me); followers -= me; onlineBefore?.let { online.retainAll(it) }; blacklist.clear(); joinGolds = 0
         }
         if (goldBefore == null) gold.remove(me) else gold[me] = goldBefore
-    }
-
-    private fun started(activity: android.app.Activity, type: Class<*>): Intent {
-        var next: Intent? = null
-        idleUntil("${type.simpleName} not started") {
-            generateSequence { shadowOf(activity).nextStartedActivity }
-                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
-        }
-        return next!!
     }
 
     private fun topBar(): ViewDataBinding = DataBindingUtil.getBinding(
