@@ -26,6 +26,7 @@ object GameRoutes : RouteModule {
         listOf("LUDO", "Ludo", "H5", true),
         listOf("DOMINO", "Domino", "THIRD_PARTY_LEISURE", true),
         listOf("LUCKY_BOX", "Lucky box", "APP", false),
+        listOf("RED PACKET", "Red packet", "APP", false),
         listOf("ROOM_PK", "Room PK", "APP", false),
         listOf("TEAM_PK", "Team PK", "APP", false),
         listOf("GAME_CROSS_ROOM_PK", "Cross-room PK", "APP", false),

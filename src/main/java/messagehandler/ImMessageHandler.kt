@@ -298,7 +298,8 @@ class ImMessageHandler : ImMessageListener {
     }
 
     /**
-     * Messages with other keys are ignored.
+     * One-to-one messages with other keys are ignored; room (group) messages carry the {type, data}
+     * JSON the text path parses.
      */
     override fun onCustomMessage(message: String, messageInfo: ChatMessageBuilder) {
         when (messageInfo.messageKey) {
@@ -308,6 +309,7 @@ class ImMessageHandler : ImMessageListener {
             IMConfig.imageMessageType -> {
                 ImServices.messageListener?.onNoticeText(message)
             }
+            else -> if (messageInfo.isValid) onTextMessage(message, messageInfo)
         }
     }
 

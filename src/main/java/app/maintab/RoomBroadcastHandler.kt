@@ -67,6 +67,8 @@ class RoomBroadcastHandler {
 
     // 聊天室pk交互事件
     private val crossRoomPkEvents = listOf("GAME_CROSS_ROOM_PK")
+    // Broadcasts about the room being shown (each handler checks the room id): they reach the room.
+    private val currentRoomEvents = listOf("SYS_CLOSE_ROOM", "GAME_LUCKY_GIFT", "COUNTDOWN_RED_PACKET")
 
     private val threadCounter = AtomicInteger(0)
     private val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(1) { runnable ->
@@ -85,7 +87,7 @@ class RoomBroadcastHandler {
                 // While a voice room is in the foreground, every broadcast except the cross-room
                 // PK events in crossRoomPkEvents is dropped before parsing.
                 if (ActivityTracker.isVoiceRoomActive) {
-                    if (event !in crossRoomPkEvents) return
+                    if (event !in crossRoomPkEvents && event !in currentRoomEvents) return
                 }
                 // Any parse failure below, such as a missing field read with asString or a
                 // non-object payload, is logged here, so one bad message never escapes the IM

@@ -32,6 +32,7 @@ import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.i7star.room.viewmodel.VoiceRoomVM
 import com.draletro.im.business.sendRoomMessage
 import com.draletro.im.business.v2.bean.room.RoomMessage
+import com.draletro.props.dialog.RoomRedEnvelopesDialog
 import com.draletro.room.R
 import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
@@ -198,6 +199,10 @@ abstract class VoiceRoomActivity :
             "show_game_panel" -> GamePanelDialog().show(supportFragmentManager, "game")
             "LUCKY_BOX" -> ElreRexDialogs.createElreRexPanelDialog(RoomSession.profileName)
                 .showDialogFragment(supportFragmentManager)
+            // The game panel's "RED PACKET" entry: send a red packet into this room.
+            "show_game_red_gift_pack" -> RoomRedEnvelopesDialog().apply {
+                arguments = bundleOf("room_id" to RoomSession.profileName, "account" to RoomSession.roomDescription)
+            }.show(supportFragmentManager, "roomRedEnvelopes")
         }
     }
 

@@ -1,0 +1,181 @@
+package com.draletro.i7star.room
+
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.lifecycle.ActivityTracker
+import app.room.model.Role
+import app.room2.RoomSession
+import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.home.StubSession.idleUntil
+import com.draletro.i7star.main.MainVM
+import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.view.LoadingRoomActivity
+import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.view.RoomTopFragment
+import com.draletro.i7star.room.viewmodel.RoomWeightVM
+import com.draletro.i7star.room.weight.BaseLuckyGiftNoticeView
+import com.draletro.props.dialog.RoomRedEnvelopesDialog
+import com.draletro.props.red.envelope.RoomRedEnvelopeWaitOpenFragment
+import com.draletro.sevenstar.R
+import com.google.gson.JsonObject
+import com.jeremyliao.liveeventbus.LiveEventBus
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMServer
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import server.RedPacketRoutes
+import server.RoomRoutes
+import server.StubServer
+import server.StubVoiceRoom
+
+/** The room screen follows the commands its IM group carries, shows lucky-gift notices and sends and opens red packets. */
+@RunWith(RobolectricTestRunner::class)
+class RoomCommandsTest {
+    private val server = StubServer.shared
+    private lateinit var room: StubVoiceRoom
+    private var controller: ActivityController<NormalRoomActivity>? = null
+
+    private fun started(activity: android.app.Activity, type: Class<*>): Intent {
+        var next: Intent? = null
+        idleUntil("${type.simpleName} not started") {
+            generateSequence { shadowOf(activity).nextStartedActivity }
+                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
+        }
+        return next!!
+    }
+
+    /** Enters a room of another user from the main screen, as RoomScreenTest does. */
+    private fun openRoom(): NormalRoomActivity {
+        StubSession.signIn()
+        room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
+            .first { it.owner.id != "10000001" && it.password.isBlank() }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(room.id)
+        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
+        controller = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        val screen = controller!!.get()
+        idleUntil("no seat grid") { seatCount(screen) > 0 }
+        V2TIMServer.joinGroupAs(room.owner.id, room.account)
+        return screen
+    }
+
+    @After
+    fun closeRoom() {
+        controller?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
+        ActivityTracker.setRoomActivated(false)
+    }
+
+    /** The owner sends {type, data} into the room's IM group, as the room's members and the server do. */
+    private fun send(type: String, data: JsonObject) {
+        val json = JsonObject().apply { addProperty("type", type); add("data", data) }
+        val msg = V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray())
+        assertEquals(0, V2TIMServer.sendAs(room.owner.id, msg, null, room.account))
+    }
+
+    private fun command(command: String, message: String) = send("ROOM_COMMAND", JsonObject().apply {
+        addProperty("command", command)
+        addProperty("message", message)
+    })
+
+    private fun seatCount(screen: FragmentActivity): Int =
+        screen.findViewById<ViewGroup>(R.id.layout_fragment_seat)?.let { firstGrid(it) }?.adapter?.itemCount ?: 0
+
+    private fun grids(v: View): List<RecyclerView> =
+        (if (v is RecyclerView) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { grids(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun firstGrid(v: View): RecyclerView? = when (v) {
+        is RecyclerView -> v
+        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstGrid(v.getChildAt(it)) }
+        else -> null
+    }
+
+    @Test
+    fun roomCommandsChangeWhatTheRoomShows() {
+        val screen = openRoom()
+        val top = screen.supportFragmentManager.fragments.first { it is RoomTopFragment }
+        val topVM = ViewModelProvider(top)[RoomWeightVM::class.java]
+
+        command("50", "15") // seat count
+        idleUntil("seat grid not regrown") { seatCount(screen) == 15 }
+        command("25", """{"userId":"10000001","role":"ADMIN"}""") // role
+        idleUntil("role not changed") { RoomSession.role == Role.Admin }
+        command("35", "https://stub/theme.png") // theme
+        idleUntil("theme not set") { RoomSession.roomHost.themeBack == "https://stub/theme.png" }
+        command("122", """{"roomName":"Night talk","roomCover":"https://stub/cover.png"}""") // profile
+        idleUntil("room name not shown") { topVM.roomNickname.get() == "Night talk" && topVM.roomCover.get() == "https://stub/cover.png" }
+
+        // Kicked: the room screen closes.
+        command("3", """{"targetUserId":"10000001","roomId":"${room.id}"}""")
+        idleUntil("room screen not closed") { screen.isFinishing }
+    }
+
+    @Test
+    fun luckyGiftNoticeShowsItsBanner() {
+        val screen = openRoom()
+        send("BROADCAST", JsonObject().apply {
+            addProperty("broadcastType", "GAME_LUCKY_GIFT")
+            add("content", JsonObject().apply {
+                addProperty("roomId", room.id)
+                addProperty("sendUserId", "10000001")
+                addProperty("account", "10000001")
+                addProperty("nickname", "Me")
+                addProperty("multiple", 5)
+                addProperty("multipleType", "NORMAL")
+                addProperty("acceptUserId", room.owner.id)
+                addProperty("giftCover", "")
+                addProperty("giftQuantity", 3)
+                addProperty("regionCode", "")
+            })
+        })
+        val layer = screen.findViewById<ViewGroup>(com.draletro.room.R.id.layout_room_gift_anim)
+        idleUntil("no lucky-gift banner") { (0 until layer.childCount).any { layer.getChildAt(it) is BaseLuckyGiftNoticeView } }
+    }
+
+    @Test
+    fun sendsARedPacketFromTheGamePanelAndGrabsIt() {
+        val screen = openRoom()
+        LiveEventBus.get<Any>("EVENT_ROOM_SHOW_DIALOG").post("show_game_red_gift_pack") // the panel's "RED PACKET" entry
+        var dialog: RoomRedEnvelopesDialog? = null
+        idleUntil("red packet dialog not shown") {
+            dialog = screen.supportFragmentManager.fragments.filterIsInstance<RoomRedEnvelopesDialog>().firstOrNull()
+            dialog?.view != null
+        }
+        val form = dialog!!.requireView() as ViewGroup
+        form.getChildAt(3).performClick() // random amounts: no countdown
+        form.getChildAt(17).performClick() // send
+        val packets = RedPacketRoutes.tables(server.state).packets.values
+        idleUntil("red packet not sent") { packets.any { it.senderId == "10000001" } }
+        val packet = packets.first { it.senderId == "10000001" }
+
+        // The red packet's row in the chat list opens the grab dialog (the list gets a size to lay its rows out in).
+        val chat = screen.findViewById<ViewGroup>(com.draletro.room.R.id.view_room_chat_list)
+        var row: View? = null
+        idleUntil("no red packet row") {
+            grids(chat).forEach {
+                it.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
+                it.layout(0, 0, 1000, 3000)
+            }
+            row = chat.findViewById(com.draletro.room.R.id.room_chat_red_envelope)
+            row != null
+        }
+        row!!.performClick()
+        var open: RoomRedEnvelopeWaitOpenFragment? = null
+        idleUntil("grab dialog not shown") {
+            open = screen.supportFragmentManager.fragments.filterIsInstance<RoomRedEnvelopeWaitOpenFragment>().firstOrNull()
+            open?.view != null
+        }
+        ((open!!.requireView() as ViewGroup).getChildAt(6)).performClick()
+        idleUntil("red packet not grabbed") { "10000001" in packet.grabs }
+    }
+}
