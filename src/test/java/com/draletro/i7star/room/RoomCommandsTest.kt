@@ -101,6 +101,16 @@ class RoomCommandsTest {
     }
 
     @Test
+    fun roomOpensWithItsProfileMembersAndContribution() {
+        val screen = openRoom()
+        assertEquals(room.seatCount, seatCount(screen)) // the profile's seat count
+        val top = ViewModelProvider(screen.supportFragmentManager.fragments.first { it is RoomTopFragment })[RoomWeightVM::class.java]
+        idleUntil("online members not loaded") { top.memberCount.get() == room.online.size && top.firstUser.get() != null }
+        assertEquals(room.roomName, top.roomNickname.get())
+        assertEquals(room.roles.values.count { it == "MEMBER" }, RoomSession.getRoomSize()?.memberCount) // counters
+    }
+
+    @Test
     fun roomCommandsChangeWhatTheRoomShows() {
         val screen = openRoom()
         val top = screen.supportFragmentManager.fragments.first { it is RoomTopFragment }
@@ -138,8 +148,14 @@ class RoomCommandsTest {
                 addProperty("regionCode", "")
             })
         })
-        val layer = screen.findViewById<ViewGroup>(com.draletro.room.R.id.layout_room_gift_anim)
-        idleUntil("no lucky-gift banner") { (0 until layer.childCount).any { layer.getChildAt(it) is BaseLuckyGiftNoticeView } }
+        // The banner slides into the room's animation layer (and out after its 3 s, which one idle step may pass).
+        val shown = mutableListOf<View>()
+        screen.findViewById<ViewGroup>(com.draletro.room.R.id.layout_room_gift_anim).setOnHierarchyChangeListener(object : ViewGroup.OnHierarchyChangeListener {
+            override fun onChildViewAdded(parent: View?, child: View?) { child?.let { shown += it } }
+            override fun onChildViewRemoved(parent: View?, child: View?) {}
+        })
+        idleUntil("no lucky-gift banner") { shown.any { it is BaseLuckyGiftNoticeView } }
+        assertEquals("Me", shown.first().findViewById<android.widget.TextView>(com.draletro.room.R.id.id_user_name).text.toString())
     }
 
     @Test
