@@ -58,6 +58,7 @@ class RoomCommandsTest {
     /** Enters a room of another user from the main screen, as RoomScreenTest does. */
     private fun openRoom(): NormalRoomActivity {
         StubSession.signIn()
+        userdialog.RoomMessageCache.messages.clear() // the chat of rooms entered before (nothing clears it on leaving)
         room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -91,8 +92,10 @@ class RoomCommandsTest {
     private fun seatCount(screen: FragmentActivity): Int =
         screen.findViewById<ViewGroup>(R.id.layout_fragment_seat)?.let { firstGrid(it) }?.adapter?.itemCount ?: 0
 
-    private fun grids(v: View): List<RecyclerView> =
-        (if (v is RecyclerView) listOf(v) else emptyList()) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { grids(g.getChildAt(it)) } } ?: emptyList())
+    private fun views(v: View): List<View> =
+        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    private fun grids(v: View): List<RecyclerView> = views(v).filterIsInstance<RecyclerView>()
 
     private fun firstGrid(v: View): RecyclerView? = when (v) {
         is RecyclerView -> v
@@ -182,7 +185,8 @@ class RoomCommandsTest {
                 it.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(3000, View.MeasureSpec.EXACTLY))
                 it.layout(0, 0, 1000, 3000)
             }
-            row = chat.findViewById(com.draletro.room.R.id.room_chat_red_envelope)
+            row = grids(chat).map { views(it).filter { v -> v.id == com.draletro.room.R.id.room_chat_red_envelope } }
+                .firstOrNull { it.isNotEmpty() }?.last() // the latest red packet row
             row != null
         }
         row!!.performClick()
@@ -193,5 +197,45 @@ class RoomCommandsTest {
         }
         ((open!!.requireView() as ViewGroup).getChildAt(6)).performClick()
         idleUntil("red packet not grabbed") { "10000001" in packet.grabs }
+    }
+
+    @Test
+    fun seatStyleAndRedPacketMessagesReachTheRoom() {
+        val screen = openRoom()
+        val top = ViewModelProvider(screen.supportFragmentManager.fragments.first { it is RoomTopFragment })[RoomWeightVM::class.java]
+        // The owner takes seat 2 (the server's seat list, as MIC_CHANGE carries it).
+        send("MIC_CHANGE", JsonObject().apply {
+            addProperty("timeId", System.currentTimeMillis())
+            add("mics", com.google.gson.JsonArray().apply {
+                (0 until 10).forEach { i -> add(JsonObject().apply {
+                    addProperty("micIndex", i); addProperty("micLock", false); addProperty("micMute", false)
+                    if (i == 2) add("user", JsonObject().apply { addProperty("id", room.owner.id); addProperty("userNickname", room.owner.nickname) })
+                }) }
+            })
+        })
+        idleUntil("owner not seated") { com.draletro.i7star.room.utils.RoomSeat.getSeatByUser(room.owner.id)?.micIndex == 2 }
+        command("51", "PARTY_MIKE") // seat style
+        idleUntil("seat style not applied") { RoomSession.roomDetail?.micMode == app.room.model.RoomType.Style2 && seatCount(screen) > 0 }
+        // A red packet another member sent shows its icon on the top bar.
+        val envelope = com.draletro.im.business.v2.bean.room.RoomMessage().apply {
+            redEnvelope = app.chat.event.RoomMsgContent.RedEnvelope("rp-owner").apply { opened = false; countdownTime = 0L }
+        }
+        send("ROOM_CHAT", com.google.gson.JsonParser.parseString(com.google.gson.Gson().toJson(envelope)).asJsonObject)
+        idleUntil("red packet icon not shown") { top.roomPair.get()?.first == "rp-owner" }
+    }
+
+    @Test
+    fun commandsForOthersLeaveTheRoomAsItIs() {
+        val screen = openRoom()
+        command("3", """{"targetUserId":"${room.owner.id}","roomId":"${room.id}"}""") // another user kicked
+        V2TIMServer.createGroupAs(room.owner.id, V2TIMManager.GROUP_TYPE_AVCHATROOM, "other-room", "Other")
+        val msg = """{"type":"ROOM_COMMAND","data":{"command":"50","message":"20"}}"""
+        V2TIMServer.sendAs(room.owner.id, V2TIMManager.getMessageManager().createCustomMessage(msg.toByteArray()), null, "other-room")
+        V2TIMServer.joinGroupAs("10000001", "other-room")
+        V2TIMServer.sendAs(room.owner.id, V2TIMManager.getMessageManager().createCustomMessage(msg.toByteArray()), null, "other-room")
+        repeat(20) { shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50)) }
+        assertTrue(!screen.isFinishing)
+        assertEquals(room.seatCount, seatCount(screen)) // another room's seat count is not applied
+        V2TIMServer.quitGroupAs("10000001", "other-room")
     }
 }
