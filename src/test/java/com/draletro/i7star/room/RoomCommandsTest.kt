@@ -131,6 +131,9 @@ class RoomCommandsTest {
         // Kicked: the room screen closes.
         command("3", """{"targetUserId":"10000001","roomId":"${room.id}"}""")
         idleUntil("room screen not closed") { screen.isFinishing }
+        controller!!.pause().stop().destroy()
+        idleUntil { RoomSession.RoomCache.lastEnterRoomId.isNotEmpty() }
+        assertTrue("still in the room's IM group", V2TIMServer.quitGroupAs("10000001", room.account) != 0)
     }
 
     @Test
