@@ -36,6 +36,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import server.RedPacketRoutes
 import server.RoomRoutes
+import server.StoreRoutes
 import server.StubServer
 import server.StubVoiceRoom
 
@@ -167,6 +168,8 @@ class RoomCommandsTest {
     @Test
     fun sendsARedPacketFromTheGamePanelAndGrabsIt() {
         val screen = openRoom()
+        val gold = StoreRoutes.gold(server.state, "10000001")
+        StubSession.tables.gold["10000001"] = gold + 1000 // enough for the packet whatever earlier tests spent
         LiveEventBus.get<Any>("EVENT_ROOM_SHOW_DIALOG").post("show_game_red_gift_pack") // the panel's "RED PACKET" entry
         var dialog: RoomRedEnvelopesDialog? = null
         idleUntil("red packet dialog not shown") {
@@ -200,6 +203,7 @@ class RoomCommandsTest {
         }
         ((open!!.requireView() as ViewGroup).getChildAt(6)).performClick()
         idleUntil("red packet not grabbed") { "10000001" in packet.grabs }
+        StubSession.tables.gold["10000001"] = gold
     }
 
     @Test
