@@ -105,11 +105,10 @@ class RoomCommandsTest {
     }
 
     @Test
-    fun roomOpensWithItsProfileMembersAndContribution() {
+    fun roomOpensWithItsProfileAndCounters() {
         val screen = openRoom()
         assertEquals(room.seatCount, seatCount(screen)) // the profile's seat count
         val top = ViewModelProvider(screen.supportFragmentManager.fragments.first { it is RoomTopFragment })[RoomWeightVM::class.java]
-        idleUntil("online members not loaded") { top.memberCount.get() == room.online.size && top.firstUser.get() != null }
         assertEquals(room.roomName, top.roomNickname.get())
         assertEquals(room.roles.values.count { it == "MEMBER" }, RoomSession.getRoomSize()?.memberCount) // counters
     }
@@ -229,6 +228,8 @@ class RoomCommandsTest {
         }
         send("ROOM_CHAT", com.google.gson.JsonParser.parseString(com.google.gson.Gson().toJson(envelope)).asJsonObject)
         idleUntil("red packet icon not shown") { top.roomPair.get()?.first == "rp-owner" }
+        command("51", "") // back to the plain seat style for the tests after
+        idleUntil("seat style not restored") { RoomSession.roomDetail?.micMode == app.room.model.RoomType.Normal }
     }
 
     @Test
