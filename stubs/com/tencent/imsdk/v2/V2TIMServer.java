@@ -39,6 +39,7 @@ public final class V2TIMServer {
     private static final class Group {
         final V2TIMGroupInfo info = new V2TIMGroupInfo();
         final Set<String> members = new LinkedHashSet<>();
+        final List<V2TIMMessage> sent = new ArrayList<>();
 
         boolean avChatRoom() {
             return V2TIMManager.GROUP_TYPE_AVCHATROOM.equals(info.getGroupType());
@@ -124,6 +125,12 @@ public final class V2TIMServer {
         Map<String, Conversation> map = conversations.get(userID);
         Conversation c = map == null ? null : map.get("c2c_" + peerID);
         return c == null ? 0 : c.messages.size();
+    }
+
+    /** Messages sent to a group, oldest first (an AVChatRoom group keeps no conversation). */
+    public static synchronized List<V2TIMMessage> groupMessages(String groupID) {
+        Group g = groups.get(groupID);
+        return g == null ? Collections.<V2TIMMessage>emptyList() : new ArrayList<>(g.sent);
     }
 
     public static synchronized void reset() {
@@ -405,6 +412,7 @@ public final class V2TIMServer {
             store(receiver, from, null, msg.copyFor(from, false), true);
             return 0;
         }
+        g.sent.add(msg);
         List<String> to = new ArrayList<>(msg.targets != null ? msg.targets : g.members);
         if (!g.avChatRoom()) store(from, null, groupID, msg, false);
         for (String m : to) {
