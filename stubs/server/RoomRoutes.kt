@@ -389,6 +389,18 @@ object RoomRoutes : RouteModule {
             true
         }
 
+        // A user's card (in a room with the room role): profile, level and relation to the caller.
+        server.get("/user-profile/card") {
+            cardJson(state, requireUser().id, state.user(query("userId")) ?: fail(NOT_ALLOWED, "no such user"))
+        }
+        server.post("/user-profile/live/voice-room/card") {
+            val room = requireRoom(field("roomId"))
+            val user = state.user(field("userId")) ?: fail(NOT_ALLOWED, "no such user")
+            JsonObject().apply {
+                add("userProfileCard", cardJson(state, requireUser().id, user))
+                addProperty("roomRole", room.roleOf(user.id))
+            }
+        }
         server.get("/props/mysterious-man/config") { JsonObject() }
         server.get("/room/contribution/rank") { JsonArray() }
     }
@@ -466,6 +478,19 @@ object RoomRoutes : RouteModule {
             addProperty("layoutTheme", "")
             addProperty("regionCode", room.owner.countryCode)
         })
+    }
+
+    private fun cardJson(state: StubState, me: String, user: StubUser): JsonObject = JsonObject().apply {
+        add("userProfile", state.profileJson(user))
+        addProperty("autograph", "")
+        add("useProps", JsonArray())
+        add("useBadges", JsonArray())
+        add("userLevel", JsonObject())
+        add("relationshipStatus", JsonObject().apply {
+            addProperty("follow", HomeRoutes.isFollowing(state, me, user.id).toString())
+            addProperty("friend", "false")
+        })
+        addProperty("supperLevel", "")
     }
 
     private fun micUserJson(state: StubState, room: StubVoiceRoom, user: StubUser): JsonObject = JsonObject().apply {

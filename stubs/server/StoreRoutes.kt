@@ -161,7 +161,14 @@ object StoreRoutes : RouteModule {
                     add(JsonObject().apply {
                         addProperty("id", id)
                         addProperty("cover", "")
-                        add("emojis", JsonArray())
+                        add("emojis", JsonArray().apply {
+                            (1..3).forEach { n ->
+                                add(JsonObject().apply {
+                                    addProperty("coverUrl", "https://files.example/emoji/$id-$n.webp")
+                                    addProperty("sourceUrl", "https://files.example/emoji/$id-$n.svga")
+                                })
+                            }
+                        })
                         addProperty("groupCode", id)
                         addProperty("groupName", name)
                         addProperty("sysOrigin", "SEVEN_START")

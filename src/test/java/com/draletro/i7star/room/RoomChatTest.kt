@@ -14,10 +14,12 @@ import app.room.mic.RoomChatUserProfile
 import app.room2.RoomSession
 import app.support.toJsonObject
 import app.chat.event.RoomMsgContent
+import com.draletro.chat.view.ChatActivity
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.adapter.ChatRoomLayoutAdapter
 import com.draletro.i7star.room.dialog.EmoticonDialog
 import com.draletro.i7star.room.dialog.IMDialog
 import com.draletro.i7star.room.dialog.RoomUserCardDialog
@@ -26,6 +28,9 @@ import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.weight.InputBarLayout
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.databinding.ViewInputLayoutBinding
+import com.afollestad.materialdialogs.MaterialDialog
+import com.afollestad.materialdialogs.WhichButton
+import com.afollestad.materialdialogs.actions.getActionButton
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.tencent.imsdk.v2.V2TIMManager
@@ -42,6 +47,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import server.FriendRoutes
 import server.HomeRoutes
 import server.RoomRoutes
 import server.StubServer
@@ -97,6 +103,12 @@ class RoomChatTest {
         input.findViewById<View>(com.draletro.room.R.id.id_sure).performClick()
     }
 
+    private fun chatList(v: View): RecyclerView? = when {
+        v is RecyclerView && v.adapter is ChatRoomLayoutAdapter -> v
+        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { chatList(v.getChildAt(it)) }
+        else -> null
+    }
+
     private fun inChat(text: String) = RoomMessageCache.messages.any { it.text?.content == text }
 
     private inline fun <reified T : DialogFragment> shown(): T {
@@ -123,18 +135,21 @@ class RoomChatTest {
         type("may I talk")
         repeat(5) { StubSession.idleUntil { true } }
         assertFalse(inChat("may I talk"))
+        assertTrue(V2TIMServer.groupMessages(RoomSession.roomDescription).none { String(it.customElem.data).contains("may I talk") })
     }
 
     @Test
     fun aTappedEmoticonShowsInTheChat() {
         enterRoom("MEMBER")
-        val before = RoomMessageCache.messages.count { it.face != null }
         inputBar.messageIcon.performClick()
         val dialog = shown<EmoticonDialog>()
-        val recent = dialog.requireView().findViewById<RecyclerView>(com.draletro.room.R.id.rv_used_emoji)
-        StubSession.idleUntil("no recent emoticons") { recent.childCount > 0 }
-        recent.getChildAt(0).performClick()
-        StubSession.idleUntil("no emoticon in the chat") { RoomMessageCache.messages.count { it.face != null } > before }
+        lateinit var page: RecyclerView
+        StubSession.idleUntil("no emoticon page") {
+            dialog.childFragmentManager.fragments.firstOrNull()?.view
+                ?.findViewById<RecyclerView>(com.draletro.room.R.id.recycler_view)?.takeIf { it.childCount > 2 }?.also { page = it } != null
+        }
+        page.getChildAt(2).performClick() // the first face after the lucky number and the dice
+        StubSession.idleUntil("no emoticon in the chat") { RoomMessageCache.messages.any { it.face?.faceCover?.contains("/emoji/e1-1") == true } }
     }
 
     @Test
@@ -144,25 +159,44 @@ class RoomChatTest {
         val group = RoomSession.roomDescription
         V2TIMServer.joinGroupAs(host.id, group)
         val profile = Gson().fromJson(
-            """{"userId":"${host.id}","avatar":"","userNickname":"${host.nickname}","account":"${host.account}","userLevel":{}}""",
+            """{"id":"${host.id}","userAvatar":"","userNickname":"${host.nickname}","account":"${host.account}","userLevel":{}}""",
             RoomChatUserProfile::class.java
         )
         val msg = RoomMessage().apply { text = RoomMsgContent.Text("hi all"); userProfile = profile }
         val data = JsonObject().apply { addProperty("type", "ROOM_CHAT"); add("data", msg.toJsonObject()) }
-        assertEquals(0, V2TIMServer.sendAs(host.id, V2TIMManager.getMessageManager().createCustomMessage(data.toString().toByteArray()), null, group))
-        lateinit var row: View
-        StubSession.idleUntil("the host's line not in the chat") {
-            screen.findViewById<View>(com.draletro.room.R.id.id_user_name)?.also { row = it } != null
+        V2TIMServer.sendAs(host.id, V2TIMManager.getMessageManager().createTextMessage(data.toString()), null, group)
+        StubSession.idleUntil("the host's line not in the chat") { inChat("hi all") }
+        lateinit var name: View
+        StubSession.idleUntil("no name to click") {
+            val list = chatList(screen.findViewById(com.draletro.sevenstar.R.id.view_room_chat_list))!!
+            val at = (list.adapter as ChatRoomLayoutAdapter).data.indexOfLast { (it as? RoomMessage)?.text?.content == "hi all" }
+            list.scrollToPosition(at)
+            list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<View>(com.draletro.room.R.id.id_user_name)
+                ?.also { name = it } != null
         }
-        row.performClick()
+        name.performClick()
         val card = shown<RoomUserCardDialog>()
         val binding = DataBindingUtil.getBinding<ViewDataBinding>(card.requireView())!!
-        fun click(name: String) = (binding.javaClass.getDeclaredField(name).apply { isAccessible = true }
-            .get(binding) as View).performClick()
+        fun click(button: String) = binding.executePendingBindings().let { binding.javaClass.getDeclaredField(button).apply { isAccessible = true }
+            .get(binding) as View }.performClick()
 
+        val follows = HomeRoutes.tables(server.state).follows.getOrPut("10000001") { java.util.concurrent.ConcurrentHashMap.newKeySet() }
+        val wasFollowing = follows.remove(host.id)
         click("followButton")
-        StubSession.idleUntil("not followed") { HomeRoutes.tables(server.state).follows["10000001"]?.contains(host.id) == true }
-        HomeRoutes.tables(server.state).follows["10000001"]?.remove(host.id)
+        StubSession.idleUntil("not followed") { host.id in follows }
+        if (!wasFollowing) follows.remove(host.id)
+
+        click("friendButton")
+        lateinit var apply: MaterialDialog
+        StubSession.idleUntil("no friend request box") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.also { apply = it } != null }
+        apply.getActionButton(WhichButton.POSITIVE).performClick()
+        @Suppress("UNCHECKED_CAST")
+        val links = { server.state.tables["friend.links"] as? MutableMap<String, FriendRoutes.Link> }
+        StubSession.idleUntil("no friend request") { links()?.values?.any { it.from == "10000001" && it.to == host.id } == true }
+        links()!!.values.removeIf { it.from == "10000001" && it.to == host.id }
+
+        click("messageButton")
+        assertEquals(host.id, started(screen, ChatActivity::class.java).getStringExtra("user_id"))
 
         click("atButton")
         StubSession.idleUntil("no @ in the input") {

@@ -88,7 +88,7 @@ class RoomUserCardVM : BaseViewModel() {
     val familyLevel = ObservableInt(0)
     val familyRank = ObservableInt(0)
     val familyName = ObservableField("")
-    val userLevel = ObservableField<Int?>(null)
+    val userLevel = ObservableField<Int?>()
     val medalInfo = ObservableField(UserLevel(0, 0))
     val micLocked = ObservableBoolean(false)
     val nobleColor = ObservableInt(-1)
