@@ -21,12 +21,14 @@ import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.adapter.ChatRoomLayoutAdapter
 import com.draletro.i7star.room.dialog.EmoticonDialog
+import com.draletro.i7star.room.gift.dialog.GiftDialog
 import com.draletro.i7star.room.dialog.IMDialog
 import com.draletro.i7star.room.dialog.RoomUserCardDialog
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.weight.InputBarLayout
 import com.draletro.im.business.v2.bean.room.RoomMessage
+import com.draletro.room.databinding.DialogRoomUserCardBinding
 import com.draletro.room.databinding.ViewInputLayoutBinding
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -133,6 +135,11 @@ class RoomChatTest {
     fun aVisitorMayNotTalkUnlessTheRoomAllowsIt() {
         enterRoom(null)
         type("may I talk")
+        val input = ShadowDialog.getLatestDialog() as ElsaLiaDialog
+        assertTrue(input.isShowing)
+        // Sending pictures needs wealth level 5: the picture button only warns and stays put.
+        input.findViewById<View>(com.draletro.room.R.id.id_image_view).performClick()
+        assertTrue(input.isShowing)
         repeat(5) { StubSession.idleUntil { true } }
         assertFalse(inChat("may I talk"))
         assertTrue(V2TIMServer.groupMessages(RoomSession.roomDescription).none { String(it.customElem.data).contains("may I talk") })
@@ -198,11 +205,25 @@ class RoomChatTest {
         click("messageButton")
         assertEquals(host.id, started(screen, ChatActivity::class.java).getStringExtra("user_id"))
 
-        click("atButton")
-        StubSession.idleUntil("no @ in the input") {
-            (ShadowDialog.getLatestDialog() as? ElsaLiaDialog)?.findViewById<EditText>(com.draletro.room.R.id.id_edit_text)
-                ?.text?.contains(host.nickname) == true
+        click("giftButton")
+        shown<GiftDialog>().dismissAllowingStateLoss()
+
+        name.performClick()
+        val card2 = shown<RoomUserCardDialog>()
+        DataBindingUtil.getBinding<DialogRoomUserCardBinding>(card2.requireView())!!.let { b ->
+            StubSession.idleUntil("card not loaded") { b.viewModel?.roomUserInfo?.get()?.sanitizedNickname == host.nickname }
+            b.executePendingBindings()
+            (b.javaClass.getDeclaredField("atButton").apply { isAccessible = true }.get(b) as View).performClick()
         }
+        lateinit var input: ElsaLiaDialog
+        StubSession.idleUntil("no @ in the input") {
+            (ShadowDialog.getLatestDialog() as? ElsaLiaDialog)?.takeIf { it.isShowing }?.also { input = it } != null
+        }
+        val box = input.findViewById<EditText>(com.draletro.room.R.id.id_edit_text)
+        assertEquals(host.nickname, box.text.toString())
+        box.append(": welcome")
+        input.findViewById<View>(com.draletro.room.R.id.id_sure).performClick()
+        StubSession.idleUntil("no @ message in the chat") { RoomMessageCache.messages.any { it.atMessage?.atUserName == host.nickname } }
     }
 
     @Test
