@@ -5,7 +5,6 @@ import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
-import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -97,12 +96,15 @@ class RoomChatTest {
         get() = InputBarLayout::class.java.getDeclaredField("binding").apply { isAccessible = true }
             .get(screen.findViewById<InputBarLayout>(com.draletro.sevenstar.R.id.view_room_input_bar)) as ViewInputLayoutBinding
 
-    private fun type(text: String) {
-        inputBar.navigationBar.performClick()
+    private fun inputBox(): ElsaLiaDialog {
         lateinit var input: ElsaLiaDialog
-        StubSession.idleUntil("no input box") { (ShadowDialog.getLatestDialog() as? ElsaLiaDialog)?.also { input = it } != null }
-        input.findViewById<EditText>(com.draletro.room.R.id.id_edit_text).setText(text)
-        input.findViewById<View>(com.draletro.room.R.id.id_sure).performClick()
+        StubSession.idleUntil("no input box") { (ShadowDialog.getLatestDialog() as? ElsaLiaDialog)?.takeIf { it.isShowing }?.also { input = it } != null }
+        return input
+    }
+
+    private fun ElsaLiaDialog.send(text: String) {
+        findViewById<EditText>(com.draletro.room.R.id.id_edit_text).setText(text)
+        findViewById<View>(com.draletro.room.R.id.id_sure).performClick()
     }
 
     private fun chatList(v: View): RecyclerView? = when {
@@ -125,7 +127,8 @@ class RoomChatTest {
     @Test
     fun aSentTextShowsInTheChatAndReachesTheRoomGroup() {
         enterRoom("MEMBER")
-        type("hello room")
+        inputBar.navigationBar.performClick()
+        inputBox().send("hello room")
         StubSession.idleUntil("not in the chat list") { inChat("hello room") }
         assertTrue(V2TIMServer.groupMessages(RoomSession.roomDescription)
             .any { String(it.customElem.data).contains("hello room") })
@@ -134,8 +137,8 @@ class RoomChatTest {
     @Test
     fun aVisitorMayNotTalkUnlessTheRoomAllowsIt() {
         enterRoom(null)
-        type("may I talk")
-        val input = ShadowDialog.getLatestDialog() as ElsaLiaDialog
+        inputBar.navigationBar.performClick()
+        val input = inputBox().apply { send("may I talk") }
         assertTrue(input.isShowing)
         // Sending pictures needs wealth level 5: the picture button only warns and stays put.
         input.findViewById<View>(com.draletro.room.R.id.id_image_view).performClick()
@@ -181,49 +184,44 @@ class RoomChatTest {
             list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<View>(com.draletro.room.R.id.id_user_name)
                 ?.also { name = it } != null
         }
-        name.performClick()
-        val card = shown<RoomUserCardDialog>()
-        val binding = DataBindingUtil.getBinding<ViewDataBinding>(card.requireView())!!
-        fun click(button: String) = binding.executePendingBindings().let { binding.javaClass.getDeclaredField(button).apply { isAccessible = true }
-            .get(binding) as View }.performClick()
-
+        var card = openCard(name, host.id)
         val follows = HomeRoutes.tables(server.state).follows.getOrPut("10000001") { java.util.concurrent.ConcurrentHashMap.newKeySet() }
         val wasFollowing = follows.remove(host.id)
-        click("followButton")
+        card.click("followButton")
         StubSession.idleUntil("not followed") { host.id in follows }
         if (!wasFollowing) follows.remove(host.id)
 
-        click("friendButton")
-        lateinit var apply: MaterialDialog
-        StubSession.idleUntil("no friend request box") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.also { apply = it } != null }
-        apply.getActionButton(WhichButton.POSITIVE).performClick()
+        card.click("friendButton")
+        StubSession.idleUntil("no friend request box") { ShadowDialog.getLatestDialog() is MaterialDialog }
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
         @Suppress("UNCHECKED_CAST")
         val links = { server.state.tables["friend.links"] as? MutableMap<String, FriendRoutes.Link> }
         StubSession.idleUntil("no friend request") { links()?.values?.any { it.from == "10000001" && it.to == host.id } == true }
         links()!!.values.removeIf { it.from == "10000001" && it.to == host.id }
 
-        click("messageButton")
+        card.click("messageButton")
         assertEquals(host.id, started(screen, ChatActivity::class.java).getStringExtra("user_id"))
-
-        click("giftButton")
+        card.click("giftButton")
         shown<GiftDialog>().dismissAllowingStateLoss()
 
-        name.performClick()
-        val card2 = shown<RoomUserCardDialog>()
-        DataBindingUtil.getBinding<DialogRoomUserCardBinding>(card2.requireView())!!.let { b ->
-            StubSession.idleUntil("card not loaded") { b.viewModel?.roomUserInfo?.get()?.sanitizedNickname == host.nickname }
-            b.executePendingBindings()
-            (b.javaClass.getDeclaredField("atButton").apply { isAccessible = true }.get(b) as View).performClick()
-        }
-        lateinit var input: ElsaLiaDialog
-        StubSession.idleUntil("no @ in the input") {
-            (ShadowDialog.getLatestDialog() as? ElsaLiaDialog)?.takeIf { it.isShowing }?.also { input = it } != null
-        }
-        val box = input.findViewById<EditText>(com.draletro.room.R.id.id_edit_text)
-        assertEquals(host.nickname, box.text.toString())
-        box.append(": welcome")
-        input.findViewById<View>(com.draletro.room.R.id.id_sure).performClick()
+        card = openCard(name, host.id)
+        card.click("atButton")
+        val input = inputBox()
+        assertEquals(host.nickname, input.findViewById<EditText>(com.draletro.room.R.id.id_edit_text).text.toString())
+        input.send("${host.nickname}: welcome")
         StubSession.idleUntil("no @ message in the chat") { RoomMessageCache.messages.any { it.atMessage?.atUserName == host.nickname } }
+    }
+
+    private fun openCard(name: View, userId: String): DialogRoomUserCardBinding {
+        name.performClick()
+        val card = DataBindingUtil.getBinding<DialogRoomUserCardBinding>(shown<RoomUserCardDialog>().requireView())!!
+        StubSession.idleUntil("card not loaded") { card.viewModel?.roomUserInfo?.get()?.id == userId }
+        return card
+    }
+
+    private fun DialogRoomUserCardBinding.click(button: String) {
+        executePendingBindings()
+        (javaClass.getDeclaredField(button).apply { isAccessible = true }.get(this) as View).performClick()
     }
 
     @Test
