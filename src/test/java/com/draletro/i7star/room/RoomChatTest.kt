@@ -23,6 +23,7 @@ import com.draletro.i7star.room.dialog.EmoticonDialog
 import com.draletro.i7star.room.gift.dialog.GiftDialog
 import com.draletro.i7star.room.dialog.IMDialog
 import com.draletro.i7star.room.dialog.RoomUserCardDialog
+import com.draletro.i7star.room.dialog.SetRoleDialog
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.weight.InputBarLayout
@@ -52,6 +53,7 @@ import server.FriendRoutes
 import server.HomeRoutes
 import server.RoomRoutes
 import server.StubServer
+import server.StubUser
 import server.StubVoiceRoom
 import userdialog.RoomMessageCache
 
@@ -113,6 +115,10 @@ class RoomChatTest {
         else -> null
     }
 
+    /** Whether the signed-in user sent something holding [part] to the room's IM group. */
+    private fun sent(part: String) = V2TIMServer.groupMessages(RoomSession.roomDescription)
+        .any { it.sender == "10000001" && it.customElem?.data?.let(::String)?.contains(part) == true }
+
     private fun inChat(text: String) = RoomMessageCache.messages.any { it.text?.content == text }
 
     private inline fun <reified T : DialogFragment> shown(): T {
@@ -130,8 +136,7 @@ class RoomChatTest {
         inputBar.navigationBar.performClick()
         inputBox().send("hello room")
         StubSession.idleUntil("not in the chat list") { inChat("hello room") }
-        assertTrue(V2TIMServer.groupMessages(RoomSession.roomDescription)
-            .any { String(it.customElem.data).contains("hello room") })
+        assertTrue(sent("hello room"))
     }
 
     @Test
@@ -145,7 +150,7 @@ class RoomChatTest {
         assertTrue(input.isShowing)
         repeat(5) { StubSession.idleUntil { true } }
         assertFalse(inChat("may I talk"))
-        assertTrue(V2TIMServer.groupMessages(RoomSession.roomDescription).none { String(it.customElem.data).contains("may I talk") })
+        assertFalse(sent("may I talk"))
     }
 
     @Test
@@ -166,24 +171,7 @@ class RoomChatTest {
     fun theCardOfAChatNameFollowsAddsAFriendAndAtsTheUser() {
         enterRoom("MEMBER")
         val host = room.owner
-        val group = RoomSession.roomDescription
-        V2TIMServer.joinGroupAs(host.id, group)
-        val profile = Gson().fromJson(
-            """{"id":"${host.id}","userAvatar":"","userNickname":"${host.nickname}","account":"${host.account}","userLevel":{}}""",
-            RoomChatUserProfile::class.java
-        )
-        val msg = RoomMessage().apply { text = RoomMsgContent.Text("hi all"); userProfile = profile }
-        val data = JsonObject().apply { addProperty("type", "ROOM_CHAT"); add("data", msg.toJsonObject()) }
-        V2TIMServer.sendAs(host.id, V2TIMManager.getMessageManager().createTextMessage(data.toString()), null, group)
-        StubSession.idleUntil("the host's line not in the chat") { inChat("hi all") }
-        lateinit var name: View
-        StubSession.idleUntil("no name to click") {
-            val list = chatList(screen.findViewById(com.draletro.sevenstar.R.id.view_room_chat_list))!!
-            val at = (list.adapter as ChatRoomLayoutAdapter).data.indexOfLast { (it as? RoomMessage)?.text?.content == "hi all" }
-            list.scrollToPosition(at)
-            list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<View>(com.draletro.room.R.id.id_user_name)
-                ?.also { name = it } != null
-        }
+        val name = chatAs(host, "hi all")
         var card = openCard(name, host.id)
         val follows = HomeRoutes.tables(server.state).follows.getOrPut("10000001") { java.util.concurrent.ConcurrentHashMap.newKeySet() }
         val wasFollowing = follows.remove(host.id)
@@ -212,6 +200,28 @@ class RoomChatTest {
         StubSession.idleUntil("no @ message in the chat") { RoomMessageCache.messages.any { it.atMessage?.atUserName == host.nickname } }
     }
 
+    /** [user] says [text] in the room's IM group, as other members' messages arrive; returns the line's name. */
+    private fun chatAs(user: StubUser, text: String): View {
+        val group = RoomSession.roomDescription
+        V2TIMServer.joinGroupAs(user.id, group)
+        val profile = Gson().fromJson(
+            """{"id":"${user.id}","userAvatar":"","userNickname":"${user.nickname}","account":"${user.account}","userLevel":{}}""",
+            RoomChatUserProfile::class.java
+        )
+        val msg = RoomMessage().apply { this.text = RoomMsgContent.Text(text); userProfile = profile }
+        val data = JsonObject().apply { addProperty("type", "ROOM_CHAT"); add("data", msg.toJsonObject()) }
+        V2TIMServer.sendAs(user.id, V2TIMManager.getMessageManager().createTextMessage(data.toString()), null, group)
+        lateinit var name: View
+        StubSession.idleUntil("$text not in the chat") {
+            val list = chatList(screen.findViewById(com.draletro.sevenstar.R.id.view_room_chat_list))!!
+            val at = (list.adapter as ChatRoomLayoutAdapter).data.indexOfLast { it.text?.content == text }
+            if (at >= 0) list.scrollToPosition(at)
+            list.findViewHolderForAdapterPosition(at)?.itemView?.findViewById<View>(com.draletro.room.R.id.id_user_name)
+                ?.also { name = it } != null
+        }
+        return name
+    }
+
     private fun openCard(name: View, userId: String): DialogRoomUserCardBinding {
         name.performClick()
         val card = DataBindingUtil.getBinding<DialogRoomUserCardBinding>(shown<RoomUserCardDialog>().requireView())!!
@@ -222,6 +232,23 @@ class RoomChatTest {
     private fun DialogRoomUserCardBinding.click(button: String) {
         executePendingBindings()
         (javaClass.getDeclaredField(button).apply { isAccessible = true }.get(this) as View).performClick()
+    }
+
+    @Test
+    fun anAdminInvitesAVisitorToBeAMemberAndKicksThem() {
+        enterRoom("ADMIN")
+        val guest = server.state.addUser("Guest")
+        val card = openCard(chatAs(guest, "hello"), guest.id)
+        card.click("roleMenuButton")
+        card.cityText.performClick()
+        shown<SetRoleDialog>().requireView().findViewById<View>(com.draletro.room.R.id.id_sure).performClick()
+        StubSession.idleUntil("no invitation sent") { sent(guest.id) }
+
+        card.click("kickButton")
+        StubSession.idleUntil("no kick choice") { ShadowDialog.getLatestDialog()?.findViewById<View>(com.draletro.sevenstar.R.id.id_submit) != null }
+        ShadowDialog.getLatestDialog().findViewById<View>(com.draletro.sevenstar.R.id.id_submit).performClick()
+        StubSession.idleUntil("not kicked") { guest.id in room.blacklist }
+        room.blacklist -= guest.id
     }
 
     @Test
