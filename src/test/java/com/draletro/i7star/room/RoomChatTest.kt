@@ -1,13 +1,10 @@
 package com.draletro.i7star.room
 
-import android.app.Activity
-import android.content.Intent
 import android.view.View
 import android.widget.EditText
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
-import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import app.room.mic.RoomChatUserProfile
 import app.room2.RoomSession
@@ -16,7 +13,6 @@ import app.chat.event.RoomMsgContent
 import com.draletro.chat.view.ChatActivity
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
-import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.adapter.ChatRoomLayoutAdapter
 import com.draletro.i7star.room.dialog.EmoticonDialog
@@ -24,7 +20,6 @@ import com.draletro.i7star.room.gift.dialog.GiftDialog
 import com.draletro.i7star.room.dialog.IMDialog
 import com.draletro.i7star.room.dialog.RoomUserCardDialog
 import com.draletro.i7star.room.dialog.SetRoleDialog
-import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.weight.InputBarLayout
 import com.draletro.im.business.v2.bean.room.RoomMessage
@@ -46,7 +41,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.FriendRoutes
@@ -65,32 +59,19 @@ class RoomChatTest {
     private var controller: ActivityController<NormalRoomActivity>? = null
     private val screen get() = controller!!.get()
 
-    private fun started(activity: Activity, type: Class<*>): Intent {
-        var next: Intent? = null
-        StubSession.idleUntil("${type.simpleName} not started") {
-            generateSequence { shadowOf(activity).nextStartedActivity }
-                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
-        }
-        return next!!
-    }
-
-    /** Enters a room of the home list as [role] (null: a visitor), as RoomScreenTest does. */
+    /** Enters a room of the home list as [role] (null: a visitor), as a tap in the home list does. */
     private fun enterRoom(role: String?) {
         StubSession.signIn()
         room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
         if (role != null) room.roles["10000001"] = role
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(room.id)
-        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
-        controller = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), room.id)
         StubSession.idleUntil("not in the room") { RoomSession.roomEntity != null }
     }
 
     @After
     fun leaveRoom() {
-        controller?.pause()?.stop()?.destroy()
-        app.lifecycle.ActivityTracker.setRoomActivated(false)
+        StubSession.leaveRoom(controller)
         if (::room.isInitialized) room.roles.remove("10000001")
     }
 
@@ -164,7 +145,7 @@ class RoomChatTest {
                 ?.findViewById<RecyclerView>(com.draletro.room.R.id.recycler_view)?.takeIf { it.childCount > 2 }?.also { page = it } != null
         }
         page.getChildAt(2).performClick() // the first face after the lucky number and the dice
-        StubSession.idleUntil("no emoticon in the chat") { RoomMessageCache.messages.any { it.face?.faceCover?.contains("/emoji/e1-1") == true } }
+        StubSession.idleUntil("no emoticon in the chat") { RoomMessageCache.messages.any { it.face?.faceCover == "e1-1.webp" } }
     }
 
     @Test
@@ -188,7 +169,7 @@ class RoomChatTest {
         links()!!.values.removeIf { it.from == "10000001" && it.to == host.id }
 
         card.click("messageButton")
-        assertEquals(host.id, started(screen, ChatActivity::class.java).getStringExtra("user_id"))
+        assertEquals(host.id, StubSession.started(screen, ChatActivity::class.java).getStringExtra("user_id"))
         card.click("giftButton")
         shown<GiftDialog>().dismissAllowingStateLoss()
 

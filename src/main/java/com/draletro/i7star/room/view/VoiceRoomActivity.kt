@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
 import android.view.LayoutInflater
+import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import app.chat.event.ChatEvent
@@ -35,6 +36,9 @@ import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.R
 import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
+import com.bumptech.glide.Glide
+import com.draletro.burst.crystal.BurstCrystalDialog
+import constants.PkDialogFactory
 import elrerex.ElreRexDialogs
 import elsalia.ElsaLiaDialog
 import helper.LuckyGifNoticeService
@@ -107,8 +111,16 @@ abstract class VoiceRoomActivity :
     protected abstract fun onRoomError(errorCode: Int, errorMsg: String)
 
     protected open fun onRoomEntered() {
+        showTheme()
         binding.roomLoadingView.isVisible = false
         binding.seatListLayout.refreshMode()
+    }
+
+    /** s5: the room's theme (RoomSession.roomHost) as its background. */
+    private fun showTheme() {
+        RoomSession.roomHost.themeBack.takeIf { it.isNotBlank() }?.let {
+            Glide.with(this).load(it).into(binding.roomBackgroundImage)
+        }
     }
 
     /** Set when the user shrinks the room to the floating mini-room: the room keeps running. */
@@ -198,6 +210,11 @@ abstract class VoiceRoomActivity :
             "show_game_panel" -> GamePanelDialog().show(supportFragmentManager, "game")
             "LUCKY_BOX" -> ElreRexDialogs.createElreRexPanelDialog(RoomSession.profileName)
                 .showDialogFragment(supportFragmentManager)
+            // s5: the game panel's cross-room PK tile opens the PK hall.
+            "GAME_CROSS_ROOM_PK" -> PkDialogFactory.newPkHallDialog(RoomSession.profileName)
+                .showDialogFragment(supportFragmentManager)
+            // s5: the right-side burst crystal icon opens the crystal (treasure chest) panel.
+            "show_dialog_treasure_chest" -> BurstCrystalDialog().show(supportFragmentManager, "crystal")
         }
     }
 
@@ -211,8 +228,23 @@ abstract class VoiceRoomActivity :
     protected fun handleRoomEvent(event: ChatEvent) {
         when (event) {
             is ChatEvent.ClearMessage -> binding.chatListLayout.clearMessages()
+            // s1: an invitation to the mic or to a seat, for this user: accepting takes the seat.
+            is ChatEvent.InviteToMic -> if (InfoUtils.isCurrentUser(event.userId)) showInvitation(InviteMicAction)
+            is ChatEvent.InviteToSeat -> if (InfoUtils.isCurrentUser(event.targetUserId)) showInvitation(BeInvitedToSeatAction(event))
+            // s5: a new theme shows as the room's background.
+            is ChatEvent.RoomSettingChange -> event.background?.let {
+                RoomSession.setRoomNotice(it)
+                showTheme()
+            }
             else -> {}
         }
+    }
+
+    private fun showInvitation(accept: () -> Unit) {
+        AlertDialog.Builder(this).setMessage(R.string.remind_be_invited_to_mic)
+            .setPositiveButton(R.string.ok) { _, _ -> accept() }
+            .setNegativeButton(R.string.cancel, null)
+            .show()
     }
 
     protected fun showRedEnvelope(args: Bundle) {

@@ -188,7 +188,7 @@ class RoomUserCardVM : BaseViewModel() {
         val propsTask = viewModelScope.async { memberModel.getUserInfoDetails(userId)?.useProps?.toMutableList() }
         val followTask = viewModelScope.async { relationshipModel.isFollowUser(userId) }
         val cpTask = viewModelScope.async { cpModel.getCpInfo(userId) }
-        val muteTask = viewModelScope.async { RoomSeat.isUserMuted(userId) }
+        val muteTask = viewModelScope.async { RoomSeat.isUserOnMic(userId) }
         launch {
             muteFlag.set(muteTask.await())
             followed.set(followTask.await())
