@@ -137,12 +137,13 @@ class RoomChatTest {
     @Test
     fun aTappedEmoticonShowsInTheChat() {
         enterRoom("MEMBER")
+        app.state.IoDispatchers.clearEmoticonCache(true) // the panel's first opening loads the packs
         inputBar.messageIcon.performClick()
         val dialog = shown<EmoticonDialog>()
         lateinit var page: RecyclerView
         StubSession.idleUntil("no emoticon page") {
-            dialog.childFragmentManager.fragments.firstOrNull()?.view
-                ?.findViewById<RecyclerView>(com.draletro.room.R.id.recycler_view)?.takeIf { it.childCount > 2 }?.also { page = it } != null
+            dialog.childFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(com.draletro.room.R.id.recycler_view) }
+                .firstOrNull { it.childCount > 2 }?.also { page = it } != null
         }
         page.getChildAt(2).performClick() // the first face after the lucky number and the dice
         StubSession.idleUntil("no emoticon in the chat") { RoomMessageCache.messages.any { it.face?.faceCover == "e1-1.webp" } }
