@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModelProvider
 import app.lazy.ApiServiceLazy
 import app.lifecycle.ActivityTracker
 import app.room2.RoomSession
+import app.rtc.RtcEngineHolder
+import app.rtc.RtcEventHandler
 import app.user.api.UserApi
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.main.MainVM
@@ -16,6 +18,7 @@ import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.google.gson.JsonObject
 import com.tencent.mmkv.MMKV
+import io.agora.rtc2.RtcEngine
 import kotlinx.coroutines.runBlocking
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -67,9 +70,20 @@ internal object StubSession {
 
     /** Opens [roomId] from the main screen as a tap in the home list does: the loading screen, then the room screen. */
     fun enterRoom(main: MainActivity, roomId: String): ActivityController<NormalRoomActivity> {
+        dropStaleAudioHandlers()
         ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(roomId)
         val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
         return Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+    }
+
+    /**
+     * App.onCreate runs once per test in this JVM and adds one more RtcEventHandler to the one audio engine each time;
+     * only this test's stays, so a channel join reports the room entered once.
+     */
+    @Suppress("UNCHECKED_CAST")
+    private fun dropStaleAudioHandlers() {
+        val handlers = RtcEngine::class.java.getDeclaredField("handlers").apply { isAccessible = true }.get(RtcEngineHolder.engine) as MutableList<Any>
+        handlers.filterIsInstance<RtcEventHandler>().dropLast(1).forEach { handlers.remove(it) }
     }
 
     /** Closes the room screen and leaves the room as its close button does, so the next entry is a fresh one. */
