@@ -98,13 +98,11 @@ class ChatJobsTest {
     fun messageTabShowsTheUnreadConversation() {
         V2TIMServer.reset()
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        repeat(100) { if (!ImClient.isLoggedIn()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(30) } }
-        assertTrue("MainActivity signs in to IM", ImClient.isLoggedIn())
+        StubSession.idleUntil("MainActivity signs in to IM") { ImClient.isLoggedIn() }
         val bob = state.addUser(nickname = "Bob").id
         V2TIMServer.sendAs(bob, text("hi"), me, null)
         main.findViewById<ViewPager2>(com.draletro.sevenstar.R.id.id_view_pager).currentItem = 3
-        idle()
-        assertEquals(1, ViewModelProvider(main)[MainVM::class.java].unreadCount.get())
+        StubSession.idleUntil("no unread count") { ViewModelProvider(main)[MainVM::class.java].unreadCount.get() == 1 }
         val tab = main.supportFragmentManager.fragments.filterIsInstance<MainConversationFragment>().single()
         val beans = views(tab.requireView()).mapNotNull { (it as? RecyclerView)?.adapter as? BaseQuickAdapter<*, *> }
             .flatMap { it.data }.filterIsInstance<ConversationBean>()

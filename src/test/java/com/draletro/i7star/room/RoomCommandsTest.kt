@@ -20,6 +20,7 @@ import com.draletro.i7star.room.viewmodel.RoomWeightVM
 import com.draletro.i7star.room.weight.BaseLuckyGiftNoticeView
 import com.draletro.props.dialog.RoomRedEnvelopesDialog
 import com.draletro.props.red.envelope.RoomRedEnvelopeWaitOpenFragment
+import com.draletro.props.view.model.RoomRedEnvelopeConfigVM
 import com.draletro.sevenstar.R
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -175,6 +176,8 @@ class RoomCommandsTest {
             dialog = screen.supportFragmentManager.fragments.filterIsInstance<RoomRedEnvelopesDialog>().firstOrNull()
             dialog?.view != null
         }
+        val config = ViewModelProvider(dialog!!)[RoomRedEnvelopeConfigVM::class.java]
+        idleUntil("red packet amounts not loaded") { config.getRandomAmounts().isNotEmpty() && config.getFixedAmounts().isNotEmpty() }
         val form = dialog!!.requireView() as ViewGroup
         form.getChildAt(3).performClick() // random amounts: no countdown
         form.getChildAt(17).performClick() // send
