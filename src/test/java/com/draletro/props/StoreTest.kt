@@ -64,12 +64,14 @@ class StoreTest {
     @Test
     fun buyServices() {
         val me = P10Session.signInAs("Subscriber")
-        val online = Screens.vm<ServicesViewModel>(Screens.start(OnlineStateServiceActivity::class.java))
-        StubSession.idleUntil("no service yet") { online.expireText.get() != "--" }
+        // Each screen first loads the service's state; a buy before that could be overwritten by it.
+        fun open(type: Class<out android.app.Activity>) = Screens.vm<ServicesViewModel>(Screens.start(type) as androidx.activity.ComponentActivity)
+            .also { vm -> StubSession.idleUntil("no service yet") { vm.expireText.get() != "--" } }
+        val online = open(OnlineStateServiceActivity::class.java)
         online.buyOnlineStateService()
-        val lock = Screens.vm<ServicesViewModel>(Screens.start(SubscribeRoomLockActivity::class.java))
+        val lock = open(SubscribeRoomLockActivity::class.java)
         lock.buyRoomLockService()
-        val stealth = Screens.vm<ServicesViewModel>(Screens.start(PurchaseStealthBrowseActivity::class.java))
+        val stealth = open(PurchaseStealthBrowseActivity::class.java)
         stealth.buyStealthAccessBrowse()
         StubSession.idleUntil("three services bought") { listOf(online, lock, stealth).none { it.expired.get() || it.loading.get() } }
         assertTrue(gold(me)!! < 10000)

@@ -215,10 +215,10 @@ abstract class VoiceRoomActivity :
             "show_game_red_gift_pack" -> RoomRedEnvelopesDialog().apply {
                 arguments = bundleOf("room_id" to RoomSession.profileName, "account" to RoomSession.roomDescription)
             }.show(supportFragmentManager, "roomRedEnvelopes")
-            // s5: the game panel's cross-room PK tile opens the PK hall.
+            // The game panel's cross-room PK tile opens the PK hall.
             "GAME_CROSS_ROOM_PK" -> PkDialogFactory.newPkHallDialog(RoomSession.profileName)
                 .showDialogFragment(supportFragmentManager)
-            // s5: the right-side burst crystal icon opens the crystal (treasure chest) panel.
+            // The right-side burst crystal icon opens the crystal (treasure chest) panel.
             "show_dialog_treasure_chest" -> BurstCrystalDialog().show(supportFragmentManager, "crystal")
         }
     }
@@ -233,10 +233,10 @@ abstract class VoiceRoomActivity :
     protected fun handleRoomEvent(event: ChatEvent) {
         when (event) {
             is ChatEvent.ClearMessage -> binding.chatListLayout.clearMessages()
-            // s1: an invitation to the mic or to a seat, for this user: accepting takes the seat.
+            // An invitation to the mic or to a seat, for this user: accepting takes the seat.
             is ChatEvent.InviteToMic -> if (InfoUtils.isCurrentUser(event.userId)) showInvitation(InviteMicAction)
             is ChatEvent.InviteToSeat -> if (InfoUtils.isCurrentUser(event.targetUserId)) showInvitation(BeInvitedToSeatAction(event))
-            // s5: a new theme shows as the room's background.
+            // A new theme shows as the room's background.
             is ChatEvent.RoomSettingChange -> event.background?.let {
                 RoomSession.setRoomNotice(it)
                 showTheme()
