@@ -9,6 +9,7 @@ import app.model.BlacklistBean
 import com.draletro.common.entity.friend.FriendEntity
 import app.notice.SystemNoticeEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
+import androidx.lifecycle.Observer
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.viewpager2.widget.ViewPager2
@@ -32,6 +33,7 @@ import com.draletro.i7star.me.ChatBlacklistActivity
 import com.draletro.common.action.launchDestination
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.draletro.im.business.group.chat.ChatMsgCenter
 import com.draletro.im.core.IMConfig
 import com.draletro.props.model.CpModel
@@ -97,8 +99,13 @@ class ChatJobsTest {
     @Test
     fun messageTabShowsTheUnreadConversation() {
         V2TIMServer.reset()
+        // The main screen counts unread messages once its own IM sign-in has answered.
+        var signedIn = false
+        val imLoaded = Observer<Any> { signedIn = true }
+        LiveEventBus.get<Any>("IS_LOAD_INIT_IM").observeForever(imLoaded)
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        StubSession.idleUntil("MainActivity signs in to IM") { ImClient.isLoggedIn() }
+        StubSession.idleUntil("MainActivity signs in to IM") { signedIn }
+        LiveEventBus.get<Any>("IS_LOAD_INIT_IM").removeObserver(imLoaded)
         val bob = state.addUser(nickname = "Bob").id
         V2TIMServer.sendAs(bob, text("hi"), me, null)
         main.findViewById<ViewPager2>(com.draletro.sevenstar.R.id.id_view_pager).currentItem = 3
