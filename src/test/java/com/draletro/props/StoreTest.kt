@@ -49,8 +49,11 @@ class StoreTest {
         val rides = Screens.start(CommodityActivity::class.java, Intent(Screens.app, CommodityActivity::class.java).putExtra("title", "RIDE"))
         StubSession.idleUntil("ride store lists prices") { Screens.shows(rides, "7Days") }
         val page = rides.supportFragmentManager.fragments.filterIsInstance<CommodityFragment>().single()
-        Screens.vm<BadgeVM>(page).buy("2003", "RIDE", 7)
-        StubSession.idleUntil("ride bought") { gold(me) == 10000 - 600 - 300 - 500 }
+        val badgeVm = Screens.vm<BadgeVM>(page)
+        badgeVm.buy("2003", "RIDE", 7)
+        // The screen's answer, not only the server's charge: it must arrive while this test runs.
+        StubSession.idleUntil("ride bought") { badgeVm.status.value != null }
+        assertEquals(10000 - 600 - 300 - 500, gold(me))
     }
 
     @Test
