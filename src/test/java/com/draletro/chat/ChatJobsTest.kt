@@ -30,7 +30,6 @@ import com.draletro.chat.vm.RedPacketRecordVM
 import com.draletro.chat.vm.model.ChatCpModel
 import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.i7star.me.ChatBlacklistActivity
-import com.draletro.common.action.launchDestination
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -79,15 +78,7 @@ class ChatJobsTest {
 
     private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
 
-    /** Launches the destination as the app does and builds the activity the manifest resolves it to. */
-    @Suppress("UNCHECKED_CAST")
-    private fun open(choice: ChoiceBase): Activity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        choice.launchDestination(host)
-        val intent = shadowOf(host).nextStartedActivity
-        val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get().also { idle() }
-    }
+    private fun open(choice: ChoiceBase): Activity = StubSession.open(choice).also { idle() }
 
     private fun editText(v: View): EditText? = v as? EditText
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { editText(g.getChildAt(it)) } }

@@ -19,7 +19,6 @@ import com.draletro.chat.dialog.ProcessCPDialog
 import com.draletro.chat.vm.ChatVM
 import com.draletro.chat.vm.GroupChatVM
 import com.draletro.chat.vm.model.ChatCpModel
-import com.draletro.common.action.launchDestination
 import com.draletro.common.common.ListItemsDialog
 import com.draletro.common.utils.InfoUtils
 import com.draletro.family.FamilyActivity
@@ -62,15 +61,7 @@ class FamilyChatTest {
         ImClient.login(me, InfoUtils.tencentUserSig, null)
     }
 
-    /** Launches the destination as the app does and builds the activity the manifest resolves it to. */
-    @Suppress("UNCHECKED_CAST")
-    private fun open(choice: ChoiceBase): FragmentActivity {
-        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
-        choice.launchDestination(host)
-        val intent = shadowOf(host).nextStartedActivity
-        val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get() as FragmentActivity
-    }
+    private fun open(choice: ChoiceBase) = StubSession.open(choice) as FragmentActivity
 
     private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 

@@ -3,6 +3,7 @@ package com.draletro.i7star.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.lazy.ApiServiceLazy
 import app.lifecycle.ActivityTracker
@@ -10,6 +11,7 @@ import app.room2.RoomSession
 import app.rtc.RtcEngineHolder
 import app.rtc.RtcEventHandler
 import app.user.api.UserApi
+import com.draletro.common.action.launchDestination
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
@@ -29,6 +31,7 @@ import server.HomeRoutes
 import server.HomeTables
 import server.RoomRoutes
 import server.StubServer
+import sharing.ChoiceBase
 
 /** Signs the test user (account 10000001) in against stubs/server, as the login screen does. */
 internal object StubSession {
@@ -66,6 +69,16 @@ internal object StubSession {
                 .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
         }
         return next!!
+    }
+
+    /** Launches [choice] as the app does and builds the activity the manifest resolves its intent to. */
+    @Suppress("UNCHECKED_CAST")
+    fun open(choice: ChoiceBase): Activity {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        choice.launchDestination(host)
+        val intent = shadowOf(host).nextStartedActivity
+        val name = RuntimeEnvironment.getApplication().packageManager.resolveActivity(intent, 0)!!.activityInfo.name
+        return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
     }
 
     /** Opens [roomId] from the main screen as a tap in the home list does: the loading screen, then the room screen. */
