@@ -497,6 +497,8 @@ object RoomRoutes : RouteModule {
     fun entryJson(state: StubState, room: StubVoiceRoom, user: StubUser): JsonObject = JsonObject().apply {
         add("entryUser", JsonObject().apply {
             add("userProfile", state.profileJson(user))
+            val (wealth, charm) = HomeRoutes.tables(state).levels[user.id] ?: (0 to 0)
+            add("userLevel", JsonObject().apply { addProperty("wealthLevel", wealth); addProperty("charmLevel", charm) })
             add("vipActualEquity", JsonArray())
             addProperty("mysteriousManStatus", 0)
             addProperty("roles", room.roleOf(user.id))

@@ -2,9 +2,11 @@ package com.draletro.i7star.room
 
 import android.view.View
 import android.widget.EditText
+import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.findFragment
 import androidx.recyclerview.widget.RecyclerView
 import app.room.mic.RoomChatUserProfile
 import app.room2.RoomSession
@@ -19,6 +21,7 @@ import com.draletro.i7star.room.gift.dialog.GiftDialog
 import com.draletro.i7star.room.dialog.IMDialog
 import com.draletro.i7star.room.dialog.RoomUserCardDialog
 import com.draletro.i7star.room.dialog.SetRoleDialog
+import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.weight.InputBarLayout
 import com.draletro.im.business.v2.bean.room.RoomMessage
@@ -40,6 +43,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
 import server.FriendRoutes
@@ -59,11 +63,12 @@ class RoomChatTest {
     private val screen get() = controller!!.get()
 
     /** Enters a room of the home list as [role] (null: a visitor), as a tap in the home list does. */
-    private fun enterRoom(role: String?) {
+    private fun enterRoom(role: String?, setUp: (StubVoiceRoom) -> Unit = {}) {
         StubSession.signIn()
         room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
         if (role != null) room.roles["10000001"] = role
+        setUp(room)
         controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), room.id)
         StubSession.idleUntil("not in the room") { RoomSession.roomEntity != null }
     }
@@ -195,10 +200,12 @@ class RoomChatTest {
         return card
     }
 
-    private fun DialogRoomUserCardBinding.click(button: String) {
+    private fun DialogRoomUserCardBinding.button(name: String): View {
         executePendingBindings()
-        (javaClass.getDeclaredField(button).apply { isAccessible = true }.get(this) as View).performClick()
+        return javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as View
     }
+
+    private fun DialogRoomUserCardBinding.click(button: String) = button(button).performClick()
 
     @Test
     fun anAdminInvitesAVisitorToBeAMemberAndKicksThem() {
@@ -225,5 +232,91 @@ class RoomChatTest {
         inputBar.imIcon.performClick()
         val list = shown<IMDialog>().requireView().findViewById<RecyclerView>(com.draletro.room.R.id.recycler_view)
         StubSession.idleUntil("no conversation") { (list.adapter?.itemCount ?: 0) > 0 }
+    }
+
+    private fun firstList(v: View): RecyclerView? =
+        v as? RecyclerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, 1920)
+        Thread.sleep(1100) // seat clicks closer than a second apart are dropped
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+    }
+
+    /** The card of the user on [seat], from the seat's menu as a tap on the seat opens it. */
+    private fun seatCard(seat: Int, userId: String): DialogRoomUserCardBinding {
+        StubSession.idleUntil("$userId not on seat $seat") { RoomSeat.getSeat(seat)?.user?.id == userId }
+        firstList(screen.findViewById(com.draletro.sevenstar.R.id.layout_fragment_seat))!!.clickRow(seat)
+        StubSession.idleUntil("no seat menu") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val menu = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val at = (0 until menu.adapter.count).first { menu.adapter.getItem(it) == screen.getString(com.draletro.room.R.string.open_my_profile_card) }
+        menu.performItemClick(menu.adapter.getView(at, null, menu), at, at.toLong())
+        var card: DialogRoomUserCardBinding? = null
+        StubSession.idleUntil("card not loaded") {
+            card = screen.supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("userCard")?.view }
+                ?.let { DataBindingUtil.getBinding(it) }
+            card?.viewModel?.roomUserInfo?.get()?.id == userId
+        }
+        return card!!
+    }
+
+    @Test
+    fun anAdminMutesReportsAndInvitesToASeatFromTheCard() {
+        val seated = server.state.addUser("Singer")
+        val listener = server.state.addUser("Listener")
+        enterRoom("ADMIN") { it.seats[4].userId = seated.id; it.online += listener.id }
+        try {
+            // Mute: the seated user's voice is turned off on this device, and the card shows it.
+            var card = seatCard(4, seated.id)
+            StubSession.idleUntil("no mute button") { card.button("micButton").visibility == View.VISIBLE }
+            card.click("micButton")
+            assertTrue(RoomSeat.isUserMuted(seated.id))
+            card.click("micButton")
+            assertFalse(RoomSeat.isUserMuted(seated.id))
+
+            // Report: the report screen opens with the user.
+            card.click("reportButton")
+            val seatCard = card.root.findFragment<DialogFragment>()
+            var items: RecyclerView? = null
+            StubSession.idleUntil("no report choice") {
+                items = seatCard.childFragmentManager.findFragmentByTag("report")?.view?.let(::firstList)
+                (items?.adapter?.itemCount ?: 0) > 0
+            }
+            items!!.clickRow(0)
+            val report = generateSequence { shadowOf(screen).nextStartedActivity }.first { it.action == "com.draletro.i7star.app.report" }
+            assertEquals(seated.id, report.getStringExtra("user_id"))
+            seatCard.dismiss()
+
+            // Invite: the card of someone in the room but on no seat invites them up.
+            card = openCard(chatAs(listener, "hi"), listener.id)
+            card.click("muteButton")
+            StubSession.idleUntil("no invitation to the mic") { sent("\"${listener.id}\"") }
+        } finally {
+            room.seats[4].userId = null
+            room.online -= listener.id
+        }
+    }
+
+    @Test
+    fun aWealthyUserSendsAPictureToTheRoomChat() {
+        val levels = StubSession.tables.levels
+        val before = levels["10000001"]
+        levels["10000001"] = 5 to 0
+        try {
+            enterRoom("MEMBER")
+            inputBar.navigationBar.performClick()
+            inputBox().findViewById<View>(com.draletro.room.R.id.id_image_view).performClick()
+            StubSession.idleUntil("no photo picker") { shadowOf(screen).peekNextStartedActivityForResult() != null }
+            val picked = java.io.File(screen.cacheDir, "room.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+            shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
+                android.content.Intent().setData(androidx.core.content.FileProvider.getUriForFile(screen, "com.draletro.sevenstar.fileprovider", picked)))
+            StubSession.idleUntil("no picture in the chat") { RoomMessageCache.messages.any { it.image?.imageUrl?.endsWith("room.png") == true } }
+            // The IM server took the picture's file: its copy can be read back.
+            val sentImage = V2TIMServer.groupMessages(RoomSession.roomDescription).last { it.sender == "10000001" && it.imageElem != null }
+            assertTrue(java.io.File(java.net.URI(sentImage.imageElem.imageList.first().url)).length() == 3L)
+        } finally {
+            if (before == null) levels.remove("10000001") else levels["10000001"] = before
+        }
     }
 }

@@ -13,6 +13,7 @@ import app.gift.mode.LuckyGiftNotice
 import app.model2.HomeBanner
 import userdialog.RoomMessageCache
 import app.room2.RoomSession
+import app.support.getCachedFileFromUri
 import app.support.showDialogFragment
 import app.user.SimpleUserProfile
 import com.draletro.common.action.AppRoute
@@ -146,7 +147,9 @@ abstract class VoiceRoomActivity :
     }
 
     private fun sendImage(uri: Uri) {
-        RoomMsgContent.Image(uri.toString()).sendRoomMessage(RoomSession.roomDescription)
+        // The IM image message is built from a local file, as the private chat's picker does.
+        val path = getCachedFileFromUri(uri)?.path ?: return
+        RoomMsgContent.Image(path).sendRoomMessage(RoomSession.roomDescription)
     }
 
     /** A message shown only on this device (not sent to the room). */

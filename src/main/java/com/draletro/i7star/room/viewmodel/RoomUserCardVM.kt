@@ -191,6 +191,9 @@ class RoomUserCardVM : BaseViewModel() {
         val muteTask = viewModelScope.async { RoomSeat.isUserOnMic(userId) }
         launch {
             muteFlag.set(muteTask.await())
+            // The mute button shows for someone on a seat (not oneself), selected while muted.
+            followEnabled.set(muteFlag.get() && !inBlacklist.get())
+            micOn.set(muteFlag.get() && RoomSeat.isUserMuted(userId))
             followed.set(followTask.await())
             propsLive.postValue(propsTask.await())
             userTitle.set(cpTask.await()?.userProfile?.userAvatar)
