@@ -32,6 +32,7 @@ import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.i7star.me.ChatBlacklistActivity
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.home.StubSession.views
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.draletro.im.business.group.chat.ChatMsgCenter
 import com.draletro.im.core.IMConfig
@@ -85,7 +86,6 @@ class ChatJobsTest {
 
     private fun text(s: String): V2TIMMessage = V2TIMManager.getMessageManager().createTextMessage(s)
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Test
     fun messageTabShowsTheUnreadConversation() {

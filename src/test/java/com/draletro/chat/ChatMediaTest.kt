@@ -12,6 +12,7 @@ import com.draletro.chat.adapter.ChatAdapter
 import com.draletro.common.action.launchDestination
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.home.StubSession.views
 import com.draletro.im.business.group.chat.entity.ChatMessageContent
 import com.draletro.im.business.sendChatMessage
 import com.tencent.imsdk.v2.V2TIMServer
@@ -29,7 +30,6 @@ import java.io.File
 @RunWith(RobolectricTestRunner::class)
 class ChatMediaTest {
     private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     @Suppress("UNCHECKED_CAST")
     @Test

@@ -25,6 +25,7 @@ import com.draletro.family.FamilyActivity
 import com.draletro.family.adapter.FamilyMainMemberAdapter
 import com.draletro.family.model.FamilyModel
 import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.home.StubSession.views
 import com.draletro.props.face.EmoticonPageItemFragment
 import com.draletro.props.model.CpModel
 import com.tencent.imsdk.v2.V2TIMServer
@@ -63,7 +64,6 @@ class FamilyChatTest {
 
     private fun open(choice: ChoiceBase) = StubSession.open(choice) as FragmentActivity
 
-    private fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     private fun list(v: View) = views(v).firstNotNullOf { (it as? RecyclerView)?.adapter as? BaseQuickAdapter<*, *> }
 

@@ -3,6 +3,8 @@ package com.draletro.i7star.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.lazy.ApiServiceLazy
@@ -70,6 +72,10 @@ internal object StubSession {
         }
         return next!!
     }
+
+    /** [v] and every view under it, parents first. */
+    fun views(v: View?): List<View> =
+        listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
     /** Launches [choice] as the app does and builds the activity the manifest resolves its intent to. */
     @Suppress("UNCHECKED_CAST")

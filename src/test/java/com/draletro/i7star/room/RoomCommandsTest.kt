@@ -10,6 +10,7 @@ import app.lifecycle.ActivityTracker
 import app.room.model.Role
 import app.room2.RoomSession
 import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.home.StubSession.views
 import com.draletro.i7star.home.StubSession.idleUntil
 import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
@@ -92,18 +93,9 @@ class RoomCommandsTest {
     })
 
     private fun seatCount(screen: FragmentActivity): Int =
-        screen.findViewById<ViewGroup>(R.id.layout_fragment_seat)?.let { firstGrid(it) }?.adapter?.itemCount ?: 0
-
-    private fun views(v: View): List<View> =
-        listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        grids(screen.findViewById(R.id.layout_fragment_seat)).firstOrNull()?.adapter?.itemCount ?: 0
 
     private fun grids(v: View): List<RecyclerView> = views(v).filterIsInstance<RecyclerView>()
-
-    private fun firstGrid(v: View): RecyclerView? = when (v) {
-        is RecyclerView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstGrid(v.getChildAt(it)) }
-        else -> null
-    }
 
     @Test
     fun roomOpensWithItsProfileAndCounters() {

@@ -33,16 +33,10 @@ class RoomEntryTest {
         assertEquals("agora-${room.id}-10000001", RoomSession.roomKey)
         assertTrue("10000001" in room.online)
         StubSession.idleUntil("no seat grid") {
-            (firstGrid(screen.get().findViewById(R.id.layout_fragment_seat))?.adapter?.itemCount ?: 0) > 0
+            (StubSession.views(screen.get().findViewById(R.id.layout_fragment_seat)).firstNotNullOfOrNull { it as? RecyclerView }?.adapter?.itemCount ?: 0) > 0
         }
         // The user is in the room's IM group (its id is the owner's account): quitting it succeeds.
         assertEquals(0, V2TIMServer.quitGroupAs("10000001", room.account))
         StubSession.leaveRoom(screen)
-    }
-
-    private fun firstGrid(v: View?): RecyclerView? = when (v) {
-        is RecyclerView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { firstGrid(v.getChildAt(it)) }
-        else -> null
     }
 }

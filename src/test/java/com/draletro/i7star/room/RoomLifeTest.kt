@@ -83,13 +83,8 @@ class RoomLifeTest {
         return screen
     }
 
-    private fun grid(v: View?): RecyclerView? = when (v) {
-        is RecyclerView -> v
-        is ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { grid(v.getChildAt(it)) }
-        else -> null
-    }
-
-    private fun grid(screen: Activity) = grid(screen.findViewById<View>(R.id.layout_fragment_seat))
+    private fun grid(screen: Activity) =
+        StubSession.views(screen.findViewById(R.id.layout_fragment_seat)).firstNotNullOfOrNull { it as? RecyclerView }
 
     private inline fun <reified T : android.app.Dialog> shownDialog(): T {
         var dialog: T? = null
