@@ -2,7 +2,6 @@ package com.draletro.family
 
 import android.app.Activity
 import android.content.Intent
-import com.draletro.common.action.launchDestination
 import com.draletro.family.model.FamilyModel
 import com.draletro.i7star.home.StubSession
 import com.draletro.moment.MomentDetailActivity
@@ -33,16 +32,6 @@ import sharing.ShareMomentAction
 class P10ScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** Starts the destination from a screen as the app does and opens the activity the intent resolves to. */
-    private fun open(start: (Activity) -> Unit): Activity {
-        val host = Robolectric.buildActivity(Activity::class.java).setup().get()
-        start(host)
-        val intent: Intent = shadowOf(host).nextStartedActivity
-        val component = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        @Suppress("UNCHECKED_CAST")
-        return Robolectric.buildActivity(Class.forName(component) as Class<Activity>, intent).setup().get()
-    }
-
     /** Lets the requests answer until a shown text view holds [text]. */
     private fun waitForText(activity: Activity, text: String) = StubSession.idleUntil(text) { Screens.shows(activity, text) }
 
@@ -51,7 +40,7 @@ class P10ScreensTest {
         P10Session.signInAs("Page owner")
         val avatar = java.io.File(app.cacheDir, "a.png").apply { writeBytes(byteArrayOf(1)) }.path
         val familyId = runBlocking { FamilyModel().createFamily(avatar, "Page family", "Hi") }.toString()
-        val activity = open { FamilyPage(familyId).launchDestination(it) }
+        val activity = StubSession.open(FamilyPage(familyId))
         assertEquals(FamilyActivity::class.java, activity.javaClass)
         waitForText(activity, "Page owner")
     }
@@ -61,7 +50,7 @@ class P10ScreensTest {
         val author = P10Session.signInAs("Detail author")
         runBlocking { MomentModel().publishMoment("Detail text", emptyList(), "") }
         val id = runBlocking { MomentModel().getMomentListByUserId(1, author.id) }.single().dynamicId
-        val activity = open { ShareMomentAction(id).launchDestination(it) }
+        val activity = StubSession.open(ShareMomentAction(id))
         assertEquals(MomentDetailActivity::class.java, activity.javaClass)
         waitForText(activity, "Detail text")
     }
@@ -85,7 +74,7 @@ class P10ScreensTest {
         P10Session.signInAs("Clan applicant")
         runBlocking { FamilyModel().joinFamily(familyId) }
         P10Session.useToken(owner)
-        val page = open { FamilyPage(familyId).launchDestination(it) } as AppCompatActivity
+        val page = StubSession.open(FamilyPage(familyId)) as AppCompatActivity
         waitForText(page, "Clan head")
         val vm = Screens.vm<FamilyVM>(page)
         listOf("JUMP_TO_FAMILY_MEMBER_LIST" to "Clan head", "JUMP_TO_MESSAGE_LIST" to "Clan applicant",

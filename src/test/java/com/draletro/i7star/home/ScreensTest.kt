@@ -3,7 +3,6 @@ package com.draletro.i7star.home
 import android.app.Activity
 import android.content.Intent
 import android.os.Looper
-import com.draletro.common.action.launchDestination
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.me.FollowListActivity
 import com.draletro.i7star.me.GuardianActivity
@@ -20,7 +19,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import sharing.ChoiceBase
 import sharing.ProfileIntentParams
 import sharing.Search
 import sharing.ShareAction
@@ -32,23 +30,11 @@ class ScreensTest {
     @Before
     fun setUp() = StubSession.signIn()
 
-    /** Launches the destination as the program does and opens the activity the manifest resolves it to. */
-    private fun open(destination: ChoiceBase): Activity {
-        val from = Robolectric.buildActivity(Activity::class.java).create().get()
-        launchDestination(destination, from)
-        val intent = shadowOf(from).nextStartedActivity
-        val name = from.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        @Suppress("UNCHECKED_CAST")
-        val type = Class.forName(name) as Class<Activity>
-        return Robolectric.buildActivity(type, Intent(intent).setClassName(from, name)).setup().get()
-            .also { shadowOf(Looper.getMainLooper()).idle() }
-    }
-
     @Test
     fun profileSearchAndReportOpen() {
         val host = StubSession.hostIn("EG")
         listOf(ProfileIntentParams(host), Search, ShareAction(host)).forEach {
-            assertFalse(open(it).isFinishing)
+            assertFalse(StubSession.open(it).also { shadowOf(Looper.getMainLooper()).idle() }.isFinishing)
         }
     }
 
