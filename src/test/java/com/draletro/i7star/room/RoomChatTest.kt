@@ -240,7 +240,7 @@ class RoomChatTest {
     private fun RecyclerView.clickRow(position: Int) {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         layout(0, 0, 1080, 1920)
-        Thread.sleep(1100) // seat clicks closer than a second apart are dropped
+        Thread.sleep(1100) // seats and list rows drop clicks closer than a second apart
         findViewHolderForAdapterPosition(position)!!.itemView.performClick()
     }
 
@@ -271,7 +271,7 @@ class RoomChatTest {
             var card = seatCard(4, seated.id)
             StubSession.idleUntil("no mute button") { card.button("micButton").visibility == View.VISIBLE }
             card.click("micButton")
-            assertTrue(RoomSeat.isUserMuted(seated.id))
+            assertTrue(RoomSeat.isUserMuted(seated.id) && card.button("micButton").isSelected)
             card.click("micButton")
             assertFalse(RoomSeat.isUserMuted(seated.id))
 
@@ -288,7 +288,13 @@ class RoomChatTest {
             assertEquals(seated.id, report.getStringExtra("user_id"))
             seatCard.dismiss()
 
-            // Invite: the card of someone in the room but on no seat invites them up.
+            // Invite: someone not in the room's audience is not invited; someone in it on no seat is.
+            val stranger = server.state.addUser("Stranger")
+            card = openCard(chatAs(stranger, "yo"), stranger.id)
+            card.click("muteButton")
+            repeat(5) { StubSession.idleUntil { true } }
+            assertFalse(sent("\"${stranger.id}\""))
+            card.root.findFragment<DialogFragment>().dismiss()
             card = openCard(chatAs(listener, "hi"), listener.id)
             card.click("muteButton")
             StubSession.idleUntil("no invitation to the mic") { sent("\"${listener.id}\"") }
