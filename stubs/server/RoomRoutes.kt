@@ -281,19 +281,19 @@ object RoomRoutes : RouteModule {
             json.get("showHeartbeat")?.asBoolean?.let { room.showHeartbeat = it }
             json.get("micNumType")?.asString?.let { room.micNumType = it }
             json.get("joinGolds")?.asString?.toIntOrNull()?.let { room.joinGolds = it }
-            true
+            roomProfileJson(room).getAsJsonObject("setting")
         }
 
         server.put("/room/setting/locked") {
             val room = requireRoom(field("roomId"))
-            if (room.owner.id != requireUser().id) fail(NOT_ALLOWED, "only the owner")
+            if (room.roleOf(requireUser().id) != "HOMEOWNER") fail(NOT_ALLOWED, "only the owner")
             room.password = field("password")
             true
         }
 
         server.get("/room/setting/unlocked") {
             val room = requireRoom(query("roomId"))
-            if (room.owner.id != requireUser().id) fail(NOT_ALLOWED, "only the owner")
+            if (room.roleOf(requireUser().id) != "HOMEOWNER") fail(NOT_ALLOWED, "only the owner")
             room.password = ""
             true
         }

@@ -146,6 +146,11 @@ object StoreRoutes : RouteModule {
         server.get("/props/friend_online_display_expired_time") { serviceExpiry("ONLINE_DISPLAY") }
         server.get("/props/room_lock_expired_time") { serviceExpiry("ROOM_LOCK") }
         server.get("/props/stealth_browse_expired_time") { serviceExpiry("STEALTH_BROWSE") }
+        // The services the user holds now: the room reads them as its privileges on entry.
+        server.get("/user/prop/rights") {
+            val now = System.currentTimeMillis()
+            JsonArray().apply { tables(state).services[requireUser().id]?.forEach { (name, until) -> if (until > now) add(name) } }
+        }
         server.get("/gift/wall") { JsonArray() }
 
         // Emoticon packs (two emoticons each): one free, one paid.

@@ -1,6 +1,9 @@
 package com.draletro.i7star.room
 
+import android.app.Activity
 import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
@@ -14,6 +17,7 @@ import androidx.lifecycle.Observer
 import app.chat.event.ChatEvent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import app.room2.RoomSession
 import app.room2.SeatLevelConfig
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -21,8 +25,10 @@ import com.afollestad.materialdialogs.actions.getActionButton
 import com.afollestad.materialdialogs.input.getInputField
 import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.common.common.ListItemsDialog
+import com.draletro.common.common.SingleChoiceDialog
 import com.draletro.common.common.TipDialog
 import com.draletro.common.utils.APIException
+import com.draletro.common.utils.AppConfig
 import com.draletro.common.utils.AppSwitch
 import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.repository.GiftModel
@@ -47,32 +53,45 @@ import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.RoomProfileFragment
 import com.draletro.i7star.room.view.RoomTopFragment
+import com.draletro.i7star.room.view.setting.NormalSettingItemActivity
+import com.draletro.i7star.room.view.setting.TouristSettingActivity
 import com.draletro.i7star.room.view.setting.VoiceRoomSettingActivity
 import com.draletro.i7star.room.view.share.RoomShareFriendFragment
 import com.draletro.i7star.room.view.share.RoomShareOtherFragment
 import com.draletro.i7star.room.view.theme.BlackListActivity
+import com.draletro.props.model.StoreModel
 import com.draletro.props.store.StoreActivity
 import com.draletro.props.store.service.SubscribeRoomLockActivity
 import com.draletro.sevenstar.R
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.imsdk.v2.V2TIMServer
+import crop.ImageCropActivity
+import elsalia.ElsaLiaDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import room.RoomPermissions
 import server.GiftRecord
 import server.GiftRoutes
 import server.HomeRoutes
+import server.OssRoutes
 import server.RoomRoutes
 import server.StubServer
+import server.StoreRoutes
 import server.StubVoiceRoom
+import java.io.ByteArrayInputStream
+import java.io.ByteArrayOutputStream
 
 /** The room screen's top bar, audience, ranks, details, share, more menu and settings, as the user reaches them. */
 @RunWith(RobolectricTestRunner::class)
@@ -85,6 +104,7 @@ class RoomMenusTest {
     private val gold get() = HomeRoutes.tables(server.state).gold
     private val goldBefore = gold[me]
     private var onlineBefore: Set<String>? = null
+    private var coverBefore = ""
 
     /** Enters a room from the home list (StubSession.enterRoom); [owner] makes the test user its owner. */
     private fun openRoom(owner: Boolean = false, setUp: (StubVoiceRoom) -> Unit = {}) {
@@ -92,8 +112,13 @@ class RoomMenusTest {
         voice = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .filter { it.owner.id != me && it.password.isBlank() }[3]
         onlineBefore = voice.online.toSet()
+        coverBefore = voice.roomCover
         if (owner) voice.roles[me] = "HOMEOWNER"
         setUp(voice)
+        enter()
+    }
+
+    private fun enter() {
         controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), voice.id)
         idleUntil("room not entered") { screen.findViewById<View>(R.id.view_room_input_bar).isEnabled }
     }
@@ -104,7 +129,10 @@ class RoomMenusTest {
         if (controller != null) StubSession.leaveRoom(controller)
         if (::voice.isInitialized) voice.apply {
             roles.remove(me); followers -= me; onlineBefore?.let { online.retainAll(it) }; blacklist.clear(); joinGolds = 0
+            roomCover = coverBefore; takeMicRole = "ALL"; touristMsg = false; showHeartbeat = false; password = ""
         }
+        StoreRoutes.tables(server.state).services[me]?.remove("ROOM_LOCK")
+        RoomPermissions.INSTANCE.applyPermissions(emptyList())
         if (goldBefore == null) gold.remove(me) else gold[me] = goldBefore
     }
 
@@ -285,15 +313,18 @@ class RoomMenusTest {
         assertEquals(Intent.ACTION_SEND, (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
     }
 
+    private val inputBar get() = DataBindingUtil.getBinding<ViewDataBinding>(screen.findViewById<ViewGroup>(R.id.view_room_input_bar).getChildAt(0))!!
+
+    /** Taps the tile titled [title] in the room's "more" menu. */
+    private fun pick(title: Int) {
+        tap(view(inputBar, "optionIcon"))
+        val tiles = list(shown(RoomMoreOptionDialog::class.java).requireView())
+        tiles.clickRow((tiles.adapter as RoomMoreActionAdapter).data.indexOfFirst { it.titleRes == title })
+    }
+
     @Test
     fun moreMenuOpensItsEntries() {
         openRoom(owner = true)
-        val bar = DataBindingUtil.getBinding<ViewDataBinding>(screen.findViewById<ViewGroup>(R.id.view_room_input_bar).getChildAt(0))!!
-        fun pick(title: Int) {
-            tap(view(bar, "optionIcon"))
-            val tiles = list(shown(RoomMoreOptionDialog::class.java).requireView())
-            tiles.clickRow((tiles.adapter as RoomMoreActionAdapter).data.indexOfFirst { it.titleRes == title })
-        }
         pick(R.string.effect_switch)
         val effects = shown(RoomEffectSwitchDialog::class.java)
         val entryEffectOff = AppSwitch.isRoomEntryEffect(voice.account)
@@ -317,14 +348,36 @@ class RoomMenusTest {
     }
 
     @Test
+    fun lockSetsAPasswordWithTheServiceHeldAndUnlockClearsIt() {
+        StubSession.signIn()
+        gold[me] = 10000
+        runBlocking { StoreModel().buyRoomLockService(true) }
+        openRoom(owner = true)
+        pick(R.string.lock)
+        lateinit var input: MaterialDialog
+        idleUntil("no password asked") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.also { input = it }?.isShowing == true }
+        input.getInputField().setText("2468")
+        input.getActionButton(WhichButton.POSITIVE).performClick()
+        idleUntil("room not locked") { voice.password == "2468" }
+        pick(R.string.unlock)
+        idleUntil("room still locked") { voice.password.isEmpty() && RoomSession.roomDetail?.password.isNullOrEmpty() }
+    }
+
+    /** The room's settings screen, as the "more" menu's "setting" tile starts it, with its binding. */
+    private fun openSettings(): Pair<VoiceRoomSettingActivity, ViewDataBinding> {
+        val settings = Robolectric.buildActivity(VoiceRoomSettingActivity::class.java).setup().get()
+        val b = DataBindingUtil.getBinding<ViewDataBinding>(settings.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
+        b.executePendingBindings()
+        return settings to b
+    }
+
+    @Test
     fun settingsSaveNameAndAnnouncementAndListTheBlacklist() {
         openRoom(owner = true)
         val (name, desc) = voice.roomName to voice.roomDesc
         val blocked = StubSession.hostIn("US")
         voice.blacklist += blocked
-        val settings = Robolectric.buildActivity(VoiceRoomSettingActivity::class.java).setup().get()
-        val b = DataBindingUtil.getBinding<ViewDataBinding>(settings.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
-        b.executePendingBindings()
+        val (settings, b) = openSettings()
         fun enter(row: String, text: String) {
             tap(view(b, row))
             val input = ShadowDialog.getShownDialogs().filterIsInstance<MaterialDialog>().last()
@@ -353,6 +406,65 @@ class RoomMenusTest {
         val blacklist = Robolectric.buildActivity(BlackListActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
         val rows = list(blacklist.findViewById(android.R.id.content))
         idleUntil("blocked user not listed") { (rows.adapter as BlackListAdapter).data.map { it.blacklistUserProfile?.userId } == listOf(blocked) }
+    }
+
+    @Test
+    fun settingsChangeTheCoverAndTheHeartbeatDisplay() {
+        openRoom(owner = true)
+        val (settings, b) = openSettings()
+        // The cover: a picture from the system picker, cropped, uploaded through the OSS stand-in.
+        val png = ByteArrayOutputStream().also { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        val picked = Uri.parse("content://test/cover.png")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStream(picked, ByteArrayInputStream(png.toByteArray()))
+        tap(view(b, "containerTop"))
+        shadowOf(settings).receiveResult(shadowOf(settings).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val cropping = shadowOf(settings).nextStartedActivityForResult.intent
+        val crop = shadowOf(Robolectric.buildActivity(ImageCropActivity::class.java, cropping).create().get())
+        shadowOf(settings).receiveResult(cropping, crop.resultCode, crop.resultIntent)
+        idleUntil("cover not changed") { voice.roomCover != coverBefore }
+        assertNotNull(OssRoutes.objects["${AppConfig.bucketName}/${voice.roomCover}"])
+
+        // The heartbeat display: its switch is saved where the room's seats read it.
+        tap(view(b, "ruleView"))
+        val page = Robolectric.buildActivity(NormalSettingItemActivity::class.java, StubSession.started(settings, NormalSettingItemActivity::class.java)).setup().get()
+        val rows = list(page.findViewById(android.R.id.content))
+        layOut(rows)
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.id_tool_1))
+        idleUntil("heartbeat display not saved") { voice.showHeartbeat && RoomSession.roomEntity?.isRestricted == true }
+    }
+
+    @Test
+    fun visitorsFollowTheTakeSeatModeAndTalkSettingTheOwnerSaved() {
+        openRoom(owner = true)
+        val (settings, b) = openSettings()
+        tap(view(b, "frameContainer"))
+        var modes: SingleChoiceDialog? = null
+        idleUntil("no take-seat modes") { modes = find(settings.supportFragmentManager, SingleChoiceDialog::class.java); modes?.view != null }
+        list(modes!!.requireView()).clickRow(1) // members only
+        tap(modes!!.requireView().findViewById(R.id.id_submit))
+        idleUntil("take-seat mode not saved") { voice.takeMicRole == "MEMBER_ONLY" && RoomSession.roomDetail?.takeMicRole == "MEMBER_ONLY" }
+
+        tap(view(b, "subtitleView"))
+        val visitors = Robolectric.buildActivity(TouristSettingActivity::class.java, StubSession.started(settings, TouristSettingActivity::class.java)).setup().get()
+        tap((visitors.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0)) // visitors may talk
+        idleUntil("visitors' talk not saved") { voice.touristMsg && RoomSession.roomDetail?.touristMsg == true }
+
+        // Back as a visitor: an empty seat is for members only, while a chat text goes out.
+        StubSession.leaveRoom(controller)
+        voice.roles.remove(me)
+        enter()
+        list(screen.findViewById(R.id.layout_fragment_seat)).clickRow(3)
+        idleUntil("no members-only notice") {
+            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.emotion_message)?.text?.toString() == screen.getString(R.string.member_only)
+        }
+        tap(view(inputBar, "navigationBar"))
+        lateinit var input: ElsaLiaDialog
+        idleUntil("no input box") { (ShadowDialog.getLatestDialog() as? ElsaLiaDialog)?.also { input = it }?.isShowing == true }
+        input.findViewById<EditText>(R.id.id_edit_text).setText("a visitor talks")
+        input.findViewById<View>(R.id.id_sure).performClick()
+        idleUntil("the visitor's text not sent") {
+            V2TIMServer.groupMessages(RoomSession.roomDescription).any { it.sender == me && it.customElem?.data?.let(::String)?.contains("a visitor talks") == true }
+        }
     }
 
     @Test

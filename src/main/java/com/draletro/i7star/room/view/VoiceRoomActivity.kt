@@ -39,6 +39,8 @@ import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
 import com.bumptech.glide.Glide
 import com.draletro.burst.crystal.BurstCrystalDialog
+import app.room2.SeatBeckonCounter
+import com.jeremyliao.liveeventbus.LiveEventBus
 import constants.PkDialogFactory
 import elrerex.ElreRexDialogs
 import elsalia.ElsaLiaDialog
@@ -101,6 +103,11 @@ abstract class VoiceRoomActivity :
             binding.rightOptionsLayout.setRunningGame(game)
         }
         viewModel.pkUserLiveData.observe(this) { binding.rightOptionsLayout.setPkUser(it) }
+        // The settings' heartbeat page: redraw the seats' heartbeat values, or clear them.
+        LiveEventBus.get<String>("heart_best_value").observe(this) {
+            if (it == "clearHeartBastValue") SeatBeckonCounter.reset()
+            else LiveEventBus.get<Any>("event_refresh_seat_beckoning_value").post("ALL")
+        }
     }
 
     /** Room-type specific settings, applied once the views exist. */

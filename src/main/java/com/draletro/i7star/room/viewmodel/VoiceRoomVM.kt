@@ -406,7 +406,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun roomLock(password: String) {
         launchCoroutine({
-            if (roomSettingModel.roomLockSetting(password)) {
+            if (roomSettingModel.roomLockSetting(password, RoomSession.profileName)) {
                 withContext(Dispatchers.Main) {
                     roomLockedState(true)
                 }
