@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
@@ -39,6 +40,7 @@ import com.draletro.i7star.room.adapter.BlackListAdapter
 import com.draletro.i7star.room.adapter.OnlineMemberAdapter
 import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.repository.RoomSettingModel
+import com.draletro.i7star.room.repository.SeatManagerModel
 import com.draletro.i7star.room.adapter.RoomMoreActionAdapter
 import com.draletro.i7star.room.adapter.VolumeUserDialog
 import com.draletro.i7star.room.dialog.AudienceDialog
@@ -446,7 +448,7 @@ class RoomMenusTest {
 
         tap(view(b, "subtitleView"))
         val visitors = Robolectric.buildActivity(TouristSettingActivity::class.java, StubSession.started(settings, TouristSettingActivity::class.java)).setup().get()
-        tap((visitors.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).getChildAt(0)) // visitors may talk
+        tap(views(visitors.findViewById(android.R.id.content)).first { it is CompoundButton && it.text == visitors.getString(R.string.visitors_may_talk) })
         idleUntil("visitors' talk not saved") { voice.touristMsg && RoomSession.roomDetail?.touristMsg == true }
 
         // Back as a visitor: an empty seat is for members only, while a chat text goes out.
@@ -465,6 +467,39 @@ class RoomMenusTest {
         idleUntil("the visitor's text not sent") {
             V2TIMServer.groupMessages(RoomSession.roomDescription).any { it.sender == me && it.customElem?.data?.let(::String)?.contains("a visitor talks") == true }
         }
+    }
+
+    @Test
+    fun settingsAreTheManagersTheLockTheOwnersAndSeatsFollowTheMode() = runBlocking {
+        StubSession.signIn()
+        voice = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
+            .filter { it.owner.id != me && it.password.isBlank() }[3]
+        onlineBefore = voice.online.toSet()
+        val model = RoomSettingModel(voice.id)
+        val seats = SeatManagerModel()
+        suspend fun refused(call: suspend () -> Any?) {
+            try {
+                call()
+                throw AssertionError("allowed")
+            } catch (e: APIException) {
+                assertEquals(RoomRoutes.NOT_ALLOWED, e.errorCode)
+            }
+        }
+        // A visitor changes no setting; an admin does, but only the owner locks the room.
+        refused { model.roomSetting(voice.account, takeMicRole = "ADMINS_ONLY") }
+        voice.roles[me] = "ADMIN"
+        model.roomSetting(voice.account, takeMicRole = "ADMINS_ONLY")
+        refused { model.roomLockSetting("1234") }
+        assertEquals("", voice.password)
+
+        // Admins only: a member stays off the seats; members only: a member takes one, a visitor not.
+        voice.roles[me] = "MEMBER"
+        refused { seats.take(voice.id, 4) }
+        voice.takeMicRole = "MEMBER_ONLY"
+        assertEquals(me, seats.take(voice.id, 4).userId)
+        seats.leave(voice.id, 4)
+        voice.roles.remove(me)
+        refused { seats.take(voice.id, 4) }
     }
 
     @Test
