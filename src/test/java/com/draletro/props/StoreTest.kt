@@ -78,6 +78,7 @@ class StoreTest {
         stealth.buyStealthAccessBrowse()
         StubSession.idleUntil("three services bought") { listOf(online, lock, stealth).none { it.expired.get() || it.loading.get() } }
         assertTrue(gold(me)!! < 10000)
+        room.RelationshipManager.syncTime = 0L // the lock service's expiry; the room's "more" menu reads it
     }
 
     @Test
