@@ -35,6 +35,7 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.repository.GiftModel
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.idleUntil
+import com.draletro.i7star.home.StubSession.views
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.adapter.BlackListAdapter
 import com.draletro.i7star.room.adapter.OnlineMemberAdapter
@@ -173,9 +174,6 @@ class RoomMenusTest {
         v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
         v.layout(0, 0, 1080, 1920)
     }
-
-    private fun views(v: View): Sequence<View> =
-        sequenceOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).asSequence().flatMap { views(g.getChildAt(it)) } } ?: emptySequence())
 
     private fun list(v: View) = views(v).filterIsInstance<RecyclerView>().first()
 
