@@ -10,6 +10,7 @@ import androidx.lifecycle.viewModelScope
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.common.TipDialog
 import com.draletro.common.utils.APIException
+import app.service.AppServices
 import com.draletro.common.utils.InfoUtils
 import com.draletro.common.utils.SingleMutableLiveData
 import com.draletro.family.model.FamilyModel
@@ -216,6 +217,8 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
 
 
     fun initUserInfo() {
+        // The signed-in user's account is who the audio channel knows them as (SdkBootstrap does this for a kept session).
+        AppServices.login(InfoUtils.userId, InfoUtils.loadUserProfile().account)
         // IM sign-in with the stored sig (a blank one is fetched first).
         loginIM(InfoUtils.tencentUserSig)
         // 并行拉取用户信息

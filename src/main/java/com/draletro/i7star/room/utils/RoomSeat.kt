@@ -22,6 +22,8 @@ object RoomSeat {
         // current member (blank ids never match) to drive the local mic state.
         RoomMicState.getMicInfoFlow().collect(MainScope(), Dispatchers.IO) {
             setMicList(it)
+            // The seat views follow the new list.
+            BusUtils.postEvent(it, "event_seat_info_list")
             val owner = it.find { seat ->
                 val id = seat.user?.id
                 !id.isNullOrBlank() && id == RoomSession.memberInfo?.userProfile?.userId
@@ -44,6 +46,8 @@ object RoomSeat {
                     disableMic()
                 }
             }
+            // The input bar's mic button and the side music icon follow whether the user holds a seat.
+            BusUtils.postEvent(owner != null, "event_mine_on_the_seat")
         }
     }
 

@@ -10,14 +10,19 @@ import androidx.core.view.isVisible
 import app.chat.event.ChatEvent
 import app.chat.event.RoomMsgContent
 import app.gift.mode.LuckyGiftNotice
+import app.model.GiftQueueItem
 import app.model2.HomeBanner
 import userdialog.RoomMessageCache
+import app.room.EnterRoomMember
+import app.room.model.roleName
 import app.room2.RoomSession
 import app.support.showDialogFragment
 import app.user.SimpleUserProfile
+import app.user.UserLevel
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.viewbinding.BaseVMViewBindingActivity
+import com.draletro.common.utils.AppSwitch
 import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.entity.GiftUserEntity
 import com.draletro.i7star.room.dialog.AudienceDialog
@@ -30,14 +35,17 @@ import com.draletro.i7star.room.game.GamePanelDialog
 import com.draletro.i7star.room.gift.GiftDialogManageInstance
 import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.utils.VoiceRoom
+import com.draletro.i7star.room.utils.impl.PlayRoomGiftAnimator
 import com.draletro.i7star.room.viewmodel.VoiceRoomVM
 import com.draletro.im.business.sendRoomMessage
+import com.draletro.im.business.utils.sendRoomCommand
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.props.dialog.RoomRedEnvelopesDialog
 import com.draletro.room.R
 import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
 import com.bumptech.glide.Glide
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.draletro.burst.crystal.BurstCrystalDialog
 import constants.PkDialogFactory
 import elrerex.ElreRexDialogs
@@ -57,6 +65,9 @@ abstract class VoiceRoomActivity :
     BaseVMViewBindingActivity<VoiceRoomVM, ActivityVoiceRoomBaseBinding>() {
 
     private var audienceDialog: AudienceDialog? = null
+
+    /** Gifts of the room fly from the screen's middle to their receivers' seats on the animation layer. */
+    private val giftAnimator = PlayRoomGiftAnimator()
 
     private val photoPicker = registerForActivityResult(SimpleSelectPhotoContract()) { uri ->
         uri?.let { sendImage(it) }
@@ -101,6 +112,35 @@ abstract class VoiceRoomActivity :
             binding.rightOptionsLayout.setRunningGame(game)
         }
         viewModel.pkUserLiveData.observe(this) { binding.rightOptionsLayout.setPkUser(it) }
+        LiveEventBus.get<EnterRoomMember>("event_room_audience_enter").observe(this) { playRide(it) }
+    }
+
+    /** Someone entering on a ride: its animation plays, unless the room's entry effects are switched off. */
+    private fun playRide(member: EnterRoomMember) {
+        val room = RoomSession.roomDescription
+        val ride = member.rideUrl
+        if (ride.isNullOrBlank() || AppSwitch.isRoomEntryEffect(room)) return
+        binding.giftView.enqueue(
+            GiftQueueItem(
+                ride,
+                replaceImage = listOf(Triple("key_ride_avatar", member.userAvatar, null)),
+                replaceText = listOf(Triple("key_ride_banner", member.userNickname, null)),
+                playAudio = AppSwitch.RideAudioPlaySwitch.canPlayRideAudio(room)
+            )
+        ).playNext()
+    }
+
+    /** Tells the room who came in (command 101); the others show the welcome line and the ride. */
+    private fun announceEntry() {
+        val user = RoomSession.roomEntity?.entryUser ?: return
+        ChatEvent.NotifyProfile(
+            user.getRoleInfo().roleName(),
+            user.userLevel ?: UserLevel(),
+            null,
+            sVipLevelCode = user.supperVipLevel,
+            mysteriousName = if (user.isMysterious()) user.displayNickname else null
+        ).apply { signature = user.userProfile.ride }
+            .sendRoomCommand(RoomSession.roomDescription, false)
     }
 
     /** Room-type specific settings, applied once the views exist. */
@@ -115,6 +155,7 @@ abstract class VoiceRoomActivity :
         showTheme()
         binding.roomLoadingView.isVisible = false
         binding.seatListLayout.refreshMode()
+        announceEntry()
     }
 
     /** s5: the room's theme (RoomSession.roomHost) as its background. */
@@ -153,6 +194,21 @@ abstract class VoiceRoomActivity :
     protected fun onRoomMessage(message: RoomMessage) {
         RoomMessageCache.messages.add(message)
         binding.chatListLayout.refreshFragments()
+        message.gift?.let { playGift(it, message.userId) }
+    }
+
+    /** A gift flies to its receivers; its own effect plays full screen unless the room's gift effects are off. */
+    private fun playGift(gift: RoomMsgContent.Gift, senderId: String) {
+        giftAnimator.playGiftAnimator(
+            binding.giftAnimLayout, gift.giftContent.giftPic,
+            gift.receiverList.map { it.receiverId }, gift.sendGiftAllType, senderId
+        )
+        val effect = gift.giftContent.giftSourceUrl
+        if (effect.isNotBlank() && gift.giftContent.giftTab != "MAGIC_GIFT" &&
+            !AppSwitch.isGiftEffectRoom(RoomSession.roomDescription)
+        ) {
+            binding.giftView.enqueue(GiftQueueItem(effect)).playNext()
+        }
     }
 
     protected fun refreshGameEntry() {
@@ -262,6 +318,7 @@ abstract class VoiceRoomActivity :
 
     override fun onDestroy() {
         GiftDialogManageInstance.clear()
+        giftAnimator.release()
         if (isFinishing && !minimized) VoiceRoom.getInstance().leaveRoom()
         super.onDestroy()
     }
