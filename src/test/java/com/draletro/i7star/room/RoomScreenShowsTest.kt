@@ -220,14 +220,17 @@ class RoomScreenShowsTest {
     }
 
     @Test
-    fun aGiftSentInTheRoomFliesToItsReceiversSeat() {
+    fun aGiftSentInTheRoomFliesToItsReceiversSeatAndPlaysItsEffect() {
         enter()
         seat(room.owner)
         idleUntil("owner not seated") { RoomSeat.getSeatByUser(room.owner.id) != null }
         val layer = addedToAnimationLayer()
+        val effect = "https://stub/gift/rose.svga"
+        cacheSvga(effect)
+        val played = played()
         val message = RoomMessage().apply {
             gift = RoomMsgContent.Gift(
-                RoomMsgContent.GiftContent("101", "https://stub/rose.png", "", "", "GOLD", "ORDINARY", 1, 0f),
+                RoomMsgContent.GiftContent("101", "https://stub/rose.png", effect, "", "GOLD", "ORDINARY", 1, 0f),
                 listOf(RoomMsgContent.GiftReceiver(room.owner.nickname, room.owner.id, "", 1)), 1, "CUSTOM"
             )
         }
@@ -235,6 +238,7 @@ class RoomScreenShowsTest {
         V2TIMServer.joinGroupAs(guest.id, room.account)
         sendAs(guest.id, "ROOM_CHAT", Gson().toJsonTree(message))
         idleUntil("gift not flying to the seat") { layer.any { it is ImageView && it !is SVGAImageView } }
+        idleUntil("gift effect not played") { effect in played }
         V2TIMServer.quitGroupAs(guest.id, room.account)
     }
 
