@@ -49,7 +49,6 @@ import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.draletro.burst.crystal.BurstCrystalDialog
 import app.room2.SeatBeckonCounter
-import com.jeremyliao.liveeventbus.LiveEventBus
 import constants.PkDialogFactory
 import elrerex.ElreRexDialogs
 import elsalia.ElsaLiaDialog
