@@ -6,7 +6,6 @@ import android.content.Context
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
-import androidx.core.content.FileProvider
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -119,7 +118,7 @@ class FamilyChatTest {
         StubSession.idleUntil("no photo picker") { shadowOf(chat).peekNextStartedActivityForResult() != null }
         val picked = File(app.cacheDir, "family.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         shadowOf(chat).receiveResult(shadowOf(chat).nextStartedActivityForResult.intent, Activity.RESULT_OK,
-            android.content.Intent().setData(FileProvider.getUriForFile(app, "com.draletro.sevenstar.fileprovider", picked)))
+            android.content.Intent().setData(StubSession.picked(app, picked)))
         StubSession.idleUntil("no image in the chat") { adapter.data.any { it.messageType == "IMAGE" } }
 
         vm.postEvent("EMOJI_FACE")

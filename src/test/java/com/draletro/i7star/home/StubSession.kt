@@ -1,10 +1,13 @@
 package com.draletro.i7star.home
 
 import android.app.Activity
+import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.content.FileProvider
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import app.lazy.ApiServiceLazy
@@ -76,6 +79,13 @@ internal object StubSession {
     /** [v] and every view under it, parents first. */
     fun views(v: View?): List<View> =
         listOfNotNull(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+
+    /** The content URI a picker hands back for [file]. FileProvider keeps the folders of the first test
+     *  that used it in a static cache, and each test has its own data folder, so the cache is emptied first. */
+    fun picked(context: Context, file: java.io.File): Uri {
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+        return FileProvider.getUriForFile(context, "com.draletro.sevenstar.fileprovider", file)
+    }
 
     /** Launches [choice] as the app does and builds the activity the manifest resolves its intent to. */
     @Suppress("UNCHECKED_CAST")

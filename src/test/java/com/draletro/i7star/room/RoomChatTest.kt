@@ -316,7 +316,7 @@ class RoomChatTest {
             StubSession.idleUntil("no photo picker") { shadowOf(screen).peekNextStartedActivityForResult() != null }
             val picked = java.io.File(screen.cacheDir, "room.png").apply { writeBytes(byteArrayOf(1, 2, 3)) }
             shadowOf(screen).receiveResult(shadowOf(screen).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK,
-                android.content.Intent().setData(androidx.core.content.FileProvider.getUriForFile(screen, "com.draletro.sevenstar.fileprovider", picked)))
+                android.content.Intent().setData(StubSession.picked(screen, picked)))
             StubSession.idleUntil("no picture in the chat") { RoomMessageCache.messages.any { it.image?.imageUrl?.endsWith("room.png") == true } }
             // The IM server took the picture's file: its copy can be read back.
             val sentImage = V2TIMServer.groupMessages(RoomSession.roomDescription).last { it.sender == "10000001" && it.imageElem != null }
