@@ -2,6 +2,7 @@ package com.draletro.i7star.room
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -16,11 +17,14 @@ import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.adapter.ChatRoomLayoutAdapter
 import com.draletro.i7star.room.gift.dialog.GiftDialog
+import com.draletro.i7star.room.dialog.EmoticonDialog
 import com.draletro.i7star.room.dialog.IMDialog
 import com.draletro.i7star.room.dialog.RoomUserCardDialog
 import com.draletro.i7star.room.dialog.SetRoleDialog
 import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.weight.InputBarLayout
+import com.draletro.i7star.room.weight.SeatAnimatorView
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.databinding.DialogRoomUserCardBinding
 import com.draletro.room.databinding.ViewInputLayoutBinding
@@ -59,11 +63,12 @@ class RoomChatTest {
     private val screen get() = controller!!.get()
 
     /** Enters a room of the home list as [role] (null: a visitor), as a tap in the home list does. */
-    private fun enterRoom(role: String?) {
+    private fun enterRoom(role: String?, seat: Int? = null) {
         StubSession.signIn()
         room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
         if (role != null) room.roles["10000001"] = role
+        seat?.let { room.seats[it].userId = "10000001" }
         controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), room.id)
         StubSession.idleUntil("not in the room") { RoomSession.roomEntity != null }
     }
@@ -72,6 +77,7 @@ class RoomChatTest {
     fun leaveRoom() {
         StubSession.leaveRoom(controller)
         if (::room.isInitialized) room.roles.remove("10000001")
+        if (::room.isInitialized) room.seats.filter { it.userId == "10000001" }.forEach { it.userId = null }
     }
 
     private val inputBar: ViewInputLayoutBinding
@@ -131,6 +137,45 @@ class RoomChatTest {
         repeat(5) { StubSession.idleUntil { true } }
         assertFalse(inChat("may I talk"))
         assertFalse(sent("may I talk"))
+    }
+
+    @Test
+    fun aTappedEmoticonShowsInTheChat() {
+        enterRoom("MEMBER")
+        app.state.IoDispatchers.clearEmoticonCache(true) // the panel's first opening loads the packs
+        emoticonPage().getChildAt(2).performClick() // the first face after the lucky number and the dice
+        StubSession.idleUntil("no emoticon in the chat") { RoomMessageCache.messages.any { it.face?.faceCover == "e1-1.webp" } }
+    }
+
+    @Test
+    fun aSeatedUsersDiceShowsOnTheirSeatNotInTheChat() {
+        enterRoom("MEMBER", seat = 1) // only a seated user may play the lucky games
+        val page = emoticonPage()
+        StubSession.idleUntil("not on a seat") { RoomSeat.indexOfActiveUser("10000001") == 1 }
+        page.getChildAt(1).performClick() // the dice
+        StubSession.idleUntil("no number over the seat") { seatNumber(screen.window.decorView) in 1..6 }
+        assertTrue(sent("diceMsg"))
+        assertFalse(RoomMessageCache.messages.any { it.dice != null })
+    }
+
+    /** The dice or lucky number shown over a seat, or null. */
+    private fun seatNumber(v: View): Int? = when (v) {
+        is SeatAnimatorView -> (0 until v.childCount).map { v.getChildAt(it) }.filterIsInstance<TextView>()
+            .firstOrNull { it.visibility == View.VISIBLE }?.text?.toString()?.toIntOrNull()
+        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { seatNumber(v.getChildAt(it)) }
+        else -> null
+    }
+
+    /** Opens the emoticon panel by the input bar's message icon and returns its first page once it lists the faces. */
+    private fun emoticonPage(): RecyclerView {
+        inputBar.messageIcon.performClick()
+        val dialog = shown<EmoticonDialog>()
+        lateinit var page: RecyclerView
+        StubSession.idleUntil("no emoticon page") {
+            dialog.childFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(com.draletro.room.R.id.recycler_view) }
+                .firstOrNull { it.childCount > 2 }?.also { page = it } != null
+        }
+        return page
     }
 
     @Test

@@ -128,7 +128,7 @@ class RoomLifeTest {
         enter().pause().stop().destroy()
         val entries = { server.received.count { it.path.orEmpty().startsWith("/live/voice-room/entry") } }
         val before = entries()
-        enter()
+        enter().pause().stop().destroy() // a screen left open would still answer the room's events in later tests
         assertEquals(before, entries()) // restored from the session, not entered again
         assertEquals(room.id, RoomSession.profileName)
     }
