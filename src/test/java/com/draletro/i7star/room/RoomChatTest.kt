@@ -68,8 +68,14 @@ class RoomChatTest {
         room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
         if (role != null) room.roles["10000001"] = role
-        seat?.let { room.seats[it].userId = "10000001" }
-        controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), room.id)
+        val before = server.received.size
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        seat?.let {
+            // The main screen first quits the room entered last, which frees the user's seat in it.
+            if (RoomSession.profileName.isNotBlank()) StubSession.idleUntil("no quit") { server.received.drop(before).any { r -> r.path.orEmpty().startsWith("/live-api/room/quit") } }
+            room.seats[it].userId = "10000001"
+        }
+        controller = StubSession.enterRoom(main, room.id)
         StubSession.idleUntil("not in the room") { RoomSession.roomEntity != null }
     }
 
@@ -153,17 +159,12 @@ class RoomChatTest {
         val page = emoticonPage()
         StubSession.idleUntil("not on a seat") { RoomSeat.indexOfActiveUser("10000001") == 1 }
         page.getChildAt(1).performClick() // the dice
-        StubSession.idleUntil("no number over the seat") { seatNumber(screen.window.decorView) in 1..6 }
+        StubSession.idleUntil("no number over the seat") {
+            StubSession.views(screen.window.decorView).filterIsInstance<SeatAnimatorView>().flatMap { StubSession.views(it) }
+                .any { it is TextView && it.isShown && it.text.toString().toIntOrNull() in 1..6 }
+        }
         assertTrue(sent("diceMsg"))
         assertFalse(RoomMessageCache.messages.any { it.dice != null })
-    }
-
-    /** The dice or lucky number shown over a seat, or null. */
-    private fun seatNumber(v: View): Int? = when (v) {
-        is SeatAnimatorView -> (0 until v.childCount).map { v.getChildAt(it) }.filterIsInstance<TextView>()
-            .firstOrNull { it.visibility == View.VISIBLE }?.text?.toString()?.toIntOrNull()
-        is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { seatNumber(v.getChildAt(it)) }
-        else -> null
     }
 
     /** Opens the emoticon panel by the input bar's message icon and returns its first page once it lists the faces. */
