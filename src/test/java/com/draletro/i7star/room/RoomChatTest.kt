@@ -2,6 +2,7 @@ package com.draletro.i7star.room
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.DialogFragment
@@ -18,12 +19,15 @@ import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.adapter.ChatRoomLayoutAdapter
 import com.draletro.i7star.room.gift.dialog.GiftDialog
+import com.draletro.i7star.room.dialog.EmoticonDialog
 import com.draletro.i7star.room.dialog.IMDialog
 import com.draletro.i7star.room.dialog.RoomUserCardDialog
 import com.draletro.i7star.room.dialog.SetRoleDialog
 import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.weight.InputBarLayout
+import com.draletro.i7star.room.weight.SeatAnimatorView
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.databinding.DialogRoomUserCardBinding
 import com.draletro.room.databinding.ViewInputLayoutBinding
@@ -63,13 +67,20 @@ class RoomChatTest {
     private val screen get() = controller!!.get()
 
     /** Enters a room of the home list as [role] (null: a visitor), as a tap in the home list does. */
-    private fun enterRoom(role: String?, setUp: (StubVoiceRoom) -> Unit = {}) {
+    private fun enterRoom(role: String?, seat: Int? = null, setUp: (StubVoiceRoom) -> Unit = {}) {
         StubSession.signIn()
         room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
         if (role != null) room.roles["10000001"] = role
         setUp(room)
-        controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), room.id)
+        val before = server.received.size
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        seat?.let {
+            // The main screen first quits the room entered last, which frees the user's seat in it.
+            if (RoomSession.profileName.isNotBlank()) StubSession.idleUntil("no quit") { server.received.drop(before).any { r -> r.path.orEmpty().startsWith("/live-api/room/quit") } }
+            room.seats[it].userId = "10000001"
+        }
+        controller = StubSession.enterRoom(main, room.id)
         StubSession.idleUntil("not in the room") { RoomSession.roomEntity != null }
     }
 
@@ -77,6 +88,7 @@ class RoomChatTest {
     fun leaveRoom() {
         StubSession.leaveRoom(controller)
         if (::room.isInitialized) room.roles.remove("10000001")
+        if (::room.isInitialized) room.seats.filter { it.userId == "10000001" }.forEach { it.userId = null }
     }
 
     private val inputBar: ViewInputLayoutBinding
@@ -94,11 +106,8 @@ class RoomChatTest {
         findViewById<View>(com.draletro.room.R.id.id_sure).performClick()
     }
 
-    private fun chatList(v: View): RecyclerView? = when {
-        v is RecyclerView && v.adapter is ChatRoomLayoutAdapter -> v
-        v is android.view.ViewGroup -> (0 until v.childCount).firstNotNullOfOrNull { chatList(v.getChildAt(it)) }
-        else -> null
-    }
+    private fun chatList(v: View): RecyclerView? =
+        StubSession.views(v).firstNotNullOfOrNull { (it as? RecyclerView)?.takeIf { list -> list.adapter is ChatRoomLayoutAdapter } }
 
     /** Whether the signed-in user sent something holding [part] to the room's IM group. */
     private fun sent(part: String) = V2TIMServer.groupMessages(RoomSession.roomDescription)
@@ -136,6 +145,40 @@ class RoomChatTest {
         repeat(5) { StubSession.idleUntil { true } }
         assertFalse(inChat("may I talk"))
         assertFalse(sent("may I talk"))
+    }
+
+    @Test
+    fun aTappedEmoticonShowsInTheChat() {
+        enterRoom("MEMBER")
+        app.state.IoDispatchers.clearEmoticonCache(true) // the panel's first opening loads the packs
+        emoticonPage().getChildAt(2).performClick() // the first face after the lucky number and the dice
+        StubSession.idleUntil("no emoticon in the chat") { RoomMessageCache.messages.any { it.face?.faceCover == "e1-1.webp" } }
+    }
+
+    @Test
+    fun aSeatedUsersDiceShowsOnTheirSeatNotInTheChat() {
+        enterRoom("MEMBER", seat = 1) // only a seated user may play the lucky games
+        val page = emoticonPage()
+        StubSession.idleUntil("not on a seat") { RoomSeat.indexOfActiveUser("10000001") == 1 }
+        page.getChildAt(1).performClick() // the dice
+        StubSession.idleUntil("no number over the seat") {
+            StubSession.views(screen.window.decorView).filterIsInstance<SeatAnimatorView>().flatMap { StubSession.views(it) }
+                .any { it is TextView && it.isShown && it.text.toString().toIntOrNull() in 1..6 }
+        }
+        assertTrue(sent("diceMsg"))
+        assertFalse(RoomMessageCache.messages.any { it.dice != null })
+    }
+
+    /** Opens the emoticon panel by the input bar's message icon and returns its first page once it lists the faces. */
+    private fun emoticonPage(): RecyclerView {
+        inputBar.messageIcon.performClick()
+        val dialog = shown<EmoticonDialog>()
+        lateinit var page: RecyclerView
+        StubSession.idleUntil("no emoticon page") {
+            dialog.childFragmentManager.fragments.mapNotNull { it.view?.findViewById<RecyclerView>(com.draletro.room.R.id.recycler_view) }
+                .firstOrNull { it.childCount > 2 }?.also { page = it } != null
+        }
+        return page
     }
 
     @Test
@@ -234,8 +277,7 @@ class RoomChatTest {
         StubSession.idleUntil("no conversation") { (list.adapter?.itemCount ?: 0) > 0 }
     }
 
-    private fun firstList(v: View): RecyclerView? =
-        v as? RecyclerView ?: (v as? android.view.ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { firstList(g.getChildAt(it)) } }
+    private fun firstList(v: View): RecyclerView? = StubSession.views(v).firstNotNullOfOrNull { it as? RecyclerView }
 
     private fun RecyclerView.clickRow(position: Int) {
         measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
