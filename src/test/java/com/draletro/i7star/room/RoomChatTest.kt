@@ -25,7 +25,6 @@ import com.draletro.i7star.room.dialog.RoomUserCardDialog
 import com.draletro.i7star.room.dialog.SetRoleDialog
 import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.view.NormalRoomActivity
-import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.weight.InputBarLayout
 import com.draletro.i7star.room.weight.SeatAnimatorView
 import com.draletro.im.business.v2.bean.room.RoomMessage
