@@ -25,6 +25,7 @@ object GameRoutes : RouteModule {
         listOf("FRUIT", "Fruit", "BAISHUN", false),
         listOf("LUDO", "Ludo", "H5", true),
         listOf("DOMINO", "Domino", "THIRD_PARTY_LEISURE", true),
+        listOf("GAME_LUDO", "Ludo mode", "THIRD_PARTY", false),
         listOf("LUCKY_BOX", "Lucky box", "APP", false),
         listOf("RED PACKET", "Red packet", "APP", false),
         listOf("ROOM_PK", "Room PK", "APP", false),
@@ -88,10 +89,13 @@ object GameRoutes : RouteModule {
             val roomId = field("roomId")
             val code = field("gameCode")
             games.firstOrNull { it[0] == code }?.let { if (roomId.isNotEmpty()) tables(state).leisure[roomId] = gameJson(server, it) }
+            // A game mode (Ludo, Domino…) the room's owner starts becomes the room's mode.
+            field("gameType").takeIf { it.startsWith("GAME_") }?.let { RoomRoutes.room(state, roomId)?.roomMode = it }
             true
         }
         server.post("/app-game/self/end") {
             tables(state).sessions.remove(requireUser().id)
+            RoomRoutes.room(state, field("roomId"))?.takeIf { it.roomMode == field("gameType") }?.roomMode = null
             true
         }
 

@@ -11,7 +11,15 @@ import app.chat.event.ChatEvent
 import app.chat.event.RoomMsgContent
 import app.gift.mode.LuckyGiftNotice
 import app.model.GiftQueueItem
+import app.model2.GamePanelBean
 import app.model2.HomeBanner
+import app.room.model.RoomType
+import app.room.model.isGameMode
+import binding.buildUrl
+import com.draletro.common.ext.getScreenWidth
+import com.draletro.i7star.room.game.FruitGameDialog
+import com.seltezo.game.pk.dialog.ChoosePKTimeDialog
+import kotlin.time.Duration.Companion.minutes
 import userdialog.RoomMessageCache
 import app.room.EnterRoomMember
 import app.room.model.roleName
@@ -120,6 +128,21 @@ abstract class VoiceRoomActivity :
             else LiveEventBus.get<Any>("event_refresh_seat_beckoning_value").post("ALL")
         }
         LiveEventBus.get<EnterRoomMember>("event_room_audience_enter").observe(this) { playRide(it) }
+        // A game tile of the game panel, the running game's side icon, or a game created/ended in the room.
+        LiveEventBus.get<GamePanelBean>("EVENT_ROOM_SHOW_DIALOG").observe(this) { openGame(it) }
+        // A seat mode set on this device (a game mode, a seat style) reaches the room as command 51, not
+        // this device: its seats follow it here as they do on the others'.
+        LiveEventBus.get<ChatEvent>("event_command_message").observe(this) { event ->
+            if (event !is ChatEvent.SettingSeatMode) return@observe
+            RoomType.fromKey(event.seatType).let {
+                RoomSession.roomDetail?.micMode = it
+                LiveEventBus.get<Any>("event_room_seat_change_mode").post(it)
+            }
+        }
+        // The side panel's PK mini view brings the room PK view back.
+        LiveEventBus.get<Boolean>("click_view_pk_mine").observe(this) {
+            viewModel.pkUserLiveData.value?.let { binding.pkView.setupInfo(it) }
+        }
     }
 
     /** Someone entering on a ride: its animation plays, unless the room's entry effects are switched off. */
@@ -285,6 +308,34 @@ abstract class VoiceRoomActivity :
                 .showDialogFragment(supportFragmentManager)
             // The right-side burst crystal icon opens the crystal (treasure chest) panel.
             "show_dialog_treasure_chest" -> BurstCrystalDialog().show(supportFragmentManager, "crystal")
+            // The game panel's team PK and room PK tiles: choose the PK's length, then start it.
+            "TEAM_PK" -> ChoosePKTimeDialog().apply {
+                setCallback { viewModel.launchTeamPk(it.minutes, RoomSeat.indexOfUser(InfoUtils.userId) + 1) }
+            }.show(supportFragmentManager, "teamPk")
+            "ROOM_PK" -> ChoosePKTimeDialog().apply {
+                setCallback { viewModel.proposalPK(it) }
+            }.show(supportFragmentManager, "roomPk")
+        }
+    }
+
+    /**
+     * A game mode (Ludo, Domino…) switches the room's mode; any other game opens in the web-game
+     * dialog. A game created or ended in the room shows or hides the running game's side icon.
+     */
+    private fun openGame(game: GamePanelBean) {
+        if (game.extraInfo.isNotEmpty()) binding.rightOptionsLayout.setRunningGame(game)
+        when {
+            game.extraInfo == "END" -> {}
+            RoomType.fromKey(game.gameCode).isGameMode -> viewModel.startLudoGame(game.gameCode)
+            else -> FruitGameDialog().apply {
+                arguments = bundleOf(
+                    "url" to game.buildUrl(RoomSession.profileName),
+                    "gameType" to game.gameOrigin,
+                    // Only a leisure game runs for the whole room, so only it can be dismissed.
+                    "gameId" to if (game.gameOrigin == "THIRD_PARTY_LEISURE") game.id else "",
+                    "height" to if (game.fullScreen) -1 else (getScreenWidth() * game.height).toInt()
+                )
+            }.show(supportFragmentManager, "webGame")
         }
     }
 
