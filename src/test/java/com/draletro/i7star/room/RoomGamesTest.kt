@@ -21,6 +21,7 @@ import com.seltezo.game.pk.dialog.ChoosePKTimeDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -80,6 +81,24 @@ class RoomGamesTest {
         idleUntil("no game dialog") { dialog = room.supportFragmentManager.fragments.filterIsInstance<FruitGameDialog>().firstOrNull(); dialog?.dialog != null }
         assertEquals(game.buildUrl(roomId), dialog!!.requireArguments().getString("url"))
         assertEquals("BAISHUN", dialog!!.requireArguments().getString("gameType"))
+    }
+
+    @Test
+    fun theRunningLeisureGamesSideIconOpensItAndItsCloseDismissesItForTheRoom() {
+        StubSession.signIn()
+        val seat = RoomSession.connection
+        val ownRoom = runBlocking { RoomInfoModel().createRoom() }.entryRoom.roomProfile.id
+        GameRoutes.tables(state).leisure[ownRoom] = GameRoutes.gameJson(StubSession.server, GameRoutes.games.first { it[0] == "DOMINO" })
+        val room = enterOwnRoom()
+        val icon = room.findViewById<View>(R.id.room_right_menu_temp_game_icon)
+        idleUntil("no running game icon") { icon.visibility == View.VISIBLE }
+        icon.performClick()
+        var dialog: FruitGameDialog? = null
+        idleUntil("no game dialog") { dialog = room.supportFragmentManager.fragments.filterIsInstance<FruitGameDialog>().firstOrNull(); dialog?.dialog != null }
+        assertTrue(dialog!!.requireArguments().getString("url")!!.contains("roomid=$roomId"))
+        dialog!!.dialog!!.findViewById<View>(R.id.game_dialog_close).performClick()
+        idleUntil("game not dismissed") { GameRoutes.tables(state).leisure[roomId] == null }
+        RoomSession.connection = seat
     }
 
     @Test
