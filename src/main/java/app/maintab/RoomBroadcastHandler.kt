@@ -67,8 +67,9 @@ class RoomBroadcastHandler {
 
     // 聊天室pk交互事件
     private val crossRoomPkEvents = listOf("GAME_CROSS_ROOM_PK")
-    // Broadcasts about the room being shown (each handler checks the room id): they reach the room.
-    private val currentRoomEvents = listOf("SYS_CLOSE_ROOM", "GAME_LUCKY_GIFT", "COUNTDOWN_RED_PACKET")
+    // Broadcasts about the room being shown (each handler checks the room id, or the room's own group
+    // carries them, as the leisure game events): they reach the room.
+    private val currentRoomEvents = listOf("SYS_CLOSE_ROOM", "GAME_LUCKY_GIFT", "COUNTDOWN_RED_PACKET", "ROOM_RUN_GAME_LEISURE")
 
     private val threadCounter = AtomicInteger(0)
     private val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(1) { runnable ->

@@ -2,6 +2,7 @@ package com.draletro.i7star.room
 
 import android.view.View
 import androidx.fragment.app.DialogFragment
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.model2.GamePanelBean
@@ -9,7 +10,11 @@ import app.room.model.RoomType
 import app.room2.RoomSession
 import binding.buildUrl
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.draletro.common.utils.InfoUtils
 import com.draletro.game.common.GamePanelFragment
+import com.google.gson.JsonObject
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMServer
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.idleUntil
 import com.draletro.i7star.mvp.ui.activity.MainActivity
@@ -98,6 +103,27 @@ class RoomGamesTest {
         assertTrue(dialog!!.requireArguments().getString("url")!!.contains("roomid=$roomId"))
         dialog!!.dialog!!.findViewById<View>(R.id.game_dialog_close).performClick()
         idleUntil("game not dismissed") { GameRoutes.tables(state).leisure[roomId] == null }
+        RoomSession.connection = seat
+    }
+
+    @Test
+    fun aLeisureGameCreatedInTheRoomOpensForAllAndItsEndHidesItsIcon() {
+        val room = enterOwnRoom()
+        val account = RoomRoutes.room(state, roomId)!!.account
+        val other = StubSession.tables.rooms.values.first { it.ownerId != InfoUtils.userId }.ownerId
+        V2TIMServer.joinGroupAs(other, account)
+        val seat = RoomSession.connection
+        val icon = room.findViewById<View>(R.id.room_right_menu_temp_game_icon)
+        for (event in listOf("CREATE", "END")) {
+            val data = JsonObject().apply {
+                addProperty("eventType", event)
+                add("config", GameRoutes.gameJson(StubSession.server, GameRoutes.games.first { it[0] == "DOMINO" }))
+            }
+            val json = JsonObject().apply { addProperty("type", "ROOM_RUN_GAME_LEISURE"); add("data", data) }
+            V2TIMServer.sendAs(other, V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), null, account)
+            idleUntil("running game icon not updated on $event") { icon.isVisible == (event == "CREATE") }
+            if (event == "CREATE") idleUntil("no game dialog") { room.supportFragmentManager.fragments.any { it is FruitGameDialog && it.dialog != null } }
+        }
         RoomSession.connection = seat
     }
 
