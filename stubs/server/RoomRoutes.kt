@@ -500,7 +500,8 @@ object RoomRoutes : RouteModule {
             val (wealth, charm) = HomeRoutes.tables(state).levels[user.id] ?: (0 to 0)
             add("userLevel", JsonObject().apply { addProperty("wealthLevel", wealth); addProperty("charmLevel", charm) })
             add("vipActualEquity", JsonArray())
-            addProperty("mysteriousManStatus", 0)
+            addProperty("mysteriousManStatus", if (mysterious(state, user.id)) 1 else 0)
+            if (mysterious(state, user.id)) add("mysteriousMan", JsonObject().apply { addProperty("nickname", maskName(user)); addProperty("status", 1) })
             addProperty("roles", room.roleOf(user.id))
         })
         add("entryRoom", JsonObject().apply {
@@ -519,16 +520,23 @@ object RoomRoutes : RouteModule {
         })
     }
 
+    /** A user holding the mysterious-man privilege (bought in the store's web page) shows masked in rooms. */
+    fun mysterious(state: StubState, userId: String): Boolean =
+        (StoreRoutes.tables(state).services[userId]?.get("MYSTERIOUS_MAN") ?: 0L) > System.currentTimeMillis()
+
+    fun maskName(user: StubUser) = "Mysterious ${user.account.takeLast(4)}"
+
     private fun micUserJson(state: StubState, room: StubVoiceRoom, user: StubUser): JsonObject = JsonObject().apply {
+        val masked = mysterious(state, user.id)
         addProperty("account", user.account)
         addProperty("id", user.id)
-        addProperty("mysteriousMan", false)
+        addProperty("mysteriousMan", masked)
         addProperty("roles", room.roleOf(user.id))
         addProperty("superVipLevel", "")
         add("useProps", JsonArray())
-        addProperty("userAvatar", user.avatar)
+        addProperty("userAvatar", if (masked) "" else user.avatar)
         add("userLevel", JsonObject())
-        addProperty("userNickname", user.nickname)
+        addProperty("userNickname", if (masked) maskName(user) else user.nickname)
     }
 
     /** A seat as the app's RoomMicInfo reads it. */

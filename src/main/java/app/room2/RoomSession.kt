@@ -185,7 +185,7 @@ object RoomSession {
             RoomChatUserProfile(
                 entity.entryUser.userProfile.userId,
                 entity.entryUser.userProfile.avatarUrl,
-                entity.entryUser.mysteriousMan?.nickname.orEmpty(),
+                entity.entryUser.displayNickname.orEmpty(),
                 entity.entryUser.userProfile.account,
                 entity.entryUser.userLevel ?: UserLevel(),
                 entity.entryUser.userProfile.ownSpecialId

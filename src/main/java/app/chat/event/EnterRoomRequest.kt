@@ -25,15 +25,6 @@ class EnterRoomRequest {
     @SerializedName("mysteriousNickname")
     var mysteriousNickname: String? = null
 
-    @SerializedName("roomName")
-    var roomName: String? = null
-
-    @SerializedName("displayName")
-    var displayName: String? = null
-
-    @SerializedName("authJob")
-    var authJob: String? = null
-
     @SerializedName("backgroundUrl")
     var backgroundUrl: String? = null
 

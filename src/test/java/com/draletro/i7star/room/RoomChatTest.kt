@@ -21,6 +21,7 @@ import com.draletro.i7star.room.adapter.ChatRoomLayoutAdapter
 import com.draletro.i7star.room.gift.dialog.GiftDialog
 import com.draletro.i7star.room.dialog.EmoticonDialog
 import com.draletro.i7star.room.dialog.IMDialog
+import com.draletro.i7star.room.dialog.MysteriousPersonUserCardDialog
 import com.draletro.i7star.room.dialog.RoomUserCardDialog
 import com.draletro.i7star.room.dialog.SetRoleDialog
 import com.draletro.i7star.room.utils.RoomSeat
@@ -28,6 +29,7 @@ import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.weight.InputBarLayout
 import com.draletro.i7star.room.weight.SeatAnimatorView
 import com.draletro.im.business.v2.bean.room.RoomMessage
+import com.draletro.room.databinding.DialogMysteriousPersonRoomUserCardBinding
 import com.draletro.room.databinding.DialogRoomUserCardBinding
 import com.draletro.room.databinding.ViewInputLayoutBinding
 import com.afollestad.materialdialogs.MaterialDialog
@@ -52,6 +54,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.FriendRoutes
 import server.HomeRoutes
 import server.RoomRoutes
+import server.StoreRoutes
 import server.StubServer
 import server.StubUser
 import server.StubVoiceRoom
@@ -214,14 +217,17 @@ class RoomChatTest {
     }
 
     /** [user] says [text] in the room's IM group, as other members' messages arrive; returns the line's name. */
-    private fun chatAs(user: StubUser, text: String): View {
+    private fun chatAs(user: StubUser, text: String, mask: String? = null): View {
         val group = RoomSession.roomDescription
         V2TIMServer.joinGroupAs(user.id, group)
         val profile = Gson().fromJson(
             """{"id":"${user.id}","userAvatar":"","userNickname":"${user.nickname}","account":"${user.account}","userLevel":{}}""",
             RoomChatUserProfile::class.java
         )
-        val msg = RoomMessage().apply { this.text = RoomMsgContent.Text(text); userProfile = profile }
+        val msg = RoomMessage().apply {
+            this.text = RoomMsgContent.Text(text); userProfile = profile
+            mask?.let { props = app.chat.event.EnterRoomRequest().apply { mysteriousNickname = it } }
+        }
         val data = JsonObject().apply { addProperty("type", "ROOM_CHAT"); add("data", msg.toJsonObject()) }
         V2TIMServer.sendAs(user.id, V2TIMManager.getMessageManager().createTextMessage(data.toString()), null, group)
         lateinit var name: View
@@ -364,6 +370,64 @@ class RoomChatTest {
             assertTrue(java.io.File(java.net.URI(sentImage.imageElem.imageList.first().url)).length() == 3L)
         } finally {
             if (before == null) levels.remove("10000001") else levels["10000001"] = before
+        }
+    }
+
+    /** The masked user's card once shown, from wherever the program shows it; [open] is the click that opens it. */
+    private fun maskedCard(open: () -> Unit): DialogMysteriousPersonRoomUserCardBinding {
+        open()
+        var card: DialogMysteriousPersonRoomUserCardBinding? = null
+        StubSession.idleUntil("no masked card") {
+            val all = screen.supportFragmentManager.fragments.flatMap { listOf(it) + it.childFragmentManager.fragments }
+            card = all.filterIsInstance<MysteriousPersonUserCardDialog>().firstOrNull { it.dialog?.isShowing == true }
+                ?.view?.let { DataBindingUtil.getBinding(it) }
+            card != null
+        }
+        return card!!.apply { executePendingBindings() }
+    }
+
+    private fun DialogMysteriousPersonRoomUserCardBinding.tap(name: String) =
+        (javaClass.getDeclaredField(name).apply { isAccessible = true }.get(this) as View).performClick()
+
+    @Test
+    fun anOwnerOpensMaskedUsersCardsFromTheSeatAndTheChatAndTheirActionsRun() {
+        // Users holding the mysterious-man privilege show masked: one on seat 4, one in the audience.
+        val (seated, talker) = listOf("Masked", "Hidden").map { server.state.addUser(it) }
+        listOf(seated, talker).forEach { StoreRoutes.tables(server.state).services[it.id] = java.util.concurrent.ConcurrentHashMap(mapOf("MYSTERIOUS_MAN" to System.currentTimeMillis() + StoreRoutes.DAY)) }
+        enterRoom("HOMEOWNER") { it.seats[4].userId = seated.id; it.online += talker.id }
+        try {
+            // From the seat's menu: the card shows the mask; its seat icon takes the user off the seat; report opens the report screen.
+            StubSession.idleUntil("not on seat 4") { RoomSeat.getSeat(4)?.user?.id == seated.id }
+            var card = maskedCard {
+                firstList(screen.findViewById(com.draletro.sevenstar.R.id.layout_fragment_seat))!!.clickRow(4)
+                StubSession.idleUntil("no seat menu") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+                val menu = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+                val at = (0 until menu.adapter.count).first { menu.adapter.getItem(it) == screen.getString(com.draletro.room.R.string.open_my_profile_card) }
+                menu.performItemClick(menu.adapter.getView(at, null, menu), at, at.toLong())
+            }
+            assertEquals(RoomRoutes.maskName(seated), card.idUserName.text.toString())
+            card.icActionCollect.performClick()
+            StubSession.idleUntil("still on the seat") { room.seats[4].userId == null }
+            card.tap("mboundView3")
+            val report = generateSequence { shadowOf(screen).nextStartedActivity }.first { it.action == "com.draletro.i7star.app.report" }
+            assertEquals(seated.id, report.getStringExtra("user_id"))
+
+            // From the chat: the line and the card show the mask; the seat icon invites the user; kick puts them out.
+            val mask = RoomRoutes.maskName(talker)
+            val name = chatAs(talker, "boo", mask) as TextView
+            assertEquals(mask, name.text.toString())
+            card = maskedCard { name.performClick() }
+            assertEquals(mask, card.idUserName.text.toString())
+            card.icActionCollect.performClick()
+            StubSession.idleUntil("no invitation to the mic") { sent("\"${talker.id}\"") }
+            maskedCard { name.performClick() }.tap("mboundView4")
+            StubSession.idleUntil("no kick choice") { ShadowDialog.getLatestDialog()?.findViewById<View>(com.draletro.sevenstar.R.id.id_submit) != null }
+            ShadowDialog.getLatestDialog().findViewById<View>(com.draletro.sevenstar.R.id.id_submit).performClick()
+            StubSession.idleUntil("not kicked") { talker.id in room.blacklist }
+        } finally {
+            room.blacklist -= talker.id
+            room.seats[4].userId = null
+            room.online -= talker.id
         }
     }
 }

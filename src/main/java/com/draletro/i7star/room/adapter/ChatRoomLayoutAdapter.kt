@@ -146,7 +146,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
         // must be hidden explicitly.
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.setImageUrl(RoomSession.roomExtras.avatarSourceUrl)
         holder.getViewOrNull<SuperVipGradientTextView>(R.id.id_user_name)?.let {
-            it.text = item.props?.displayName
+            it.text = item.props?.mysteriousNickname
             it.setTextColor(Title.NONE.nobilityColor())
         }
         val url = RoomSession.roomExtras.chatBubbleSourceUrl
@@ -166,7 +166,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
     override fun convert(holder: BaseViewHolder, item: RoomMessage) {
 
         // 根据是否带有展示名决定使用哪种用户信息绑定方式
-        if (!item.props?.displayName.isNullOrBlank()) {
+        if (!item.props?.mysteriousNickname.isNullOrBlank()) {
             // This overwrites the message's own backgroundUrl with the room's. It must run before
             // the type branch, because the 0/6 text bubble reads this field.
             item.props?.backgroundUrl = RoomSession.roomExtras.chatBubbleSourceUrl

@@ -80,7 +80,7 @@ class ChatRoomLayout @JvmOverloads constructor(
                     val userId = item.userId
                     val displayName = item.displayName
                     val nickName = item.nickname
-                    val hasAuthJob = !item.props?.authJob.isNullOrBlank()
+                    val hasAuthJob = !item.props?.mysteriousNickname.isNullOrBlank()
                     val dialog = DialogFactory.createUserCardDialog(
                         userAccount,
                         userId,

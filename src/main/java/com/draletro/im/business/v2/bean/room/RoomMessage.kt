@@ -114,11 +114,11 @@ class RoomMessage : MultiItemEntity {
     val bubbleFrame get() = R.drawable.ic_msg_frame_normal
 
     /**
-     * A non-blank room name wins. A blank nickname is returned as is; only a null one gives
+     * A non-blank mysterious nickname wins. A blank nickname is returned as is; only a null one gives
      * "unknown".
      */
     val displayName: String
-        get() = props?.roomName?.takeIf { it.isNotBlank() } ?: userProfile?.userNickname ?: "unknown"
+        get() = props?.mysteriousNickname?.takeIf { it.isNotBlank() } ?: userProfile?.userNickname ?: "unknown"
 
     fun getMessageType() = MessageType.fromWireName(messageType)
 
