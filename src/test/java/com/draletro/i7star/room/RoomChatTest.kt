@@ -420,6 +420,8 @@ class RoomChatTest {
             assertEquals(mask, card.idUserName.text.toString())
             card.icActionCollect.performClick()
             StubSession.idleUntil("no invitation to the mic") { sent("\"${talker.id}\"") }
+            maskedCard { name.performClick() }.tap("mboundView2") // the mysterious-man store's web page
+            StubSession.idleUntil("no store page") { generateSequence { shadowOf(screen).nextStartedActivity }.any { it.getStringExtra("key_link")?.endsWith("mysterious-man") == true } }
             maskedCard { name.performClick() }.tap("mboundView4")
             StubSession.idleUntil("no kick choice") { ShadowDialog.getLatestDialog()?.findViewById<View>(com.draletro.sevenstar.R.id.id_submit) != null }
             ShadowDialog.getLatestDialog().findViewById<View>(com.draletro.sevenstar.R.id.id_submit).performClick()
