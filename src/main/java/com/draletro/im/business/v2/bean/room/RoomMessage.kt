@@ -114,8 +114,8 @@ class RoomMessage : MultiItemEntity {
     val bubbleFrame get() = R.drawable.ic_msg_frame_normal
 
     /**
-     * A non-blank mysterious nickname wins. A blank nickname is returned as is; only a null one gives
-     * "unknown".
+     * A non-blank mysterious nickname wins. A blank nickname is returned as is; only a null one
+     * gives "unknown".
      */
     val displayName: String
         get() = props?.mysteriousNickname?.takeIf { it.isNotBlank() } ?: userProfile?.userNickname ?: "unknown"
