@@ -23,6 +23,8 @@ import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.room.R
 import com.seltezo.game.pk.dialog.ChoosePKTimeDialog
+import com.seltezo.game.pk.entity.RoomPKUserEntity
+import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -150,6 +152,10 @@ class RoomGamesTest {
         val mini = room.findViewById<View>(R.id.view_pk_mini_view)
         idleUntil("no PK mini view") { mini.visibility == View.VISIBLE }
         mini.performClick()
-        idleUntil("no PK view") { room.findViewById<View>(R.id.view_room_pk).visibility == View.VISIBLE }
+        val pkView = room.findViewById<View>(R.id.view_room_pk)
+        idleUntil("no PK view") { pkView.visibility == View.VISIBLE }
+        // The room's PK messages reach the view: the PK being over hides it.
+        LiveEventBus.get<RoomPKUserEntity>("ROOM_PK").post(RoomPKUserEntity(msgType = "GAME_ROOM_PK_OVER"))
+        idleUntil("PK view still shown") { pkView.visibility == View.GONE }
     }
 }

@@ -18,7 +18,9 @@ import app.room.model.isGameMode
 import binding.buildUrl
 import com.draletro.common.ext.getScreenWidth
 import com.draletro.i7star.room.game.FruitGameDialog
+import com.seltezo.game.pk.combination.impl.RoomPkImpl
 import com.seltezo.game.pk.dialog.ChoosePKTimeDialog
+import com.seltezo.game.pk.entity.RoomPKUserEntity
 import kotlin.time.Duration.Companion.minutes
 import userdialog.RoomMessageCache
 import app.room.EnterRoomMember
@@ -79,6 +81,9 @@ abstract class VoiceRoomActivity :
     /** Gifts of the room fly from the screen's middle to their receivers' seats on the animation layer. */
     private val giftAnimator = PlayRoomGiftAnimator()
 
+    /** Shows the room's PK on its view and answers the view's accept, close and room taps. */
+    private val roomPk = RoomPkImpl()
+
     private val photoPicker = registerForActivityResult(SimpleSelectPhotoContract()) { uri ->
         uri?.let { sendImage(it) }
     }
@@ -112,6 +117,7 @@ abstract class VoiceRoomActivity :
         binding.inputBarLayout.isEnabled = false
         binding.roomLoadingView.isVisible = false
         refreshGameEntry()
+        roomPk.attach(WeakReference(this), binding.pkView, RoomSession.profileName)
     }
 
     override fun observe() {
@@ -139,6 +145,8 @@ abstract class VoiceRoomActivity :
                 LiveEventBus.get<Any>("event_room_seat_change_mode").post(it)
             }
         }
+        // The room's PK messages (proposed, accepted, gifts, result, over) reach its PK view.
+        LiveEventBus.get<RoomPKUserEntity>("ROOM_PK").observe(this) { roomPk.setPkInfo(it, false) }
         // The side panel's PK mini view brings the room PK view back.
         LiveEventBus.get<Boolean>("click_view_pk_mine").observe(this) {
             viewModel.pkUserLiveData.value?.let { binding.pkView.setupInfo(it) }
