@@ -136,15 +136,6 @@ abstract class VoiceRoomActivity :
         LiveEventBus.get<EnterRoomMember>("event_room_audience_enter").observe(this) { playRide(it) }
         // A game tile of the game panel, the running game's side icon, or a game created/ended in the room.
         LiveEventBus.get<GamePanelBean>("EVENT_ROOM_SHOW_DIALOG").observe(this) { openGame(it) }
-        // A seat mode set on this device (a game mode, a seat style) reaches the room as command 51, not
-        // this device: its seats follow it here as they do on the others'.
-        LiveEventBus.get<ChatEvent>("event_command_message").observe(this) { event ->
-            if (event !is ChatEvent.SettingSeatMode) return@observe
-            RoomType.fromKey(event.seatType).let {
-                RoomSession.roomDetail?.micMode = it
-                LiveEventBus.get<Any>("event_room_seat_change_mode").post(it)
-            }
-        }
         // The room's PK messages (proposed, accepted, gifts, result, over) reach its PK view.
         LiveEventBus.get<RoomPKUserEntity>("ROOM_PK").observe(this) { roomPk.setPkInfo(it, false) }
         // The side panel's PK mini view brings the room PK view back.
@@ -364,6 +355,12 @@ abstract class VoiceRoomActivity :
             is ChatEvent.RoomSettingChange -> event.background?.let {
                 RoomSession.setRoomNotice(it)
                 showTheme()
+            }
+            // A seat mode set on this device (a game mode, a seat style) reaches the room as command 51, not
+            // this device: its seats follow it here as they do on the others'.
+            is ChatEvent.SettingSeatMode -> RoomType.fromKey(event.seatType).let {
+                RoomSession.roomDetail?.micMode = it
+                LiveEventBus.get<Any>("event_room_seat_change_mode").post(it)
             }
             else -> {}
         }
