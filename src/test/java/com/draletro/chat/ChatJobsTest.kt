@@ -97,10 +97,15 @@ class ChatJobsTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StubSession.idleUntil("MainActivity signs in to IM") { signedIn }
         LiveEventBus.get<Any>("IS_LOAD_INIT_IM").removeObserver(imLoaded)
+        // ...and sets the count from its start-up requests once they have all answered.
+        val vm = ViewModelProvider(main)[MainVM::class.java]
+        val startUp = (MainVM::class.java.getDeclaredField("supervisorContext").apply { isAccessible = true }
+            .get(vm) as kotlin.coroutines.CoroutineContext)[kotlinx.coroutines.Job]!!
+        StubSession.idleUntil("MainActivity's start-up requests") { startUp.children.none { it.isActive } }
         val bob = state.addUser(nickname = "Bob").id
         V2TIMServer.sendAs(bob, text("hi"), me, null)
         main.findViewById<ViewPager2>(com.draletro.sevenstar.R.id.id_view_pager).currentItem = 3
-        StubSession.idleUntil("no unread count") { ViewModelProvider(main)[MainVM::class.java].unreadCount.get() == 1 }
+        StubSession.idleUntil("no unread count") { vm.unreadCount.get() == 1 }
         val tab = main.supportFragmentManager.fragments.filterIsInstance<MainConversationFragment>().single()
         val beans = views(tab.requireView()).mapNotNull { (it as? RecyclerView)?.adapter as? BaseQuickAdapter<*, *> }
             .flatMap { it.data }.filterIsInstance<ConversationBean>()

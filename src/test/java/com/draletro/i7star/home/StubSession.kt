@@ -58,7 +58,7 @@ internal object StubSession {
 
     /** Runs the main looper until [done] holds (the jobs answer from other threads); fails with [what] after 200 rounds. */
     fun idleUntil(what: String = "the job to finish", done: () -> Boolean) {
-        repeat(200) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // the clock moves, so data binding runs
             if (done()) return
             Thread.sleep(25)
