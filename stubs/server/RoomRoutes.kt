@@ -44,6 +44,8 @@ class StubVoiceRoom(val home: StubRoom, val owner: StubUser) {
     /** The gold a visitor pays to become a member. */
     var joinGolds: Int = 0
     var roomMode: String? = null
+    /** The seat style put on the room (RoomMikeRoutes): mikeType, expireTime, expireType; null for plain seats. */
+    var specialMike: JsonObject? = null
     /** user id → HOMEOWNER, ADMIN or MEMBER; anyone else is a TOURIST. */
     val roles = ConcurrentHashMap<String, String>().apply { put(owner.id, "HOMEOWNER") }
     val blacklist: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -475,6 +477,7 @@ object RoomRoutes : RouteModule {
             addProperty("maxAdmin", 10)
             addProperty("joinGolds", room.joinGolds)
             room.roomMode?.let { addProperty("roomMode", it) }
+            room.specialMike?.let { add("specialMike", it.deepCopy()) }
         })
     }
 

@@ -1,0 +1,150 @@
+package com.draletro.i7star.room
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
+import app.room.model.RoomType
+import app.room.model.SeatCount
+import app.room2.RoomSession
+import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.home.StubSession.idleUntil
+import com.draletro.i7star.home.StubSession.views
+import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.adapter.RoomMoreActionAdapter
+import com.draletro.i7star.room.adapter.SeatModeAdapter
+import com.draletro.i7star.room.dialog.RoomMoreOptionDialog
+import com.draletro.i7star.room.dialog.SeatModeDialog
+import com.draletro.i7star.room.seat.SetSeatNumberDialog
+import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.room.databinding.DialogSeatModeBinding
+import com.draletro.room.databinding.DialogSetSeatNumberBinding
+import com.draletro.room.databinding.ViewInputLayoutBinding
+import com.draletro.sevenstar.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.android.controller.ActivityController
+import server.HomeRoutes
+import server.RoomMikeRoutes
+import server.RoomRoutes
+import server.StubServer
+import server.StubVoiceRoom
+
+/** Seat styles and seat numbers, bought with gold and put on the room from its "more" menu by its owner. */
+@RunWith(RobolectricTestRunner::class)
+class RoomSeatModesTest {
+    private val server = StubServer.shared
+    private val me = "10000001"
+    private lateinit var voice: StubVoiceRoom
+    private var controller: ActivityController<NormalRoomActivity>? = null
+    private val screen get() = controller!!.get()
+    private val gold get() = HomeRoutes.tables(server.state).gold
+    private val goldBefore = gold[me]
+    private var seatsBefore = "MEDIUM"
+
+    private fun openRoomAsOwner() {
+        StubSession.signIn()
+        voice = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
+            .filter { it.owner.id != me && it.password.isBlank() }[3]
+        seatsBefore = voice.micNumType
+        voice.roles[me] = "HOMEOWNER"
+        gold[me] = 3000
+        InfoUtils.setCoinBalance(3000)
+        controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), voice.id)
+        idleUntil("room not entered") { screen.findViewById<View>(R.id.view_room_input_bar).isEnabled }
+    }
+
+    @After
+    fun leaveRoom() {
+        if (controller != null) StubSession.leaveRoom(controller)
+        if (::voice.isInitialized) voice.apply { roles.remove(me); specialMike = null; micNumType = seatsBefore }
+        RoomMikeRoutes.tables(server.state).apply { styles.remove(me); seatNumbers.remove(me) }
+        if (goldBefore == null) gold.remove(me) else gold[me] = goldBefore
+    }
+
+    /** Taps like a user: the room's bars and menus drop taps less than a second apart. */
+    private fun tap(v: View) {
+        Thread.sleep(1000)
+        v.performClick()
+        idleUntil { true }
+    }
+
+    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.isAdded) type.cast(it) else if (it.isAdded) find(it.childFragmentManager, type) else null
+    }
+
+    private fun <T : Fragment> shown(type: Class<T>): T {
+        var found: T? = null
+        idleUntil("${type.simpleName} not shown") { found = find(screen.supportFragmentManager, type); found?.view != null }
+        layOut(found!!.requireView().rootView)
+        return found!!
+    }
+
+    private fun layOut(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    private fun RecyclerView.clickRow(position: Int) {
+        layOut(this)
+        scrollToPosition(position)
+        layOut(this)
+        Thread.sleep(1000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idleUntil { true }
+    }
+
+    /** Taps the tile titled [title] in the room's "more" menu. */
+    private fun pick(title: Int) {
+        val inputBar = DataBindingUtil.getBinding<ViewInputLayoutBinding>(screen.findViewById<ViewGroup>(R.id.view_room_input_bar).getChildAt(0))!!
+        tap(inputBar.optionIcon)
+        val tiles = views(shown(RoomMoreOptionDialog::class.java).requireView()).filterIsInstance<RecyclerView>().first()
+        tiles.clickRow((tiles.adapter as RoomMoreActionAdapter).data.indexOfFirst { it.titleRes == title })
+    }
+
+    private fun seatGrid(tag: String) = screen.supportFragmentManager.findFragmentByTag(tag)?.view
+
+    @Test
+    fun seatStyleIsBoughtForGoldAndPutOnTheRoom() {
+        openRoomAsOwner()
+        pick(R.string.seat_style)
+        val b = DataBindingUtil.getBinding<DialogSeatModeBinding>(shown(SeatModeDialog::class.java).requireView())!!
+        val styles = b.recyclerView.adapter as SeatModeAdapter
+        idleUntil("styles not listed") { styles.itemCount == RoomMikeRoutes.styles.size }
+        b.recyclerView.clickRow(styles.data.indexOfFirst { it.mikeTypeEnum == RoomType.Style1 })
+        tap(b.offLayout) // fifteen days
+        idleUntil("style not bought") { b.actionButton.visibility == View.VISIBLE }
+        assertEquals(2700, gold[me])
+        assertEquals(2700, InfoUtils.getCoinBalance())
+        tap(b.actionButton)
+        idleUntil("the room's seats are not in the style") {
+            voice.specialMike?.get("mikeType")?.asString == "SPECIAL_MIKE" && seatGrid("StyleSeatFragment") != null
+        }
+    }
+
+    @Test
+    fun seatNumberIsUnlockedForGoldAndSet() {
+        openRoomAsOwner()
+        pick(R.string.seat_number)
+        val b = DataBindingUtil.getBinding<DialogSetSeatNumberBinding>(shown(SetSeatNumberDialog::class.java).requireView())!!
+        val vm = b.viewModel!!
+        idleUntil("no unlocked counts") { vm.unlockedSeatsLive.value != null }
+        tap(b.seat15Button)
+        assertEquals(RoomMikeRoutes.seatNumberPrices["LARGE"], vm.unlockPrice.get())
+        tap(b.confirmText)
+        idleUntil("15 seats not unlocked") { vm.unlockPrice.get() == 0 }
+        assertEquals(2500, gold[me])
+        tap(b.confirmText)
+        idleUntil("the room does not have 15 seats") {
+            voice.micNumType == "LARGE" && RoomSession.roomDetail?.micNumType == SeatCount.Number15 &&
+                (views(seatGrid("Seat4Fragment")).filterIsInstance<RecyclerView>().firstOrNull()?.adapter?.itemCount == 15)
+        }
+    }
+}
