@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.room.model.RoomType
 import app.room.model.SeatCount
 import app.room2.RoomSession
+import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.idleUntil
@@ -18,6 +19,9 @@ import com.draletro.i7star.room.adapter.RoomMoreActionAdapter
 import com.draletro.i7star.room.adapter.SeatModeAdapter
 import com.draletro.i7star.room.dialog.RoomMoreOptionDialog
 import com.draletro.i7star.room.dialog.SeatModeDialog
+import com.draletro.i7star.room.repository.RoomInfoModel
+import com.draletro.i7star.room.repository.RoomSettingModel
+import com.draletro.i7star.room.repository.SeatTypeModel
 import com.draletro.i7star.room.seat.SetSeatNumberDialog
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.room.databinding.DialogSeatModeBinding
@@ -25,7 +29,9 @@ import com.draletro.room.databinding.DialogSetSeatNumberBinding
 import com.draletro.room.databinding.ViewInputLayoutBinding
 import com.draletro.sevenstar.R
 import org.junit.After
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -34,6 +40,7 @@ import org.robolectric.android.controller.ActivityController
 import server.HomeRoutes
 import server.RoomMikeRoutes
 import server.RoomRoutes
+import server.StoreRoutes
 import server.StubServer
 import server.StubVoiceRoom
 
@@ -57,6 +64,10 @@ class RoomSeatModesTest {
         voice.roles[me] = "HOMEOWNER"
         gold[me] = 3000
         InfoUtils.setCoinBalance(3000)
+        enter()
+    }
+
+    private fun enter() {
         controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), voice.id)
         idleUntil("room not entered") { screen.findViewById<View>(R.id.view_room_input_bar).isEnabled }
     }
@@ -127,6 +138,48 @@ class RoomSeatModesTest {
         idleUntil("the room's seats are not in the style") {
             voice.specialMike?.get("mikeType")?.asString == "SPECIAL_MIKE" && seatGrid("StyleSeatFragment") != null
         }
+        // The room's setting carries the style: entering again shows it.
+        StubSession.leaveRoom(controller)
+        enter()
+        idleUntil("the style is not kept") { seatGrid("StyleSeatFragment") != null }
+    }
+
+    private suspend fun refused(code: Int, call: suspend () -> Any?) {
+        try {
+            call()
+            throw AssertionError("allowed")
+        } catch (e: APIException) {
+            assertEquals(code, e.errorCode)
+        }
+    }
+
+    @Test
+    fun stylesAndCountsNeedTheGoldTheStyleAndTheRole() = runBlocking {
+        StubSession.signIn()
+        voice = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
+            .filter { it.owner.id != me && it.password.isBlank() }[3]
+        val styles = SeatTypeModel()
+        gold[me] = 100
+        refused(HomeRoutes.NOT_ENOUGH_GOLD) { styles.buyProps(RoomType.Style2, false) }
+        assertEquals(100, gold[me])
+        voice.roles[me] = "ADMIN"
+        refused(RoomMikeRoutes.NOT_OWNED) { styles.setSeatMode(voice.id, RoomType.Style2) }
+
+        // Fifteen days twice run for thirty; bought for ever, the style has no expiry.
+        gold[me] = 5000
+        repeat(2) { styles.buyProps(RoomType.Style2, false) }
+        suspend fun party() = styles.getSeatModeList().first { it.mikeTypeEnum == RoomType.Style2 }
+        assertTrue(party().duration > System.currentTimeMillis() + 29 * StoreRoutes.DAY)
+        styles.buyProps(RoomType.Style2, true)
+        assertEquals(0L, party().duration)
+        assertEquals(5000 - 2 * 400 - 2000, gold[me])
+        voice.roles.remove(me)
+        refused(RoomRoutes.NOT_ALLOWED) { styles.setSeatMode(voice.id, RoomType.Style2) }
+
+        // A seat count is paid once.
+        repeat(2) { RoomSettingModel(voice.id).unlockSeatNumber(20) }
+        assertEquals(listOf(20), RoomInfoModel(voice.id).getUnlockSeatNumberList())
+        assertEquals(2200 - 800, gold[me])
     }
 
     @Test
