@@ -95,6 +95,12 @@ object AccountRoutes : RouteModule {
             requireUser().avatar
         }
 
+        // A user's region: the country of their profile (the room entry's regionCode is the owner's too).
+        server.get("/user-profile/region-code") {
+            val id = query("userId")?.takeIf { it.isNotBlank() } ?: requireUser().id
+            (state.user(id) ?: state.users.values.firstOrNull { it.account == id } ?: fail(NO_SUCH_ACCOUNT, "user does not exist")).countryCode
+        }
+
         server.get("/im/user/sig") {
             val id = query("userId")?.takeIf { it.isNotBlank() } ?: requireUser().id
             state.user(id)?.let { state.userSig(it) } ?: fail(NO_SUCH_ACCOUNT, "user does not exist")

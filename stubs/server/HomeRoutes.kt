@@ -52,6 +52,8 @@ object HomeRoutes : RouteModule {
 
     const val VOICE_INTRO_PRICE = 100
     const val NOT_ENOUGH_GOLD = 1031
+    /** The experience (gold of gifts) between two wealth or charm levels. */
+    const val LEVEL_EXPERIENCE = 1000
 
     val countries = listOf(
         Triple("US", "United States", "1"), Triple("SA", "Saudi Arabia", "966"),
@@ -272,6 +274,21 @@ object HomeRoutes : RouteModule {
             JsonObject().apply {
                 addProperty("wealthLevel", wealth)
                 addProperty("charmLevel", charm)
+            }
+        }
+        // The caller's wealth (gifts given) or charm (gifts received) level, with the experience
+        // gained in it (gold of those gifts) and still wanting for the next one.
+        server.get("/user/level") {
+            val me = requireUser().id
+            val (wealth, charm) = tables(state).levels[me] ?: (0 to 0)
+            val charmType = query("type") == "CHARM"
+            val gold = GiftRoutes.tables(state).records.filter { (if (charmType) it.receiverId else it.senderId) == me }
+                .sumOf { it.quantity * (GiftRoutes.gift(it.giftId)?.get("giftCandy")?.asInt ?: 0) }
+            val that = gold % LEVEL_EXPERIENCE
+            JsonObject().apply {
+                addProperty("level", if (charmType) charm else wealth)
+                addProperty("thatExperience", that)
+                addProperty("nextExperience", LEVEL_EXPERIENCE - that)
             }
         }
         server.get("/relationship/counter/v2") {

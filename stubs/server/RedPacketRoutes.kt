@@ -245,6 +245,25 @@ object RedPacketRoutes : RouteModule {
             }
         }
 
+        // The relationships between the users on a room's seats: each agreed card whose two users
+        // both hold a seat, the lower seat on the left.
+        server.post("/live/voice-room/mic/relationship") {
+            val room = RoomRoutes.room(state, field("roomId")) ?: fail(RoomRoutes.ROOM_CLOSED, "the room is closed")
+            JsonArray().apply {
+                tables(state).cards.forEach { (a, b, card) ->
+                    val seats = listOfNotNull(room.seatOf(a), room.seatOf(b)).sortedBy { it.index }
+                    if (a == b || seats.size < 2) return@forEach
+                    add(JsonObject().apply {
+                        listOf("micUserLeft", "micUserRight").zip(seats).forEach { (side, seat) ->
+                            add(side, JsonObject().apply { addProperty("micIndex", seat.index); addProperty("userId", seat.userId) })
+                        }
+                        addProperty("relationshipType", card.first)
+                        add("relationshipLevel", null)
+                    })
+                }
+            }
+        }
+
         // CP: an agreed CP card is the user's CP.
         server.get("/cp_relationship/v3") { cpOf(state, query("userId") ?: requireUser().id) }
         server.get("/cp_relationship/v4") { cpOf(state, query("userId") ?: requireUser().id) }

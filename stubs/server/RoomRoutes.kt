@@ -411,6 +411,15 @@ object RoomRoutes : RouteModule {
         }
 
         server.get("/props/mysterious-man/config") { JsonObject() }
+        // Whether a user shows masked (status 1, with the masked name) or not (status 0).
+        server.get("/props/mysterious-man/user/status") {
+            val user = state.user(query("userId")) ?: fail(NOT_ALLOWED, "no such user")
+            val masked = mysterious(state, user.id)
+            JsonObject().apply {
+                addProperty("nickname", if (masked) maskName(user) else user.nickname)
+                addProperty("status", if (masked) 1 else 0)
+            }
+        }
         // The gold given in the room over the last day, week or month, by sender, largest first.
         server.get("/room/contribution/rank") {
             val room = requireRoom(query("roomId"))

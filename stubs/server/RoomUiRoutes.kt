@@ -1,6 +1,6 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): the routes of the voice room's
 // screens that RoomRoutes does not answer: the paid global broadcast (trumpet) and its latest
-// list, the room's contribution total and level, and the manager approval.
+// list, the room's contribution total and level, the manager approval and the staff rights.
 package server
 
 import com.google.gson.JsonArray
@@ -15,6 +15,12 @@ object RoomUiRoutes : RouteModule {
     @Suppress("UNCHECKED_CAST")
     private fun trumpets(state: StubState): MutableList<JsonObject> =
         state.tables.getOrPut("trumpets") { CopyOnWriteArrayList<JsonObject>() } as MutableList<JsonObject>
+
+    /** user id → resource type (IDENTITY, USER, ROOM) → the staff rights (auth codes) the user holds. */
+    @Suppress("UNCHECKED_CAST")
+    fun managerAuths(state: StubState): MutableMap<String, MutableMap<String, MutableSet<String>>> =
+        state.tables.getOrPut("managerAuths") { java.util.concurrent.ConcurrentHashMap<String, MutableMap<String, MutableSet<String>>>() }
+            as MutableMap<String, MutableMap<String, MutableSet<String>>>
 
     override fun install(server: StubServer) {
         server.post("/game_trumpet/send") {
@@ -50,5 +56,17 @@ object RoomUiRoutes : RouteModule {
         }
 
         server.post("/manager/approval") { requireUser(); true }
+
+        // The caller's staff rights: the IDENTITY ones and those of the asked type (USER or ROOM).
+        server.get("/manager/auths") {
+            val held = managerAuths(state)[requireUser().id].orEmpty()
+            JsonObject().apply {
+                add("resources", JsonObject().apply {
+                    listOf("IDENTITY", query("rolesType").orEmpty()).distinct().forEach { type ->
+                        add(type, JsonArray().apply { held[type].orEmpty().sorted().forEach { add(JsonObject().apply { addProperty("auth", it) }) } })
+                    }
+                })
+            }
+        }
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): the routes of the app shell (part
 // P03): SMS codes and the forgotten-password reset, the daily check-in, the version check, the
 // account and payment passwords, account binding, the start-up reports (language, device,
-// heartbeat, activity log) and the Broadcast tab's list. In-memory state, answered from what the
-// requests carry.
+// heartbeat, a host's heartbeat on a seat, activity log) and the Broadcast tab's list. In-memory
+// state, answered from what the requests carry.
 package server
 
 import com.google.gson.JsonArray
@@ -140,6 +140,12 @@ object ShellRoutes : RouteModule {
         server.get("/user/status/upload/language") { t.reports += "language ${query("lang").orEmpty()}"; true }
         server.get("/user/upload/latest/device") { t.reports += "device ${header("Req-Imei").orEmpty()}"; true }
         server.post("/live-api/user/heartbeat") { t.reports += "heartbeat ${field("status")}"; null }
+        // A host's heartbeat counts while they hold a seat in the room it names.
+        server.get("/anchor_center/heartbeat") {
+            val me = requireUser()
+            val room = RoomRoutes.room(state, query("roomId")) ?: fail(RoomRoutes.ROOM_CLOSED, "the room is closed")
+            (room.seatOf(me.id) != null).also { if (it) t.reports += "anchor heartbeat ${room.id}" }
+        }
         server.post("/user-not-action-log") { t.reports += "not-action ${field("userType")} ${field("duration")}"; true }
 
         server.get("/pay-auth/check") {

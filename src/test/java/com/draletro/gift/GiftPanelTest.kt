@@ -28,7 +28,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.HomeRoutes
 
-/** The room's gift panel: opened for one user in a room, a gift sent twice (a combo), shown in the room chat; a blessing gift from a web page. */
+/** The room's gift panel: opened for one user in a room, showing the sender's wealth level, a gift sent twice (a combo), shown in the room chat; a blessing gift from a web page. */
 @RunWith(RobolectricTestRunner::class)
 class GiftPanelTest {
     @Test
@@ -39,6 +39,9 @@ class GiftPanelTest {
         ImClient.login(me, InfoUtils.tencentUserSig, null)
         val gold = HomeRoutes.tables(StubSession.server.state).gold
         gold[me] = 1000
+        val levels = HomeRoutes.tables(StubSession.server.state).levels
+        val level = levels[me]
+        levels[me] = 4 to 0
         val host = StubSession.hostIn("US")
         val roomId = StubSession.tables.rooms.values.first { it.ownerId == host }.id
         RoomSession.enterRoom(runBlocking { RoomInfoModel().enterRoom(roomId, "") })
@@ -56,6 +59,8 @@ class GiftPanelTest {
         assertEquals(listOf(host), receivers.map { it.userId })
 
         val vm = ViewModelProvider(dialog)[GiftNewDialogVM::class.java]
+        StubSession.idleUntil("wealth level not shown") { vm.getWealthLevel().get() == 4 } // the panel's title bar shows it
+        if (level == null) levels.remove(me) else levels[me] = level
         vm.sendGift(SendGiftProfile(receivers, rose, vm.getGiftSelectFilter(), 3))
         StubSession.idleUntil("not charged") { gold[me] == 997 }
         vm.sendGift(SendGiftProfile(receivers, rose, vm.getGiftSelectFilter(), 3))

@@ -17,6 +17,7 @@ import com.draletro.i7star.mvp.ui.activity.main.home.SearchActivity
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.props.Screens
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -24,8 +25,9 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.FriendRoutes
+import server.RoomUiRoutes
 
-/** Search history; from a user's profile: chat, the "in room" jump, add a friend, block. */
+/** Search history; from a user's profile: the visit recorded, chat, the "in room" jump, add a friend, block. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActionsTest {
     @Before
@@ -44,6 +46,7 @@ class ProfileActionsTest {
         val screen = Screens.start(UserInfoCenterActivity::class.java,
             Intent(Screens.app, UserInfoCenterActivity::class.java).putExtra("user_id", host))
         val vm = Screens.vm<UserDetailVM>(screen)
+        StubSession.idleUntil("visit not recorded") { StubSession.tables.visits[host].orEmpty().any { it.first == "10000001" } }
         vm.toChatClick()
         StubSession.idleUntil("chat opened") { shadowOf(screen).nextStartedActivity != null }
         // "In room": the room the user is in, as the binding's click passes it on.
@@ -64,5 +67,23 @@ class ProfileActionsTest {
         }
         vm.addBlacklist(host)
         StubSession.idleUntil("blocked") { runBlocking { FriendshipModel().changeInBlacklist(host) } == "BLACKLIST" }
+    }
+
+    /** Staff rights fill the profile's approval list; with invisible access the visit leaves no trace. */
+    @Test
+    fun staffRightsAndUnseenVisit() {
+        val host = StubSession.hostIn("SA")
+        val auths = RoomUiRoutes.managerAuths(StubSession.server.state)
+        auths["10000001"] = mutableMapOf("IDENTITY" to mutableSetOf("INVISIBLE_ACCESS"), "USER" to mutableSetOf("USER_AVATAR", "OTHER"))
+        try {
+            val visits = StubSession.tables.visits[host].orEmpty().size
+            val vm = Screens.vm<UserDetailVM>(Screens.start(UserInfoCenterActivity::class.java,
+                Intent(Screens.app, UserInfoCenterActivity::class.java).putExtra("user_id", host)))
+            StubSession.idleUntil("rights not loaded") { vm.roleIds.toList() == listOf(com.draletro.sevenstar.R.string.user_avatar_violation) }
+            assertEquals(visits, StubSession.tables.visits[host].orEmpty().size)
+        } finally {
+            auths.remove("10000001")
+            InfoUtils.setPrivacyAccepted(false)
+        }
     }
 }
