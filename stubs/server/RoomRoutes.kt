@@ -244,6 +244,16 @@ object RoomRoutes : RouteModule {
             cardJson(state, state.user(query("userId")) ?: fail(NOT_ALLOWED, "no such user"))
         }
 
+        // An Emperor clears another user's avatar (back to none) or nickname (back to the account).
+        server.post("/user/noble-vip/delete/user-info") {
+            if (!emperor(state, requireUser().id)) fail(NOT_ALLOWED, "only an emperor")
+            val user = state.user(field("userId")) ?: fail(NOT_ALLOWED, "no such user")
+            if (emperor(state, user.id)) fail(NOT_ALLOWED, "an emperor's profile stays")
+            if (field("userAvatar").toBoolean()) user.avatar = ""
+            if (field("nickname").toBoolean()) user.nickname = user.account
+            true
+        }
+
         server.post("/user-profile/live/voice-room/card") {
             val room = requireRoom(field("roomId"))
             val user = state.user(field("userId")) ?: fail(NOT_ALLOWED, "no such user")
@@ -497,7 +507,7 @@ object RoomRoutes : RouteModule {
     private fun cardJson(state: StubState, user: StubUser): JsonObject = JsonObject().apply {
         add("userProfile", HomeRoutes.userJson(state, user))
         addProperty("autograph", user.signature)
-        add("useProps", JsonArray())
+        add("useProps", JsonArray().apply { inUse(state, user.id).forEach { add(it) } })
         add("useBadges", JsonArray())
         addProperty("supperLevel", "")
     }
@@ -527,6 +537,14 @@ object RoomRoutes : RouteModule {
             addProperty("layoutTheme", "")
             addProperty("regionCode", room.owner.countryCode)
         })
+    }
+
+    /** The props of a user's backpack in use (frame, ride, noble title…), as the card shows them. */
+    private fun inUse(state: StubState, userId: String) = HomeRoutes.backpackOf(state, userId).filter { it.get("useProps")?.asBoolean == true }
+
+    /** A user using the Emperor noble title. */
+    fun emperor(state: StubState, userId: String) = inUse(state, userId).any {
+        it.getAsJsonObject("propsResources").let { r -> r.get("type").asString == "NOBLE_VIP" && r.get("name")?.asString == "EMPEROR" }
     }
 
     /** A user holding the mysterious-man privilege (bought in the store's web page) shows masked in rooms. */

@@ -24,6 +24,7 @@ import com.draletro.i7star.room.dialog.IMDialog
 import com.draletro.i7star.room.dialog.MysteriousPersonUserCardDialog
 import com.draletro.i7star.room.dialog.RoomUserCardDialog
 import com.draletro.i7star.room.dialog.SetRoleDialog
+import com.draletro.i7star.room.dialog.Vip6ReportDialog
 import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.weight.InputBarLayout
@@ -31,6 +32,7 @@ import com.draletro.i7star.room.weight.SeatAnimatorView
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.databinding.DialogMysteriousPersonRoomUserCardBinding
 import com.draletro.room.databinding.DialogRoomUserCardBinding
+import com.draletro.room.databinding.DialogVip6ReportBinding
 import com.draletro.room.databinding.ViewInputLayoutBinding
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -273,6 +275,32 @@ class RoomChatTest {
     }
 
     @Test
+    fun anEmperorClearsAUsersAvatarFromTheirCard() {
+        val backpack = HomeRoutes.backpackOf(server.state, "10000001")
+        val title = com.google.gson.JsonParser.parseString("""{"id":"bp-emperor","expireTime":${System.currentTimeMillis() + StoreRoutes.DAY},"useProps":true,"userId":"10000001",
+            "label":"","allowGive":false,"propsPrices":[],"propsResources":{"id":"noble-7","code":"EMPEROR","cover":"","name":"EMPEROR","sourceUrl":"",
+            "type":"NOBLE_VIP","validDays":30,"amount":"0","currencyTypes":[]}}""").asJsonObject
+        backpack += title // the Emperor noble title, in use
+        try {
+            enterRoom("MEMBER")
+            val guest = server.state.addUser("Painted").apply { avatar = "painted.png" }
+            val card = openCard(chatAs(guest, "look at me"), guest.id)
+            StubSession.idleUntil("no Emperor's report button") { card.button("vipReportButton").visibility == View.VISIBLE }
+            card.click("vipReportButton")
+            var report: View? = null
+            StubSession.idleUntil("no Emperor's report") {
+                report = card.root.findFragment<DialogFragment>().childFragmentManager.fragments.filterIsInstance<Vip6ReportDialog>().firstOrNull()?.view
+                report != null
+            }
+            DataBindingUtil.getBinding<DialogVip6ReportBinding>(report!!)!!.optionOneText.performClick() // the avatar is chosen at first
+            StubSession.idleUntil("avatar not cleared") { guest.avatar.isEmpty() }
+            assertEquals("Painted", guest.nickname)
+        } finally {
+            backpack.remove(title)
+        }
+    }
+
+    @Test
     fun theMessageIconListsAPrivateConversation() {
         enterRoom(null)
         val bob = StubSession.tables.rooms.values.first().ownerId
@@ -411,6 +439,14 @@ class RoomChatTest {
             card.tap("mboundView3")
             val report = generateSequence { shadowOf(screen).nextStartedActivity }.first { it.action == "com.draletro.i7star.app.report" }
             assertEquals(seated.id, report.getStringExtra("user_id"))
+
+            // The members' list opens the plain card, for a masked user too: its seat icon then invites nobody, and the card closes.
+            userdialog.DialogFactory.createRoomUserCardDialog(talker.account, talker.id, talker.nickname, "")!!.show(screen.supportFragmentManager, "member")
+            val plain = DataBindingUtil.getBinding<DialogRoomUserCardBinding>(shown<RoomUserCardDialog>().requireView())!!
+            StubSession.idleUntil("card not loaded") { plain.viewModel?.roomUserInfo?.get()?.id == talker.id }
+            plain.click("muteButton")
+            StubSession.idleUntil("card not closed") { screen.supportFragmentManager.findFragmentByTag("member") == null }
+            assertFalse(sent("\"${talker.id}\""))
 
             // From the chat: the line and the card show the mask; the seat icon invites the user; kick puts them out.
             val mask = RoomRoutes.maskName(talker)
