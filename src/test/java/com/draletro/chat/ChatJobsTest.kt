@@ -136,11 +136,9 @@ class ChatJobsTest {
         val vm = ViewModelProvider(chat as androidx.lifecycle.ViewModelStoreOwner)[ChatVM::class.java]
         vm.inputText.set("hello")
         vm.sendEvent("SEND")
-        idle()
-        assertEquals(2, V2TIMServer.countC2CMessages(bob, me))
+        StubSession.idleUntil("text not sent") { V2TIMServer.countC2CMessages(bob, me) == 2 }
         vm.requestCpInfo(bob)
-        idle()
-        assertEquals(2, vm.getCpInfo().value!!.currHeartValue)
+        StubSession.idleUntil("heart not filled") { vm.getCpInfo().value?.currHeartValue == 2 }
     }
 
     @Test
@@ -151,12 +149,11 @@ class ChatJobsTest {
         val chat = open(PrivateChatParams(bob, "Bob")) as FragmentActivity
         val vm = ViewModelProvider(chat)[ChatVM::class.java]
         vm.sendEvent("GIFT")
-        idle()
+        StubSession.idleUntil("no gift panel") { chat.supportFragmentManager.fragments.any { it is ChatGiftPanelDialog && it.view != null } }
         val panel = chat.supportFragmentManager.fragments.filterIsInstance<ChatGiftPanelDialog>().single()
         vm.setGiftTab(3)
         views(panel.requireView()).filterIsInstance<AppCompatButton>().single().performClick()
-        repeat(50) { if (gold[me] == 2000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
-        idle()
+        StubSession.idleUntil("gift not sent") { gold[me] != 2000 && V2TIMServer.countC2CMessages(bob, me) > 0 }
         assertEquals(1000, gold[me])
         assertEquals(1, V2TIMServer.countC2CMessages(bob, me))
     }
@@ -168,7 +165,6 @@ class ChatJobsTest {
         val chat = open(ChatJumpParams("FAM7", "Family"))
         editText(chat.window.decorView)!!.setText("hello family")
         ViewModelProvider(chat as androidx.lifecycle.ViewModelStoreOwner)[GroupChatVM::class.java].postEvent("SEND")
-        idle()
         fun history(): List<V2TIMMessage> {
             var list = emptyList<V2TIMMessage>()
             V2TIMManager.getMessageManager().getGroupHistoryMessageList("FAM7", 20, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
@@ -177,6 +173,7 @@ class ChatJobsTest {
             })
             return list
         }
+        StubSession.idleUntil("text not sent") { history().any { it.textElem?.text == "hello family" } }
         val sent = history().single { it.textElem?.text == "hello family" }
         // The message's context menu: revoke, then delete (as FamilyChatActivity's options do).
         ChatMsgCenter.getMessageStore()?.revokeMessage(sent.msgID)
@@ -198,7 +195,7 @@ class ChatJobsTest {
         InfoUtils.saveToken(myToken)
         val records = RedPacketRecordVM()
         records.getRecordList("SEND")
-        repeat(50) { if (records.recordList.value == null) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        StubSession.idleUntil("no records") { records.recordList.value != null }
         assertTrue(records.recordList.value!!.any { it.redPacketId == sent.redPacketId })
     }
 
@@ -210,10 +207,10 @@ class ChatJobsTest {
         gold[me] = 1000
         val vm = FamilyChatRedEnvelopeViewmodel()
         vm.getConfig()
-        repeat(50) { if (vm.amounts.isEmpty()) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        StubSession.idleUntil("no amounts") { vm.amounts.isNotEmpty() }
         vm.setUserInfo("FAM9", "", "Family")
         vm.sendRedPacket()
-        repeat(50) { if (vm.sending.get() || gold[me] == 1000) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) } }
+        StubSession.idleUntil("red packet not sent") { !vm.sending.get() && gold[me] != 1000 }
         assertEquals(1000 - vm.amounts[0], gold[me])
         val packet = RedPacketRoutes.tables(state).packets.values.single { it.senderId == me && it.type == "FAMILY_GROUP_CHAT" }
         var chat = emptyList<String>()
@@ -248,8 +245,8 @@ class ChatJobsTest {
     fun blacklistFriendPickerAndSystemNoticesShowTheirLists() {
         val rude = state.addUser(nickname = "Rude").id
         runBlocking { FriendshipModel().toBlacklist(rude) }
-        val blocked = rows(Robolectric.buildActivity(ChatBlacklistActivity::class.java).setup().get().also { idle() })
-        assertTrue(blocked.any { (it as BlacklistBean).userProfile.userId == rude })
+        val blacklist = Robolectric.buildActivity(ChatBlacklistActivity::class.java).setup().get()
+        StubSession.idleUntil("blocked user not listed") { rows(blacklist).any { (it as BlacklistBean).userProfile.userId == rude } }
 
         val friend = state.addUser(nickname = "Friend")
         val myToken = InfoUtils.getToken()
@@ -257,10 +254,13 @@ class ChatJobsTest {
         runBlocking { FriendshipModel().addFriend(me, "hi") }
         InfoUtils.saveToken(myToken)
         runBlocking { FriendshipModel().handleFriendApply(true, friend.id) }
-        assertTrue(rows(open(ChoiceFriend.instance)).any { (it as FriendEntity).userProfile?.userId == friend.id })
+        val friends = open(ChoiceFriend.instance)
+        StubSession.idleUntil("friend not listed") { rows(friends).any { (it as FriendEntity).userProfile?.userId == friend.id } }
 
         V2TIMServer.sendAs(IMConfig.currentAccount(), V2TIMManager.getMessageManager()
             .createCustomMessage("{\"id\":\"n1\",\"title\":\"Notice\",\"content\":\"Welcome\"}".toByteArray()), me, null)
-        assertEquals(listOf("n1"), rows(open(OfflineNotice)).map { (it as SystemNoticeEntity).id })
+        val notices = open(OfflineNotice)
+        StubSession.idleUntil("no notice listed") { rows(notices).isNotEmpty() }
+        assertEquals(listOf("n1"), rows(notices).map { (it as SystemNoticeEntity).id })
     }
 }

@@ -1,7 +1,6 @@
 package com.draletro.chat
 
 import android.app.Activity
-import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -29,8 +28,6 @@ import java.io.File
 /** One-to-one chat: image, voice, emoticon, room-share and moment-share messages reach the chat list. */
 @RunWith(RobolectricTestRunner::class)
 class ChatMediaTest {
-    private fun idle() = repeat(30) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }
-
     @Suppress("UNCHECKED_CAST")
     @Test
     fun mediaAndShareMessagesShowInTheChat() {
@@ -46,15 +43,19 @@ class ChatMediaTest {
         ChatMessageContent.FaceMessage("cover", "face.svga").sendChatMessage(bob) { c, _ -> codes += c }
         ChatMessageContent.ShareRoom("r1", "", "Room", "1001", "", "3", "0", false).sendChatMessage(bob) { c, _ -> codes += c }
         ChatMessageContent.ShareMoment("m1", "Post", "", "Me", 1, 1L).sendChatMessage(bob) { c, _ -> codes += c }
-        idle()
+        StubSession.idleUntil("messages not sent") { codes.size == 5 }
         assertEquals(listOf(0, 0, 0, 0, 0), codes)
 
         val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
         PrivateChatParams(bob, "Bob").launchDestination(host)
         val intent = shadowOf(host).nextStartedActivity
         val name = app.packageManager.resolveActivity(intent, 0)!!.activityInfo.name
-        val chat = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get().also { idle() }
-        val adapter = views(chat.window.decorView).firstNotNullOf { (it as? RecyclerView)?.adapter as? ChatAdapter }
-        assertEquals(setOf("IMAGE", "SOUND", "FACE", "SHARE_ROOM", "SHARE_MOMENT"), adapter.data.map { it.messageType }.toSet())
+        val chat = Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
+        var adapter: ChatAdapter? = null
+        StubSession.idleUntil("messages not listed") {
+            adapter = views(chat.window.decorView).firstNotNullOfOrNull { (it as? RecyclerView)?.adapter as? ChatAdapter }
+            (adapter?.data?.size ?: 0) >= 5
+        }
+        assertEquals(setOf("IMAGE", "SOUND", "FACE", "SHARE_ROOM", "SHARE_MOMENT"), adapter!!.data.map { it.messageType }.toSet())
     }
 }

@@ -23,10 +23,14 @@ import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.viewmodel.VoiceRoomVM
+import com.draletro.sevenstar.R
 import com.google.gson.JsonObject
 import com.tencent.mmkv.MMKV
 import io.agora.rtc2.RtcEngine
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.CoroutineContext
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.android.controller.ActivityController
@@ -102,7 +106,13 @@ internal object StubSession {
         dropStaleAudioHandlers()
         ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(roomId)
         val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
-        return Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        val screen = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        // Entered (the input bar is enabled), and the start-up requests the room then sends (VoiceRoomVM.lazyInit) have
+        // answered: answers landing later would overwrite what a test's own steps set.
+        val startUp = (VoiceRoomVM::class.java.getDeclaredField("viewModelContext").apply { isAccessible = true }
+            .get(ViewModelProvider(screen.get())[VoiceRoomVM::class.java]) as CoroutineContext)[Job]!!
+        idleUntil("room not entered") { screen.get().findViewById<View>(R.id.view_room_input_bar).isEnabled && startUp.children.none { it.isActive } }
+        return screen
     }
 
     /**

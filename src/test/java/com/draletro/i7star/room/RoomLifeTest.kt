@@ -210,7 +210,7 @@ class RoomLifeTest {
         room.roles[me] = "HOMEOWNER"
         room.seats[4].userId = room.owner.id
         val screen = enter()
-        StubSession.idleUntil("seat 4 not shown taken") { RoomSeat.getSeat(4)?.user != null }
+        StubSession.idleUntil("seat 4 not shown taken") { RoomSeat.getSeat(4)?.user?.id == room.owner.id }
         chooseInSeatMenu(screen.get(), 4, R.string.open_my_profile_card)
         var card: androidx.fragment.app.Fragment? = null
         StubSession.idleUntil("no user card") {

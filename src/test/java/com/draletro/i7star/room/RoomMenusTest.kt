@@ -18,6 +18,7 @@ import androidx.lifecycle.Observer
 import app.chat.event.ChatEvent
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import app.room.model.Role
 import app.room2.RoomSession
 import app.room2.SeatLevelConfig
 import com.afollestad.materialdialogs.MaterialDialog
@@ -211,6 +212,7 @@ class RoomMenusTest {
         val commands = record<ChatEvent>("event_command_message")
         val seats = list(screen.findViewById(R.id.layout_fragment_seat))
         seats.clickRow(3)
+        idleUntil("no seat menu") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
         val menu = ShadowDialog.getLatestDialog() as AlertDialog
         val items = menu.listView
         val invite = (0 until items.adapter.count).first { items.adapter.getItem(it) == screen.getString(R.string.invite_to_mic) }
@@ -258,11 +260,11 @@ class RoomMenusTest {
         tap(view(profile, "joinText"))
         val join = shown(JoinRoomDialog::class.java)
         tap(view(DataBindingUtil.getBinding<ViewDataBinding>(join.requireView())!!, "titleText"))
-        idleUntil("not a member") { voice.roleOf(me) == "MEMBER" }
+        idleUntil("not a member") { voice.roleOf(me) == "MEMBER" && RoomSession.role == Role.Member }
         assertEquals(950, gold[me])
 
         tap(view(profile, "joinText"))
-        idleUntil("still a member") { voice.roleOf(me) == "TOURIST" }
+        idleUntil("still a member") { voice.roleOf(me) == "TOURIST" && RoomSession.role == Role.Tourist }
 
         // A visitor reports the room from its details.
         tap(view(profile, "idTitleView"))
@@ -358,7 +360,7 @@ class RoomMenusTest {
         idleUntil("no password asked") { (ShadowDialog.getLatestDialog() as? MaterialDialog)?.also { input = it }?.isShowing == true }
         input.getInputField().setText("2468")
         input.getActionButton(WhichButton.POSITIVE).performClick()
-        idleUntil("room not locked") { voice.password == "2468" }
+        idleUntil("room not locked") { voice.password == "2468" && RoomSession.roomDetail?.password == "2468" }
         pick(R.string.unlock)
         idleUntil("room still locked") { voice.password.isEmpty() && RoomSession.roomDetail?.password.isNullOrEmpty() }
     }
