@@ -54,6 +54,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import server.ChatCpRoutes.cpPairs
+import server.FriendRoutes
 import server.HomeRoutes
 import server.RedPacketRoutes
 import sharing.ChatJumpParams
@@ -98,10 +100,8 @@ class ChatJobsTest {
         StubSession.idleUntil("MainActivity signs in to IM") { signedIn }
         LiveEventBus.get<Any>("IS_LOAD_INIT_IM").removeObserver(imLoaded)
         // ...and sets the count from its start-up requests once they have all answered.
+        StubSession.startedUp(main)
         val vm = ViewModelProvider(main)[MainVM::class.java]
-        val startUp = (MainVM::class.java.getDeclaredField("supervisorContext").apply { isAccessible = true }
-            .get(vm) as kotlin.coroutines.CoroutineContext)[kotlinx.coroutines.Job]!!
-        StubSession.idleUntil("MainActivity's start-up requests") { startUp.children.none { it.isActive } }
         val bob = state.addUser(nickname = "Bob").id
         V2TIMServer.sendAs(bob, text("hi"), me, null)
         main.findViewById<ViewPager2>(com.draletro.sevenstar.R.id.id_view_pager).currentItem = 3
@@ -236,6 +236,7 @@ class ChatJobsTest {
         assertTrue(model.processCPInvitation(bob.id, true, "yes"))
         assertEquals("", model.getCPInvitation(bob.id))
         assertEquals(bob.id, model.getCPUserInfo(me)!!.getAsJsonObject("userProfile")["id"].asString)
+        state.cpPairs().keys.removeAll(listOf(me, bob.id)) // the user has no CP in the tests after
     }
 
     private fun rows(activity: Activity): List<Any?> =
@@ -262,5 +263,7 @@ class ChatJobsTest {
         val notices = open(OfflineNotice)
         StubSession.idleUntil("no notice listed") { rows(notices).isNotEmpty() }
         assertEquals(listOf("n1"), rows(notices).map { (it as SystemNoticeEntity).id })
+        @Suppress("UNCHECKED_CAST") // the user's friend and block taken off again for the tests after
+        (state.tables["friend.links"] as MutableMap<String, FriendRoutes.Link>).values.removeIf { it.from in setOf(rude, friend.id) || it.to in setOf(rude, friend.id) }
     }
 }

@@ -15,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.GiftRoutes
 import server.HomeRoutes
 
 /** P07: the Message tab's conversations with unread counts, and a gift sent in a chat. */
@@ -50,6 +51,7 @@ class MessagingTest {
         val bag = model.getBagGift().first().quantity
         model.sendBagGift(tabs.last().giftConfigs.first(), 1, friend)
         assertEquals(bag - 1, model.getBagGift().first().quantity)
+        GiftRoutes.tables(StubSession.server.state).backpack.remove(me) // a new backpack (five roses) for the tests after
     }
 
     @Test

@@ -90,8 +90,8 @@ class GiftRulesTest {
             // The mode icon's popup: the whole room (both are in it).
             binding.closeImage.performClick()
             shadowOf(RuntimeEnvironment.getApplication()).latestPopupWindow.contentView.findViewById<android.view.View>(com.draletro.room.R.id.rb_all_room).performClick()
+            StubSession.idleUntil("the room's users not picked") { dialog.receivers().map { it.userId }.containsAll(seated) }
             val everyone = dialog.receivers().map { it.userId }
-            assertTrue(everyone.containsAll(seated))
             binding.actionButton.performClick()
             StubSession.idleUntil("not charged for the room") { gold[InfoUtils.userId] == 997 - everyone.size }
         }

@@ -40,6 +40,7 @@ class GiftSendTest {
         val bag = model.getBagGift().single()
         model.sendBagGift(bag, 2, "room1", GiftDialogReceiver(host, "Host", "", 0), "")
         assertEquals(3, model.getBagGift().single().quantity)
+        GiftRoutes.tables(StubSession.server.state).backpack.remove(me) // a new backpack (five roses) for the tests after
 
         // Seed 1 draws ×5: a lucky clover (10 gold) wins 50.
         GiftRoutes.random = Random(1)

@@ -30,6 +30,9 @@ class MyPropsAndPreviewTest {
         StubSession.idleUntil("stopped using") { !frame.get("useProps").asBoolean && vm.selectedPropId.value == propsId }
         vm.sendMyProp(propsId, host)
         StubSession.idleUntil("given") { HomeRoutes.backpackOf(StubSession.server.state, host).any { it === frame } }
+        // Given back: the user's one frame is what later tests use.
+        HomeRoutes.backpackOf(StubSession.server.state, host).remove(frame)
+        HomeRoutes.backpackOf(StubSession.server.state, me).add(0, frame.apply { addProperty("userId", me) })
     }
 
     @Test

@@ -65,9 +65,10 @@ class CrossRoomPkTest {
         val pk = team.proposal(5)!!
         assertTrue(runCatching { team.accept(pk.id) }.exceptionOrNull() is APIException)
 
-        HomeRoutes.tables(state).gold[InfoUtils.userId] = 0
+        val gold = HomeRoutes.tables(state).gold.put(InfoUtils.userId, 0)
         val lucky = ElreRexModel()
         val once = lucky.panelData()!!.timeConfigs.first().id
         assertEquals(HomeRoutes.NOT_ENOUGH_GOLD, (runCatching { lucky.lottery(once, room) }.exceptionOrNull() as APIException).errorCode)
+        HomeRoutes.tables(state).gold.run { if (gold == null) remove(InfoUtils.userId) else put(InfoUtils.userId, gold) } // for later tests
     }
 }

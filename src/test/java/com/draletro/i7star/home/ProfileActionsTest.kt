@@ -43,10 +43,12 @@ class ProfileActionsTest {
     @Test
     fun profileActions() {
         val host = StubSession.hostIn("EG")
+        val visited = { StubSession.tables.visits[host].orEmpty().count { it.first == "10000001" } }
+        val before = visited() // earlier tests' visits
         val screen = Screens.start(UserInfoCenterActivity::class.java,
             Intent(Screens.app, UserInfoCenterActivity::class.java).putExtra("user_id", host))
         val vm = Screens.vm<UserDetailVM>(screen)
-        StubSession.idleUntil("visit not recorded") { StubSession.tables.visits[host].orEmpty().any { it.first == "10000001" } }
+        StubSession.idleUntil("visit not recorded") { visited() > before }
         vm.toChatClick()
         StubSession.idleUntil("chat opened") { shadowOf(screen).nextStartedActivity != null }
         // "In room": the room the user is in, as the binding's click passes it on.
@@ -55,18 +57,18 @@ class ProfileActionsTest {
         StubSession.idleUntil("room opened") {
             shadowOf(screen).nextStartedActivity?.component?.className == LoadingRoomActivity::class.java.name
         }
+        @Suppress("UNCHECKED_CAST")
+        val links = { StubSession.server.state.tables["friend.links"] as MutableMap<String, FriendRoutes.Link>? }
+        links()?.values?.removeIf { it.from == "10000001" && it.to == host } // an earlier application would keep this one out
         DataBindingUtil.findBinding<ActivityUserDetailsBinding>(screen.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!
             .frameLayout.performClick()
         StubSession.idleUntil("say-hi dialog") { ShadowDialog.getLatestDialog() is MaterialDialog }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getInputField().setText("hello")
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
-        StubSession.idleUntil("applied") {
-            @Suppress("UNCHECKED_CAST")
-            val links = StubSession.server.state.tables["friend.links"] as Map<String, FriendRoutes.Link>?
-            links.orEmpty().values.any { it.to == host && it.desc == "hello" }
-        }
+        StubSession.idleUntil("applied") { links().orEmpty().values.any { it.to == host && it.desc == "hello" } }
         vm.addBlacklist(host)
         StubSession.idleUntil("blocked") { runBlocking { FriendshipModel().changeInBlacklist(host) } == "BLACKLIST" }
+        links()!!.values.removeIf { it.from == "10000001" && it.to == host } // the application and the block, for the tests after
     }
 
     /** Staff rights fill the profile's approval list; with invisible access the visit leaves no trace. */

@@ -101,9 +101,20 @@ internal object StubSession {
         return Robolectric.buildActivity(Class.forName(name) as Class<Activity>, intent).setup().get()
     }
 
+    /**
+     * Runs the main looper until the main screen's start-up requests (MainVM.lazyLoad) have all answered: answers landing
+     * later would undo a test's steps (the room one was in is quit, the unread count is set).
+     */
+    fun startedUp(main: MainActivity) {
+        val startUp = (MainVM::class.java.getDeclaredField("supervisorContext").apply { isAccessible = true }
+            .get(ViewModelProvider(main)[MainVM::class.java]) as CoroutineContext)[Job]!!
+        idleUntil("the main screen's start-up requests") { startUp.children.none { it.isActive } }
+    }
+
     /** Opens [roomId] from the main screen as a tap in the home list does: the loading screen, then the room screen. */
     fun enterRoom(main: MainActivity, roomId: String): ActivityController<NormalRoomActivity> {
         dropStaleAudioHandlers()
+        startedUp(main)
         ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(roomId)
         val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
         val screen = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()

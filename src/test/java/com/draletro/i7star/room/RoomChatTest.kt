@@ -197,11 +197,12 @@ class RoomChatTest {
         StubSession.idleUntil("not followed") { host.id in follows }
         if (!wasFollowing) follows.remove(host.id)
 
+        @Suppress("UNCHECKED_CAST")
+        val links = { server.state.tables["friend.links"] as? MutableMap<String, FriendRoutes.Link> }
+        links()?.values?.removeIf { it.from == "10000001" && it.to == host.id } // an earlier test's request would pass the wait below
         card.click("friendButton")
         StubSession.idleUntil("no friend request box") { ShadowDialog.getLatestDialog() is MaterialDialog }
         (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
-        @Suppress("UNCHECKED_CAST")
-        val links = { server.state.tables["friend.links"] as? MutableMap<String, FriendRoutes.Link> }
         StubSession.idleUntil("no friend request") { links()?.values?.any { it.from == "10000001" && it.to == host.id } == true }
         links()!!.values.removeIf { it.from == "10000001" && it.to == host.id }
 

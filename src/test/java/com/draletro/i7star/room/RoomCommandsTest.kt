@@ -1,6 +1,5 @@
 package com.draletro.i7star.room
 
-import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
@@ -12,9 +11,7 @@ import app.room2.RoomSession
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.views
 import com.draletro.i7star.home.StubSession.idleUntil
-import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
-import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.RoomTopFragment
 import com.draletro.i7star.room.viewmodel.RoomWeightVM
@@ -49,25 +46,13 @@ class RoomCommandsTest {
     private lateinit var room: StubVoiceRoom
     private var controller: ActivityController<NormalRoomActivity>? = null
 
-    private fun started(activity: android.app.Activity, type: Class<*>): Intent {
-        var next: Intent? = null
-        idleUntil("${type.simpleName} not started") {
-            generateSequence { shadowOf(activity).nextStartedActivity }
-                .firstOrNull { it.component?.className == type.name }?.also { next = it } != null
-        }
-        return next!!
-    }
-
     /** Enters a room of another user from the main screen, as RoomScreenTest does. */
     private fun openRoom(): NormalRoomActivity {
         StubSession.signIn()
         userdialog.RoomMessageCache.messages.clear() // the chat of rooms entered before (nothing clears it on leaving)
         room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(room.id)
-        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
-        controller = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
+        controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), room.id)
         val screen = controller!!.get()
         idleUntil("no seat grid") { seatCount(screen) > 0 }
         V2TIMServer.joinGroupAs(room.owner.id, room.account)

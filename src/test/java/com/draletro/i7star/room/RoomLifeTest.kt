@@ -63,6 +63,7 @@ class RoomLifeTest {
         room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != me && it.password.isBlank() }
         main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        StubSession.startedUp(main.get()) // its quit of the room entered last answers before this test enters it
     }
 
     @After

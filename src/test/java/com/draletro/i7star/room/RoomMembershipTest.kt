@@ -30,6 +30,7 @@ class RoomMembershipTest {
         val room = rooms[1]
         val other = rooms[2].owner.id
         val model = RoomSettingModel(room.id)
+        val roles = room.roles.toMap()
 
         assertEquals(Role.Member, model.joinOrQuitRoom(true))
         assertEquals("MEMBER", room.roleOf("10000001"))
@@ -52,5 +53,6 @@ class RoomMembershipTest {
         assertEquals(listOf(other), model.getBlacklist(room.id, "")!!.map { it.blacklistUserProfile?.id })
         assertTrue(model.removeBlacklist(room.id, other))
         assertTrue(room.blacklist.isEmpty())
+        room.roles.clear(); room.roles.putAll(roles) // the roles later tests enter the room with
     }
 }

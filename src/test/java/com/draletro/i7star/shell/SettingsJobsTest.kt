@@ -94,6 +94,7 @@ class SettingsJobsTest {
         val screen = Robolectric.buildActivity(AnimSwitchActivity::class.java).setup().get()
         screen.findViewById<View>(R.id.switch_gift_broadcast).performClick()
         assertFalse(AppSwitch.isGiftNotifySwitch)
+        AppSwitch.isGiftNotifySwitch = true // gift broadcasts show in the tests after
     }
 
     @Test
@@ -121,9 +122,10 @@ class SettingsJobsTest {
         val vm = AboutUsVM()
         vm.uploadLogFile(zip.path, zip.parent!!)
         val feedback = ShellRoutes.tables(server.state).feedback
-        StubSession.idleUntil { !vm.uploadingLog.get() && feedback.isNotEmpty() }
         // The uploaded log's name is filed with the server as feedback (taken off again for other tests).
-        assertTrue(feedback.removeAt(feedback.size - 1).get("content").asString.contains("app_logs/logs.zip"))
+        val log = { feedback.firstOrNull { it.get("content")?.asString.orEmpty().contains("app_logs/logs.zip") } }
+        StubSession.idleUntil { !vm.uploadingLog.get() && log() != null }
+        feedback.remove(log())
     }
 
     @Test
@@ -196,10 +198,11 @@ class SettingsJobsTest {
 
     @Test
     fun inviteBdPageListsFriends() {
+        val before = server.received.size
         val page = Robolectric.buildActivity(InviteBDActivity::class.java,
             Intent().putExtra("orange", "BD_INVITE")).setup().get()
         val list = page.findViewById<RecyclerView>(R.id.recycler_view)
-        StubSession.idleUntil { server.received.any { it.path.orEmpty().contains("friend") } }
+        StubSession.idleUntil { server.received.drop(before).any { it.path.orEmpty().contains("friend") } }
         assertNotNull(list.adapter)
     }
 }

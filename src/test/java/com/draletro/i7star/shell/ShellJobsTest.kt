@@ -153,8 +153,10 @@ class ShellJobsTest {
         val shot = File(RuntimeEnvironment.getApplication().cacheDir, "shot.png").apply { writeBytes(byteArrayOf(7, 7)) }
         val vm = ReportVM()
         vm.submitFeedbackWithAccount("the mic is silent", listOf(Uri.fromFile(shot)), "5550100")
-        StubSession.idleUntil { tables.feedback.isNotEmpty() }
-        val sent = tables.feedback.single()
+        val mine = { tables.feedback.filter { it.get("content")?.asString.orEmpty().startsWith("the mic is silent") } }
+        StubSession.idleUntil { mine().isNotEmpty() }
+        val sent = mine().single()
+        tables.feedback.remove(sent) // taken off again for other tests
         assertEquals("the mic is silentWhatsApp:5550100", sent.get("content").asString)
         assertTrue(sent.get("imageUrls").asString.startsWith("feedback/"))
     }
