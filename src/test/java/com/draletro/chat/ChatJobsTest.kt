@@ -235,8 +235,9 @@ class ChatJobsTest {
         assertTrue(invitation.isNotBlank())
         assertTrue(model.processCPInvitation(bob.id, true, "yes"))
         assertEquals("", model.getCPInvitation(bob.id))
-        assertEquals(bob.id, model.getCPUserInfo(me)!!.getAsJsonObject("userProfile")["id"].asString)
+        val cp = model.getCPUserInfo(me)!!.getAsJsonObject("userProfile")["id"].asString
         state.cpPairs().keys.removeAll(listOf(me, bob.id)) // the user has no CP in the tests after
+        assertEquals(bob.id, cp)
     }
 
     private fun rows(activity: Activity): List<Any?> =

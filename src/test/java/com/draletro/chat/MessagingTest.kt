@@ -50,8 +50,9 @@ class MessagingTest {
         assertEquals("BAG", tabs.last().giftTab)
         val bag = model.getBagGift().first().quantity
         model.sendBagGift(tabs.last().giftConfigs.first(), 1, friend)
-        assertEquals(bag - 1, model.getBagGift().first().quantity)
+        val left = model.getBagGift().first().quantity
         GiftRoutes.tables(StubSession.server.state).backpack.remove(me) // a new backpack (five roses) for the tests after
+        assertEquals(bag - 1, left)
     }
 
     @Test

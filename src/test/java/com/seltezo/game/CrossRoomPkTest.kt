@@ -68,7 +68,8 @@ class CrossRoomPkTest {
         val gold = HomeRoutes.tables(state).gold.put(InfoUtils.userId, 0)
         val lucky = ElreRexModel()
         val once = lucky.panelData()!!.timeConfigs.first().id
-        assertEquals(HomeRoutes.NOT_ENOUGH_GOLD, (runCatching { lucky.lottery(once, room) }.exceptionOrNull() as APIException).errorCode)
+        val refused = runCatching { lucky.lottery(once, room) }.exceptionOrNull()
         HomeRoutes.tables(state).gold.run { if (gold == null) remove(InfoUtils.userId) else put(InfoUtils.userId, gold) } // for later tests
+        assertEquals(HomeRoutes.NOT_ENOUGH_GOLD, (refused as APIException).errorCode)
     }
 }

@@ -5,7 +5,6 @@ import android.view.ViewGroup
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
-import app.lifecycle.ActivityTracker
 import app.room.model.Role
 import app.room2.RoomSession
 import com.draletro.i7star.home.StubSession
@@ -60,10 +59,7 @@ class RoomCommandsTest {
     }
 
     @After
-    fun closeRoom() {
-        controller?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        ActivityTracker.setRoomActivated(false)
-    }
+    fun closeRoom() = StubSession.leaveRoom(controller) // the next test enters afresh
 
     /** The owner sends {type, data} into the room's IM group, as the room's members and the server do. */
     private fun send(type: String, data: JsonObject) {
