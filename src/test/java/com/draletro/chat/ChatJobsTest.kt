@@ -151,6 +151,7 @@ class ChatJobsTest {
         vm.sendEvent("GIFT")
         StubSession.idleUntil("no gift panel") { chat.supportFragmentManager.fragments.any { it is ChatGiftPanelDialog && it.view != null } }
         val panel = chat.supportFragmentManager.fragments.filterIsInstance<ChatGiftPanelDialog>().single()
+        StubSession.idleUntil("no exclusive gifts") { vm.getGiftHistory().isNotEmpty() }
         vm.setGiftTab(3)
         views(panel.requireView()).filterIsInstance<AppCompatButton>().single().performClick()
         StubSession.idleUntil("gift not sent") { gold[me] != 2000 && V2TIMServer.countC2CMessages(bob, me) > 0 }
