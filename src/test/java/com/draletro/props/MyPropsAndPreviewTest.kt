@@ -4,6 +4,7 @@ import app.model3.Relationship
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.room.view.theme.UserProperVM
 import com.draletro.props.relationship.PreviewRelationshipAnimationDialog
+import com.draletro.props.relationship.RelationshipCardStoreViewModel
 import com.draletro.props.relationship.RelationshipStoreActivity
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -38,6 +39,8 @@ class MyPropsAndPreviewTest {
     @Test
     fun previewRelationshipAnimation() {
         val store = Screens.start(RelationshipStoreActivity::class.java)
+        // The store's list answers in this test: answered after it, its rows were laid out in the next test's set-up.
+        StubSession.idleUntil("cards listed") { Screens.vm<RelationshipCardStoreViewModel>(store).storeList.value != null }
         val dialog = PreviewRelationshipAnimationDialog().setType(Relationship.Brother)
         dialog.show(store.supportFragmentManager, "preview")
         StubSession.idleUntil("shown") { dialog.dialog?.isShowing == true }
