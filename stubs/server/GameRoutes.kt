@@ -31,6 +31,7 @@ object GameRoutes : RouteModule {
         listOf("ROOM_PK", "Room PK", "APP", false),
         listOf("TEAM_PK", "Team PK", "APP", false),
         listOf("GAME_CROSS_ROOM_PK", "Cross-room PK", "APP", false),
+        listOf("BROADCAST", "Broadcast", "APP", false),
     )
 
     /** Contribution each crystal level needs. */

@@ -12,6 +12,9 @@ object RoomUiRoutes : RouteModule {
 
     private val nextTrumpetId = AtomicLong(1)
 
+    /** The gold a trumpet costs (the app reads it from /sys-config/enums as ROOM_SEND_TRUMPET). */
+    const val TRUMPET_PRICE = 100
+
     @Suppress("UNCHECKED_CAST")
     private fun trumpets(state: StubState): MutableList<JsonObject> =
         state.tables.getOrPut("trumpets") { CopyOnWriteArrayList<JsonObject>() } as MutableList<JsonObject>
@@ -22,6 +25,7 @@ object RoomUiRoutes : RouteModule {
             val message = field("message")
             if (message.isBlank()) fail(400, "the message is empty")
             val room = RoomRoutes.room(state, field("roomId"))
+            StoreRoutes.charge(state, user.id, TRUMPET_PRICE)
             trumpets(state).add(0, JsonObject().apply {
                 addProperty("createTime", System.currentTimeMillis())
                 addProperty("id", nextTrumpetId.getAndIncrement().toString())

@@ -280,6 +280,11 @@ class RoomChatTest {
         inputBar.imIcon.performClick()
         val list = shown<IMDialog>().requireView().findViewById<RecyclerView>(com.draletro.room.R.id.recycler_view)
         StubSession.idleUntil("no conversation") { (list.adapter?.itemCount ?: 0) > 0 }
+        // Its row opens the private chat over the room, which stays open.
+        list.clickRow(0)
+        val chat = shadowOf(screen).nextStartedActivity
+        assertEquals("com.draletro.i7star.app.chat" to bob, chat.action to chat.getStringExtra("user_id"))
+        assertFalse(screen.isFinishing)
     }
 
     private fun firstList(v: View): RecyclerView? = StubSession.views(v).firstNotNullOfOrNull { it as? RecyclerView }

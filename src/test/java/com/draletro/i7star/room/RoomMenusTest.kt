@@ -38,6 +38,7 @@ import com.draletro.i7star.home.StubSession.idleUntil
 import com.draletro.i7star.home.StubSession.views
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.adapter.BlackListAdapter
+import com.draletro.i7star.room.adapter.ChatRoomLayoutAdapter
 import com.draletro.i7star.room.adapter.OnlineMemberAdapter
 import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.repository.RoomSettingModel
@@ -338,9 +339,10 @@ class RoomMenusTest {
         assertEquals(VoiceRoomSettingActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
         pick(R.string.store)
         assertEquals(StoreActivity::class.java.name, shadowOf(screen).nextStartedActivity.component?.className)
-        val shown = record<String>("EVENT_ROOM_SHOW_DIALOG")
+        val chat = views(screen.findViewById(R.id.view_room_chat_list)).first { it is RecyclerView && it.adapter is ChatRoomLayoutAdapter } as RecyclerView
+        idleUntil("nothing in the chat") { chat.adapter!!.itemCount > 0 }
         pick(R.string.clear_message)
-        idleUntil("chat not cleared") { "room_event_clear_message" in shown }
+        idleUntil("chat not cleared") { chat.adapter!!.itemCount == 0 }
         // Locking asks for the room-lock service first (none bought here): the tip leads to buying it.
         pick(R.string.lock)
         tap(shown(TipDialog::class.java).requireView().findViewById(R.id.id_submit))
@@ -406,6 +408,9 @@ class RoomMenusTest {
         val blacklist = Robolectric.buildActivity(BlackListActivity::class.java, shadowOf(settings).nextStartedActivity).setup().get()
         val rows = list(blacklist.findViewById(android.R.id.content))
         idleUntil("blocked user not listed") { (rows.adapter as BlackListAdapter).data.map { it.blacklistUserProfile?.userId } == listOf(blocked) }
+        layOut(rows)
+        tap(rows.findViewHolderForAdapterPosition(0)!!.itemView.findViewById(R.id.id_submit))
+        idleUntil("still blocked") { blocked !in voice.blacklist && (rows.adapter as BlackListAdapter).data.isEmpty() }
     }
 
     @Test

@@ -227,7 +227,9 @@ class RoomThemeMusicTest {
         val gold = StoreRoutes.gold(server.state, "10000001")
         InfoUtils.setCoinBalance(gold)
         val png = File.createTempFile("theme", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
-        val upload = open(UploadThemeActivity::class.java)
+        val themes = open(ThemeManageActivity::class.java) // its "customize" menu item starts the upload screen
+        find(themes.window.decorView, Toolbar::class.java)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
+        val upload = open(UploadThemeActivity::class.java, StubSession.started(themes, UploadThemeActivity::class.java))
         val root = upload.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
         root.getChildAt(0).performClick() // the hint: choose a picture
         val choose = StubSession.started(upload, ThemeBrowseActivity::class.java)
