@@ -30,6 +30,9 @@ import com.draletro.common.utils.InfoUtils
 import android.net.Uri
 import com.draletro.props.BuyThemeFragment
 import com.draletro.props.CommodityActivity
+import com.draletro.props.store.StoreActivity
+import androidx.databinding.DataBindingUtil
+import com.draletro.props.databinding.ActivityStoreBinding
 import com.draletro.sevenstar.R
 import com.draletro.utils.media.FakeMediaProvider
 import com.seltezo.game.lucky.box.ElreRexPanelDialog
@@ -154,7 +157,10 @@ class RoomThemeMusicTest {
         StubSession.signIn()
         val roomId = runBlocking { RoomInfoModel().createRoom() }.entryRoom.roomProfile.id
         val gold = StoreRoutes.gold(server.state, "10000001")
-        val store = open(CommodityActivity::class.java, Intent().putExtra("title", "THEME"))
+        // The store (the room menu's "store" tile starts it): its theme tile opens the theme shelf.
+        val shop = open(StoreActivity::class.java)
+        DataBindingUtil.getBinding<ActivityStoreBinding>(shop.findViewById<ViewGroup>(android.R.id.content).getChildAt(0))!!.imageView9.performClick()
+        val store = open(CommodityActivity::class.java, StubSession.started(shop, CommodityActivity::class.java))
         val list = pageList(store, BuyThemeFragment::class.java)
         idleUntil("no store themes") { list()?.let { lay(it); it.adapter!!.itemCount > 0 } == true }
         list()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
