@@ -390,10 +390,11 @@ object RoomRoutes : RouteModule {
 
         server.get("/live/voice-room/blacklist") {
             val room = requireRoom(query("roomId"))
-            val keyword = query("keyword").orEmpty()
+            // A page of [size] after the entry [lastId] (the first page without one); an entry's id is its user's.
+            val blocked = room.blacklist.mapNotNull { state.user(it) }.sortedBy { it.id }
+            val from = blocked.indexOfFirst { it.id == query("lastId") } + 1
             JsonArray().apply {
-                room.blacklist.mapNotNull { state.user(it) }
-                    .filter { keyword.isBlank() || it.account.contains(keyword) || it.nickname.contains(keyword) }
+                blocked.drop(from).take(query("size")?.toIntOrNull() ?: 40)
                     .forEach { user ->
                         add(JsonObject().apply {
                             addProperty("id", user.id)
