@@ -44,6 +44,8 @@ class StubVoiceRoom(val home: StubRoom, val owner: StubUser) {
     /** The gold a visitor pays to become a member. */
     var joinGolds: Int = 0
     var roomMode: String? = null
+    /** The seat style put on the room (RoomMikeRoutes): mikeType, expireTime, expireType; null for plain seats. */
+    var specialMike: JsonObject? = null
     /** user id → HOMEOWNER, ADMIN or MEMBER; anyone else is a TOURIST. */
     val roles = ConcurrentHashMap<String, String>().apply { put(owner.id, "HOMEOWNER") }
     val blacklist: MutableSet<String> = ConcurrentHashMap.newKeySet()
@@ -244,6 +246,16 @@ object RoomRoutes : RouteModule {
             cardJson(state, state.user(query("userId")) ?: fail(NOT_ALLOWED, "no such user"))
         }
 
+        // An Emperor clears another user's avatar (back to none) or nickname (back to the account).
+        server.post("/user/noble-vip/delete/user-info") {
+            if (!emperor(state, requireUser().id)) fail(NOT_ALLOWED, "only an emperor")
+            val user = state.user(field("userId")) ?: fail(NOT_ALLOWED, "no such user")
+            if (emperor(state, user.id)) fail(NOT_ALLOWED, "an emperor's profile stays")
+            if (field("userAvatar").toBoolean()) user.avatar = ""
+            if (field("nickname").toBoolean()) user.nickname = user.account
+            true
+        }
+
         server.post("/user-profile/live/voice-room/card") {
             val room = requireRoom(field("roomId"))
             val user = state.user(field("userId")) ?: fail(NOT_ALLOWED, "no such user")
@@ -412,6 +424,15 @@ object RoomRoutes : RouteModule {
         }
 
         server.get("/props/mysterious-man/config") { JsonObject() }
+        // Whether a user shows masked (status 1, with the masked name) or not (status 0).
+        server.get("/props/mysterious-man/user/status") {
+            val user = state.user(query("userId")) ?: fail(NOT_ALLOWED, "no such user")
+            val masked = mysterious(state, user.id)
+            JsonObject().apply {
+                addProperty("nickname", if (masked) maskName(user) else user.nickname)
+                addProperty("status", if (masked) 1 else 0)
+            }
+        }
         // The gold given in the room over the last day, week or month, by sender, largest first.
         server.get("/room/contribution/rank") {
             val room = requireRoom(query("roomId"))
@@ -476,6 +497,7 @@ object RoomRoutes : RouteModule {
             addProperty("maxAdmin", 10)
             addProperty("joinGolds", room.joinGolds)
             room.roomMode?.let { addProperty("roomMode", it) }
+            room.specialMike?.let { add("specialMike", it.deepCopy()) }
         })
     }
 
@@ -489,7 +511,7 @@ object RoomRoutes : RouteModule {
     private fun cardJson(state: StubState, user: StubUser): JsonObject = JsonObject().apply {
         add("userProfile", HomeRoutes.userJson(state, user))
         addProperty("autograph", user.signature)
-        add("useProps", JsonArray())
+        add("useProps", JsonArray().apply { inUse(state, user.id).forEach { add(it) } })
         add("useBadges", JsonArray())
         addProperty("supperLevel", "")
     }
@@ -519,6 +541,14 @@ object RoomRoutes : RouteModule {
             addProperty("layoutTheme", "")
             addProperty("regionCode", room.owner.countryCode)
         })
+    }
+
+    /** The props of a user's backpack in use (frame, ride, noble title…), as the card shows them. */
+    private fun inUse(state: StubState, userId: String) = HomeRoutes.backpackOf(state, userId).filter { it.get("useProps")?.asBoolean == true }
+
+    /** A user using the Emperor noble title. */
+    fun emperor(state: StubState, userId: String) = inUse(state, userId).any {
+        it.getAsJsonObject("propsResources").let { r -> r.get("type").asString == "NOBLE_VIP" && r.get("name")?.asString == "EMPEROR" }
     }
 
     /** A user holding the mysterious-man privilege (bought in the store's web page) shows masked in rooms. */
