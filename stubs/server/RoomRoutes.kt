@@ -3,9 +3,13 @@
 // members and roles (signed /room/member/change_role/v2), blacklist and subscription.
 package server
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMServer
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 
@@ -74,6 +78,8 @@ object RoomRoutes : RouteModule {
     const val NOT_ALLOWED = 9010
     const val SEAT_TAKEN = 9011
     const val BAD_SIGN = 1003
+    /** The IM account the server sends its room messages as. */
+    const val IM_ADMIN = "administrator"
 
     @Suppress("UNCHECKED_CAST")
     fun rooms(state: StubState): ConcurrentHashMap<String, StubVoiceRoom> =
@@ -142,7 +148,7 @@ object RoomRoutes : RouteModule {
             val user = requireUser()
             room(state, query("roomId"))?.let { room ->
                 room.online -= user.id
-                room.seatOf(user.id)?.userId = null
+                room.seatOf(user.id)?.let { it.userId = null; pushSeats(state, room) }
             }
             null
         }
@@ -196,6 +202,7 @@ object RoomRoutes : RouteModule {
             seat.userId = user.id
             seat.userMute = false
             room.online += user.id
+            pushSeats(state, room)
             seatJson(state, room, seat)
         }
 
@@ -206,6 +213,7 @@ object RoomRoutes : RouteModule {
             if (seat.userId != user.id) fail(NOT_ALLOWED, "not on this seat")
             seat.userId = null
             seat.userMute = false
+            pushSeats(state, room)
             true
         }
 
@@ -213,6 +221,7 @@ object RoomRoutes : RouteModule {
             val room = requireRoom(field("roomId"))
             if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
             mickIndex(room).locked = json.get("lock")?.asBoolean ?: true
+            pushSeats(state, room)
             true
         }
 
@@ -220,6 +229,7 @@ object RoomRoutes : RouteModule {
             val room = requireRoom(field("roomId"))
             if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
             mickIndex(room).muted = json.get("mute")?.asBoolean ?: true
+            pushSeats(state, room)
             true
         }
 
@@ -229,6 +239,7 @@ object RoomRoutes : RouteModule {
             val room = requireRoom(field("roomId"))
             val seat = room.seatOf(user.id) ?: fail(NOT_ALLOWED, "not on a seat")
             seat.userMute = json.get("mute")?.asBoolean ?: true
+            pushSeats(state, room)
             true
         }
 
@@ -236,6 +247,7 @@ object RoomRoutes : RouteModule {
             val room = requireRoom(field("roomId"))
             if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
             mickIndex(room).apply { userId = null; userMute = false }
+            pushSeats(state, room)
             true
         }
 
@@ -385,6 +397,7 @@ object RoomRoutes : RouteModule {
             if (!room.isManager(requireUser().id)) fail(NOT_ALLOWED, "only the owner or an admin")
             room.online -= target
             room.seatOf(target)?.userId = null
+            pushSeats(state, room)
             true
         }
 
@@ -537,6 +550,25 @@ object RoomRoutes : RouteModule {
         addProperty("userAvatar", if (masked) "" else user.avatar)
         add("userLevel", JsonObject())
         addProperty("userNickname", if (masked) maskName(user) else user.nickname)
+    }
+
+    private var lastSeatPush = 0L
+
+    /**
+     * After each change of a room's seats the server tells the room's IM group the seats (MIC_CHANGE, timeIds rising), sent by
+     * the IM admin account and delivered on the main thread as the IM SDK delivers.
+     */
+    private fun pushSeats(state: StubState, room: StubVoiceRoom) {
+        val data = JsonObject().apply {
+            addProperty("timeId", synchronized(this@RoomRoutes) { maxOf(System.currentTimeMillis(), lastSeatPush + 1).also { lastSeatPush = it } })
+            addProperty("roomId", room.id)
+            add("mics", JsonArray().apply { room.seats.take(room.seatCount).forEach { add(seatJson(state, room, it)) } })
+        }
+        val message = JsonObject().apply { addProperty("type", "MIC_CHANGE"); add("data", data) }.toString().toByteArray()
+        Handler(Looper.getMainLooper()).post {
+            V2TIMServer.joinGroupAs(IM_ADMIN, room.account)
+            V2TIMServer.sendAs(IM_ADMIN, V2TIMManager.getMessageManager().createCustomMessage(message), null, room.account)
+        }
     }
 
     /** A seat as the app's RoomMicInfo reads it. */

@@ -51,6 +51,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import server.FriendRoutes
 import server.HomeRoutes
 import server.RoomRoutes
@@ -171,9 +172,36 @@ class RoomChatTest {
         assertFalse(RoomMessageCache.messages.any { it.dice != null })
     }
 
-    /** Opens the emoticon panel by the input bar's message icon and returns its first page once it lists the faces. */
-    private fun emoticonPage(): RecyclerView {
-        inputBar.messageIcon.performClick()
+    @Test
+    fun theInputBoxsFaceOpensThePanelWhoseLuckyNumberNeedsASeat() {
+        enterRoom("MEMBER")
+        val page = emoticonPage {
+            inputBar.navigationBar.performClick()
+            inputBox().findViewById<View>(com.draletro.room.R.id.iv_input_chat_emoji_face).performClick()
+        }
+        page.getChildAt(0).performClick() // the lucky number: off the seats it only asks the user to take one
+        StubSession.idleUntil("no toast") { ShadowToast.getLatestToast() != null }
+        assertEquals(screen.getString(com.draletro.room.R.string.on_mic_first),
+            ShadowToast.getLatestToast().view!!.findViewById<TextView>(com.draletro.sevenstar.R.id.emotion_message).text.toString())
+        assertFalse(sent("luckyDigitMsg"))
+
+        firstList(screen.findViewById(com.draletro.sevenstar.R.id.layout_fragment_seat))!!.clickRow(1)
+        StubSession.idleUntil("no seat menu") { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val menu = (ShadowDialog.getLatestDialog() as AlertDialog).listView
+        val at = (0 until menu.adapter.count).first { menu.adapter.getItem(it) == screen.getString(com.draletro.room.R.string.take_the_mic) }
+        menu.performItemClick(menu.adapter.getView(at, null, menu), at, at.toLong())
+        StubSession.idleUntil("not on seat 1") { RoomSeat.indexOfActiveUser("10000001") == 1 }
+        page.getChildAt(0).performClick()
+        StubSession.idleUntil("no lucky number over the seat") {
+            StubSession.views(screen.window.decorView).filterIsInstance<SeatAnimatorView>().flatMap { StubSession.views(it) }
+                .any { it is TextView && it.isShown && it.text.toString().toIntOrNull() in 1..999 }
+        }
+        assertTrue(sent("luckyDigitMsg"))
+    }
+
+    /** Opens the emoticon panel by [open] (the input bar's message icon) and returns its first page once it lists the faces. */
+    private fun emoticonPage(open: () -> Unit = { inputBar.messageIcon.performClick() }): RecyclerView {
+        open()
         val dialog = shown<EmoticonDialog>()
         lateinit var page: RecyclerView
         StubSession.idleUntil("no emoticon page") {

@@ -38,6 +38,7 @@ import com.draletro.i7star.home.StubSession.idleUntil
 import com.draletro.i7star.home.StubSession.views
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.adapter.BlackListAdapter
+import com.draletro.i7star.room.adapter.MemberAdapter
 import com.draletro.i7star.room.adapter.OnlineMemberAdapter
 import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.repository.RoomSettingModel
@@ -53,6 +54,7 @@ import com.draletro.i7star.room.dialog.SeatModeDialog
 import com.draletro.i7star.room.dialog.SetFeedDialog
 import com.draletro.i7star.room.dialog.ShareRoomDialog
 import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
+import com.draletro.i7star.room.view.MemberFragment
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.RoomProfileFragment
 import com.draletro.i7star.room.view.RoomTopFragment
@@ -268,6 +270,22 @@ class RoomMenusTest {
         tap(view(profile, "idTitleView"))
         list(shown(ListItemsDialog::class.java).requireView()).clickRow(0)
         assertEquals("com.draletro.i7star.app.report", shadowOf(screen).nextStartedActivity.action)
+    }
+
+    @Test
+    fun detailsMembersPageListsTheMembersAndTheOwnerMakesOneAnAdmin() {
+        val member = server.state.addUser("Member")
+        openRoom(owner = true) { it.roles[member.id] = "MEMBER" }
+        recorders += { voice.roles.remove(member.id) }
+        tap(view(topBar(), "avatar"))
+        shown(VoiceRoomDetailDialog::class.java).requireView().findViewById<ViewPager2>(R.id.id_view_pager).currentItem = 1 // a swipe
+        val members = list(shown(MemberFragment::class.java).requireView())
+        val row = { (members.adapter as MemberAdapter).data.indexOfFirst { it.userId == member.id } }
+        idleUntil("the member not listed") { row() >= 0 }
+        val rowView = { layOut(members); members.findViewHolderForAdapterPosition(row())!!.itemView }
+        tap(rowView().findViewById(R.id.iv_more)) // the owner's role options
+        tap(rowView().findViewById(R.id.fl_admin))
+        idleUntil("not made an admin") { voice.roleOf(member.id) == "ADMIN" }
     }
 
     @Test
