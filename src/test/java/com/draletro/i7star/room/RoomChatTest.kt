@@ -173,6 +173,18 @@ class RoomChatTest {
     }
 
     @Test
+    fun aSeatedUsersFaceFromTheBarsSeatFaceIconPlaysOnTheirSeatNotInTheChat() {
+        enterRoom("MEMBER", seat = 1)
+        StubSession.idleUntil("no seat face icon") { inputBar.moreIcon.visibility == View.VISIBLE } // shown once seated
+        val page = emoticonPage { inputBar.moreIcon.performClick() }
+        val before = RoomMessageCache.messages.size
+        page.getChildAt(2).performClick()
+        StubSession.idleUntil("no seat face sent") { sent("\"command\":\"19\"") } // the room's seats play it
+        repeat(5) { StubSession.idleUntil { true } }
+        assertTrue(RoomMessageCache.messages.drop(before).none { it.face != null })
+    }
+
+    @Test
     fun theInputBoxsFaceOpensThePanelWhoseLuckyNumberNeedsASeat() {
         enterRoom("MEMBER")
         val page = emoticonPage {
