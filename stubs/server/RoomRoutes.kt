@@ -1,6 +1,7 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): the voice room's routes: enter
-// and quit, the seats (/live-api/mic/*), the audio channel token, the room profile, setting, lock,
-// members and roles (signed /room/member/change_role/v2), blacklist and subscription.
+// and quit, the seats (/live-api/mic/*; each change is told to the room's IM group as MIC_CHANGE),
+// the audio channel token, the room profile, setting, lock, members and roles (signed
+// /room/member/change_role/v2), blacklist and subscription.
 package server
 
 import android.os.Handler

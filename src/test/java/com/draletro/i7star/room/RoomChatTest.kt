@@ -175,7 +175,7 @@ class RoomChatTest {
     }
 
     @Test
-    fun aSeatedUsersFaceFromTheBarsSeatFaceIconPlaysOnTheirSeatNotInTheChat() {
+    fun aSeatedUsersFaceFromTheBarsSeatFaceIconGoesToTheSeatsNotTheChat() {
         enterRoom("MEMBER", seat = 1)
         StubSession.idleUntil("no seat face icon") { inputBar.moreIcon.visibility == View.VISIBLE } // shown once seated
         val page = emoticonPage { inputBar.moreIcon.performClick() }
