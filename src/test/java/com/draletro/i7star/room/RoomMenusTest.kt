@@ -39,6 +39,7 @@ import com.draletro.i7star.home.StubSession.views
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.adapter.BlackListAdapter
 import com.draletro.i7star.room.adapter.ChatRoomLayoutAdapter
+import com.draletro.i7star.room.adapter.MemberAdapter
 import com.draletro.i7star.room.adapter.OnlineMemberAdapter
 import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.repository.RoomSettingModel
@@ -54,6 +55,8 @@ import com.draletro.i7star.room.dialog.SeatModeDialog
 import com.draletro.i7star.room.dialog.SetFeedDialog
 import com.draletro.i7star.room.dialog.ShareRoomDialog
 import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
+import com.draletro.i7star.room.view.ContributionFragment
+import com.draletro.i7star.room.view.MemberFragment
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.RoomProfileFragment
 import com.draletro.i7star.room.view.RoomTopFragment
@@ -160,8 +163,8 @@ class RoomMenusTest {
         idleUntil { true }
     }
 
-    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
-        if (type.isInstance(it) && it.isAdded) type.cast(it) else if (it.isAdded) find(it.childFragmentManager, type) else null
+    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>, which: (T) -> Boolean = { true }): T? = fm.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.isAdded && which(type.cast(it))) type.cast(it) else if (it.isAdded) find(it.childFragmentManager, type, which) else null
     }
 
     private fun <T : Fragment> shown(type: Class<T>): T {
@@ -245,6 +248,24 @@ class RoomMenusTest {
     }
 
     @Test
+    fun contributionsSevenDayAndMonthTabsRankAGiverOfThreeDaysAgo() {
+        val giver = server.state.addUser("Giver")
+        val records = GiftRoutes.tables(server.state).records
+        openRoom { records += GiftRecord(giver.id, it.owner.id, "102", 2, 0, it.id, System.currentTimeMillis() - 3 * 24 * 3600 * 1000L) }
+        recorders += { records.removeIf { it.senderId == giver.id } }
+        tap(view(topBar(), "ivActionOne"))
+        var tabs: com.google.android.material.tabs.TabLayout? = null
+        idleUntil("no ranks") { tabs = find(screen.supportFragmentManager, ContributionDialog::class.java)?.view?.findViewById(R.id.id_tab_layout); tabs != null }
+        for ((tab, period) in listOf(1 to "WEEK", 2 to "MONTH")) {
+            tap(tabs!!.getTabAt(tab)!!.view) // (no layOut here: a list laid out wider than its window never ends the tab's scroll)
+            idleUntil("the giver is not ranked for $period") {
+                val page = find(screen.supportFragmentManager, ContributionFragment::class.java) { it.arguments?.getString("type") == period }
+                views(page?.view).any { it is TextView && it.text.toString() == giver.nickname }
+            }
+        }
+    }
+
+    @Test
     fun detailsFollowJoinPayingTheFeeAndQuit() {
         openRoom { it.joinGolds = 50 }
         gold[me] = 1000
@@ -269,6 +290,22 @@ class RoomMenusTest {
         tap(view(profile, "idTitleView"))
         list(shown(ListItemsDialog::class.java).requireView()).clickRow(0)
         assertEquals("com.draletro.i7star.app.report", shadowOf(screen).nextStartedActivity.action)
+    }
+
+    @Test
+    fun detailsMembersPageListsTheMembersAndTheOwnerMakesOneAnAdmin() {
+        val member = server.state.addUser("Member")
+        openRoom(owner = true) { it.roles[member.id] = "MEMBER" }
+        recorders += { voice.roles.remove(member.id) }
+        tap(view(topBar(), "avatar"))
+        shown(VoiceRoomDetailDialog::class.java).requireView().findViewById<ViewPager2>(R.id.id_view_pager).currentItem = 1 // a swipe
+        val members = list(shown(MemberFragment::class.java).requireView())
+        val row = { (members.adapter as MemberAdapter).data.indexOfFirst { it.userId == member.id } }
+        idleUntil("the member not listed") { row() >= 0 }
+        val rowView = { layOut(members); members.findViewHolderForAdapterPosition(row())!!.itemView }
+        tap(rowView().findViewById(R.id.iv_more)) // the owner's role options
+        tap(rowView().findViewById(R.id.fl_admin))
+        idleUntil("not made an admin") { voice.roleOf(member.id) == "ADMIN" }
     }
 
     @Test

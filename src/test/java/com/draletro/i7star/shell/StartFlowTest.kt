@@ -18,6 +18,8 @@ import android.app.Activity
 import android.view.View
 import app.banner.HomeBannerDialog
 import org.robolectric.shadows.ShadowDialog
+import server.HomeRoutes
+import server.RoomUiRoutes
 import server.ShellRoutes
 import app.im2.ImClient
 import app.user.SimpleUserProfile
@@ -95,6 +97,7 @@ class StartFlowTest {
     @Test
     fun broadcastTabListsTheLatestTrumpets() {
         signIn()
+        HomeRoutes.tables(server.state).gold[InfoUtils.userId] = RoomUiRoutes.TRUMPET_PRICE
         runBlocking {
             val api by ApiServiceLazy(RoomApi::class)
             api.sendTrumpet(JsonObject().apply { addProperty("message", "hello all") }).requireBody()
