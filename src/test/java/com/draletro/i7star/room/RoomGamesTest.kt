@@ -1,7 +1,5 @@
 package com.draletro.i7star.room
 
-import androidx.lifecycle.ViewModelProvider
-import com.draletro.i7star.room.viewmodel.VoiceRoomVM
 import android.view.View
 import androidx.fragment.app.DialogFragment
 import androidx.core.view.isVisible
@@ -118,8 +116,6 @@ class RoomGamesTest {
         V2TIMServer.joinGroupAs(other, account)
         val seat = RoomSession.connection
         val icon = room.findViewById<View>(R.id.room_right_menu_temp_game_icon)
-        // The room's own question for its running game (none) is answered first, so its answer can't hide the new one.
-        idleUntil("running game not asked") { ViewModelProvider(room)[VoiceRoomVM::class.java].eventLiveData.isInitialized }
         for (event in listOf("CREATE", "END")) {
             val data = JsonObject().apply {
                 addProperty("eventType", event)
