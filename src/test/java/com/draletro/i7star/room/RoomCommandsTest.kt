@@ -48,7 +48,6 @@ class RoomCommandsTest {
     /** Enters a room of another user from the main screen, as RoomScreenTest does. */
     private fun openRoom(): NormalRoomActivity {
         StubSession.signIn()
-        userdialog.RoomMessageCache.messages.clear() // the chat of rooms entered before (nothing clears it on leaving)
         room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
             .first { it.owner.id != "10000001" && it.password.isBlank() }
         controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), room.id)

@@ -13,6 +13,7 @@ import app.chat.event.ChatEvent
 import app.im.holder.RoomMicState
 import room.seatmenu.RoomAccountHandler
 import userdialog.DialogCache
+import userdialog.RoomMessageCache
 import com.draletro.i7star.room.utils.impl.RoomCommandListenerImpl
 import com.draletro.im.business.utils.sendRoomCommand
 import com.draletro.i7star.room.repository.RoomInfoModel
@@ -61,6 +62,7 @@ class VoiceRoom private constructor() {
         DialogCache.items.clear()
         RoomSeat.resetSeats()
         RoomMemberCache.clear()
+        RoomMessageCache.messages.clear()
         RoomMusicPlayer.release()
         AppServices.sessionProvider?.let { it.stop() }
 
