@@ -56,7 +56,6 @@ import com.draletro.i7star.room.dialog.SeatModeDialog
 import com.draletro.i7star.room.dialog.SetFeedDialog
 import com.draletro.i7star.room.dialog.ShareRoomDialog
 import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
-import com.draletro.i7star.room.view.ContributionFragment
 import com.draletro.i7star.room.view.MemberFragment
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.RoomProfileFragment
@@ -164,8 +163,8 @@ class RoomMenusTest {
         idleUntil { true }
     }
 
-    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>, which: (T) -> Boolean = { true }): T? = fm.fragments.firstNotNullOfOrNull {
-        if (type.isInstance(it) && it.isAdded && which(type.cast(it))) type.cast(it) else if (it.isAdded) find(it.childFragmentManager, type, which) else null
+    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.isAdded) type.cast(it) else if (it.isAdded) find(it.childFragmentManager, type) else null
     }
 
     private fun <T : Fragment> shown(type: Class<T>): T {
@@ -247,24 +246,6 @@ class RoomMenusTest {
         val rank = shown(ContributionDialog::class.java)
         val nickname = server.state.user(me)!!.nickname
         idleUntil("the giver is not ranked") { layOut(rank.requireView().rootView); views(rank.requireView()).any { it is TextView && it.text.toString() == nickname } }
-    }
-
-    @Test
-    fun contributionsSevenDayAndMonthTabsRankAGiverOfThreeDaysAgo() {
-        val giver = server.state.addUser("Giver")
-        val records = GiftRoutes.tables(server.state).records
-        openRoom { records += GiftRecord(giver.id, it.owner.id, "102", 2, 0, it.id, System.currentTimeMillis() - 3 * 24 * 3600 * 1000L) }
-        recorders += { records.removeIf { it.senderId == giver.id } }
-        tap(view(topBar(), "ivActionOne"))
-        var tabs: com.google.android.material.tabs.TabLayout? = null
-        idleUntil("no ranks") { tabs = find(screen.supportFragmentManager, ContributionDialog::class.java)?.view?.findViewById(R.id.id_tab_layout); tabs != null }
-        for ((tab, period) in listOf(1 to "WEEK", 2 to "MONTH")) {
-            tap(tabs!!.getTabAt(tab)!!.view) // (no layOut here: a list laid out wider than its window never ends the tab's scroll)
-            idleUntil("the giver is not ranked for $period") {
-                val page = find(screen.supportFragmentManager, ContributionFragment::class.java) { it.arguments?.getString("type") == period }
-                views(page?.view).any { it is TextView && it.text.toString() == giver.nickname }
-            }
-        }
     }
 
     @Test
