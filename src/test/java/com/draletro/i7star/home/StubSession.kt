@@ -8,7 +8,10 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.content.FileProvider
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import androidx.recyclerview.widget.RecyclerView
 import androidx.lifecycle.ViewModelProvider
 import app.lazy.ApiServiceLazy
 import app.lifecycle.ActivityTracker
@@ -144,6 +147,41 @@ internal object StubSession {
         VoiceRoom.getInstance().leaveRoom()
         ActivityTracker.setRoomActivated(false)
         idleUntil("the server still has the user in the room") { left == null || me !in left.online }
+    }
+
+    /** Taps like a user: the room's bars and menus drop taps less than a second apart. */
+    fun tap(v: View) {
+        Thread.sleep(1000)
+        v.performClick()
+        idleUntil { true }
+    }
+
+    /** The added fragment of [type] in [fm], or in a fragment's own fragments. */
+    fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
+        if (type.isInstance(it) && it.isAdded) type.cast(it) else if (it.isAdded) find(it.childFragmentManager, type) else null
+    }
+
+    /** The fragment of [type] once [screen] shows it, laid out. */
+    fun <T : Fragment> shown(screen: FragmentActivity, type: Class<T>): T {
+        var found: T? = null
+        idleUntil("${type.simpleName} not shown") { found = find(screen.supportFragmentManager, type); found?.view != null }
+        layOut(found!!.requireView().rootView)
+        return found!!
+    }
+
+    fun layOut(v: View) {
+        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        v.layout(0, 0, 1080, 1920)
+    }
+
+    /** Taps the row at [position] as a user does, scrolled into view. */
+    fun RecyclerView.clickRow(position: Int) {
+        layOut(this)
+        scrollToPosition(position)
+        layOut(this)
+        Thread.sleep(1000)
+        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
+        idleUntil { true }
     }
 
     /** The id of the seeded host whose room is in the given country. */

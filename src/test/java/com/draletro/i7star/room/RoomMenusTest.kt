@@ -1,5 +1,9 @@
 package com.draletro.i7star.room
 
+import com.draletro.i7star.home.StubSession.clickRow
+import com.draletro.i7star.home.StubSession.find
+import com.draletro.i7star.home.StubSession.layOut
+import com.draletro.i7star.home.StubSession.tap
 import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
@@ -13,7 +17,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Observer
 import app.chat.event.ChatEvent
 import androidx.recyclerview.widget.RecyclerView
@@ -127,7 +130,6 @@ class RoomMenusTest {
 
     private fun enter() {
         controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), voice.id)
-        idleUntil("room not entered") { screen.findViewById<View>(R.id.view_room_input_bar).isEnabled }
     }
 
     @After
@@ -156,39 +158,9 @@ class RoomMenusTest {
         throw AssertionError(name)
     }
 
-    /** Taps like a user: the room's bars and menus drop taps less than a second apart. */
-    private fun tap(v: View) {
-        Thread.sleep(1000)
-        v.performClick()
-        idleUntil { true }
-    }
-
-    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
-        if (type.isInstance(it) && it.isAdded) type.cast(it) else if (it.isAdded) find(it.childFragmentManager, type) else null
-    }
-
-    private fun <T : Fragment> shown(type: Class<T>): T {
-        var found: T? = null
-        idleUntil("${type.simpleName} not shown") { found = find(screen.supportFragmentManager, type); found?.view != null }
-        layOut(found!!.requireView().rootView)
-        return found!!
-    }
-
-    private fun layOut(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 1920)
-    }
+    private fun <T : Fragment> shown(type: Class<T>): T = StubSession.shown(screen, type)
 
     private fun list(v: View) = views(v).filterIsInstance<RecyclerView>().first()
-
-    private fun RecyclerView.clickRow(position: Int) {
-        layOut(this)
-        scrollToPosition(position)
-        layOut(this)
-        Thread.sleep(1000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idleUntil { true }
-    }
 
     private val recorders = mutableListOf<() -> Unit>()
 

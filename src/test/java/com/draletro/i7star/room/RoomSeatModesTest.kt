@@ -1,10 +1,13 @@
 package com.draletro.i7star.room
 
+import com.draletro.i7star.home.StubSession.clickRow
+import com.draletro.i7star.home.StubSession.find
+import com.draletro.i7star.home.StubSession.layOut
+import com.draletro.i7star.home.StubSession.tap
 import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import app.room.model.RoomType
 import app.room.model.SeatCount
@@ -69,7 +72,6 @@ class RoomSeatModesTest {
 
     private fun enter() {
         controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), voice.id)
-        idleUntil("room not entered") { screen.findViewById<View>(R.id.view_room_input_bar).isEnabled }
     }
 
     @After
@@ -80,37 +82,7 @@ class RoomSeatModesTest {
         if (goldBefore == null) gold.remove(me) else gold[me] = goldBefore
     }
 
-    /** Taps like a user: the room's bars and menus drop taps less than a second apart. */
-    private fun tap(v: View) {
-        Thread.sleep(1000)
-        v.performClick()
-        idleUntil { true }
-    }
-
-    private fun <T : Fragment> find(fm: FragmentManager, type: Class<T>): T? = fm.fragments.firstNotNullOfOrNull {
-        if (type.isInstance(it) && it.isAdded) type.cast(it) else if (it.isAdded) find(it.childFragmentManager, type) else null
-    }
-
-    private fun <T : Fragment> shown(type: Class<T>): T {
-        var found: T? = null
-        idleUntil("${type.simpleName} not shown") { found = find(screen.supportFragmentManager, type); found?.view != null }
-        layOut(found!!.requireView().rootView)
-        return found!!
-    }
-
-    private fun layOut(v: View) {
-        v.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
-        v.layout(0, 0, 1080, 1920)
-    }
-
-    private fun RecyclerView.clickRow(position: Int) {
-        layOut(this)
-        scrollToPosition(position)
-        layOut(this)
-        Thread.sleep(1000)
-        findViewHolderForAdapterPosition(position)!!.itemView.performClick()
-        idleUntil { true }
-    }
+    private fun <T : Fragment> shown(type: Class<T>): T = StubSession.shown(screen, type)
 
     /** Taps the tile titled [title] in the room's "more" menu. */
     private fun pick(title: Int) {
