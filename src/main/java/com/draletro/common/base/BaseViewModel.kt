@@ -58,11 +58,11 @@ abstract class BaseViewModel : ViewModel() {
         coroutineStart: CoroutineStart = CoroutineStart.DEFAULT
     ) = viewModelScope.launch(dispatcher, coroutineStart) {
         // The status always moves LOADING, then SUCCESS or (via onLoadFailed) NULL/FAIL, then
-        // COMPLETE last; postValue lets this run from the IO dispatcher.
+        // COMPLETE last; each is set on Main, so observers see every step, from any dispatcher.
         try {
-            getLoadStatus().postValue(LoadState.LOADING)
+            withContext(Dispatchers.Main) { getLoadStatus().value = LoadState.LOADING }
             block()
-            getLoadStatus().postValue(LoadState.SUCCESS)
+            withContext(Dispatchers.Main) { getLoadStatus().value = LoadState.SUCCESS }
         } catch (e: Exception) {
             // The error callback and onLoadFailed run on Main, so handlers may touch views or show
             // toasts directly.
@@ -73,8 +73,8 @@ abstract class BaseViewModel : ViewModel() {
         } finally {
             withContext(Dispatchers.Main) {
                 `finally`()
+                getLoadStatus().value = LoadState.COMPLETE
             }
-            getLoadStatus().postValue(LoadState.COMPLETE)
         }
     }
 
@@ -211,9 +211,9 @@ abstract class BaseViewModel : ViewModel() {
     protected open fun onLoadFailed(e: Exception) {
         // A NullPointerException counts as empty data (NULL) rather than a failure.
         if (e is NullPointerException) {
-            getLoadStatus().postValue(LoadState.NULL)
+            getLoadStatus().value = LoadState.NULL
         } else {
-            getLoadStatus().postValue(LoadState.FAIL)
+            getLoadStatus().value = LoadState.FAIL
         }
     }
 
