@@ -58,9 +58,10 @@ class SeatView @JvmOverloads constructor(context: Context, atts: AttributeSet? =
         binding.seatUser = this.seatInfo
         binding.nickname = this.medalUrl
         binding.status = this.roleIconRes
-        binding.volume = this.vipNicknameColor
+        // The binding's "volume" is the heartbeat value's text and its "seatIndex" the name's colour.
+        binding.volume = this.beckoningValue
         binding.locked = this.showBeckoningValueView
-        binding.seatIndex = this.beckoningValue
+        binding.seatIndex = this.vipNicknameColor
         binding.setMuted(this.seatUserMuteState)
         binding.speaking = this.showLoading
     }
