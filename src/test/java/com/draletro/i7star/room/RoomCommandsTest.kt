@@ -58,7 +58,10 @@ class RoomCommandsTest {
     }
 
     @After
-    fun closeRoom() = StubSession.leaveRoom(controller) // the next test enters afresh
+    fun closeRoom() {
+        StubSession.leaveRoom(controller) // the next test enters afresh
+        if (::room.isInitialized) room.seats.filter { it.userId == room.owner.id }.forEach { it.userId = null }
+    }
 
     /** The owner sends {type, data} into the room's IM group, as the room's members and the server do. */
     private fun send(type: String, data: JsonObject) {
@@ -184,7 +187,9 @@ class RoomCommandsTest {
     fun seatStyleAndRedPacketMessagesReachTheRoom() {
         val screen = openRoom()
         val top = ViewModelProvider(screen.supportFragmentManager.fragments.first { it is RoomTopFragment })[RoomWeightVM::class.java]
-        // The owner takes seat 2 (the server's seat list, as MIC_CHANGE carries it).
+        // The owner takes seat 2 (the server's seat list, as MIC_CHANGE carries it). The server's own list says the
+        // same: the seat grid's first load of it may be answered after this message, and would unseat a forged owner.
+        room.seats[2].userId = room.owner.id
         send("MIC_CHANGE", JsonObject().apply {
             addProperty("timeId", System.currentTimeMillis())
             add("mics", com.google.gson.JsonArray().apply {

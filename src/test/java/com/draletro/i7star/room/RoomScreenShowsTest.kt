@@ -3,13 +3,16 @@ package com.draletro.i7star.room
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CompoundButton
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import app.chat.event.RoomMsgContent
+import app.model.GiftQueueItem
 import app.room2.RoomSession
 import app.rtc.RtcEngineHolder
+import com.draletro.chat.weight.GiftView
 import com.draletro.common.utils.AppSwitch
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.idleUntil
@@ -17,9 +20,12 @@ import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.weight.InputBarLayout
 import com.draletro.i7star.room.weight.SeatVolumeAnimationView
+import com.draletro.i7star.setting.AnimSwitchActivity
 import com.draletro.im.business.v2.bean.room.RoomMessage
 import com.draletro.room.R
+import com.draletro.room.databinding.ViewInputLayoutBinding
 import com.google.gson.Gson
 import com.google.gson.JsonArray
 import com.google.gson.JsonElement
@@ -51,7 +57,7 @@ import server.StubServer
 import server.StubUser
 import server.StubVoiceRoom
 
-/** What the room screen shows: someone entering, a seated user speaking, a gift, and what its side options open. */
+/** What the room screen shows: someone entering, a seated user speaking, a gift, the effects the settings switch off, the mic button, and what its side options open. */
 @RunWith(RobolectricTestRunner::class)
 class RoomScreenShowsTest {
     private val server = StubServer.shared
@@ -87,9 +93,9 @@ class RoomScreenShowsTest {
     private fun views(v: View): List<View> =
         listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
 
-    /** A user other than the test user and the room's owner. */
-    private fun guest(): StubUser =
-        server.state.user(StubSession.tables.rooms.values.map { it.ownerId }.first { it != me && it != room.owner.id })!!
+    /** A user other than the test user and the room's owner ([n]: another one). */
+    private fun guest(n: Int = 0): StubUser =
+        server.state.user(StubSession.tables.rooms.values.map { it.ownerId }.filter { it != me && it != room.owner.id }.sorted()[n])!!
 
     /** [userId] sends {type, data} into the room's IM group, as the members' clients do. */
     private fun sendAs(userId: String, type: String, data: JsonElement) {
@@ -97,18 +103,25 @@ class RoomScreenShowsTest {
         V2TIMServer.sendAs(userId, V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), null, room.account)
     }
 
-    /** The seat list the server sends (MIC_CHANGE) with [user] on seat 2. */
-    private fun seat(user: StubUser, muted: Boolean = false) = sendAs(room.owner.id, "MIC_CHANGE", JsonObject().apply {
-        addProperty("timeId", System.currentTimeMillis())
-        add("mics", JsonArray().apply {
-            (0 until room.seatCount).forEach { i -> add(JsonObject().apply {
-                addProperty("micIndex", i); addProperty("micLock", false); addProperty("micMute", muted && i == 2)
-                if (i == 2) add("user", JsonObject().apply {
-                    addProperty("id", user.id); addProperty("account", user.account); addProperty("userNickname", user.nickname)
-                })
-            }) }
+    /**
+     * The seat list the server sends (MIC_CHANGE) with [user] on seat 2; the server's own list says the same, so
+     * the seat grid's first load of it, answered before or after, leaves [user] seated.
+     */
+    private fun seat(user: StubUser, muted: Boolean = false) {
+        room.seats[2].also { it.userId = user.id; it.muted = muted }
+        cleanups += { room.seats[2].also { it.userId = null; it.muted = false } }
+        sendAs(room.owner.id, "MIC_CHANGE", JsonObject().apply {
+            addProperty("timeId", System.currentTimeMillis())
+            add("mics", JsonArray().apply {
+                (0 until room.seatCount).forEach { i -> add(JsonObject().apply {
+                    addProperty("micIndex", i); addProperty("micLock", false); addProperty("micMute", muted && i == 2)
+                    if (i == 2) add("user", JsonObject().apply {
+                        addProperty("id", user.id); addProperty("account", user.account); addProperty("userNickname", user.nickname)
+                    })
+                }) }
+            })
         })
-    })
+    }
 
     /** The views added to the room's animation layer from now on. */
     private fun addedToAnimationLayer(): List<View> = mutableListOf<View>().also { added ->
@@ -127,12 +140,20 @@ class RoomScreenShowsTest {
         cleanups += { delete() }
     }
 
-    /** The movies the screen's full-screen player starts from now on (the stand-in player ends them at once). */
-    private fun played(): List<String?> = mutableListOf<String?>().also { played ->
-        val player = views(screen.findViewById(R.id.id_svg_view)).filterIsInstance<SVGAImageView>().first()
+    /**
+     * The movies the screen's full-screen player starts from now on (the stand-in player ends them at once);
+     * [audible] gets whether each one plays its sound.
+     */
+    private fun played(audible: MutableMap<String?, Boolean> = mutableMapOf()): List<String?> = mutableListOf<String?>().also { played ->
+        val view = screen.findViewById<GiftView>(R.id.id_svg_view)
+        val player = views(view).filterIsInstance<SVGAImageView>().first()
         val gifts = player.callback!!
         player.callback = object : SVGACallback by gifts {
-            override fun onStart() { played += player.videoItem?.l(); gifts.onStart() }
+            override fun onStart() {
+                played += player.videoItem?.l()
+                audible[player.videoItem?.l()] = (GiftView::class.java.getDeclaredField("currentItem").apply { isAccessible = true }.get(view) as GiftQueueItem).playAudio
+                gifts.onStart()
+            }
         }
     }
 
@@ -219,6 +240,61 @@ class RoomScreenShowsTest {
         assertTrue(played.isEmpty() && rings.isEmpty())
     }
 
+    /** A gift of [effect] to the room's owner, as the sender's client sends it into the room. */
+    private fun gift(effect: String) = Gson().toJsonTree(RoomMessage().apply {
+        gift = RoomMsgContent.Gift(
+            RoomMsgContent.GiftContent("101", "https://stub/rose.png", effect, "", "GOLD", "ORDINARY", 1, 0f),
+            listOf(RoomMsgContent.GiftReceiver(room.owner.nickname, room.owner.id, "", 1)), 1, "CUSTOM"
+        )
+    })
+
+    /** Sets the animation switches on the settings screen, as a user does. */
+    private fun settings(entry: Boolean, gifts: Boolean, rideMusic: Boolean) {
+        cleanups += { AppSwitch.isEnterRoomSwitch = true; AppSwitch.isGiftSvgaSwitch = true; AppSwitch.isPlayRideMusicSwitch = true }
+        val settings = Robolectric.buildActivity(AnimSwitchActivity::class.java).setup()
+        val app = com.draletro.sevenstar.R.id::class.java
+        mapOf("switch_entry_room" to entry, "switch_room_gift" to gifts, "switch_ride_music" to rideMusic).forEach { (id, on) ->
+            val switch = settings.get().findViewById<CompoundButton>(app.getField(id).getInt(null))
+            if (switch.isChecked != on) switch.performClick()
+        }
+        settings.pause().stop().destroy()
+    }
+
+    /** The settings' switches: entry animations off, no ride; room gift effects off, no gift effect; ride music off, a silent ride. */
+    @Test
+    fun theSettingsAnimationSwitchesReachTheRoom() {
+        enter { settings(entry = false, gifts = false, rideMusic = false) }
+        val (ride1, ride2, effect) = listOf("https://stub/ride/switch1.svga", "https://stub/ride/switch2.svga", "https://stub/gift/switch.svga")
+        listOf(ride1, ride2, effect).forEach { cacheSvga(it) }
+        val audible = mutableMapOf<String?, Boolean>()
+        val played = played(audible)
+        entering(guest(0), ride1)
+        sendAs(guest(0).id, "ROOM_CHAT", gift(effect))
+        idleUntil("gift not in the chat") { userdialog.RoomMessageCache.messages.any { it.gift?.giftContent?.giftSourceUrl == effect } }
+
+        settings(entry = true, gifts = false, rideMusic = false)
+        entering(guest(1), ride2)
+        idleUntil("ride not played") { ride2 in played }
+        assertEquals(listOf(ride2), played) // neither the first ride nor the gift's effect, queued before it
+        assertEquals(false, audible[ride2])
+    }
+
+    /** A seated user closes their microphone from the input bar: the server mutes their seat and the audio engine stops sending; opening it undoes both. */
+    @Test
+    fun aSeatedUserClosesAndOpensTheirMicFromTheInputBar() {
+        enter { main -> StubSession.startedUp(main); room.seats[2].userId = me } // the main screen's quit of the last room has run
+        val seat = room.seats[2]
+        cleanups += { seat.userMute = false; if (seat.userId == me) seat.userId = null }
+        val bar = InputBarLayout::class.java.getDeclaredField("binding").apply { isAccessible = true }
+            .get(screen.findViewById(R.id.view_room_input_bar)) as ViewInputLayoutBinding
+        val engine = RtcEngine::class.java.getDeclaredField("localAudioEnabled").apply { isAccessible = true }
+        idleUntil("no mic button") { RoomSeat.isUserOnMic(me) && bar.micIcon.isShown && bar.micIcon.isSelected }
+        StubSession.tap(bar.micIcon)
+        idleUntil("mic not closed") { seat.userMute && !engine.getBoolean(RtcEngineHolder.engine) && !bar.micIcon.isSelected }
+        StubSession.tap(bar.micIcon)
+        idleUntil("mic not opened") { !seat.userMute && engine.getBoolean(RtcEngineHolder.engine) && bar.micIcon.isSelected }
+    }
+
     @Test
     fun aGiftSentInTheRoomFliesToItsReceiversSeatAndPlaysItsEffect() {
         enter()
@@ -228,15 +304,9 @@ class RoomScreenShowsTest {
         val effect = "https://stub/gift/rose.svga"
         cacheSvga(effect)
         val played = played()
-        val message = RoomMessage().apply {
-            gift = RoomMsgContent.Gift(
-                RoomMsgContent.GiftContent("101", "https://stub/rose.png", effect, "", "GOLD", "ORDINARY", 1, 0f),
-                listOf(RoomMsgContent.GiftReceiver(room.owner.nickname, room.owner.id, "", 1)), 1, "CUSTOM"
-            )
-        }
         val guest = guest()
         V2TIMServer.joinGroupAs(guest.id, room.account)
-        sendAs(guest.id, "ROOM_CHAT", Gson().toJsonTree(message))
+        sendAs(guest.id, "ROOM_CHAT", gift(effect))
         idleUntil("gift not flying to the seat") { layer.any { it is ImageView && it !is SVGAImageView } }
         idleUntil("gift effect not played") { effect in played }
         V2TIMServer.quitGroupAs(guest.id, room.account)

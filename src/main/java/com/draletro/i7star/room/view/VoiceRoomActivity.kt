@@ -7,6 +7,7 @@ import android.view.LayoutInflater
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
+import androidx.lifecycle.lifecycleScope
 import app.chat.event.ChatEvent
 import app.chat.event.RoomMsgContent
 import app.gift.mode.LuckyGiftNotice
@@ -33,6 +34,7 @@ import app.user.UserLevel
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.viewbinding.BaseVMViewBindingActivity
+import com.draletro.common.ext.collect
 import com.draletro.common.utils.AppSwitch
 import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.entity.GiftUserEntity
@@ -115,6 +117,9 @@ abstract class VoiceRoomActivity :
             PhotoBrowse(listOf(image.origin ?: image.imageUrl)).launchDestination(this)
         }
         binding.inputBarLayout.isEnabled = false
+        // The seated user's mic button: the server mutes or unmutes them, and the seat list it then
+        // sends the room mutes the audio engine (RoomSeat).
+        binding.inputBarLayout.setMicActionCallback { viewModel.notifyMicCloseState(it == "CLOSE_MIC") }
         binding.roomLoadingView.isVisible = false
         refreshGameEntry()
         roomPk.attach(WeakReference(this), binding.pkView, RoomSession.profileName)
@@ -128,6 +133,10 @@ abstract class VoiceRoomActivity :
             binding.rightOptionsLayout.setRunningGame(game)
         }
         viewModel.pkUserLiveData.observe(this) { binding.rightOptionsLayout.setPkUser(it) }
+        // The server's answer to the mic button; a refusal puts the button back.
+        viewModel.micCloseStateFlow.collect(lifecycleScope) { closed ->
+            closed?.let { binding.inputBarLayout.setMicState(it) }
+        }
         // The settings' heartbeat page: redraw the seats' heartbeat values, or clear them.
         LiveEventBus.get<String>("heart_best_value").observe(this) {
             if (it == "clearHeartBastValue") SeatBeckonCounter.reset()
@@ -144,11 +153,14 @@ abstract class VoiceRoomActivity :
         }
     }
 
-    /** Someone entering on a ride: its animation plays, unless the room's entry effects are switched off. */
+    /**
+     * Someone entering on a ride: its animation plays, unless entry animations are switched off (in
+     * the settings or for this room); its music only while ride music is on (canPlayRideAudio).
+     */
     private fun playRide(member: EnterRoomMember) {
         val room = RoomSession.roomDescription
         val ride = member.rideUrl
-        if (ride.isNullOrBlank() || AppSwitch.isRoomEntryEffect(room)) return
+        if (ride.isNullOrBlank() || !AppSwitch.isEnterRoomSwitch || AppSwitch.isRoomEntryEffect(room)) return
         binding.giftView.enqueue(
             GiftQueueItem(
                 ride,
@@ -228,14 +240,14 @@ abstract class VoiceRoomActivity :
         message.gift?.let { playGift(it, message.userId) }
     }
 
-    /** A gift flies to its receivers; its own effect plays full screen unless the room's gift effects are off. */
+    /** A gift flies to its receivers; its own effect plays full screen unless gift effects are off (in the settings or for this room). */
     private fun playGift(gift: RoomMsgContent.Gift, senderId: String) {
         giftAnimator.playGiftAnimator(
             binding.giftAnimLayout, gift.giftContent.giftPic,
             gift.receiverList.map { it.receiverId }, gift.sendGiftAllType, senderId
         )
         val effect = gift.giftContent.giftSourceUrl
-        if (effect.isNotBlank() && gift.giftContent.giftTab != "MAGIC_GIFT" &&
+        if (effect.isNotBlank() && gift.giftContent.giftTab != "MAGIC_GIFT" && AppSwitch.isGiftSvgaSwitch &&
             !AppSwitch.isGiftEffectRoom(RoomSession.roomDescription)
         ) {
             binding.giftView.enqueue(GiftQueueItem(effect)).playNext()
