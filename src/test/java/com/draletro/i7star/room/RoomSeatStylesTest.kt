@@ -1,5 +1,6 @@
 package com.draletro.i7star.room
 
+import android.graphics.Color
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import com.draletro.i7star.home.StubSession
@@ -64,7 +65,8 @@ class RoomSeatStylesTest {
             StubSession.idleUntil("$key: ${type.simpleName} does not show the owner on a seat") {
                 val grid: Fragment? = screen.supportFragmentManager.findFragmentByTag(type.java.simpleName)
                 StubSession.views(grid?.view).filterIsInstance<BaseSeatView>().any { seat ->
-                    StubSession.views(seat).any { it is TextView && it.text.toString() == room.owner.nickname }
+                    // The name, in a colour one can see.
+                    StubSession.views(seat).any { it is TextView && it.text.toString() == room.owner.nickname && Color.alpha(it.currentTextColor) > 0 }
                 }
             }
         }
