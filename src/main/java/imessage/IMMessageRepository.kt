@@ -43,9 +43,10 @@ class IMMessageRepository : ChatMessageClient {
   private fun convertMessages(list: List<V2TIMMessage>?): JsonArray {
     if(!list.isNullOrEmpty()) {
       val jsonArray = JsonArray()
-      val messageList = list.toMutableList()
-      // Used only for its side effects. Each message gets the previous message's timestamp times
-      // 1000, so a previous timestamp of 5 gives 5000. The first message gets 0.
+      // The SDK pages newest first; the chat lists hold oldest first, new messages added at the end.
+      val messageList = list.reversed()
+      // Used only for its side effects. Each message gets the previous (older) message's timestamp
+      // times 1000, so a previous timestamp of 5 gives 5000. The first message gets 0.
       messageList.mapIndexed { index, message ->
         val lastTimestamp = (messageList.getOrNull(index - 1)?.timestamp ?: 0L) * 1000
         val jsonObject = message.toMessageJson()

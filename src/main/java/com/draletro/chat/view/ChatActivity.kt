@@ -101,6 +101,7 @@ class ChatActivity : BaseVMDataBindingActivity<ChatVM, ActivityChatBinding>() {
                     "user_avatar" to viewModel.getAvatarUrl(),
                     "user_name" to viewModel.nickname.get(),
                     "time" to data.get("time")?.asString,
+                    "number" to data.get("number")?.asInt,
                 )
             }.showDialogFragment(supportFragmentManager)
         }

@@ -5,7 +5,6 @@ import app.chat.ChatApi
 import app.chat.ConnectionListener
 import app.chat.ConversationApi
 import app.group.GroupApi
-import com.draletro.common.utils.AppConfig
 import com.draletro.common.utils.InfoUtils
 import app.im.api.GroupMessageSender
 import app.im.api.ImGroupService
@@ -107,7 +106,8 @@ object IMConfig {
 
     fun getAppKey(): String = sdkAppId.toString()
 
-    fun getBaseUrl(): String = AppConfig.apiBaseUrl
+    /** The chat's local folder, without the trailing separator: voice messages are recorded there. */
+    fun getBaseUrl(): String = chatDir().removeSuffix(File.separator)
 
     /** The signed-in user's account, whose own room is left after signing in. */
     fun getAccount(): String = user

@@ -67,7 +67,7 @@ class ChatMsgListImpl {
                         // Before older messages are added, the current first message takes the
                         // timestamp of the new page's last message.
                         adapter.data.firstOrNull()?.lastMsgTimestamp = it.last().timestamp
-                        adapter.addData(it)
+                        adapter.addData(0, it)
                         adapter.upFetchModule.isUpFetching = false
                     }
                 },

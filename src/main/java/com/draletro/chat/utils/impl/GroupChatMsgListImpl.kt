@@ -41,7 +41,7 @@ class GroupChatMsgListImpl {
                         // Before older messages are added, the current first message takes the
                         // timestamp of the new page's last message.
                         adapter.data.firstOrNull()?.lastMsgTimestamp = it.last().timestamp
-                        adapter.addData(it)
+                        adapter.addData(0, it)
                         adapter.upFetchModule.isUpFetching = false
                     }
                 },
