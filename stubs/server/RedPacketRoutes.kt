@@ -26,6 +26,8 @@ class RedPacket(
     val grabs = java.util.Collections.synchronizedMap(LinkedHashMap<String, Pair<Int, Long>>())
     /** The countdown end (ms); 0 when there is none. */
     @Volatile var countdownEnd: Long = 0L
+    /** The one receiver of a one-to-one packet; empty for the others. */
+    var receiverId: String = ""
 }
 
 class CardApply(
@@ -75,6 +77,12 @@ object RedPacketRoutes : RouteModule {
         addProperty("userNickname", u?.nickname.orEmpty())
     }
 
+    private fun recordStatus(p: RedPacket): String = when {
+        p.shares.isEmpty() -> "NOT_RECEIVE"
+        System.currentTimeMillis() - p.createTime > EXPIRY -> "REIMBURSE"
+        else -> "AVAILABLE"
+    }
+
     private fun StubCall.packet(id: String): RedPacket = tables(state).packets[id] ?: fail(404, "no such red packet")
 
     override fun install(server: StubServer) {
@@ -95,6 +103,7 @@ object RedPacketRoutes : RouteModule {
             val t = tables(state)
             val p = RedPacket("rp" + t.nextId.getAndIncrement(), me.id, amount, quantity, field("type"), field("relationId"))
             p.shares.addAll(split(amount, quantity))
+            p.receiverId = field("receiverId")
             t.packets[p.id] = p
             JsonObject().apply {
                 addProperty("balance", balance.toDouble())
@@ -148,7 +157,8 @@ object RedPacketRoutes : RouteModule {
                 addProperty("lastReceived", p.shares.isEmpty())
             }
         }
-        // type SEND: packets I sent; otherwise packets I opened.
+        // type SEND: packets I sent; otherwise packets I opened. Status as the records list shows it:
+        // AVAILABLE (shares left), NOT_RECEIVE (all opened), REIMBURSE (expired with shares left).
         server.get("/game_red_packet/user/red-packet/record") {
             val me = requireUser()
             JsonArray().apply {
@@ -157,8 +167,9 @@ object RedPacketRoutes : RouteModule {
                         if (p.senderId == me.id) add(JsonObject().apply {
                             addProperty("redPacketId", p.id)
                             add("sendUserProfile", profile(state, p.senderId))
+                            add("receiveUserProfile", profile(state, p.receiverId))
                             addProperty("amount", p.amount)
-                            addProperty("status", if (p.shares.isEmpty()) "FINISHED" else "ONGOING")
+                            addProperty("status", recordStatus(p))
                             addProperty("createTime", p.createTime)
                         })
                     } else p.grabs[me.id]?.let { g ->
@@ -167,7 +178,7 @@ object RedPacketRoutes : RouteModule {
                             add("sendUserProfile", profile(state, p.senderId))
                             add("receiveUserProfile", profile(state, me.id))
                             addProperty("amount", g.first)
-                            addProperty("status", "RECEIVED")
+                            addProperty("status", recordStatus(p))
                             addProperty("createTime", g.second)
                         })
                     }
