@@ -150,9 +150,9 @@ class RoomCommandsTest {
         }
         val config = ViewModelProvider(dialog!!)[RoomRedEnvelopeConfigVM::class.java]
         idleUntil("red packet amounts not loaded") { config.getRandomAmounts().isNotEmpty() && config.getFixedAmounts().isNotEmpty() }
-        val form = dialog!!.requireView() as ViewGroup
-        form.getChildAt(3).performClick() // random amounts: no countdown
-        form.getChildAt(17).performClick() // send
+        val form = views(dialog!!.requireView())
+        form.first { (it as? android.widget.TextView)?.text == screen.getString(R.string.chat_room_red_envelope_instant) }.performClick() // random amounts: no countdown
+        form.first { it is androidx.appcompat.widget.AppCompatButton }.performClick() // send
         val packets = RedPacketRoutes.tables(server.state).packets.values
         idleUntil("red packet not sent") { packets.any { it.senderId == "10000001" } }
         val packet = packets.first { it.senderId == "10000001" }
