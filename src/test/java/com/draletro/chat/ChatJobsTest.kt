@@ -1,6 +1,24 @@
 package com.draletro.chat
 
 import android.app.Activity
+import android.Manifest
+import androidx.core.view.children
+import com.google.android.material.tabs.TabLayout
+import android.view.MotionEvent
+import android.widget.RadioButton
+import android.widget.TextView
+import com.draletro.chat.adapter.ChatAdapter
+import com.draletro.chat.adapter.RedPacketRecordAdapter
+import com.draletro.chat.dialog.OpenC2CRedPacketDialog
+import com.draletro.chat.dialog.SendFamilyRedEnvelopeDialog
+import com.draletro.chat.view.RedPacketRecordActivity
+import com.draletro.chat.weight.SoundButton
+import com.draletro.common.common.TipDialog
+import com.draletro.i7star.message.FriendListFragment
+import com.draletro.im.business.group.chat.ChatMessage
+import com.draletro.im.business.group.chat.entity.ChatMessageContent
+import com.google.gson.Gson
+import java.io.File
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -24,9 +42,7 @@ import chatmodel.ChatMessage2
 import androidx.appcompat.widget.AppCompatButton
 import com.draletro.chat.dialog.ChatGiftPanelDialog
 import com.draletro.chat.vm.ChatVM
-import com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel
 import com.draletro.chat.vm.GroupChatVM
-import com.draletro.chat.vm.RedPacketRecordVM
 import com.draletro.chat.vm.model.ChatCpModel
 import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.i7star.me.ChatBlacklistActivity
@@ -193,11 +209,17 @@ class ChatJobsTest {
         val myToken = InfoUtils.getToken()
         InfoUtils.saveToken(state.issueToken(friend))
         assertEquals(100, RedEnvelopeModel().openRedPacket(sent.redPacketId).meReceive!!.quantity.toInt())
+        gold[friend.id] = 50
+        val received = RedEnvelopeModel().sendC2CRedEnvelopes(50, me)
         InfoUtils.saveToken(myToken)
-        val records = RedPacketRecordVM()
-        records.getRecordList("SEND")
-        StubSession.idleUntil("no records") { records.recordList.value != null }
-        assertTrue(records.recordList.value!!.any { it.redPacketId == sent.redPacketId })
+        RedEnvelopeModel().openRedPacket(received.redPacketId)
+        // The records screen lists the received packets first, the sent ones on its second tab.
+        val records = Robolectric.buildActivity(RedPacketRecordActivity::class.java).setup().get()
+        fun listed(): List<String> = (records.findViewById<RecyclerView>(com.draletro.sevenstar.R.id.recycler_view).adapter as RedPacketRecordAdapter)
+            .data.map { it.redPacketId }
+        StubSession.idleUntil("received packet not listed") { received.redPacketId in listed() }
+        records.findViewById<View>(com.draletro.sevenstar.R.id.id_radio_button_2).performClick()
+        StubSession.idleUntil("sent packet not listed") { sent.redPacketId in listed() && received.redPacketId !in listed() }
     }
 
     @Test
@@ -206,20 +228,35 @@ class ChatJobsTest {
         V2TIMServer.joinGroupAs(me, "FAM9")
         val gold = HomeRoutes.tables(state).gold
         gold[me] = 1000
-        val vm = FamilyChatRedEnvelopeViewmodel()
-        vm.getConfig()
-        StubSession.idleUntil("no amounts") { vm.amounts.isNotEmpty() }
-        vm.setUserInfo("FAM9", "", "Family")
-        vm.sendRedPacket()
-        StubSession.idleUntil("red packet not sent") { !vm.sending.get() && gold[me] != 1000 }
-        assertEquals(1000 - vm.amounts[0], gold[me])
+        val chat = open(ChatJumpParams("FAM9", "Family")) as FragmentActivity
+        ViewModelProvider(chat)[GroupChatVM::class.java].postEvent("RED_PACKET")
+        var dialog: SendFamilyRedEnvelopeDialog? = null
+        StubSession.idleUntil("no red envelope dialog") {
+            dialog = chat.supportFragmentManager.fragments.filterIsInstance<SendFamilyRedEnvelopeDialog>().firstOrNull()
+            dialog?.view?.findViewById<RadioButton>(com.draletro.sevenstar.R.id.red_packet_config_dialog_amount_3)?.text == "1000"
+        }
+        val view = dialog!!.requireView()
+        fun option(id: Int) = view.findViewById<RadioButton>(id)
+        // The three amounts and counts the configuration holds, each picked in its own group.
+        assertEquals(listOf("100", "500", "1000"), listOf(com.draletro.sevenstar.R.id.red_packet_config_dialog_amount_1,
+            com.draletro.sevenstar.R.id.red_packet_config_dialog_amount_2, com.draletro.sevenstar.R.id.red_packet_config_dialog_amount_3).map { option(it).text.toString() })
+        assertFalse(option(com.draletro.sevenstar.R.id.red_packet_config_dialog_amount_4).isShown)
+        option(com.draletro.sevenstar.R.id.red_packet_config_dialog_amount_2).performClick()
+        option(com.draletro.sevenstar.R.id.red_packet_config_dialog_number_3).performClick()
+        assertTrue(option(com.draletro.sevenstar.R.id.red_packet_config_dialog_amount_2).isChecked && !option(com.draletro.sevenstar.R.id.red_packet_config_dialog_amount_1).isChecked)
+        StubSession.views(view).filterIsInstance<AppCompatButton>().single().performClick()
+        StubSession.idleUntil("red packet not sent") { gold[me] != 1000 }
+        assertEquals(500, gold[me])
         val packet = RedPacketRoutes.tables(state).packets.values.single { it.senderId == me && it.type == "FAMILY_GROUP_CHAT" }
-        var chat = emptyList<String>()
-        V2TIMManager.getMessageManager().getGroupHistoryMessageList("FAM9", 20, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
-            override fun onSuccess(t: List<V2TIMMessage>?) { chat = t.orEmpty().mapNotNull { it.customElem?.data?.let(::String) } }
-            override fun onError(code: Int, desc: String?) {}
-        })
-        assertTrue(chat.toString(), chat.any { packet.id in it })
+        assertEquals(20, packet.quantity)
+        var chatData = emptyList<String>()
+        StubSession.idleUntil("red packet not in the chat") {
+            V2TIMManager.getMessageManager().getGroupHistoryMessageList("FAM9", 20, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+                override fun onSuccess(t: List<V2TIMMessage>?) { chatData = t.orEmpty().mapNotNull { it.customElem?.data?.let(::String) } }
+                override fun onError(code: Int, desc: String?) {}
+            })
+            chatData.any { packet.id in it }
+        }
         InfoUtils.saveToken(state.issueToken(state.addUser(nickname = "Member")))
         assertEquals("RECEIVED", runBlocking { RedEnvelopeModel().openRedPacket(packet.id) }.receiveStatus)
     }
@@ -267,5 +304,104 @@ class ChatJobsTest {
         assertEquals(listOf("n1"), rows(notices).map { (it as SystemNoticeEntity).id })
         @Suppress("UNCHECKED_CAST") // the user's friend and block taken off again for the tests after
         (state.tables["friend.links"] as MutableMap<String, FriendRoutes.Link>).values.removeIf { it.from in setOf(rude, friend.id) || it.to in setOf(rude, friend.id) }
+    }
+
+    /** The adapter position of the first message matching [which], laid out and tapped where [viewId] is. */
+    private fun tapMessage(chat: Activity, viewId: Int, which: (ChatMessage) -> Boolean) {
+        val list = chat.findViewById<RecyclerView>(com.draletro.sevenstar.R.id.recycler_view)
+        val position = (list.adapter as ChatAdapter).data.indexOfFirst(which)
+        StubSession.layOut(list)
+        list.scrollToPosition(position)
+        StubSession.layOut(list)
+        list.findViewHolderForAdapterPosition(position)!!.itemView.findViewById<View>(viewId).performClick()
+    }
+
+    private fun texts(chat: Activity): List<String?> =
+        (chat.findViewById<RecyclerView>(com.draletro.sevenstar.R.id.recycler_view).adapter as ChatAdapter).data.map { it.textMessage?.text }
+
+    @Test
+    fun privateChatListsItsHistoryOldestFirstThenNewMessages() {
+        val bob = state.addUser(nickname = "Bob").id
+        listOf("old1", "old2", "old3").forEach { V2TIMServer.sendAs(bob, text(it), me, null) }
+        val chat = open(PrivateChatParams(bob, "Bob"))
+        StubSession.idleUntil("history not listed") { texts(chat).size == 3 }
+        V2TIMServer.sendAs(bob, text("new1"), me, null)
+        StubSession.idleUntil("new message not listed") { texts(chat).size == 4 }
+        assertEquals(listOf("old1", "old2", "old3", "new1"), texts(chat))
+    }
+
+    @Test
+    fun holdingTheTalkButtonSendsAVoiceMessage() {
+        val bob = state.addUser(nickname = "Bob").id
+        shadowOf(app).grantPermissions(Manifest.permission.RECORD_AUDIO)
+        val chat = open(PrivateChatParams(bob, "Bob"))
+        val talk = views(chat.window.decorView).filterIsInstance<SoundButton>().single()
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 10f, 10f, 0))
+        StubSession.idleUntil { true }
+        Thread.sleep(1500) // a voice message is at least a second long
+        talk.dispatchTouchEvent(MotionEvent.obtain(0, 1500, MotionEvent.ACTION_UP, 10f, 10f, 0))
+        StubSession.idleUntil("voice message not received") { V2TIMServer.countC2CMessages(bob, me) == 1 }
+        var sent: V2TIMMessage? = null
+        V2TIMManager.getMessageManager().getC2CHistoryMessageList(bob, 1, null, object : V2TIMValueCallback<List<V2TIMMessage>> {
+            override fun onSuccess(t: List<V2TIMMessage>?) { sent = t?.single() }
+            override fun onError(code: Int, desc: String?) {}
+        })
+        // Recorded into the chat's folder on the device.
+        val file = File(sent!!.soundElem!!.path)
+        assertTrue(file.path, file.parentFile!!.isDirectory && file.parentFile!!.name == "chat")
+        assertTrue(sent!!.soundElem!!.duration >= 1000)
+    }
+
+    @Test
+    fun privateRedPacketOpenedInTheChatShowsItsAmount() {
+        val bob = state.addUser(nickname = "Bob")
+        HomeRoutes.tables(state).gold[bob.id] = 500
+        val myToken = InfoUtils.getToken()
+        InfoUtils.saveToken(state.issueToken(bob))
+        val packet = runBlocking { RedEnvelopeModel().sendC2CRedEnvelopes(120, me) }
+        InfoUtils.saveToken(myToken)
+        V2TIMServer.sendAs(bob.id, V2TIMManager.getMessageManager().createCustomMessage(Gson().toJson(
+            mapOf("type" to "RED_PACKET", "data" to ChatMessageContent.RedPacket(packet.amount, packet.redPacketId, packet.quantity))).toByteArray()), me, null)
+        val chat = open(PrivateChatParams(bob.id, "Bob")) as FragmentActivity
+        StubSession.idleUntil("red packet not listed") { (chat.findViewById<RecyclerView>(com.draletro.sevenstar.R.id.recycler_view).adapter as ChatAdapter).data.isNotEmpty() }
+        tapMessage(chat, com.draletro.sevenstar.R.id.chat_message_left_content_container) { it.redPacketMessage != null }
+        var opened: OpenC2CRedPacketDialog? = null
+        StubSession.idleUntil("red packet not opened") {
+            opened = chat.supportFragmentManager.fragments.filterIsInstance<OpenC2CRedPacketDialog>().firstOrNull()
+            opened?.view != null
+        }
+        assertEquals("120", opened!!.requireView().findViewById<TextView>(com.draletro.sevenstar.R.id.id_text_view).text.toString())
+    }
+
+    @Test
+    fun messageTabFriendsPageListsAndRemovesAFriend() {
+        val friend = state.addUser(nickname = "Friend")
+        val myToken = InfoUtils.getToken()
+        InfoUtils.saveToken(state.issueToken(friend))
+        runBlocking { FriendshipModel().addFriend(me, "hi") }
+        InfoUtils.saveToken(myToken)
+        runBlocking { FriendshipModel().handleFriendApply(true, friend.id) }
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StubSession.startedUp(main)
+        // The user taps the Message tab in the bottom bar, then the Friend label at the top.
+        (main.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).children
+            .filterIsInstance<TabLayout>().single().getTabAt(3)!!.select()
+        val tab = StubSession.shown(main, MainConversationFragment::class.java)
+        tab.requireView().findViewById<View>(com.draletro.sevenstar.R.id.main_conversation_list_page2).performClick()
+        var page: FriendListFragment? = null
+        StubSession.idleUntil("friends page not shown") {
+            page = StubSession.find(tab.childFragmentManager, FriendListFragment::class.java)
+            page?.isResumed == true
+        }
+        val list = page!!.requireView().findViewById<RecyclerView>(com.draletro.sevenstar.R.id.recycler_view)
+        fun friends() = (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as FriendEntity).userProfile?.userId }
+        StubSession.idleUntil("friend not listed") { friend.id in friends() }
+        StubSession.layOut(list)
+        list.findViewHolderForAdapterPosition(friends().indexOf(friend.id))!!.itemView.performLongClick()
+        var tip: TipDialog? = null
+        StubSession.idleUntil("no remove prompt") { tip = StubSession.find(page!!.childFragmentManager, TipDialog::class.java); tip?.view != null }
+        tip!!.requireView().findViewById<View>(com.draletro.sevenstar.R.id.id_submit).performClick()
+        StubSession.idleUntil("friend still listed") { friend.id !in friends() }
+        assertTrue(runBlocking { FriendshipModel().getFriendList("") }.none { it.userProfile?.userId == friend.id })
     }
 }
