@@ -4,6 +4,7 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import okhttp3.mockwebserver.MockResponse
 
 object AccountRoutes : RouteModule {
 
@@ -12,6 +13,9 @@ object AccountRoutes : RouteModule {
     const val WRONG_PASSWORD = 1001
     const val NO_SUCH_ACCOUNT = 1002
     const val BAD_SIGN = StubCall.SIGN_ERROR
+
+    /** A 1x1 PNG of one colour. */
+    private const val ONE_COLOUR_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOoTvwPAAM2AdwU6UbEAAAAAElFTkSuQmCC"
 
     override fun install(server: StubServer) {
         server.get("/check/device", auth = false) {
@@ -106,10 +110,29 @@ object AccountRoutes : RouteModule {
             state.user(id)?.let { state.userSig(it) } ?: fail(NO_SUCH_ACCOUNT, "user does not exist")
         }
 
-        // The configuration the start reads: empty lists and objects (the enums give the trumpet price), the app's defaults apply.
-        server.get("/sys-config/banner/start-page", auth = false) { JsonArray() }
+        // The configuration the start reads: empty lists and objects (the enums give the trumpet price and allow
+        // phone login), the app's defaults apply; one week-star start page, its cover a one-colour picture.
+        server.get("/sys-config/banner/start-page", auth = false) {
+            JsonArray().apply {
+                add(JsonObject().apply {
+                    addProperty("type", "WEEK_STAR")
+                    addProperty("sysOrigin", "SEVEN_START")
+                    addProperty("cover", server.url + "/sys-config/banner/start-page/week-star.png")
+                    addProperty("expireTime", System.currentTimeMillis() + 7 * 24 * 3600_000L)
+                })
+            }
+        }
+        server.get("/sys-config/banner/start-page/week-star.png", auth = false) {
+            MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png")
+                .setBody(okio.Buffer().write(java.util.Base64.getDecoder().decode(ONE_COLOUR_PNG)))
+        }
         server.get("/sys-config/banner", auth = false) { JsonArray().apply { ShellRoutes.tables(state).banners.forEach { add(it) } } }
-        server.get("/sys-config/enums", auth = false) { JsonObject().apply { addProperty("ROOM_SEND_TRUMPET", RoomUiRoutes.TRUMPET_PRICE) } }
+        server.get("/sys-config/enums", auth = false) {
+            JsonObject().apply {
+                addProperty("ROOM_SEND_TRUMPET", RoomUiRoutes.TRUMPET_PRICE)
+                addProperty("IS_SHOW_PHONE_FUNCTION", true)
+            }
+        }
         server.get("/sys-config/country", auth = false) {
             val all = JsonArray().apply {
                 listOf(Triple("US", "United States", "1"), Triple("SA", "Saudi Arabia", "966"), Triple("EG", "Egypt", "20"))

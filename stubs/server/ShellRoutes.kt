@@ -1,15 +1,20 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): the routes of the app shell (part
 // P03): SMS codes and the forgotten-password reset, the daily check-in, the version check, the
 // account and payment passwords, account binding, the start-up reports (language, device,
-// heartbeat, a host's heartbeat on a seat, activity log) and the Broadcast tab's list. In-memory
+// heartbeat, a host's heartbeat on a seat, activity log), the Broadcast tab's list, the BD and agent
+// invitations and the SVGA movies the app preloads (one placeholder movie under every name). In-memory
 // state, answered from what the requests carry.
 package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.io.ByteArrayOutputStream
 import java.time.LocalDate
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import okhttp3.mockwebserver.MockResponse
 
 /** The shell tables, kept in StubState.tables["shell"]. */
 class ShellTables {
@@ -30,6 +35,8 @@ class ShellTables {
     val feedback = CopyOnWriteArrayList<JsonObject>()
     /** Reports the start sends (language, device, activity), oldest first. */
     val reports = CopyOnWriteArrayList<String>()
+    /** Invitations sent from the BD pages: "agent <user id>" or "bd <user id>", oldest first. */
+    val invitations = CopyOnWriteArrayList<String>()
 }
 
 object ShellRoutes : RouteModule {
@@ -42,7 +49,7 @@ object ShellRoutes : RouteModule {
         JsonObject().apply {
             addProperty("id", "checkin-$day")
             addProperty("type", if (day == 7) "GIFT" else "GOLD")
-            addProperty("detailType", if (day == 7) "GIFT" else "")
+            addProperty("detailType", if (day == 7) "GIFT" else "GOLD")
             addProperty("amount", (day * 10).toString())
             addProperty("quantity", "1")
             addProperty("content", "Day $day")
@@ -79,7 +86,8 @@ object ShellRoutes : RouteModule {
 
         server.post("/account/forget/pwd/reset", auth = false) {
             val key = "${prefix()} ${field("phoneNumber")}"
-            if (t.smsCodes[key] == null || t.smsCodes[key] != field("code")) fail(WRONG_CODE, "verification code error")
+            // Refused with an HTTP error status: the app reads only the HTTP outcome of this request.
+            if (t.smsCodes[key] == null || t.smsCodes[key] != field("code")) throw StubError(WRONG_CODE, "verification code error", 400)
             val user = state.users.values.firstOrNull {
                 it.phonePrefix.removePrefix("+") == prefix() && it.phoneNumber == field("phoneNumber")
             } ?: fail(AccountRoutes.NO_SUCH_ACCOUNT, "account does not exist")
@@ -135,6 +143,33 @@ object ShellRoutes : RouteModule {
                 add("latest", latest)
                 add("review", latest.deepCopy())
             }
+        }
+
+        // A friend invited to be an agent (by a BD) or a BD (by a BD leader), from the invitation pages.
+        server.post("/business/development/invite-agent") {
+            requireUser()
+            val invited = state.user(field("inviteUserId")) ?: fail(AccountRoutes.NO_SUCH_ACCOUNT, "user does not exist")
+            t.invitations += "agent ${invited.id}"
+            true
+        }
+        server.post("/business/development/invite-bd") {
+            requireUser()
+            val invited = state.user(field("inviteUserId")) ?: fail(AccountRoutes.NO_SUCH_ACCOUNT, "user does not exist")
+            t.invitations += "bd ${invited.id}"
+            true
+        }
+
+        // The SVGA movies SvgaPreloader fetches by name: one placeholder movie (a 1.x archive holding only
+        // movie.spec: a 300x300 view box, 20 frames at 20 fps, nothing drawn).
+        server.get("/svga/{name}", auth = false) {
+            val bytes = ByteArrayOutputStream().also { out ->
+                ZipOutputStream(out).use { zip ->
+                    zip.putNextEntry(ZipEntry("movie.spec"))
+                    zip.write("""{"ver":"1.1.0","movie":{"viewBox":{"width":300,"height":300},"fps":20,"frames":20},"images":{},"sprites":[]}""".toByteArray())
+                    zip.closeEntry()
+                }
+            }.toByteArray()
+            MockResponse().setResponseCode(200).setBody(okio.Buffer().write(bytes))
         }
 
         server.get("/user/status/upload/language") { t.reports += "language ${query("lang").orEmpty()}"; true }
@@ -195,11 +230,15 @@ object ShellRoutes : RouteModule {
             val user = requireUser()
             val type = field("authType").ifBlank { field("type") }
             if (type == "MOBILE") {
-                val key = "${prefix()} ${field("phoneNumber")}"
-                if (t.smsCodes[key] == null || t.smsCodes[key] != field("code")) fail(WRONG_CODE, "verification code error")
-                user.phonePrefix = prefix()
-                user.phoneNumber = field("phoneNumber")
-                if (field("pwd").isNotBlank()) user.pwd = field("pwd")
+                // The number, code and password come in a "mobile" object (or at the top level).
+                val mobile = json.getAsJsonObject("mobile") ?: json
+                fun mobileField(name: String) = mobile.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+                val prefix = mobileField("phonePrefix").removePrefix("+")
+                val key = "$prefix ${mobileField("phoneNumber")}"
+                if (t.smsCodes[key] == null || t.smsCodes[key] != mobileField("code")) fail(WRONG_CODE, "verification code error")
+                user.phonePrefix = prefix
+                user.phoneNumber = mobileField("phoneNumber")
+                if (mobileField("pwd").isNotBlank()) user.pwd = mobileField("pwd")
             } else {
                 user.authType = type
                 user.openId = field("openId")

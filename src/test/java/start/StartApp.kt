@@ -1,6 +1,7 @@
 package start
 
 import android.app.Activity
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
@@ -43,8 +44,9 @@ class StartApp {
         }
         var activity: Activity = Robolectric.buildActivity(StartActivity::class.java).setup().get()
         for (step in 0 until 5) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4))
-            val next = shadowOf(activity).nextStartedActivity ?: break
+            // The start page waits on its database read and request (and a week-star page on its timer),
+            // which answer in real time: the next screen is waited for as long, the last one shows none.
+            val next = nextStarted(activity, if (step == 0) 20_000L else 5_000L) ?: break
             println("opens " + next.component?.className)
             activity = Robolectric.buildActivity(Class.forName(next.component!!.className) as Class<Activity>, next).setup().get()
         }
@@ -58,6 +60,17 @@ class StartApp {
         val file = File("target/start-screen.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("screenshot: " + file.absolutePath)
+    }
+
+    /** Runs the main looper in step with the clock until [activity] starts another screen, or [waitMs] pass. */
+    private fun nextStarted(activity: Activity, waitMs: Long): Intent? {
+        val end = System.currentTimeMillis() + waitMs
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
+            shadowOf(activity).nextStartedActivity?.let { return it }
+            Thread.sleep(20)
+        }
+        return null
     }
 
     private fun dump(view: View, depth: Int) {

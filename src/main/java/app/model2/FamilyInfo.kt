@@ -56,7 +56,10 @@ data class FamilyInfo(
     val exp: String,
 
     @SerializedName("currentExp")
-    val currentExp: Int = 0
+    val currentExp: Int = 0,
+
+    @SerializedName("roomEvent")
+    val roomEvent: String? = null
 ) {
     /**
      * Built from familyId; a null id gives the text FAMILYnull rather than failing.

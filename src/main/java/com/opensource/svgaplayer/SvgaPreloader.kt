@@ -3,6 +3,7 @@ package com.opensource.svgaplayer
 import android.net.Uri
 import android.os.Environment
 import androidx.annotation.StringRes
+import com.draletro.common.utils.AppConfig
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -74,8 +75,9 @@ object SvgaPreloader {
         url: String,
         path: String?
     ) {
-        // A malformed URL is skipped silently, so its key never enters downloadedPaths.
-        val newUrl = runCatching { URL(url) }.getOrNull() ?: return
+        // A malformed URL is skipped silently, so its key never enters downloadedPaths. A path without a
+        // host is fetched from the API host.
+        val newUrl = runCatching { URL(URL(AppConfig.apiBaseUrl), url) }.getOrNull() ?: return
         // Runs on SVGAParser's shared pool, so preloadAll returns before any download finishes.
         SVGAParser.threadPoolExecutor.execute {
             downloadFile(newUrl, spName, path, key)

@@ -71,7 +71,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     /**
      * 账号接口
      */
-    private val accountModel = AccountModel()
+    internal val accountModel = AccountModel()
 
     /**
      * 登录相关模型类
@@ -126,7 +126,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
     val currentRoomIdLiveData: LiveData<String> = currentRoomIdData
     private val regionData = SingleMutableLiveData<String>()
     private val regionLiveData: LiveData<String> = regionData
-    private val roomEventData = MutableLiveData<String>()
+    internal val roomEventData = MutableLiveData<String>()
     val roomEventLiveData: LiveData<String> = roomEventData
 
     /**
@@ -217,10 +217,6 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
 
 
     fun initUserInfo() {
-        // The signed-in user's account is who the audio channel knows them as (SdkBootstrap does this for a kept session).
-        AppServices.login(InfoUtils.userId, InfoUtils.loadUserProfile().account)
-        // IM sign-in with the stored sig (a blank one is fetched first).
-        loginIM(InfoUtils.tencentUserSig)
         // 并行拉取用户信息
         val userLevelFlag = viewModelScope.async {
             userModel.getCurrentLevelInfo()
@@ -235,21 +231,37 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             userModel.getAchievement()
         }
         val userWalletFlag = viewModelScope.async {
-            walletModel.updateBalance()
+            walletModel.updateBalance().let { it["candy"].asInt to it["diamond"].asInt }
         }
         val roleInfoFlag = viewModelScope.async {
             userModel.getUserTag(InfoUtils.userId)
         }
-
-        launchCoroutine(block = {
+        val signatureFlag = viewModelScope.async {
+            userModel.getSignature(InfoUtils.userId)
+        }
+        val drareDexFlag = viewModelScope.async {
+            accountModel.getDrareDex()
+        }
+        val familyFlag = viewModelScope.async {
+            familyModel.getMyFamily()
+        }
+        val otherFlags = viewModelScope.async {
             userLevelFlag.await()
-            userFlag.await()
             userRelationsFlag.await()
             achievementFlag.await()
-            userWalletFlag.await()
             roleInfoFlag.await()
+            true
+        }
+
+        // Stores the profile, the week-star start pages and the signature, binds the audio account and signs in to the IM.
+        launchCoroutine(block = {
+            initUserInfo(userFlag, signatureFlag, drareDexFlag, otherFlags, userWalletFlag, familyFlag)
         })
 
+    }
+
+    fun onInitUserInfoFailure(e: Exception) {
+        handleError(e)
     }
 
 
@@ -294,13 +306,10 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         }
         // 开启协程等待完成
         viewModelScope.launch(supervisorContext) {
-            leaveRoom.await()
-            sVipLevelCode.await()
             updateHomeBadge(ConversationManager.getTotalUnread())
             updateHomeStatus(ConversationManager.readCount)
-            userLevelRequest.await()
-            region.await()
-            versionInfo.await()
+            // Keeps the level and the region, and posts the version the server offers.
+            lazyLoad(leaveRoom, sVipLevelCode, userLevelRequest, versionInfo, region)
         }
     }
 
@@ -392,7 +401,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         }
     }
 
-    private fun loginIM(userSig: String) {
+    internal fun loginIM(userSig: String) {
         // A blank sig is fetched first; refreshUserSig stores it and calls back into loginIM.
         if (userSig.isBlank()) {
             refreshUserSig()

@@ -15,7 +15,7 @@ import draredex.DrareDexInfo
  * Sources are awaited in order. A failure in the profile, week-star or lazy step goes to
  * onInitUserInfoFailure on Main, and the later steps still run.
  */
-private suspend fun MainVM.`initUserInfo`(
+internal suspend fun MainVM.`initUserInfo`(
     `userProfileSrc`: Deferred<UserProfile>,
     `userSigSrc`: Deferred<String>,
     `drareDexSrc`: Deferred<List<DrareDexInfo>>,
@@ -29,9 +29,9 @@ private suspend fun MainVM.`initUserInfo`(
         InfoUtils.`setUserProfile`(`userProfile`)
         val `userProfileHolder`: UserProfile = InfoUtils.`loadUserProfile`()
         // The signature goes on the profile read back from InfoUtils, not on the awaited instance.
-        `userProfileHolder`.`setExtraInfo`(`userSigSrc`.`await`())
+        `userProfileHolder`.`extraInfo` = `userSigSrc`.`await`()
         
-        AppServices.`login`(`userProfile`.`getUserId`(), `userProfile`.`getAccount`())
+        AppServices.`login`(`userProfile`.`userId`, `userProfile`.`account`)
         
         val `drareDexList`: List<DrareDexInfo> = `drareDexSrc`.`await`()
         // HTML escaping is off, so characters such as < and & are stored unescaped in the JSON.
@@ -64,12 +64,12 @@ withContext(Dispatchers.`Main`) {
         InfoUtils.`saveUserSig`(`userSig`)
         
     }
-    loginIm(`userSig`)
+    loginIM(`userSig`)
     
     try {
         // On failure roomEventData is not posted.
         val `familyInfo`: FamilyInfo = `familyInfoSrc`.`await`()
-        `roomEventData`.`postValue`(`familyInfo`.`getRoomEvent`())
+        `roomEventData`.`postValue`(`familyInfo`.`roomEvent`)
         
     } catch (`e`: Exception) {
 }

@@ -6,7 +6,7 @@ import app.user.UserLevel
 import app.user.UserLevelHolder
 import app.user2.VersionBean
 
-private suspend fun MainVM.`lazyLoad`(
+internal suspend fun MainVM.`lazyLoad`(
     `lazySrc`: Deferred<Boolean>,
     `userSigSrc`: Deferred<String>,
     `userLevelSrc`: Deferred<UserLevel>,

@@ -37,6 +37,18 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import com.chad.library.adapter.base.BaseQuickAdapter
+import android.app.Activity
+import android.widget.EditText
+import android.widget.TextView
+import androidx.databinding.DataBindingUtil
+import androidx.viewpager2.widget.ViewPager2
+import com.draletro.chat.vm.model.FriendshipModel
+import com.draletro.common.common.TipDialog
+import com.draletro.i7star.databinding.FragmentBindMobileBinding
+import com.draletro.i7star.setting.account.bind.AccountBindingActivity
+import com.draletro.i7star.setting.account.bind.BindMobileFragment
+import server.FriendRoutes
 import app.room2.RoomSession
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -197,12 +209,63 @@ class SettingsJobsTest {
     }
 
     @Test
-    fun inviteBdPageListsFriends() {
-        val before = server.received.size
-        val page = Robolectric.buildActivity(InviteBDActivity::class.java,
-            Intent().putExtra("orange", "BD_INVITE")).setup().get()
-        val list = page.findViewById<RecyclerView>(R.id.recycler_view)
-        StubSession.idleUntil { server.received.drop(before).any { it.path.orEmpty().contains("friend") } }
-        assertNotNull(list.adapter)
+    fun inviteBdPageInvitesAFriendToBeAnAgent() {
+        val pal = server.state.addUser(nickname = "Agent pal")
+        runBlocking {
+            InfoUtils.saveToken(server.state.issueToken(pal))
+            FriendshipModel().addFriend(InfoUtils.userId, "hi")
+            StubSession.signIn()
+            FriendshipModel().handleFriendApply(true, pal.id)
+        }
+        val invitations = ShellRoutes.tables(server.state).invitations
+        try {
+            val page = Robolectric.buildActivity(InviteBDActivity::class.java,
+                Intent().putExtra("orange", "BD_INVITE")).setup().get()
+            val list = page.findViewById<RecyclerView>(R.id.recycler_view)
+            StubSession.idleUntil("no friend listed") { (list.adapter as? BaseQuickAdapter<*, *>)?.data.orEmpty().isNotEmpty() }
+            list.measure(0, 0); list.layout(0, 0, 1080, 2000)
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+            page.supportFragmentManager.executePendingTransactions()
+            val confirm = page.supportFragmentManager.fragments.filterIsInstance<TipDialog>().single()
+            confirm.requireView().findViewById<View>(R.id.id_submit).performClick()
+            StubSession.idleUntil("no invitation sent") { "agent ${pal.id}" in invitations }
+        } finally {
+            invitations.remove("agent ${pal.id}")
+            @Suppress("UNCHECKED_CAST")
+            (server.state.tables["friend.links"] as MutableMap<String, FriendRoutes.Link>).values.removeIf { pal.id in listOf(it.from, it.to) }
+        }
+    }
+
+    @Test
+    fun phoneNumberIsBoundFromAccountSecurity() {
+        val me = server.state.user(InfoUtils.userId)!!
+        val (prefix, number) = me.phonePrefix to me.phoneNumber
+        try {
+            val screen = Robolectric.buildActivity(AccountBindingActivity::class.java).setup().get()
+            val pager = screen.findViewById<ViewPager2>(R.id.id_view_pager)
+            // The mobile row (it shows the bound number) opens the mobile page.
+            val row = { StubSession.views(screen.window.decorView).filterIsInstance<TextView>().firstOrNull { it.text == "+$prefix $number" } }
+            StubSession.idleUntil("no mobile row") { row() != null }
+            row()!!.performClick()
+            StubSession.idleUntil("the mobile page is not shown") { pager.currentItem == 1 }
+            val page = screen.supportFragmentManager.fragments.filterIsInstance<BindMobileFragment>().single()
+            val binding = DataBindingUtil.getBinding<FragmentBindMobileBinding>(page.requireView())!!
+            // The country comes back from the country list.
+            binding.hintText.performClick()
+            val pick = shadowOf(screen).nextStartedActivityForResult
+            shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, Intent().putExtra("prefix", "1").putExtra("flag", ""))
+            StubSession.views(page.requireView()).filterIsInstance<EditText>().single { it.hint == screen.getString(R.string.phone_number) }.setText("5550142")
+            binding.textView.performClick() // asks for the code
+            StubSession.idleUntil("no code sent") { ShellRoutes.tables(server.state).smsCodes.containsKey("1 5550142") }
+            binding.codeInput.setText(ShellRoutes.tables(server.state).smsCodes.getValue("1 5550142"))
+            binding.mobileInput.setText("pwd-142")
+            StubSession.views(page.requireView()).filterIsInstance<TextView>().single { it.text == screen.getString(R.string.bind) }.performClick()
+            StubSession.idleUntil("the number is not bound") { me.phoneNumber == "5550142" }
+            assertEquals("pwd-142", me.pwd)
+        } finally {
+            me.phonePrefix = prefix
+            me.phoneNumber = number
+            me.pwd = "123456"
+        }
     }
 }

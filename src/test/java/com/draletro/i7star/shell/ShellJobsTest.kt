@@ -1,7 +1,6 @@
 package com.draletro.i7star.shell
 
 import android.os.Looper
-import app.lifecycle.UpdateDialogFactory
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.main.LoginModel
@@ -36,6 +35,21 @@ import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import android.app.Activity
+import android.content.ContentProvider
+import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import com.draletro.i7star.login.phone.PhoneLoginVM
+import com.draletro.i7star.login.phone.PhoneLoginActivity
+import com.draletro.i7star.main.RegisterActivity
+import com.draletro.i7star.mvp.ui.activity.error.ErrorActivity
+import com.draletro.i7star.mvp.ui.activity.setting.FeedBackActivity
+import com.draletro.i7star.mvp.ui.activity.start.StartActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Scope
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
+import java.security.Permission
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -79,19 +93,56 @@ class ShellJobsTest {
     }
 
     @Test
+    fun wrongSmsCodeResetsNothing() {
+        val user = server.state.addUser(nickname = "Wrong code", phonePrefix = "1", phoneNumber = "5550178", pwd = "old-pwd")
+        runBlocking { LoginModel().requestSendVerificationCode("+1", user.phoneNumber) }
+        val vm = PhoneLoginVM()
+        vm.selectedCountry.set("" to "+1")
+        vm.phone.set(user.phoneNumber)
+        // The reset page's code field (confirmPassword) and new password.
+        vm.confirmPassword.set(if (tables.smsCodes.getValue("1 ${user.phoneNumber}") == "111111") "222222" else "111111")
+        vm.password.set("new-pwd")
+        vm.resetPwd()
+        StubSession.idleUntil("the refusal was not shown") { latestToast().orEmpty().endsWith("verification code error") }
+        assertNull(vm.resetResult.value)
+        assertEquals("old-pwd", user.pwd)
+    }
+
+    private fun latestToast(): String? =
+        ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.emotion_message)?.text?.toString()
+
+    @Test
+    fun loginScreenOffersPhoneLoginWhenTheServerAllowsIt() {
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        // The system configuration (IS_SHOW_PHONE_FUNCTION) shows the phone button.
+        val phone = { StubSession.views(login.window.decorView).first { it.contentDescription == login.getString(R.string.phone_login) } }
+        StubSession.idleUntil("phone login is not offered") { phone().isShown }
+        phone().performClick()
+        assertEquals(PhoneLoginActivity::class.java.name, shadowOf(login).nextStartedActivityForResult.intent.component?.className)
+    }
+
+    @Test
     fun firstGoogleLoginAsksForRegistration() {
-        val vm = LoginVM()
-        val job = vm.login("GOOGLE", "new-google-user")
-        StubSession.idleUntil { job.isCompleted }
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("NEED_REGISTER", vm.loginResult.value?.accessToken)
+        val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
+        login.findViewById<View>(R.id.bn_login_flavor).performClick()
+        // The Google tap starts the sign-in intent; the account picker (the host's part) hands back a new account.
+        val signIn = shadowOf(login).nextStartedActivityForResult
+        assertEquals("com.google.android.gms.auth.api.signin.internal.SignInHubActivity", signIn.intent.component?.className)
+        val account = GoogleSignInAccount.zaa("new-google-user", null, "new@example.com", "New", null, null, null, Long.MAX_VALUE / 1000, "new-google-user", emptySet<Scope>())
+        shadowOf(login).receiveResult(signIn.intent, Activity.RESULT_OK, Intent().putExtra("googleSignInAccount", account))
+        // The server answers 4000 (need register): registration opens with the account.
+        val register = StubSession.started(login, RegisterActivity::class.java)
+        assertEquals("new-google-user", register.getStringExtra("openId"))
     }
 
     @Test
     fun firstLoginRegistersTheProfile() {
-        val vm = RegisterVM()
-        vm.setPassword("google-newcomer")
-        vm.setToken("GOOGLE")
+        val screen = Robolectric.buildActivity(RegisterActivity::class.java,
+            Intent().putExtra("openId", "google-newcomer").putExtra("loginType", "GOOGLE")).setup().get()
+        // The option labelled "Man".
+        val man = StubSession.views(screen.window.decorView).filterIsInstance<TextView>().single { it.text == screen.getString(R.string.man) }
+        (man.parent as View).performClick()
+        val vm = ViewModelProvider(screen)[RegisterVM::class.java]
         vm.getNickname().set("Newcomer")
         vm.getBirthday().set("1995-07-21")
         vm.getAvatar().set(File(RuntimeEnvironment.getApplication().cacheDir, "avatar.jpg").apply { writeBytes(byteArrayOf(1, 2)) }.path)
@@ -101,6 +152,7 @@ class ShellJobsTest {
         assertNotNull(vm.getRegisterResult().value)
         val user = server.state.users.values.single { it.openId == "google-newcomer" }
         assertEquals("Newcomer", user.nickname)
+        assertEquals(0, user.sex) // a man
         assertTrue(user.avatar.startsWith("avatar/"))
     }
 
@@ -174,18 +226,43 @@ class ShellJobsTest {
         assertEquals(1, tables.checkIns.getValue(InfoUtils.userId).size)
     }
 
-    @Test
-    fun newVersionIsOffered() = runBlocking {
-        tables.latestBuild = 77
-        tables.forceUpdate = true
+    /** Runs [block] with System.exit refused: the crash library ends the process once it has opened its page. */
+    private fun withoutExit(block: () -> Unit) {
+        val before = System.getSecurityManager()
+        System.setSecurityManager(object : SecurityManager() {
+            override fun checkPermission(perm: Permission) {}
+            override fun checkExit(status: Int) = throw SecurityException("exit $status")
+        })
         try {
-            val version = LoginModel().checkVersion()
-            val dialog = UpdateDialogFactory.createUpdateDialog(version)
-            assertEquals(77, version.buildVersion)
-            assertTrue(dialog.requireArguments().getBoolean("forceUpdate"))
+            block()
+        } catch (e: SecurityException) {
         } finally {
-            tables.latestBuild = 76
-            tables.forceUpdate = false
+            System.setSecurityManager(before)
+        }
+    }
+
+    @Test
+    fun uncaughtErrorShowsTheCrashPage() {
+        val app = RuntimeEnvironment.getApplication()
+        val before = Thread.getDefaultUncaughtExceptionHandler()
+        try {
+            // The system creates the crash library's provider from the manifest as the app starts
+            // (Robolectric leaves that out), and its handler then hears every uncaught error.
+            val info = app.packageManager.resolveContentProvider("${app.packageName}.customactivityoncrashinitprovider", 0)!!
+            @Suppress("UNCHECKED_CAST")
+            Robolectric.buildContentProvider(Class.forName(info.name) as Class<ContentProvider>).create(info)
+            Robolectric.buildActivity(LoginActivity::class.java).setup()
+            withoutExit { Thread.getDefaultUncaughtExceptionHandler()!!.uncaughtException(Thread.currentThread(), IllegalStateException("boom")) }
+            val crash = generateSequence { shadowOf(app).nextStartedActivity }
+                .first { it.component?.className == ErrorActivity::class.java.name }
+            val page = Robolectric.buildActivity(ErrorActivity::class.java, crash).setup().get()
+            page.findViewById<View>(R.id.error_sendError).performClick()
+            assertEquals(FeedBackActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+            withoutExit { page.findViewById<View>(R.id.error_restart).performClick() }
+            assertEquals(StartActivity::class.java.name, shadowOf(page).nextStartedActivity.component?.className)
+        } finally {
+            // The library's handler ends the process: the other tests keep the JVM's own.
+            Thread.setDefaultUncaughtExceptionHandler(before)
         }
     }
 }

@@ -42,6 +42,9 @@ import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
+import android.widget.TextView
+import com.draletro.i7star.attach.dialog.RedWalletBroadCaseDialog
+import com.draletro.i7star.main.dialog.UpdateDialog
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -111,19 +114,79 @@ class StartFlowTest {
         assertTrue(list.adapter!!.itemCount > 0)
     }
 
+    /** The main screen, once SvgaPreloader has fetched the broadcast background [key] names. */
+    private fun mainWithPreloaded(key: String): MainActivity {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StubSession.idleUntil("$key not preloaded") { SvgaPreloader.getCachedFile(key) != null }
+        return main
+    }
+
     @Test
     fun familyRedPacketBroadcastPopsUpOnMain() {
         signIn()
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val background = File(RuntimeEnvironment.getApplication().cacheDir, "family.svga").apply { writeBytes(byteArrayOf(0)) }
-        SvgaPreloader.downloadedPaths["familyRedEnvelopeBroadcast"] = background.path
+        val main = mainWithPreloaded("familyRedEnvelopeBroadcast")
         // As the IM delivers a family group broadcast.
         ImClient.callbackProperty!!.onMessage("family-group", "familyChatRedEnvelope",
             """{"familyName":"Stars","familyAccount":"20001","redEnvelopeId":"r1","redEnvelopeAmount":"100"}""", SimpleUserProfile())
-        // Checked as it opens: the placeholder background is no SVGA, so the dialog closes once parsed.
         main.supportFragmentManager.executePendingTransactions()
         val dialog = main.supportFragmentManager.findFragmentByTag("familyChatRedEnvelopeBroadcastDialog")
         assertEquals("r1", (dialog as FamilyRedPacketBroadcastDialog).requireArguments().getString("redPacketId"))
+    }
+
+    @Test
+    fun roomRedEnvelopeBroadcastPopsUpOnMain() {
+        signIn()
+        val main = mainWithPreloaded("redPacketBroadcast")
+        // As the IM delivers a room red envelope sent to the whole world.
+        ImClient.callbackProperty!!.onMessage("global", "REDPACKAGE_BROADCAST",
+            """{"userId":"1","userAvatar":"a.png","roomId":"r9","redWalletId":"w1","amount":500,"type":"WORLD"}""", SimpleUserProfile())
+        main.supportFragmentManager.executePendingTransactions()
+        val dialog = main.supportFragmentManager.findFragmentByTag("redWalletBroadCase") as RedWalletBroadCaseDialog
+        assertEquals("w1", dialog.requireArguments().getString("red_wallet_id"))
+    }
+
+    @Test
+    fun weekStarStartPageShowsOnTheNextStart() {
+        signIn()
+        try {
+            // The main screen's start work keeps the week-star pages the server lists.
+            Robolectric.buildActivity(MainActivity::class.java).setup()
+            StubSession.idleUntil("week-star pages not kept") { InfoUtils.getDrareDexList().contains("week-star.png") }
+            val start = Robolectric.buildActivity(StartActivity::class.java).setup().get()
+            val skip = start.findViewById<TextView>(R.id.id_text_view)
+            StubSession.idleUntil("no week-star page") { skip.isShown }
+            assertEquals(start.getString(R.string.skip), skip.text.toString())
+            // Its timer goes on to the main screen.
+            assertEquals(MainActivity::class.java.name, nextStarted(start).component?.className)
+        } finally {
+            InfoUtils.setDrareDexList("[]")
+        }
+    }
+
+    /** The update prompt the main screen shows once its start-up requests have answered, or null. */
+    private fun updatePrompt(): UpdateDialog? {
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        StubSession.startedUp(main)
+        shadowOf(Looper.getMainLooper()).idle()
+        return main.supportFragmentManager.findFragmentByTag("updateDialog") as UpdateDialog?
+    }
+
+    @Test
+    fun mainScreenOffersANewerVersion() {
+        signIn()
+        val tables = ShellRoutes.tables(server.state)
+        try {
+            assertNull(updatePrompt()) // build 76 is this one
+            tables.latestBuild = 77
+            val optional = updatePrompt()!!
+            assertTrue(optional.requireView().findViewById<View>(R.id.tv_update_later).isShown)
+            tables.forceUpdate = true
+            val forced = updatePrompt()!!
+            assertFalse(forced.requireView().findViewById<View>(R.id.tv_update_later).isShown)
+        } finally {
+            tables.latestBuild = 76
+            tables.forceUpdate = false
+        }
     }
 
     @Test

@@ -10,12 +10,11 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import room.BadgeTypeNames
 
 /**
- * Only the first six items are shown, whatever the list size. Positions below signedInCount show
- * the signed-in mark.
+ * One item a day of the week. Positions below signedInCount show the signed-in mark.
  */
 class SignInRewardAdapter(list: MutableList<CheckInItem>, private val signedInCount: Int) :
     BaseQuickAdapter<CheckInItem, BaseViewHolder>(
-        R.layout.adapter_sign_in_reward, list.take(6).toMutableList()
+        R.layout.adapter_sign_in_reward, list
     ) {
 
     override fun convert(holder: BaseViewHolder, item: CheckInItem) {

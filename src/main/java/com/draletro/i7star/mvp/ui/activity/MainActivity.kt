@@ -40,7 +40,9 @@ class MainActivity : BaseVMDataBindingActivity<MainVM, ActivityMainBinding>() {
     }
 
     override fun initData() {
+        // As on the About page: no prompt under review, and only a build newer than this one (76) gets one.
         viewModel.getVersionInfoLiveData().observe(this) {
+            if (it.review || it.buildVersion <= 76) return@observe
             viewModel.showDialogSafely(UpdateDialogFactory.createUpdateDialog(it), "updateDialog")
         }
         // The list is posted only when today is not checked in yet.

@@ -64,6 +64,7 @@ class AccountBindingActivity : BaseVMDataBindingActivity<AccountBindingVM, Activ
         viewModel.eventMessageLive.observe(this) { message ->
             when (message ?: "") {
                 "BIND_GOOGLE" -> bindGoogle()
+                "BIND_MOBILE" -> binding.viewPager.setCurrentItem(1, true)
                 "CLEAR_DATA" -> AppRoute.DeleteData.launchDestination(this)
                 "ACCOUNT_CANCEL" -> AppRoute.Logout.launchDestination(this)
                 "BIND_FACEBOOK" -> {}

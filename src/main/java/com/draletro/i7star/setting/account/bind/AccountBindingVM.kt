@@ -78,6 +78,8 @@ class AccountBindingVM : BaseViewModel() {
             // account and clear mobileBound.
             mobileAccount = if (account.isNullOrEmpty() || account == "null") "" else account
             mobileBound.set(mobileAccount.isNotEmpty())
+            // The number is read when mobileBound changes; initBoundState may have set it already.
+            mobileBound.notifyChange()
         })
     }
 
