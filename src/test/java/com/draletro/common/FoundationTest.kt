@@ -44,9 +44,10 @@ class FoundationTest {
     fun the_day_s_record_is_kept_in_the_database() {
         val model = DataBaseModel()
         runBlocking {
-            assertEquals(0, model.getDrareDex().size)
+            // The database is the test JVM's: week-star pages other tests' starts showed today are in it.
+            val shown = model.getDrareDex().size
             model.insertDrareDexRecord()
-            assertEquals(listOf("week_star"), model.getDrareDex().map { it.recordName })
+            assertEquals(List(shown + 1) { "week_star" }, model.getDrareDex().map { it.recordName })
         }
     }
 

@@ -217,6 +217,8 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
 
 
     fun initUserInfo() {
+        // The signed-in user's account is who the audio channel knows them as (SdkBootstrap does this for a kept session).
+        AppServices.login(InfoUtils.userId, InfoUtils.loadUserProfile().account)
         // 并行拉取用户信息
         val userLevelFlag = viewModelScope.async {
             userModel.getCurrentLevelInfo()
