@@ -1,6 +1,10 @@
 package com.draletro.props
 
 import android.content.Intent
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.draletro.props.adapter.CommodityAdapter
+import com.draletro.props.model.WalletModel
 import app.model3.Relationship
 import com.draletro.family.P10Session
 import com.draletro.i7star.attach.store.BadgeActivity
@@ -54,6 +58,23 @@ class StoreTest {
         // The screen's answer, not only the server's charge: it must arrive while this test runs.
         StubSession.idleUntil("ride bought") { badgeVm.status.value != null }
         assertEquals(10000 - 600 - 300 - 500, gold(me))
+    }
+
+    /** A row of the store's new props: Buy, then Purchase in the tip, buys it for its first price (7 days). */
+    @Test
+    fun buyFromTheStoreRow() {
+        val me = P10Session.signInAs("Row buyer")
+        runBlocking { WalletModel().updateBalance() } // the balance the Me tab loads; the store checks it before buying
+        val store = Screens.start(StoreActivity::class.java)
+        val list = store.findViewById<RecyclerView>(R.id.recycler_view)
+        StubSession.idleUntil("new props listed") { (list.adapter?.itemCount ?: 0) > 0 }
+        StubSession.layOut(list)
+        val first = (list.adapter as CommodityAdapter).data.first()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
+        StubSession.idleUntil("buy tip shown") { store.supportFragmentManager.findFragmentByTag("buyPropsTip")?.view != null }
+        store.supportFragmentManager.findFragmentByTag("buyPropsTip")!!.requireView().findViewById<View>(R.id.id_submit).performClick()
+        StubSession.idleUntil("bought") { gold(me) == 10000 - first.propsPrices.first().coins }
+        assertTrue(HomeRoutes.backpackOf(state, me.id).any { it.getAsJsonObject("propsResources").get("id").asString == first.id })
     }
 
     @Test

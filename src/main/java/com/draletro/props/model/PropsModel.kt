@@ -82,7 +82,8 @@ class PropsModel {
 
     suspend fun getNewProps(): List<PropsItem> {
         // This is not wrapped in withContext(Dispatchers.IO), so it runs on the caller's context.
-        return api.getNewPropsList(null).getBodyOrNullChecked().orEmpty()
+        // The first price of each item starts out selected, as in getCommodityList, so buy and give have a price.
+        return api.getNewPropsList(null).getBodyOrNullChecked().orEmpty().onEach { it.propsPrices.firstOrNull()?.selected = true }
     }
 
     /**
