@@ -30,6 +30,12 @@ object StoreRoutes : RouteModule {
     /** Service prices in gold for a week and a month. */
     private val servicePrices = mapOf("WEEK" to 100, "MONTH" to 300)
 
+    /** The service prices as the configuration's enums give them to the service screens (a week's, a month's). */
+    fun addServicePrices(enums: JsonObject) = listOf("ROOM_LOCK_AMOUNT", "PROPS_STEALTH_BROWSE_AMOUNT", "PROPS_FRIEND_ONLINE_DISPLAY_AMOUNT").forEach {
+        enums.addProperty(it + "_SEVEN", servicePrices.getValue("WEEK"))
+        enums.addProperty(it, servicePrices.getValue("MONTH"))
+    }
+
     fun tables(state: StubState): StoreTables = state.tables.getOrPut("p09.store") { StoreTables() } as StoreTables
 
     fun gold(state: StubState, userId: String): Int = HomeRoutes.tables(state).gold.getOrPut(userId) { 1000 }

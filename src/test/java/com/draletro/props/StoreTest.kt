@@ -2,7 +2,9 @@ package com.draletro.props
 
 import android.content.Intent
 import android.view.View
+import android.widget.ProgressBar
 import androidx.recyclerview.widget.RecyclerView
+import com.draletro.i7star.setting.repository.AccountModel
 import com.draletro.props.adapter.CommodityAdapter
 import com.draletro.props.model.WalletModel
 import app.model3.Relationship
@@ -85,11 +87,14 @@ class StoreTest {
         StubSession.idleUntil("my ride shown") { Screens.shows(badge, badge.getString(R.string.dress_s_up)) }
     }
 
+    /** Each service screen shows the price its week costs (the configuration the main screen loads), and spins only while buying. */
     @Test
     fun buyServices() {
         val me = P10Session.signInAs("Subscriber")
+        runBlocking { AccountModel().updateSystemConfig() }
+        val screens = mutableListOf<android.app.Activity>()
         // Each screen first loads the service's state; a buy before that could be overwritten by it.
-        fun open(type: Class<out android.app.Activity>) = Screens.vm<ServicesViewModel>(Screens.start(type) as androidx.activity.ComponentActivity)
+        fun open(type: Class<out android.app.Activity>) = Screens.vm<ServicesViewModel>((Screens.start(type) as androidx.activity.ComponentActivity).also { screens += it })
             .also { vm -> StubSession.idleUntil("no service yet") { vm.expireText.get() != "--" } }
         val online = open(OnlineStateServiceActivity::class.java)
         online.buyOnlineStateService()
@@ -98,7 +103,9 @@ class StoreTest {
         val stealth = open(PurchaseStealthBrowseActivity::class.java)
         stealth.buyStealthAccessBrowse()
         StubSession.idleUntil("three services bought") { listOf(online, lock, stealth).none { it.expired.get() || it.loading.get() } }
-        assertTrue(gold(me)!! < 10000)
+        assertEquals(10000 - online.price.get() - lock.price.get() - stealth.price.get(), gold(me))
+        assertTrue(online.price.get() > 0)
+        StubSession.idleUntil("no spinner once bought") { screens.all { a -> StubSession.views(a.window.decorView).none { it is ProgressBar && it.isShown } } }
         room.RelationshipManager.syncTime = 0L // the lock service's expiry; the room's "more" menu reads it
     }
 

@@ -330,9 +330,8 @@ public class ActivityOnlineStateServiceBindingImpl extends ActivityOnlineStateSe
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            // The progress bar visibility and the submit text's enabled state share the same
-            // inverted loading value.
-            com.draletro.common.ext.ViewExtKt.setVisible(this.mboundView5, viewModelLoadingGetNot);
+            // The progress bar shows while loading, and the submit text is enabled while not.
+            com.draletro.common.ext.ViewExtKt.hideIf(this.mboundView5, viewModelLoadingGetNot);
             com.draletro.common.ext.ViewExtKt.setEnabled(this.mboundView6, viewModelLoadingGetNot);
         }
         if ((dirtyFlags & 0x31L) != 0) {

@@ -304,8 +304,8 @@ public class ActivityPurchaseStealthBrowseBindingImpl extends ActivityPurchaseSt
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            // The progress bar and the submit text are both driven by the inverted loading value.
-            com.draletro.common.ext.ViewExtKt.setVisible(this.mboundView4, viewModelLoadingGetNot);
+            // The progress bar shows while loading, and the submit text is enabled while not.
+            com.draletro.common.ext.ViewExtKt.hideIf(this.mboundView4, viewModelLoadingGetNot);
             com.draletro.common.ext.ViewExtKt.setEnabled(this.mboundView5, viewModelLoadingGetNot);
         }
         if ((dirtyFlags & 0x31L) != 0) {
