@@ -12,7 +12,7 @@ import com.draletro.common.ext.applyOffsets
 import com.draletro.common.instance.MainConst
 import com.draletro.props.databinding.ActivityCommodityBinding
 import com.google.android.material.tabs.TabLayoutMediator
-import sharing.Destination
+import sharing.ChoiceProps
 
 /**
  * Builds a single-page ViewPager2 whose content is chosen by the "title" extra, the same value
@@ -165,10 +165,10 @@ class CommodityActivity : BaseViewBindingActivity<ActivityCommodityBinding>() {
         // Assumes the toolbar menu has at least one item; getItem(0) throws on an empty menu.
         binding.toolbar.menu.getItem(0).title = getString(R.string.mine)
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        // Opens a Destination built from the same title string, and consumes the click.
+        // Opens my decorations at this page's props type, and consumes the click.
         binding.toolbar.setOnMenuItemClickListener {
             launchDestination(
-                Destination(getPageTitle()),
+                ChoiceProps(getPageTitle()),
                 this
             )
             true

@@ -3,6 +3,7 @@ package com.draletro.props
 import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
+import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.draletro.i7star.setting.repository.AccountModel
 import com.draletro.props.adapter.CommodityAdapter
@@ -31,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.HomeRoutes
 import server.StubUser
 
@@ -77,6 +79,21 @@ class StoreTest {
         store.supportFragmentManager.findFragmentByTag("buyPropsTip")!!.requireView().findViewById<View>(R.id.id_submit).performClick()
         StubSession.idleUntil("bought") { gold(me) == 10000 - first.propsPrices.first().coins }
         assertTrue(HomeRoutes.backpackOf(state, me.id).any { it.getAsJsonObject("propsResources").get("id").asString == first.id })
+    }
+
+    /** "Mine" on the store and on a store page opens my decorations (at that page's type). */
+    @Test
+    fun mineOpensMyDecorations() {
+        P10Session.signInAs("Owner")
+        fun mine(screen: android.app.Activity): Intent {
+            screen.findViewById<Toolbar>(R.id.id_tool_bar).menu.performIdentifierAction(R.id.menu_text, 0)
+            val next = shadowOf(screen).nextStartedActivity
+            assertEquals(BadgeActivity::class.java.name, Screens.app.packageManager.resolveActivity(next, 0)!!.activityInfo.name)
+            return next
+        }
+        mine(Screens.start(StoreActivity::class.java))
+        val rides = Screens.start(CommodityActivity::class.java, Intent(Screens.app, CommodityActivity::class.java).putExtra("title", "RIDE"))
+        assertEquals("RIDE", mine(rides).getStringExtra("propsType"))
     }
 
     @Test

@@ -36,7 +36,7 @@ import room.CommonUIController
 import app.props.PropsResources
 import app.api.MusicUtils
 import sharing.ChoiceFriend
-import sharing.StoreProps
+import sharing.ChoiceProps
 import sharing.PhotoBrowse
 import graphics.ReplaceAssetSet
 import graphics.ReplaceAsset
@@ -225,7 +225,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
             updatePadding(top = AppConfig.navigationBarHeight)
             menu.getItem(0).title = getString(R.string.store_mine)
             setMenuItemClickListener {
-                StoreProps("").launchDestination(this@StoreActivity) }
+                ChoiceProps("").launchDestination(this@StoreActivity) }
             setNavigationOnClickListener {
                 onBackPressedDispatcher.onBackPressed()
             }
