@@ -175,7 +175,7 @@ class RoomCommandsTest {
             open = screen.supportFragmentManager.fragments.filterIsInstance<RoomRedEnvelopeWaitOpenFragment>().firstOrNull()
             open?.view != null
         }
-        ((open!!.requireView() as ViewGroup).getChildAt(6)).performClick()
+        views(open!!.view).first { it is android.widget.TextView && it.text == screen.getString(R.string.red_envelope_open) }.performClick()
         idleUntil("red packet not grabbed") { "10000001" in packet.grabs }
         StubSession.tables.gold["10000001"] = gold
     }
