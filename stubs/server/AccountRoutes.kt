@@ -110,8 +110,8 @@ object AccountRoutes : RouteModule {
             state.user(id)?.let { state.userSig(it) } ?: fail(NO_SUCH_ACCOUNT, "user does not exist")
         }
 
-        // The configuration the start reads: empty lists and objects (the enums give the trumpet price and allow
-        // phone login), the app's defaults apply; one week-star start page, its cover a one-colour picture.
+        // The configuration the start reads: empty lists and objects (the enums give the trumpet and service prices
+        // and allow phone login), the app's defaults apply; one week-star start page, its cover a one-colour picture.
         server.get("/sys-config/banner/start-page", auth = false) {
             JsonArray().apply {
                 add(JsonObject().apply {
@@ -131,6 +131,7 @@ object AccountRoutes : RouteModule {
             JsonObject().apply {
                 addProperty("ROOM_SEND_TRUMPET", RoomUiRoutes.TRUMPET_PRICE)
                 addProperty("IS_SHOW_PHONE_FUNCTION", true)
+                StoreRoutes.addServicePrices(this)
             }
         }
         server.get("/sys-config/country", auth = false) {

@@ -1,6 +1,13 @@
 package com.draletro.props
 
 import android.content.Intent
+import android.view.View
+import android.widget.ProgressBar
+import androidx.appcompat.widget.Toolbar
+import androidx.recyclerview.widget.RecyclerView
+import com.draletro.i7star.setting.repository.AccountModel
+import com.draletro.props.adapter.CommodityAdapter
+import com.draletro.props.model.WalletModel
 import app.model3.Relationship
 import com.draletro.family.P10Session
 import com.draletro.i7star.attach.store.BadgeActivity
@@ -25,6 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import server.HomeRoutes
 import server.StubUser
 
@@ -56,6 +64,38 @@ class StoreTest {
         assertEquals(10000 - 600 - 300 - 500, gold(me))
     }
 
+    /** A row of the store's new props: Buy, then Purchase in the tip, buys it for its first price (7 days). */
+    @Test
+    fun buyFromTheStoreRow() {
+        val me = P10Session.signInAs("Row buyer")
+        runBlocking { WalletModel().updateBalance() } // the balance the Me tab loads; the store checks it before buying
+        val store = Screens.start(StoreActivity::class.java)
+        val list = store.findViewById<RecyclerView>(R.id.recycler_view)
+        StubSession.idleUntil("new props listed") { (list.adapter?.itemCount ?: 0) > 0 }
+        StubSession.layOut(list)
+        val first = (list.adapter as CommodityAdapter).data.first()
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
+        StubSession.idleUntil("buy tip shown") { store.supportFragmentManager.findFragmentByTag("buyPropsTip")?.view != null }
+        store.supportFragmentManager.findFragmentByTag("buyPropsTip")!!.requireView().findViewById<View>(R.id.id_submit).performClick()
+        StubSession.idleUntil("bought") { gold(me) == 10000 - first.propsPrices.first().coins }
+        assertTrue(HomeRoutes.backpackOf(state, me.id).any { it.getAsJsonObject("propsResources").get("id").asString == first.id })
+    }
+
+    /** "Mine" on the store and on a store page opens my decorations (at that page's type). */
+    @Test
+    fun mineOpensMyDecorations() {
+        P10Session.signInAs("Owner")
+        fun mine(screen: android.app.Activity): Intent {
+            screen.findViewById<Toolbar>(R.id.id_tool_bar).menu.performIdentifierAction(R.id.menu_text, 0)
+            val next = shadowOf(screen).nextStartedActivity
+            assertEquals(BadgeActivity::class.java.name, Screens.app.packageManager.resolveActivity(next, 0)!!.activityInfo.name)
+            return next
+        }
+        mine(Screens.start(StoreActivity::class.java))
+        val rides = Screens.start(CommodityActivity::class.java, Intent(Screens.app, CommodityActivity::class.java).putExtra("title", "RIDE"))
+        assertEquals("RIDE", mine(rides).getStringExtra("propsType"))
+    }
+
     @Test
     fun myDecorationsByType() {
         P10Session.signInAs("Dresser")
@@ -64,11 +104,14 @@ class StoreTest {
         StubSession.idleUntil("my ride shown") { Screens.shows(badge, badge.getString(R.string.dress_s_up)) }
     }
 
+    /** Each service screen shows the price its week costs (the configuration the main screen loads), and spins only while buying. */
     @Test
     fun buyServices() {
         val me = P10Session.signInAs("Subscriber")
+        runBlocking { AccountModel().updateSystemConfig() }
+        val screens = mutableListOf<android.app.Activity>()
         // Each screen first loads the service's state; a buy before that could be overwritten by it.
-        fun open(type: Class<out android.app.Activity>) = Screens.vm<ServicesViewModel>(Screens.start(type) as androidx.activity.ComponentActivity)
+        fun open(type: Class<out android.app.Activity>) = Screens.vm<ServicesViewModel>((Screens.start(type) as androidx.activity.ComponentActivity).also { screens += it })
             .also { vm -> StubSession.idleUntil("no service yet") { vm.expireText.get() != "--" } }
         val online = open(OnlineStateServiceActivity::class.java)
         online.buyOnlineStateService()
@@ -77,7 +120,9 @@ class StoreTest {
         val stealth = open(PurchaseStealthBrowseActivity::class.java)
         stealth.buyStealthAccessBrowse()
         StubSession.idleUntil("three services bought") { listOf(online, lock, stealth).none { it.expired.get() || it.loading.get() } }
-        assertTrue(gold(me)!! < 10000)
+        assertEquals(10000 - online.price.get() - lock.price.get() - stealth.price.get(), gold(me))
+        assertTrue(online.price.get() > 0)
+        StubSession.idleUntil("no spinner once bought") { screens.all { a -> StubSession.views(a.window.decorView).none { it is ProgressBar && it.isShown } } }
         room.RelationshipManager.syncTime = 0L // the lock service's expiry; the room's "more" menu reads it
     }
 
