@@ -213,12 +213,12 @@ object HomeRoutes : RouteModule {
         server.get("/room/profile/base") {
             tables(state).let { t -> roomOf(t, requireUser().id)?.let { roomProfileJson(it) } }
         }
-        // The online users with a room: followed ones first, then the others; userId narrows the
+        // The online users with a room: followed ones first, then the others; account narrows the
         // list to one user (the search by id).
         server.get("/home-page/user") {
             val me = requireUser()
             val t = tables(state)
-            val word = query("userId").orEmpty()
+            val word = query("account").orEmpty()
             val online = t.rooms.values.mapNotNull { room -> state.user(room.ownerId)?.let { it to room } }
                 .filter { (user, room) -> word.isBlank() || user.id == word || user.account == word || room.id == word }
             val (followed, others) = online.partition { (user, _) -> isFollowing(state, me.id, user.id) }
@@ -368,8 +368,12 @@ object HomeRoutes : RouteModule {
 
         // Voice intro: one per user, paid in gold, under review until approved.
         server.get("/user/personal-center-music/price") { VOICE_INTRO_PRICE }
+        // A user without one gets an empty voice intro (no source), as the screens expect.
         server.get("/user/personal-center-music") {
-            tables(state).voiceIntros[query("userId") ?: requireUser().id]
+            val userId = query("userId") ?: requireUser().id
+            tables(state).voiceIntros[userId] ?: JsonObject().apply {
+                addProperty("userId", userId); addProperty("sourceUrl", ""); addProperty("status", "")
+            }
         }
         server.post("/user/personal-center-music/upload") {
             val me = requireUser()

@@ -79,6 +79,7 @@ class StubState {
         addProperty("userSex", user.sex)
         addProperty("userAvatar", user.avatar)
         addProperty("countryCode", user.countryCode)
+        addProperty("originSys", "SEVEN_START")
         addProperty("createTime", user.createTime)
         addProperty("roomId", "")
         add("useProps", JsonArray())

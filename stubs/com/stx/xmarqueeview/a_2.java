@@ -5,6 +5,7 @@ package com.stx.xmarqueeview;
 
 import android.view.View;
 
+import java.util.ArrayList;
 import java.util.List;
 
 public abstract class a_2<T> extends XMarqueeViewAdapter<T> {
@@ -29,9 +30,10 @@ public abstract class a_2<T> extends XMarqueeViewAdapter<T> {
         c(parent, view, position);
     }
 
+    /** The fork's list is set before the marquee is told, so the views it rebuilds are bound to the new items. */
     @Override
     public void setData(List<T> datas) {
-        super.setData(datas);
-        a = mDatas;
+        a = datas == null ? new ArrayList<>() : datas;
+        super.setData(a);
     }
 }

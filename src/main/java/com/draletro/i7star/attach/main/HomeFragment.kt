@@ -10,15 +10,18 @@ import android.widget.ImageView
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
+import androidx.lifecycle.Lifecycle
 import androidx.viewpager2.widget.ViewPager2
 import app.room2.RoomSession
 import app.support.CircleCropTransformation
+import com.draletro.common.action.launchDestination
 import com.draletro.common.base.CommonPager2Adapter
 import com.draletro.common.base.viewbinding.BaseViewBindingFragment
 import com.draletro.common.ext.setPaddingInsets
 import com.draletro.common.instance.MainConst
 import com.draletro.common.utils.AppConfig
 import com.draletro.i7star.databinding.FragmentHome2Binding
+import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.main.home.HomeDiscoverFragment
 import com.draletro.i7star.main.home.HotRoomFragment
 import com.draletro.i7star.main.home.MineFragment
@@ -32,12 +35,15 @@ import com.bumptech.glide.request.RequestOptions
 import com.google.android.material.tabs.TabLayoutMediator
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlin.math.roundToInt
+import sharing.Search
 
 class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
 
     private val viewModelDelegate by activityViewModels<HomeRoomViewModel>()
     private val homeViewModel: HomeRoomViewModel
         get() = viewModelDelegate
+
+    private val mainViewModel by activityViewModels<MainVM>()
 
     private val onlineRooms = mutableListOf<HomeOnlineRoomEntity>()
 
@@ -133,6 +139,13 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
     private fun observeLiveData() {
         homeViewModel.roomDetailData.observe(this) {
             refreshOnlineRooms()
+        }
+        // My room, created or found, opens as a room tapped in the home lists does.
+        homeViewModel.roomIdData.observe(this) { mainViewModel.setCurrentRoomId(it) }
+        // The event log keeps its last event: only a tap on the shown tab (resumed) opens search, not the
+        // redelivery to a new observer.
+        homeViewModel.getEventLog().observe(this) {
+            if (it == "SEARCH" && lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) launchDestination(Search, activity)
         }
 
         LiveEventBus.get<Boolean>("IS_LOAD_INIT_IM").observe(this) {
