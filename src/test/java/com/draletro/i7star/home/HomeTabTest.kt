@@ -6,6 +6,8 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.EditText
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.lazy.ApiServiceLazy
@@ -20,9 +22,11 @@ import com.draletro.i7star.mvp.ui.activity.main.home.SearchActivity
 import com.draletro.i7star.room.OnlineRoomListDialog
 import com.draletro.i7star.room.adapter.HomeOnlineRoomAdapter
 import com.draletro.i7star.room.view.LoadingRoomActivity
+import com.draletro.i7star.room.viewmodel.HomeRoomViewModel
 import com.draletro.sevenstar.R
 import com.google.gson.JsonObject
 import com.stx.xmarqueeview.XMarqueeView
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -151,12 +155,14 @@ class HomeTabTest {
         val dialog = StubSession.find(main.supportFragmentManager, OnlineRoomListDialog::class.java)!!
         fun rows() = StubSession.views(dialog.requireView()).filterIsInstance<RecyclerView>()
             .mapNotNull { it.adapter as? HomeOnlineRoomAdapter }.single().data
-        StubSession.idleUntil("the online rooms not listed") { rows().count { it.id.isNotBlank() } > 1 }
+        // The dialog's own loads (on showing, on resuming) have answered, so none lands after the search.
+        val loads = ViewModelProvider(dialog)[HomeRoomViewModel::class.java].viewModelScope.coroutineContext[Job]!!
+        StubSession.idleUntil("the online rooms not listed") { rows().count { it.id.isNotBlank() } > 1 && loads.children.none { it.isActive } }
 
         dialog.requireView().findViewById<EditText>(R.id.id_edit_text).apply {
             setText(host.account)
             onEditorAction(EditorInfo.IME_ACTION_SEARCH)
         }
-        StubSession.idleUntil("the search by id lists other rooms") { rows().map { it.id } == listOf(host.id) }
+        StubSession.idleUntil("the search by id lists other rooms") { rows().map { it.id } == listOf(host.id) && loads.children.none { it.isActive } }
     }
 }

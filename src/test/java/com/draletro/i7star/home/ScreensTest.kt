@@ -108,21 +108,23 @@ class ScreensTest {
     @Test
     fun croppedVoiceIntroUploadsAndCloses() {
         val app = RuntimeEnvironment.getApplication()
-        shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
-        val intro = Robolectric.buildActivity(UploadAudioActivity::class.java).setup().get()
-        val upload = intro.findViewById<View>(R.id.fl_btn_confirm)
-        StubSession.idleUntil("no upload button") { upload.isShown && InfoUtils.getCoinBalance() >= HomeRoutes.VOICE_INTRO_PRICE }
-        upload.performClick()
-        StubSession.idleUntil("no audio picker") {
-            generateSequence { shadowOf(intro).nextStartedActivity }.any { it.action == Intent.ACTION_GET_CONTENT && it.type == "audio/*" }
-        }
-
-        val audio = File(app.cacheDir, "intro.mp3").apply { writeBytes(ByteArray(64)) }
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.path), ShadowMediaPlayer.MediaInfo(30000, 0))
         val me = InfoUtils.userId
         val tables = StubSession.tables
         val gold = tables.gold[me]
+        val earlier = tables.voiceIntros.remove(me)
+        tables.gold[me] = 1000 // other tests spend the test user's gold
         try {
+            shadowOf(app).grantPermissions(Manifest.permission.READ_MEDIA_AUDIO, Manifest.permission.READ_EXTERNAL_STORAGE)
+            val intro = Robolectric.buildActivity(UploadAudioActivity::class.java).setup().get()
+            val upload = intro.findViewById<View>(R.id.fl_btn_confirm)
+            StubSession.idleUntil("no upload button") { upload.isShown && InfoUtils.getCoinBalance() >= HomeRoutes.VOICE_INTRO_PRICE }
+            upload.performClick()
+            StubSession.idleUntil("no audio picker") {
+                generateSequence { shadowOf(intro).nextStartedActivity }.any { it.action == Intent.ACTION_GET_CONTENT && it.type == "audio/*" }
+            }
+
+            val audio = File(app.cacheDir, "intro.mp3").apply { writeBytes(ByteArray(64)) }
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio.path), ShadowMediaPlayer.MediaInfo(30000, 0))
             val screen = Robolectric.buildActivity(AudioCropActivity::class.java, Intent(app, AudioCropActivity::class.java).putExtra("audio_path", audio.path)).setup().get()
             StubSession.layOut(screen.window.decorView)
             val slider = screen.findViewById<RangeSlider>(R.id.range_slider)
@@ -139,7 +141,7 @@ class ScreensTest {
             StubSession.idleUntil("the crop screen stays open") { screen.isFinishing }
             assertEquals("PENDING", tables.voiceIntros[me]!!.get("status").asString)
         } finally {
-            tables.voiceIntros.remove(me)
+            if (earlier == null) tables.voiceIntros.remove(me) else tables.voiceIntros[me] = earlier
             if (gold == null) tables.gold.remove(me) else tables.gold[me] = gold
         }
     }
