@@ -59,6 +59,7 @@ import com.draletro.i7star.room.dialog.SeatModeDialog
 import com.draletro.i7star.room.dialog.SetFeedDialog
 import com.draletro.i7star.room.dialog.ShareRoomDialog
 import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
+import com.draletro.i7star.room.view.ContributionFragment
 import com.draletro.i7star.room.view.MemberFragment
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.RoomProfileFragment
@@ -217,7 +218,17 @@ class RoomMenusTest {
         tap(view(topBar(), "ivActionOne"))
         val rank = shown(ContributionDialog::class.java)
         val nickname = server.state.user(me)!!.nickname
-        idleUntil("the giver is not ranked") { layOut(rank.requireView().rootView); views(rank.requireView()).any { it is TextView && it.text.toString() == nickname } }
+        idleUntil("the giver is not ranked") { views(rank.requireView()).any { it is TextView && it.text.toString() == nickname } }
+
+        // Each tab brings its period's page to the front, which then loads and shows its ranks.
+        val tabs = rank.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.id_tab_layout)
+        for ((tab, period) in listOf(1 to "WEEK", 2 to "MONTH")) {
+            tap(tabs.getTabAt(tab)!!.view)
+            idleUntil("the giver is not ranked for $period") {
+                val page = screen.supportFragmentManager.fragments.filterIsInstance<ContributionFragment>().firstOrNull { it.arguments?.getString("type") == period }
+                views(page?.view).any { it is TextView && it.text.toString() == nickname }
+            }
+        }
     }
 
     @Test
@@ -297,10 +308,12 @@ class RoomMenusTest {
         idleUntil("no room card reached the friend") { V2TIMServer.countC2CMessages(me, pal.id) == before + 1 }
 
         share.requireView().findViewById<ViewPager2>(R.id.id_view_pager).currentItem = 1
-        layOut(share.requireView().rootView)
-        val other = DataBindingUtil.getBinding<ViewDataBinding>(
-            find(screen.supportFragmentManager, RoomShareOtherFragment::class.java)!!.requireView())!!
-        tap(view(other, "actionButton"))
+        var other: ViewDataBinding? = null
+        idleUntil("the other apps' page not shown") {
+            other = find(screen.supportFragmentManager, RoomShareOtherFragment::class.java)?.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+            other?.hasPendingBindings() == false
+        }
+        tap(view(other!!, "actionButton"))
         val chooser = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(Intent.ACTION_SEND, (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
