@@ -429,7 +429,7 @@ public class ActivityVoiceRoomSettingBindingImpl extends ActivityVoiceRoomSettin
     }
     if ((dirtyFlags & 0xc8L) != 0) {
 
-      this.countView.setText(String.valueOf(viewModelMemberCountGet));
+      this.countView.setText(viewModelMemberCountGet); // joinModeText holds a string resource
     }
     if ((dirtyFlags & 0xc1L) != 0) {
 
