@@ -106,10 +106,13 @@ object AccountRoutes : RouteModule {
             state.user(id)?.let { state.userSig(it) } ?: fail(NO_SUCH_ACCOUNT, "user does not exist")
         }
 
-        // The configuration the start reads: empty lists and objects (the enums give the trumpet price), the app's defaults apply.
+        // The configuration the start reads: empty lists and objects (the enums give the trumpet and custom-theme prices), the app's defaults apply.
         server.get("/sys-config/banner/start-page", auth = false) { JsonArray() }
         server.get("/sys-config/banner", auth = false) { JsonArray().apply { ShellRoutes.tables(state).banners.forEach { add(it) } } }
-        server.get("/sys-config/enums", auth = false) { JsonObject().apply { addProperty("ROOM_SEND_TRUMPET", RoomUiRoutes.TRUMPET_PRICE) } }
+        server.get("/sys-config/enums", auth = false) { JsonObject().apply {
+            addProperty("ROOM_SEND_TRUMPET", RoomUiRoutes.TRUMPET_PRICE)
+            addProperty("CUSTOM_ROOM_THEME", RoomThemeRoutes.CUSTOM_PRICE) // ThemeVM checks the gold before an upload
+        } }
         server.get("/sys-config/country", auth = false) {
             val all = JsonArray().apply {
                 listOf(Triple("US", "United States", "1"), Triple("SA", "Saudi Arabia", "966"), Triple("EG", "Egypt", "20"))

@@ -5,6 +5,8 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
+import com.draletro.common.view.BalanceView
 import androidx.appcompat.widget.Toolbar
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
@@ -227,27 +229,49 @@ class RoomThemeMusicTest {
         StubSession.leaveRoom(controller)
     }
 
-    @Test
-    fun uploadsAThemePickedFromTheDevice() = restoring {
-        StubSession.signIn()
-        val gold = StoreRoutes.gold(server.state, "10000001")
-        InfoUtils.setCoinBalance(gold)
+    /** Opens the upload screen from the theme screen's "customize" item and chooses a picture as a user does. */
+    private fun chooseThemePicture(): UploadThemeActivity {
         val png = File.createTempFile("theme", ".png").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         val themes = open(ThemeManageActivity::class.java) // its "customize" menu item starts the upload screen
         find(themes.window.decorView, Toolbar::class.java)!!.menu.let { it.performIdentifierAction(it.getItem(0).itemId, 0) }
         val upload = open(UploadThemeActivity::class.java, StubSession.started(themes, UploadThemeActivity::class.java))
-        val root = upload.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup
-        root.getChildAt(0).performClick() // the hint: choose a picture
+        StubSession.views(upload.window.decorView).first { it is TextView && it.text == upload.getString(R.string.click_upload) }.performClick()
         val choose = StubSession.started(upload, ThemeBrowseActivity::class.java)
         val browse = open(ThemeBrowseActivity::class.java, choose)
         shadowOf(browse).receiveResult(shadowOf(browse).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(png)))
         browse.findViewById<View>(R.id.id_submit).performClick()
         shadowOf(upload).receiveResult(choose, shadowOf(browse).resultCode, shadowOf(browse).resultIntent)
-        root.getChildAt(1).performClick() // upload
+        return upload
+    }
+
+    /** The upload button: the custom theme's price in gold. */
+    private fun uploadButton(upload: Activity) = StubSession.views(upload.window.decorView).filterIsInstance<BalanceView>().first()
+
+    @Test
+    fun uploadsAThemePickedFromTheDevice() = restoring {
+        StubSession.signIn()
+        val gold = StoreRoutes.gold(server.state, "10000001")
+        InfoUtils.setCoinBalance(gold)
+        uploadButton(chooseThemePicture()).performClick()
 
         idleUntil("not uploaded") { RoomThemeRoutes.tables(server.state).uploads["10000001"]?.isNotEmpty() == true }
         assertEquals("PENDING", RoomThemeRoutes.tables(server.state).uploads["10000001"]!!.last().get("themeStatus").asString)
         assertEquals(gold - RoomThemeRoutes.CUSTOM_PRICE, StoreRoutes.gold(server.state, "10000001"))
+    }
+
+    /** The price comes with the system config the main screen loads: without that much gold, the upload asks to recharge and sends nothing. */
+    @Test
+    fun uploadWithoutTheGoldAsksToRecharge() = restoring(RoomThemeRoutes.CUSTOM_PRICE - 1) {
+        StubSession.signIn()
+        StubSession.startedUp(Robolectric.buildActivity(MainActivity::class.java).setup().get())
+        idleUntil("no custom theme price") { InfoUtils.getUserConfig().getCustomRoomTheme() == RoomThemeRoutes.CUSTOM_PRICE }
+        InfoUtils.setCoinBalance(RoomThemeRoutes.CUSTOM_PRICE - 1)
+        val upload = chooseThemePicture()
+        val button = uploadButton(upload)
+        assertEquals(RoomThemeRoutes.CUSTOM_PRICE.toString(), button.binding.text.text.toString())
+        button.performClick()
+        dialog(upload, "uploadThemeGold")
+        assertTrue(RoomThemeRoutes.tables(server.state).uploads["10000001"].isNullOrEmpty())
     }
 
     /** What the server refuses: applying a theme the user has not got, uploading one without the gold. */
