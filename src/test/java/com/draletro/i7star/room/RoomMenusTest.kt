@@ -8,6 +8,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -207,6 +209,17 @@ class RoomMenusTest {
         idleUntil("speakers not listed") { speakers.adapter!!.itemCount == 2 }
     }
 
+    /** A finger's tap on [v] where the window draws it: the view on top there gets it, as on a screen. */
+    private fun touch(window: View, v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val (x, y) = at[0] + v.width / 2f to at[1] + v.height / 2f
+        val time = SystemClock.uptimeMillis()
+        Thread.sleep(1000)
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idleUntil { true }
+    }
+
     @Test
     fun contributionRanksTheRoomsGivers() {
         openRoom()
@@ -218,15 +231,17 @@ class RoomMenusTest {
         tap(view(topBar(), "ivActionOne"))
         val rank = shown(ContributionDialog::class.java)
         val nickname = server.state.user(me)!!.nickname
-        idleUntil("the giver is not ranked") { views(rank.requireView()).any { it is TextView && it.text.toString() == nickname } }
+        /** The giver's name as a user sees it: drawn on the dialog, at a size. */
+        fun shownIn(v: View?) = views(v).any { it is TextView && it.text.toString() == nickname && it.isShown && it.width > 0 && it.height > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) }
+        idleUntil("the giver is not ranked") { shownIn(rank.requireView()) }
 
         // Each tab brings its period's page to the front, which then loads and shows its ranks.
         val tabs = rank.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.id_tab_layout)
         for ((tab, period) in listOf(1 to "WEEK", 2 to "MONTH")) {
-            tap(tabs.getTabAt(tab)!!.view)
+            touch(rank.dialog!!.window!!.decorView, tabs.getTabAt(tab)!!.view)
             idleUntil("the giver is not ranked for $period") {
                 val page = screen.supportFragmentManager.fragments.filterIsInstance<ContributionFragment>().firstOrNull { it.arguments?.getString("type") == period }
-                views(page?.view).any { it is TextView && it.text.toString() == nickname }
+                shownIn(page?.view)
             }
         }
     }
