@@ -218,7 +218,8 @@ class RoomLifeTest {
             card = screen.get().supportFragmentManager.fragments.firstNotNullOfOrNull { it.childFragmentManager.findFragmentByTag("userCard") }
             card?.view != null
         }
-        val seatButton = (card!!.requireView() as ViewGroup).getChildAt(38) // binding_39: kick off the seat / invite up
+        val binding = androidx.databinding.DataBindingUtil.getBinding<androidx.databinding.ViewDataBinding>(card!!.requireView())!!
+        val seatButton = binding.javaClass.getDeclaredField("muteButton").apply { isAccessible = true }.get(binding) as View // kick off the seat / invite up
         val shown = ViewModelProvider(card!!)[RoomUserCardVM::class.java].roomUserInfo
         StubSession.idleUntil("the card does not show the user seated") { seatButton.isSelected && shown.get()?.userId == room.owner.id }
         seatButton.performClick()
