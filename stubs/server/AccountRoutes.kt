@@ -110,7 +110,7 @@ object AccountRoutes : RouteModule {
             state.user(id)?.let { state.userSig(it) } ?: fail(NO_SUCH_ACCOUNT, "user does not exist")
         }
 
-        // The configuration the start reads: empty lists and objects (the enums give the trumpet and service prices
+        // The configuration the start reads: empty lists and objects (the enums give the trumpet, custom-theme and service prices
         // and allow phone login), the app's defaults apply; one week-star start page, its cover a one-colour picture.
         server.get("/sys-config/banner/start-page", auth = false) {
             JsonArray().apply {
@@ -131,6 +131,7 @@ object AccountRoutes : RouteModule {
             JsonObject().apply {
                 addProperty("ROOM_SEND_TRUMPET", RoomUiRoutes.TRUMPET_PRICE)
                 addProperty("IS_SHOW_PHONE_FUNCTION", true)
+                addProperty("CUSTOM_ROOM_THEME", RoomThemeRoutes.CUSTOM_PRICE) // ThemeVM checks the gold before an upload
                 StoreRoutes.addServicePrices(this)
             }
         }

@@ -8,6 +8,8 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CompoundButton
@@ -59,6 +61,7 @@ import com.draletro.i7star.room.dialog.SeatModeDialog
 import com.draletro.i7star.room.dialog.SetFeedDialog
 import com.draletro.i7star.room.dialog.ShareRoomDialog
 import com.draletro.i7star.room.dialog.VoiceRoomDetailDialog
+import com.draletro.i7star.room.view.ContributionFragment
 import com.draletro.i7star.room.view.MemberFragment
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.RoomProfileFragment
@@ -206,6 +209,17 @@ class RoomMenusTest {
         idleUntil("speakers not listed") { speakers.adapter!!.itemCount == 2 }
     }
 
+    /** A finger's tap on [v] where the window draws it: the view on top there gets it, as on a screen. */
+    private fun touch(window: View, v: View) {
+        val at = IntArray(2).also { v.getLocationInWindow(it) }
+        val (x, y) = at[0] + v.width / 2f to at[1] + v.height / 2f
+        val time = SystemClock.uptimeMillis()
+        Thread.sleep(1000)
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_DOWN, x, y, 0))
+        window.dispatchTouchEvent(MotionEvent.obtain(time, time + 50, MotionEvent.ACTION_UP, x, y, 0))
+        idleUntil { true }
+    }
+
     @Test
     fun contributionRanksTheRoomsGivers() {
         openRoom()
@@ -217,7 +231,19 @@ class RoomMenusTest {
         tap(view(topBar(), "ivActionOne"))
         val rank = shown(ContributionDialog::class.java)
         val nickname = server.state.user(me)!!.nickname
-        idleUntil("the giver is not ranked") { layOut(rank.requireView().rootView); views(rank.requireView()).any { it is TextView && it.text.toString() == nickname } }
+        /** The giver's name as a user sees it: drawn on the dialog, at a size. */
+        fun shownIn(v: View?) = views(v).any { it is TextView && it.text.toString() == nickname && it.isShown && it.width > 0 && it.height > 0 && it.getGlobalVisibleRect(android.graphics.Rect()) }
+        idleUntil("the giver is not ranked") { shownIn(rank.requireView()) }
+
+        // Each tab brings its period's page to the front, which then loads and shows its ranks.
+        val tabs = rank.requireView().findViewById<com.google.android.material.tabs.TabLayout>(R.id.id_tab_layout)
+        for ((tab, period) in listOf(1 to "WEEK", 2 to "MONTH")) {
+            touch(rank.dialog!!.window!!.decorView, tabs.getTabAt(tab)!!.view)
+            idleUntil("the giver is not ranked for $period") {
+                val page = screen.supportFragmentManager.fragments.filterIsInstance<ContributionFragment>().firstOrNull { it.arguments?.getString("type") == period }
+                shownIn(page?.view)
+            }
+        }
     }
 
     @Test
@@ -297,10 +323,12 @@ class RoomMenusTest {
         idleUntil("no room card reached the friend") { V2TIMServer.countC2CMessages(me, pal.id) == before + 1 }
 
         share.requireView().findViewById<ViewPager2>(R.id.id_view_pager).currentItem = 1
-        layOut(share.requireView().rootView)
-        val other = DataBindingUtil.getBinding<ViewDataBinding>(
-            find(screen.supportFragmentManager, RoomShareOtherFragment::class.java)!!.requireView())!!
-        tap(view(other, "actionButton"))
+        var other: ViewDataBinding? = null
+        idleUntil("the other apps' page not shown") {
+            other = find(screen.supportFragmentManager, RoomShareOtherFragment::class.java)?.view?.let { DataBindingUtil.getBinding<ViewDataBinding>(it) }
+            other?.hasPendingBindings() == false
+        }
+        tap(view(other!!, "actionButton"))
         val chooser = shadowOf(screen).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         assertEquals(Intent.ACTION_SEND, (chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT))!!.action)
