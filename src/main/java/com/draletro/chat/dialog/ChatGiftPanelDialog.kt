@@ -141,7 +141,8 @@ class ChatGiftPanelDialog : BaseDBDialogFragment<DialogChatGiftBinding>() {
         // The balance text is read once when the view is created and is not refreshed while the
         // panel stays open.
         chatVM.getGiftTitle().set("${InfoUtils.getCoinBalance()}")
-        setupTabs(binding.idTabLayout)
+        // The quantity tabs are squares of half the tab bar's height, known once it is laid out.
+        binding.idTabLayout.post { setupTabs(binding.idTabLayout) }
 
         // The only recipient is built from the "user_avatar", "user_name" and "user_id" arguments.
         // All other fields are blank, zero or false.

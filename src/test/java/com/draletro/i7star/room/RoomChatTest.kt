@@ -18,7 +18,7 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.room.adapter.ChatRoomLayoutAdapter
-import com.draletro.i7star.room.gift.dialog.GiftDialog
+import com.draletro.i7star.mvp.ui.dialogs.GiftPanelDialog
 import com.draletro.i7star.room.dialog.EmoticonDialog
 import com.draletro.i7star.room.dialog.IMDialog
 import com.draletro.i7star.room.dialog.MysteriousPersonUserCardDialog
@@ -249,7 +249,7 @@ class RoomChatTest {
         card.click("messageButton")
         assertEquals(host.id, StubSession.started(screen, ChatActivity::class.java).getStringExtra("user_id"))
         card.click("giftButton")
-        shown<GiftDialog>().dismissAllowingStateLoss()
+        shown<GiftPanelDialog>().dismissAllowingStateLoss()
 
         card = openCard(name, host.id)
         card.click("atButton")

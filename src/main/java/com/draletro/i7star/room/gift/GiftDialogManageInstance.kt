@@ -4,7 +4,7 @@ import androidx.fragment.app.FragmentManager
 import app.gift.mode.MicMode
 import app.support.showDialogFragment
 import com.draletro.gift.entity.GiftUserEntity
-import com.draletro.i7star.room.gift.dialog.GiftDialog
+import com.draletro.i7star.mvp.ui.dialogs.GiftPanelDialog
 import java.lang.ref.WeakReference
 
 object GiftDialogManageInstance {
@@ -13,7 +13,7 @@ object GiftDialogManageInstance {
      * Held weakly so this object does not keep a dismissed dialog alive; once it is collected,
      * show does nothing.
      */
-    private var dialogRef: WeakReference<GiftDialog>? = null
+    private var dialogRef: WeakReference<GiftPanelDialog>? = null
 
     private var giftUser: GiftUserEntity? = null
     private var giftState: MicMode? = null
@@ -46,7 +46,7 @@ object GiftDialogManageInstance {
             giftUser = null
         }
 
-        val newDialog = GiftDialog.newInstance(finalState, finalUserEntity)
+        val newDialog = GiftPanelDialog.newInstance(finalState, finalUserEntity)
         dialogRef = WeakReference(newDialog)
 
         // The state on dismiss is kept for the next createGiftDialog call, which reopens in

@@ -336,7 +336,9 @@ class VoiceRoomVM : BaseViewModel() {
             showRedEnvelopeMessage(redEnvelope.await())
             roomOwnerSVipLevel.await()
             gameList.await()
-            giftInfo.await()
+            // The gift panel's pages list the room's gifts from the store.
+            GiftListStore.distributeGifts(giftInfo.await().flatMap { it.giftConfigs })
+            LiveEventBus.get<Any>("REQUEST_GIFT_LIST_SUCCESS").post(true)
         }
     }
 

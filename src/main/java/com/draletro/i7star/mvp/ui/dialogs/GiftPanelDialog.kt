@@ -1,5 +1,6 @@
 package com.draletro.i7star.mvp.ui.dialogs
 
+import android.content.DialogInterface
 import android.content.res.Resources
 import android.os.Bundle
 import android.util.TypedValue
@@ -22,6 +23,7 @@ import app.room2.LuckyGiftNoticeManager
 import app.room2.RoomMemberCache
 import app.room2.RoomSession
 import app.gift.mode.GiftDialogReceiver
+import app.gift.mode.MicMode
 import app.gift.mode.SendGiftProfile
 import app.model2.GiftConfig
 import app.gift2.AnimatorProvider
@@ -43,12 +45,14 @@ import com.draletro.common.view.LinearLayoutItemDecoration
 import com.draletro.gift.LuckyGiftRuleFragment
 import com.draletro.gift.adapter.GiftTabAdapter
 import com.draletro.gift.adapter.RoomGiftReceiverAdapter
+import com.draletro.gift.entity.GiftUserEntity
 import com.draletro.gift.view.BagGiftFragment
 import com.draletro.gift.view.ExclusiveGiftFragment
 import com.draletro.gift.view.GiftFragment
 import com.draletro.i7star.databinding.DialogGiftBinding
 import com.draletro.i7star.room.gift.GiftDialogSelectedTabViewImpl
 import com.draletro.i7star.room.gift.dialog.GiftReceiverPopup
+import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.vm.GiftDialogVM
 import com.draletro.sevenstar.R
 import com.google.android.material.tabs.TabLayout
@@ -74,6 +78,38 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
     private var receiverCandidates: List<GiftDialogReceiver>? = null
 
     private var delayElapsed = false
+
+    private var onDismissCallback: ((MicMode?, GiftUserEntity?) -> Unit)? = null
+
+    fun setOnDismissCallback(callback: (MicMode?, GiftUserEntity?) -> Unit) {
+        onDismissCallback = callback
+    }
+
+    /**
+     * The receivers: everyone on a seat and the room's other users (not oneself, nor mysterious or
+     * invisible users), and the user the panel was opened for. The opening mode picks them: that
+     * user alone, the whole room, or everyone on a seat.
+     */
+    private fun initReceivers() {
+        val user = arguments?.getParcelable<GiftUserEntity>("user")
+        val mode = modeOf(arguments?.getString("type"), user)
+        val mics = RoomSeat.getActiveSeats().filter { it.userId != InfoUtils.userId }
+            .map { GiftDialogReceiver(it.userId, it.user?.userNickname.orEmpty(), it.user?.userAvatar.orEmpty(), it.micIndex) }
+        val others = RoomMemberCache.getMembers()
+            .filter { it.userId != InfoUtils.userId && !it.isMysteriousMan && !it.getHasInvisibleService() }
+            .map { GiftDialogReceiver(it.userId.orEmpty(), it.userNickname.orEmpty(), it.userAvatar.orEmpty()) }
+        val single = user?.let { GiftDialogReceiver(it.userId, it.userName, it.userAvatar, it.userMicNumber) }
+        val all = (mics + others + listOfNotNull(single)).distinct()
+        all.forEach {
+            it.isSelected = when (mode) {
+                MicMode.OnlyMode -> it == single
+                MicMode.AllRoomMode -> true
+                else -> it in mics
+            }
+        }
+        selectedReceivers = all
+        receiverCandidates = all.filter { it in mics }
+    }
     private fun initReceiverViews() {
 
         receiverAdapter.setOnItemClickListener { _, _, position ->
@@ -803,11 +839,38 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         initDialogViews()
         initEvents()
         viewModel.initData()
+        initReceivers()
         // Pages are built after initData and before the receiver views, and the final
         // updateReceiverState reads the current page's selection state.
         initFragments()
         initReceiverViews()
         updateReceiverState()
+    }
+
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // The panel reopens for the same user only if it was opened for them and still sends to
+        // them alone.
+        val user = arguments?.getParcelable<GiftUserEntity>("user")
+        val mode = modeOf(arguments?.getString("type"), user)
+        val alone = selectedReceivers?.filter { it.isSelected }?.map { it.userId } == listOfNotNull(user?.userId)
+        onDismissCallback?.invoke(if (alone) mode else MicMode.MoreAllMicMode, user)
+    }
+
+    companion object {
+        /** type: a MicMode's name ("OnlyMode" with [user], "AllRoomMode", "AllMicMode"…); others pick the seats. */
+        fun newInstance(type: String, user: GiftUserEntity?): GiftPanelDialog = GiftPanelDialog().apply {
+            arguments = bundleOf("type" to type, "user" to user)
+        }
+
+        fun modeOf(type: String?, user: GiftUserEntity?): MicMode = when (type) {
+            "OnlyMode" -> if (user != null) MicMode.OnlyMode else MicMode.AllMicMode
+            "AllRoomMode" -> MicMode.AllRoomMode
+            "MoreAllMicMode" -> MicMode.MoreAllMicMode
+            "KnapsackMode" -> MicMode.KnapsackMode
+            "IMMode" -> MicMode.IMMode
+            else -> MicMode.AllMicMode
+        }
     }
 
 }
