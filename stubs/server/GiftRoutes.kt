@@ -2,15 +2,25 @@
 // (part P08): the gift list and its tabs, the gift backpack, giving in a batch / lucky / blessing
 // (the price really charged from the gold balance HomeRoutes keeps, backpack counts really
 // lowered), lucky-gift rules, counts and winners (multipliers drawn from GiftRoutes.random, which a
-// test may seed), week star and the CP top 3. In-memory state, answered from what the requests carry.
+// test may seed; a win is told to the room as the IM broadcast GAME_LUCKY_GIFT), week star and the
+// CP top 3, and each gift's effect (a small SVGA movie the SVGA stand-in plays). In-memory state,
+// answered from what the requests carry.
 package server
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMServer
+import java.io.ByteArrayOutputStream
 import java.util.Random
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
+import java.util.zip.ZipEntry
+import java.util.zip.ZipOutputStream
+import okhttp3.mockwebserver.MockResponse
 
 /** One gift given: sender, receiver, gift, quantity, the multiplier won (0 for none). */
 class GiftRecord(
@@ -62,16 +72,17 @@ object GiftRoutes : RouteModule {
     fun tables(state: StubState): GiftTables =
         state.tables.getOrPut("gift") { GiftTables() } as GiftTables
 
-    fun gift(id: String): JsonObject? = catalogue.firstOrNull { it[0] == id }?.let { config(it) }
+    /** A gift's config; [server] gives its effect's address (none without). */
+    fun gift(id: String, server: StubServer? = null): JsonObject? = catalogue.firstOrNull { it[0] == id }?.let { config(it, server) }
 
-    private fun config(g: Array<String>) = JsonObject().apply {
+    private fun config(g: Array<String>, server: StubServer?) = JsonObject().apply {
         addProperty("id", g[0])
         addProperty("giftTab", g[1])
         addProperty("giftName", g[2])
         addProperty("giftCandy", g[3].toInt())
         addProperty("giftCode", "GIFT_" + g[0])
         addProperty("giftPhoto", "")
-        addProperty("giftSourceUrl", "")
+        addProperty("giftSourceUrl", server?.let { it.url + "/gift-effect/" + g[0] + ".svga" }.orEmpty())
         addProperty("special", "")
         addProperty("type", if (g[1] == "ORDINARY") "" else g[1])
         addProperty("explanationGift", false)
@@ -92,14 +103,22 @@ object GiftRoutes : RouteModule {
         (gold(state, userId) + amount).also { HomeRoutes.tables(state).gold[userId] = it }
     }
 
+    /** A gift's effect: a movie of 20 frames the SVGA stand-in plays, in the zip form SVGA files have. */
+    private fun effect(): ByteArray = ByteArrayOutputStream().also { out ->
+        ZipOutputStream(out).use {
+            it.putNextEntry(ZipEntry("movie.spec"))
+            it.write("{\"movie\":{\"viewBox\":{\"width\":300,\"height\":300},\"fps\":20,\"frames\":20},\"images\":{},\"sprites\":[]}".toByteArray())
+        }
+    }.toByteArray()
+
     /** A user's gift backpack; a new one holds five roses. */
-    fun backpackOf(state: StubState, userId: String): MutableList<JsonObject> {
+    fun backpackOf(state: StubState, userId: String, server: StubServer? = null): MutableList<JsonObject> {
         val t = tables(state)
         return t.backpack.getOrPut(userId) {
             CopyOnWriteArrayList(listOf(JsonObject().apply {
                 addProperty("id", "gb" + t.nextId.getAndIncrement())
                 addProperty("quantity", "5")
-                add("giftConfig", gift("101"))
+                add("giftConfig", gift("101", server))
             }))
         }
     }
@@ -142,6 +161,24 @@ object GiftRoutes : RouteModule {
                         addProperty("userNickname", me.nickname)
                         addProperty("quantity", quantity.toString())
                     })
+                    announceWin(body.get("roomId")?.asString.orEmpty(), JsonObject().apply {
+                        addProperty("roomId", body.get("roomId")?.asString.orEmpty())
+                        addProperty("sendUserId", me.id)
+                        addProperty("account", me.account)
+                        addProperty("nickname", me.nickname)
+                        addProperty("userAvatar", me.avatar)
+                        addProperty("multiple", multiple)
+                        addProperty("multipleType", if (multiple >= 50) "SUPER" else if (multiple >= 10) "BIG_WIN" else "SMALL")
+                        addProperty("acceptUserId", receiver)
+                        addProperty("acceptNickname", state.user(receiver)?.nickname.orEmpty())
+                        addProperty("giftCover", gift.get("giftPhoto").asString)
+                        addProperty("giftQuantity", quantity)
+                        addProperty("regionCode", me.countryCode)
+                        addProperty("globalNews", multiple >= 50)
+                        addProperty("balance", balance)
+                        addProperty("windowType", "MULTIPLE")
+                        addProperty("awardAmount", award)
+                    })
                 }
                 val counts = t.luckyCounts.getOrPut(me.id) { ConcurrentHashMap() }
                 counts[gift.get("id").asString] = (counts[gift.get("id").asString] ?: 0) + quantity
@@ -151,6 +188,25 @@ object GiftRoutes : RouteModule {
         return JsonObject().apply {
             addProperty("id", t.nextId.getAndIncrement())
             addProperty("balance", balance)
+        }
+    }
+
+    /**
+     * A lucky gift's win told to the room it was given in: the server's IM broadcast GAME_LUCKY_GIFT
+     * in the room's group, sent by the IM admin account and delivered on the main thread.
+     */
+    private fun StubCall.announceWin(roomId: String, notice: JsonObject) {
+        val room = RoomRoutes.room(state, roomId) ?: return
+        val message = JsonObject().apply {
+            addProperty("type", "BROADCAST")
+            add("data", JsonObject().apply {
+                addProperty("broadcastType", "GAME_LUCKY_GIFT")
+                add("content", notice)
+            })
+        }.toString().toByteArray()
+        Handler(Looper.getMainLooper()).post {
+            V2TIMServer.joinGroupAs(RoomRoutes.IM_ADMIN, room.account)
+            V2TIMServer.sendAs(RoomRoutes.IM_ADMIN, V2TIMManager.getMessageManager().createCustomMessage(message), null, room.account)
         }
     }
 
@@ -164,16 +220,20 @@ object GiftRoutes : RouteModule {
     }
 
     override fun install(server: StubServer) {
-        server.get("/gift") { array(catalogue.map { config(it) }) }
+        server.get("/gift") { array(catalogue.map { config(it, server) }) }
         server.get("/gift/group_tab") {
             array(catalogue.groupBy { it[1] }.map { (tab, gifts) ->
                 JsonObject().apply {
                     addProperty("giftTab", tab)
-                    add("giftConfigs", array(gifts.map { config(it) }))
+                    add("giftConfigs", array(gifts.map { config(it, server) }))
                 }
             })
         }
-        server.get("/gift/backpack") { array(backpackOf(state, requireUser().id)) }
+        server.get("/gift/backpack") { array(backpackOf(state, requireUser().id, server)) }
+        server.get("/gift-effect/{name}", auth = false) {
+            gift(pathParams["name"].orEmpty().removeSuffix(".svga")) ?: fail(404, "no such gift")
+            MockResponse().setResponseCode(200).setHeader("Content-Type", "application/octet-stream").setBody(okio.Buffer().write(effect()))
+        }
 
         server.post("/gift/give/batch") { give(json) }
         server.post("/gift/give/lucky") { give(json, "LUCKY_GIFT") }

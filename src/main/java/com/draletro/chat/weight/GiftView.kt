@@ -55,6 +55,8 @@ class GiftView @JvmOverloads constructor(
     }
 
     private fun setupEvaCallback() {
+        // Each gift plays once; its end starts the next one.
+        binding.svgaView.loops = 1
         binding.svgaView.setCallback(object : SvgaCallback {
             override fun onStart() { playing = true }
             override fun onFinished() {
