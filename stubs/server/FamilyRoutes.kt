@@ -51,7 +51,7 @@ object FamilyRoutes : RouteModule {
 
     /** The level steps: (levelKey, exp needed, max members, max managers). */
     val levels = listOf(
-        "BRONZE" to 0, "SILVER" to 10000, "GOLD" to 50000, "PLATINUM" to 200000,
+        "BLACK_IRON" to 0, "BRONZE" to 5000, "SILVER" to 10000, "GOLD" to 50000, "PLATINUM" to 200000,
     ).flatMapIndexed { tier, (name, base) ->
         listOf("I", "II", "III", "IIII", "IIIII").mapIndexed { step, roman ->
             val exp = base + step * (base.coerceAtLeast(2000) / 5)
@@ -298,7 +298,7 @@ object FamilyRoutes : RouteModule {
         }
 
         server.get("/family/list_level_config") {
-            levels.groupBy { (it[0] as String).substringBefore('_') }.map { (type, steps) ->
+            levels.groupBy { (it[0] as String).substringBeforeLast('_') }.map { (type, steps) ->
                 JsonObject().apply {
                     addProperty("levelType", type)
                     add("level", JsonArray().apply {

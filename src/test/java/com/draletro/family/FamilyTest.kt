@@ -67,7 +67,7 @@ class FamilyTest {
         val (_, familyId) = newFamily("Sun")
         assertTrue(model.updateFamilyInfo("", "Sunrise", "New notice"))
         assertEquals("Sunrise", model.getFamilyInfoByFamilyId(familyId).familyName)
-        assertEquals("BRONZE", model.getLevelConfig().first().levelType)
+        assertEquals(listOf("BLACK_IRON", "BRONZE", "SILVER", "GOLD", "PLATINUM"), model.getLevelConfig().map { it.levelType })
         assertTrue(model.getFamilyRank().weekDataList.any { it.familyId == familyId })
 
         assertFalse(model.isAvailableChat(familyId))

@@ -78,7 +78,7 @@ class P10ScreensTest {
         waitForText(page, "Clan head")
         val vm = Screens.vm<FamilyVM>(page)
         listOf("JUMP_TO_FAMILY_MEMBER_LIST" to "Clan head", "JUMP_TO_MESSAGE_LIST" to "Clan applicant",
-            "JUMP_TO_FAMILY_SETTING" to "Clan", "JUMP_TO_FAMILY_LEVEL_DETAILS" to "", "JUMP_TO_FAMILY_RANK" to "Clan").forEach { (event, text) ->
+            "JUMP_TO_FAMILY_SETTING" to "Clan", "JUMP_TO_FAMILY_LEVEL_DETAILS" to "Level badge", "JUMP_TO_FAMILY_RANK" to "Clan").forEach { (event, text) ->
             vm.postEvent(event)
             StubSession.idleUntil(event) { shadowOf(page).peekNextStartedActivity() != null }
             val intent = shadowOf(page).nextStartedActivity
