@@ -24,8 +24,9 @@ object GameRoutes : RouteModule {
     val games = listOf(
         listOf("FRUIT", "Fruit", "BAISHUN", false),
         listOf("LUDO", "Ludo", "H5", true),
-        listOf("DOMINO", "Domino", "THIRD_PARTY_LEISURE", true),
-        listOf("GAME_LUDO", "Ludo mode", "THIRD_PARTY", false),
+        listOf("DOMINO", "Domino", "THIRD_PARTY_LEISURE", false),
+        // A game mode's board comes in the third-party leisure list under the mode's key.
+        listOf("GAME_LUDO", "Ludo mode", "THIRD_PARTY_LEISURE", false),
         listOf("LUCKY_BOX", "Lucky box", "APP", false),
         listOf("RED PACKET", "Red packet", "APP", false),
         listOf("ROOM_PK", "Room PK", "APP", false),

@@ -25,12 +25,23 @@ object LuckyBoxRoutes : RouteModule {
     /** Prize picks; a test may set its own seed. */
     var random: Random = Random(11)
 
-    /** (gift id, name, gold value) */
-    val prizes = listOf(Triple("9001", "Rose", 10), Triple("9002", "Crown", 100), Triple("9003", "Castle", 500))
-    /** (frequency, price in gold) */
-    val timeConfigs = listOf(1 to 100, 10 to 1000)
-    /** (box id, draws needed) */
-    val boxes = listOf("b1" to 10, "b2" to 50)
+    /** (gift id, name, gold value): the panel's eight cells */
+    val prizes = listOf(
+        Triple("9001", "Rose", 10), Triple("9002", "Crown", 100), Triple("9003", "Castle", 500), Triple("9004", "Heart", 20),
+        Triple("9005", "Ring", 50), Triple("9006", "Car", 200), Triple("9007", "Yacht", 1000), Triple("9008", "Rocket", 2000),
+    )
+    /** (frequency, price in gold): the panel's three draw slots */
+    val timeConfigs = listOf(1 to 100, 10 to 1000, 100 to 10000)
+    /** (box id, draws needed): the panel's four energy boxes */
+    val boxes = listOf("b1" to 10, "b2" to 30, "b3" to 60, "b4" to 100)
+
+    /** A lucky box task: its group, the draws it asks for and the gold it gives. */
+    class Task(val id: String, val group: String, val draws: Int, val gold: Int)
+
+    val tasks = listOf(Task("1", "DAILY", 1, 10), Task("2", "DAILY", 10, 50), Task("3", "WEEKLY", 100, 300))
+
+    /** The gold an energy box holds: 50, 100, 150, 200. */
+    private fun boxGold(id: String) = 50 * (boxes.indexOfFirst { it.first == id } + 1)
 
     fun tables(state: StubState): LuckyBoxTables =
         state.tables.getOrPut("luckyBox") { LuckyBoxTables() } as LuckyBoxTables
@@ -126,9 +137,9 @@ object LuckyBoxRoutes : RouteModule {
             val box = boxes.firstOrNull { it.first == query("boxId") } ?: fail(400, "unknown box")
             if ((t.draws[me.id] ?: 0) < box.second) fail(400, "not enough draws")
             if (!t.opened.getOrPut(me.id) { ConcurrentHashMap.newKeySet() }.add(box.first)) fail(400, "already opened")
-            HomeRoutes.tables(state).gold.merge(me.id, 50) { a, b -> a + b }
+            HomeRoutes.tables(state).gold.merge(me.id, boxGold(box.first)) { a, b -> a + b }
             JsonObject().apply {
-                addProperty("amount", "50")
+                addProperty("amount", boxGold(box.first).toString())
                 addProperty("cover", "")
                 addProperty("quantity", "1")
                 addProperty("type", "GOLD")
@@ -147,37 +158,81 @@ object LuckyBoxRoutes : RouteModule {
                     add("awardDetailsConfigs", JsonArray().apply {
                         boxes.forEach { (id, need) ->
                             add(JsonObject().apply {
+                                addProperty("awardId", 0)
+                                addProperty("cover", "")
                                 addProperty("id", id)
                                 addProperty("lotteryNumber", need)
+                                addProperty("propsId", 0)
+                                addProperty("propsType", "GOLD")
+                                addProperty("sourceUrl", "")
+                                addProperty("sysOrigin", "SEVENSTAR")
+                                addProperty("validDays", "0")
                                 addProperty("isOpened", id in opened)
-                                addProperty("opened", id in opened)
+                                addProperty("quantity", "1")
+                                // What the box holds, as its preview shows it.
+                                add("activityRewardProps", JsonArray().apply {
+                                    add(JsonObject().apply {
+                                        addProperty("amount", boxGold(id).toString())
+                                        addProperty("content", "")
+                                        addProperty("cover", "")
+                                        addProperty("detailType", "GOLD")
+                                        addProperty("groupId", id)
+                                        addProperty("id", id + "-gold")
+                                        addProperty("quantity", "1")
+                                        addProperty("remark", "")
+                                        addProperty("sort", "0")
+                                        addProperty("type", "GOLD")
+                                    })
+                                })
                             })
                         }
                     })
                 })
             }
         }
-        // Tasks: one daily task per prize; a task is claimed once.
+        // Tasks: a daily and a weekly group; each task asks for a number of draws and gives gold, once.
         server.get("/lucky-box/task/list") {
+            val me = requireUser()
+            val draws = tables(state).draws[me.id] ?: 0
+            val claimed = tables(state).claimed[me.id].orEmpty()
             JsonArray().apply {
-                prizes.forEachIndexed { i, (id, _, _) ->
+                listOf("DAILY", "WEEKLY").forEachIndexed { i, type ->
                     add(JsonObject().apply {
-                        add("bountyDetailsConfigs", JsonArray())
+                        add("bountyDetailsConfigs", JsonArray().apply {
+                            tasks.filter { it.group == type }.forEach { task ->
+                                add(JsonObject().apply {
+                                    addProperty("bountyId", (i + 1).toString())
+                                    addProperty("completedCount", minOf(draws, task.draws))
+                                    addProperty("cover", "")
+                                    addProperty("createTime", 0)
+                                    addProperty("id", task.id)
+                                    addProperty("propsId", "")
+                                    addProperty("propsType", "GOLD")
+                                    addProperty("received", task.id in claimed)
+                                    addProperty("targetQuantity", task.draws)
+                                    addProperty("amount", task.gold)
+                                    addProperty("sourceType", "GOLD")
+                                    addProperty("quantity", task.gold.toString())
+                                })
+                            }
+                        })
                         addProperty("createTime", 0)
-                        addProperty("giftId", id.toLong())
+                        addProperty("giftId", prizes[i].first.toLong())
                         addProperty("giftType", "GIFT")
                         addProperty("id", (i + 1).toLong())
                         addProperty("photoUrl", "")
                         addProperty("sysOrigin", "SEVENSTAR")
-                        addProperty("type", "DAILY")
+                        addProperty("type", type)
                     })
                 }
             }
         }
         server.get("/lucky-box/task/receive") {
-            val id = query("taskId").orEmpty()
-            if (id.toIntOrNull() !in 1..prizes.size) fail(400, "unknown task")
-            if (!tables(state).claimed.getOrPut(requireUser().id) { ConcurrentHashMap.newKeySet() }.add(id)) fail(400, "already claimed")
+            val me = requireUser()
+            val task = tasks.firstOrNull { it.id == query("taskId") } ?: fail(400, "unknown task")
+            if ((tables(state).draws[me.id] ?: 0) < task.draws) fail(400, "task not finished")
+            if (!tables(state).claimed.getOrPut(me.id) { ConcurrentHashMap.newKeySet() }.add(task.id)) fail(400, "already claimed")
+            HomeRoutes.tables(state).gold.merge(me.id, task.gold) { a, b -> a + b }
             true
         }
     }

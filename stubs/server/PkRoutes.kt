@@ -2,14 +2,22 @@
 // (api.CrossRoomPkApi: /cross-room-pk/*) for the stand-in server, in memory.
 package server
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMServer
+import java.util.Timer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
+import kotlin.concurrent.schedule
 
 class StubCrossPk(val id: String, val sponsorRoomId: String, var recipientRoomId: String, val sponsorUserId: String) {
     /** WAITING, STARTED, ENDED */
     var status = "WAITING"
+    /** When a started PK's time is up (ms). */
+    var endTime = 0L
     /** room id → (user id → score) */
     val scores = ConcurrentHashMap<String, ConcurrentHashMap<String, Int>>()
     fun roomScore(roomId: String) = scores[roomId]?.values?.sum() ?: 0
@@ -19,7 +27,7 @@ class PkTables {
     val nextId = AtomicLong(1)
     /** room id → the room's 1v1 PK proposal (RoomPKUserEntity's fields) */
     val roomPk = ConcurrentHashMap<String, JsonObject>()
-    /** team PK id → (room id, duration, status) */
+    /** team PK id → (room id, duration in seconds, status) */
     val teamPk = ConcurrentHashMap<String, Triple<String, Int, String>>()
     /** room id → user id → (team, score) */
     val teamScores = ConcurrentHashMap<String, ConcurrentHashMap<String, Pair<String, Long>>>()
@@ -30,10 +38,127 @@ class PkTables {
 
 object PkRoutes : RouteModule {
 
+    /** How long a cross-room PK runs once accepted (s). */
+    const val CROSS_PK_SECONDS = 300L
+
+    private val timer = Timer("pk-stand-in", true)
+
     fun tables(state: StubState): PkTables = state.tables.getOrPut("pk") { PkTables() } as PkTables
 
     private fun crossOfRoom(state: StubState, roomId: String) = tables(state).crossPk.values
         .firstOrNull { it.status != "ENDED" && (it.sponsorRoomId == roomId || it.recipientRoomId == roomId) }
+
+    /** The PK a request names: the app sends a PK's id or, from the room screens, the room's id. */
+    private fun crossPkOf(state: StubState, key: String) = tables(state).crossPk[key] ?: crossOfRoom(state, key)
+
+    /**
+     * Tells a room's IM group something, as the server does: sent by the IM admin account and delivered on
+     * the main thread as the IM SDK delivers. A user id instead of a room sends it to that user alone.
+     */
+    private fun tell(state: StubState, type: String, data: JsonObject, roomId: String? = null, userId: String? = null) {
+        val message = JsonObject().apply { addProperty("type", type); add("data", data) }.toString().toByteArray()
+        val account = RoomRoutes.room(state, roomId)?.account
+        Handler(Looper.getMainLooper()).post {
+            val msg = V2TIMManager.getMessageManager().createCustomMessage(message)
+            if (account != null) {
+                V2TIMServer.joinGroupAs(RoomRoutes.IM_ADMIN, account)
+                V2TIMServer.sendAs(RoomRoutes.IM_ADMIN, msg, null, account)
+            } else if (userId != null) {
+                V2TIMServer.sendAs(RoomRoutes.IM_ADMIN, msg, userId, null)
+            }
+        }
+    }
+
+    /** A cross-room PK as its IM messages carry it (the app's PkMessage). */
+    private fun pkMessage(state: StubState, pk: StubCrossPk, msgType: String, win: String? = null) = JsonObject().apply {
+        val s = RoomRoutes.room(state, pk.sponsorRoomId)
+        val r = RoomRoutes.room(state, pk.recipientRoomId)
+        addProperty("id", pk.id)
+        addProperty("msgType", msgType)
+        win?.let { addProperty("win", it) }
+        addProperty("overTime", pk.endTime)
+        addProperty("endTime", pk.endTime)
+        addProperty("sponsorRoomId", pk.sponsorRoomId)
+        addProperty("sponsorRoomName", s?.roomName.orEmpty())
+        addProperty("sponsorRoomCover", s?.roomCover.orEmpty())
+        addProperty("sponsorRoomAccount", s?.account.orEmpty())
+        addProperty("sponsorUserId", pk.sponsorUserId)
+        addProperty("sponsorScore", pk.roomScore(pk.sponsorRoomId))
+        addProperty("recipientRoomId", pk.recipientRoomId)
+        addProperty("recipientRoomName", r?.roomName.orEmpty())
+        addProperty("recipientRoomCover", r?.roomCover.orEmpty())
+        addProperty("recipientRoomAccount", r?.account.orEmpty())
+        addProperty("recipientUserId", r?.owner?.id.orEmpty())
+        addProperty("recipientScore", pk.roomScore(pk.recipientRoomId))
+    }
+
+    /** Both rooms of the PK hear its new state (GAME_CROSS_ROOM_PK); an invitation also reaches the invited room's owner. */
+    private fun tellCrossPk(state: StubState, pk: StubCrossPk, msgType: String, win: String? = null) {
+        val data = pkMessage(state, pk, msgType, win)
+        listOf(pk.sponsorRoomId, pk.recipientRoomId).filter { it.isNotEmpty() }.forEach { tell(state, "GAME_CROSS_ROOM_PK", data, roomId = it) }
+        if (msgType == "GAME_CROSS_ROOM_PK_INVITE") {
+            RoomRoutes.room(state, pk.recipientRoomId)?.owner?.id?.let { tell(state, "GAME_CROSS_ROOM_PK", data, userId = it) }
+        }
+    }
+
+    /** A room enters or leaves the cross-room PK seats: its mode, told to its group as the seat-mode command (51). */
+    private fun setPkMode(state: StubState, roomId: String, on: Boolean) {
+        val room = RoomRoutes.room(state, roomId) ?: return
+        room.roomMode = if (on) "PK_CROSS_ROOM" else null
+        val data = JsonObject().apply { addProperty("command", "51"); addProperty("message", if (on) "PK_CROSS_ROOM" else "Normal") }
+        tell(state, "ROOM_COMMAND", data, roomId = roomId)
+    }
+
+    /** A PK's end: its result (the room with more points wins) or, cancelled or refused, its end; both rooms leave the PK seats. */
+    fun endCrossPk(state: StubState, pk: StubCrossPk, cancelType: String? = null) {
+        if (pk.status == "ENDED") return
+        val started = pk.status == "STARTED"
+        pk.status = "ENDED"
+        pk.endTime = System.currentTimeMillis()
+        HomeRoutes.tables(state).pkRooms.removeAll(listOf(pk.sponsorRoomId, pk.recipientRoomId))
+        tables(state).invitations.values.forEach { it.remove(pk.id) }
+        val (s, r) = pk.roomScore(pk.sponsorRoomId) to pk.roomScore(pk.recipientRoomId)
+        when {
+            cancelType == "REFUSE_END" -> tellCrossPk(state, pk, "GAME_CROSS_ROOM_PK_REFUSE_OVER")
+            cancelType != null || !started -> tellCrossPk(state, pk, "GAME_CROSS_ROOM_PK_OVER")
+            s == r -> tellCrossPk(state, pk, "GAME_CROSS_ROOM_PK_NO_WINNER_OVER", "NO_WINNER")
+            else -> tellCrossPk(state, pk, "GAME_CROSS_ROOM_PK_RESULT", if (s > r) "SPONSOR" else "RECIPIENT")
+        }
+        listOf(pk.sponsorRoomId, pk.recipientRoomId).filter { it.isNotEmpty() }.forEach { setPkMode(state, it, false) }
+    }
+
+    /** A team PK as its room's IM messages carry it (GAME_INDOOR_TEAM_PK, the app's TeamPKMessage): msgType is its state. */
+    private fun tellTeamPk(state: StubState, id: String, roomId: String, userId: String, msgType: String, seconds: Int) {
+        val scores = tables(state).teamScores[roomId].orEmpty()
+        fun total(team: String) = scores.values.filter { it.first == team }.sumOf { it.second }
+        val (red, blue) = total("RED_TEAM") to total("BLUE_TEAM")
+        val winners = scores.filterValues { it.first == if (red >= blue) "RED_TEAM" else "BLUE_TEAM" }.entries
+            .sortedByDescending { it.value.second }
+        val mvp = winners.firstOrNull()?.key?.let { state.user(it) }
+        tell(state, "GAME_INDOOR_TEAM_PK", JsonObject().apply {
+            addProperty("id", id)
+            addProperty("msgType", msgType)
+            addProperty("userId", userId)
+            addProperty("roomId", roomId)
+            addProperty("overTime", seconds)
+            addProperty("redTeamScore", red)
+            addProperty("blueTeamScore", blue)
+            addProperty("mvpUserId", mvp?.id.orEmpty())
+            addProperty("mvpCover", mvp?.avatar.orEmpty())
+            addProperty("mvpName", mvp?.nickname.orEmpty())
+            add("victoryTopUser", JsonArray().apply {
+                winners.take(4).forEach { (uid, v) ->
+                    add(JsonObject().apply { add("userProfile", state.user(uid)?.let { state.profileJson(it) } ?: JsonObject()); addProperty("score", v.second) })
+                }
+            })
+        }, roomId = roomId)
+    }
+
+    /** A started team PK's time is up: its result goes to the room and the PK is over. */
+    fun endTeamPk(state: StubState, id: String) {
+        val (roomId, _, status) = tables(state).teamPk.remove(id) ?: return
+        if (status == "STARTED") tellTeamPk(state, id, roomId, "", "END", 0)
+    }
 
     private fun side(state: StubState, pk: StubCrossPk, roomId: String) = JsonObject().apply {
         val room = RoomRoutes.room(state, roomId)
@@ -107,16 +232,22 @@ object PkRoutes : RouteModule {
             t.teamScores[roomId] = ConcurrentHashMap<String, Pair<String, Long>>().apply {
                 if (field("belongTeam").isNotEmpty()) put(me.id, field("belongTeam") to 0L)
             }
+            // The room sees the PK wait for its start.
+            tellTeamPk(state, id, roomId, me.id, "WAITING", t.teamPk[id]!!.second)
             id
         }
         server.post("/room-pk/team/cancel") {
-            tables(state).teamPk.remove(field("id")) ?: fail(400, "no such PK")
+            val (roomId, _, _) = tables(state).teamPk.remove(field("id")) ?: fail(400, "no such PK")
+            tellTeamPk(state, field("id"), roomId, requireUser().id, "CANCEL", 0)
             true
         }
         server.post("/room-pk/team/start") {
             val t = tables(state)
-            val pk = t.teamPk[field("id")] ?: fail(400, "no such PK")
-            t.teamPk[field("id")] = pk.copy(third = "STARTED")
+            val id = field("id")
+            val pk = t.teamPk[id] ?: fail(400, "no such PK")
+            t.teamPk[id] = pk.copy(third = "STARTED")
+            tellTeamPk(state, id, pk.first, requireUser().id, "STARTED", pk.second)
+            timer.schedule(pk.second * 1000L) { endTeamPk(state, id) }
             true
         }
         server.get("/room-pk/team/fans") {
@@ -150,7 +281,11 @@ object PkRoutes : RouteModule {
             if (crossOfRoom(state, roomId) != null) fail(400, "room already in a PK")
             val t = tables(state)
             val id = t.nextId.getAndIncrement().toString()
-            t.crossPk[id] = StubCrossPk(id, roomId, "", me.id)
+            val pk = StubCrossPk(id, roomId, "", me.id)
+            t.crossPk[id] = pk
+            // The room waits in the PK seats for a rival from the hall.
+            setPkMode(state, roomId, true)
+            tellCrossPk(state, pk, "GAME_CROSS_ROOM_PK_SPONSOR")
             true
         }
         server.post("/cross-room-pk/invite") {
@@ -158,26 +293,29 @@ object PkRoutes : RouteModule {
             val sponsor = field("sponsorRoomId")
             val recipient = field("recipientRoomId")
             val t = tables(state)
+            if (RoomRoutes.room(state, recipient) == null || recipient == sponsor) fail(400, "no such room")
+            if (crossOfRoom(state, recipient) != null) fail(400, "room already in a PK")
             val pk = crossOfRoom(state, sponsor)?.takeIf { it.status == "WAITING" }
                 ?: StubCrossPk(t.nextId.getAndIncrement().toString(), sponsor, "", me.id).also { t.crossPk[it.id] = it }
+            pk.recipientRoomId = recipient
             t.invitations.getOrPut(recipient) { ConcurrentHashMap.newKeySet() }.add(pk.id)
+            tellCrossPk(state, pk, "GAME_CROSS_ROOM_PK_INVITE")
             true
         }
+        // The rooms the hall's invitation page offers: the other rooms open now and in no PK.
         server.get("/cross-room-pk/invitation/list") {
-            val t = tables(state)
+            val mine = query("roomId").orEmpty()
             JsonArray().apply {
-                t.invitations[query("roomId").orEmpty()].orEmpty().mapNotNull { t.crossPk[it] }
-                    .filter { it.status == "WAITING" }.forEach { pk ->
-                        val room = RoomRoutes.room(state, pk.sponsorRoomId) ?: return@forEach
+                HomeRoutes.tables(state).rooms.keys.sorted().filter { it != mine && crossOfRoom(state, it) == null }
+                    .mapNotNull { RoomRoutes.room(state, it) }.forEach { room ->
                         add(JsonObject().apply {
-                            addProperty("pkId", pk.id)
                             add("roomProfile", JsonObject().apply {
                                 addProperty("id", room.id)
                                 addProperty("roomName", room.roomName)
                                 addProperty("roomCover", room.roomCover)
                             })
                             add("roomOwnUserProfile", state.profileJson(room.owner))
-                            addProperty("memberQuantity", "0")
+                            addProperty("memberQuantity", room.online.size.toString())
                             addProperty("existsPassword", room.password.isNotEmpty())
                         })
                     }
@@ -205,35 +343,41 @@ object PkRoutes : RouteModule {
             val pk = t.crossPk[field("pkId")]?.takeIf { it.status == "WAITING" } ?: fail(400, "no such PK")
             pk.recipientRoomId = field("recipientRoomId")
             pk.status = "STARTED"
+            pk.endTime = System.currentTimeMillis() + CROSS_PK_SECONDS * 1000
             HomeRoutes.tables(state).pkRooms.addAll(listOf(pk.sponsorRoomId, pk.recipientRoomId))
             t.invitations.values.forEach { it.remove(pk.id) }
+            // Both rooms take the PK seats; the PK ends with its result when its time is up.
+            setPkMode(state, pk.sponsorRoomId, true)
+            setPkMode(state, pk.recipientRoomId, true)
+            tellCrossPk(state, pk, "GAME_CROSS_ROOM_PK_ACCEPT")
+            timer.schedule(CROSS_PK_SECONDS * 1000) { endCrossPk(state, pk) }
             true
         }
         server.post("/cross-room-pk/cancel") {
             requireUser()
             val t = tables(state)
             val pk = t.crossPk[field("pkId")] ?: fail(400, "no such PK")
-            pk.status = "ENDED"
-            HomeRoutes.tables(state).pkRooms.removeAll(listOf(pk.sponsorRoomId, pk.recipientRoomId))
-            t.invitations.values.forEach { it.remove(pk.id) }
+            // Refused (REFUSE_END) or ended by a side (VOLUNTARILY_END).
+            endCrossPk(state, pk, field("cancelType").ifEmpty { "VOLUNTARILY_END" })
             true
         }
         server.get("/cross-room-pk/info") {
-            val pk = tables(state).crossPk[query("pkId").orEmpty()] ?: return@get null
+            val pk = crossPkOf(state, query("pkId").orEmpty())?.takeIf { it.status != "ENDED" || query("pkId") == it.id } ?: return@get null
             JsonObject().apply {
                 add("sponsor", side(state, pk, pk.sponsorRoomId))
                 add("recipient", side(state, pk, pk.recipientRoomId))
+                addProperty("countdown", if (pk.endTime > 0) (pk.endTime - System.currentTimeMillis()).coerceAtLeast(0) / 1000 else 0)
             }
         }
         server.get("/cross-room-pk/total-score") {
-            val pk = crossOfRoom(state, query("roomId").orEmpty())
+            val pk = crossPkOf(state, query("roomId").orEmpty())
             JsonObject().apply {
                 addProperty("sponsorRoomScore", pk?.roomScore(pk.sponsorRoomId) ?: 0)
                 addProperty("recipientRoomScore", pk?.roomScore(pk.recipientRoomId) ?: 0)
             }
         }
         server.get("/cross-room-pk/users/score") {
-            val pk = tables(state).crossPk[query("pkId").orEmpty()]
+            val pk = crossPkOf(state, query("pkId").orEmpty())
             val ids = request.requestUrl?.queryParameterValues("userIds").orEmpty().filterNotNull()
                 .flatMap { it.split(',') }
             JsonArray().apply {
@@ -260,16 +404,22 @@ object PkRoutes : RouteModule {
                 }
             }
         }
-        // Records: the ended PKs the room took part in.
+        // Records: the ended PKs the room took part in, newest first. The hall sends its room as pkId and the
+        // last record it holds as sponsorRoomId (the next page starts after it).
         server.get("/cross-room-pk/record") {
-            val roomId = query("sponsorRoomId").orEmpty()
+            val roomId = query("pkId").orEmpty()
+            val after = query("sponsorRoomId").orEmpty().toLongOrNull() ?: Long.MAX_VALUE
             JsonArray().apply {
-                tables(state).crossPk.values.filter { it.status == "ENDED" && (it.sponsorRoomId == roomId || it.recipientRoomId == roomId) }
+                tables(state).crossPk.values.filter { it.status == "ENDED" && it.recipientRoomId.isNotEmpty() && (it.sponsorRoomId == roomId || it.recipientRoomId == roomId) }
+                    .filter { it.id.toLong() < after }.sortedByDescending { it.id.toLong() }
                     .forEach { pk ->
                         val s = RoomRoutes.room(state, pk.sponsorRoomId)
                         val r = RoomRoutes.room(state, pk.recipientRoomId)
                         add(JsonObject().apply {
-                            addProperty("messageId", pk.id)
+                            addProperty("id", pk.id)
+                            addProperty("endTime", pk.endTime)
+                            val (ss, rs) = pk.roomScore(pk.sponsorRoomId) to pk.roomScore(pk.recipientRoomId)
+                            addProperty("win", if (ss == rs) "NO_WINNER" else if (ss > rs) "SPONSOR" else "RECIPIENT")
                             addProperty("sponsorRoomId", pk.sponsorRoomId)
                             addProperty("sponsorRoomName", s?.roomName.orEmpty())
                             addProperty("sponsorRoomCover", s?.roomCover.orEmpty())

@@ -69,7 +69,7 @@ class RoomBroadcastHandler {
     private val crossRoomPkEvents = listOf("GAME_CROSS_ROOM_PK")
     // Broadcasts about the room being shown (each handler checks the room id, or the room's own group
     // carries them, as the leisure game events): they reach the room.
-    private val currentRoomEvents = listOf("SYS_CLOSE_ROOM", "GAME_LUCKY_GIFT", "COUNTDOWN_RED_PACKET", "ROOM_RUN_GAME_LEISURE")
+    private val currentRoomEvents = listOf("SYS_CLOSE_ROOM", "GAME_LUCKY_GIFT", "COUNTDOWN_RED_PACKET", "ROOM_RUN_GAME_LEISURE", "GAME_INDOOR_TEAM_PK")
 
     private val threadCounter = AtomicInteger(0)
     private val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(1) { runnable ->
@@ -536,7 +536,9 @@ class RoomBroadcastHandler {
             .show(fragmentManager, "SystemTextNotice")
     }
 
+    // 房间内团战：创建、开始、取消、结果（room 的群带来）
     private fun onIndoorTeamPk(message: TeamPKMessage) {
+        LiveEventBus.get<TeamPKMessage>("GAME_INDOOR_TEAM_PK").post(message)
     }
 
     // 家族红包广播

@@ -48,7 +48,8 @@ class CrossRoomPkTest {
         assertEquals(0 to 30, model.queryTotalScore(mine))
         assertEquals("STARTED", model.queryCrossRoomPkInfo(pkId)!!.sponsor.userId)
         assertTrue(model.cancelPk(pkId))
-        assertEquals(30, model.getRecord(pkId, mine).single().recipientScore)
+        // The hall asks for its room's records (and the page after its last record).
+        assertEquals(30, model.getRecord(mine, "").single().recipientScore)
     }
 
     /** What the server refuses: a second PK for a room in one, accepting one's own proposal, a draw without gold. */

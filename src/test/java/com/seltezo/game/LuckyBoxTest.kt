@@ -34,7 +34,8 @@ class LuckyBoxTest {
         assertEquals(10, model.getUserLotteryTimes())
         assertEquals(10, model.getRecord("").single().frequency)
         assertEquals("50", model.openRewardBox("b1", "room-1")!!.amount)
-        assertTrue(model.receiveTask(model.getTaskList().first().id.toString()))
-        assertEquals(550, model.refreshCoinBalance().first)
+        // The first task (one draw) gives 10 gold: 500 left, the box's 50, the task's 10.
+        assertTrue(model.receiveTask(model.getTaskList().first().bountyDetailsConfigs.first().id))
+        assertEquals(560, model.refreshCoinBalance().first)
     }
 }

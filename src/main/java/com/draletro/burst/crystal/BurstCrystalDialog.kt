@@ -63,6 +63,9 @@ internal class BurstCrystalDialog : BaseBottomSheetDialog<BurstCrystalVM, Dialog
     private fun handleAction(action: String) {
         // Action strings not listed here are ignored.
         when (action) {
+            // The level tabs show that level's rewards and progress.
+            "TOP_1", "TOP_2", "TOP_3" -> viewModel.selectPage(action.last().digitToInt())
+
             "CLOSE_MAIN_DIALOG" -> {
                 dismissAllowingStateLoss()
             }

@@ -1,5 +1,7 @@
 package com.draletro.game.common
 
+import android.widget.TextView
+
 import android.content.res.Resources
 import android.util.TypedValue
 import androidx.recyclerview.widget.RecyclerView
@@ -22,6 +24,7 @@ class GamePanelFragment : BaseFragment() {
         R.layout.adapter_room_game_list
     ) { holder: BaseViewHolder, it: GamePanelBean ->
         holder.getViewOrNull<GlideImageFilterView>(R.id.id_image_view)?.setImageUrl(it.cover)
+        holder.getViewOrNull<TextView>(R.id.id_text_view)?.text = it.name
     }
 
     fun setGameList(list: List<GamePanelBean>) {

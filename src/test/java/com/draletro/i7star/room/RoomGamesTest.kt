@@ -1,6 +1,12 @@
 package com.draletro.i7star.room
 
+import android.content.DialogInterface
 import android.view.View
+import android.webkit.WebView
+import android.widget.ProgressBar
+import android.widget.RadioButton
+import androidx.appcompat.app.AlertDialog
+import androidx.fragment.app.Fragment
 import androidx.fragment.app.DialogFragment
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
@@ -18,22 +24,41 @@ import com.tencent.imsdk.v2.V2TIMServer
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.idleUntil
 import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.pk.GroupPKResultDialog
 import com.draletro.i7star.room.game.FruitGameDialog
+import com.draletro.i7star.room.game.FullScreenWebActivity
+import com.draletro.i7star.room.seat.view.RoomPkSeatFragment
+import com.draletro.i7star.room.weight.TeamPKSeatFragment
 import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.room.R
+import com.seltezo.game.lucky.box.BoxPreviewRewardDialog
+import com.seltezo.game.lucky.box.ElreRexPanelDialog
+import com.seltezo.game.lucky.box.RecordDialog
+import com.seltezo.game.lucky.box.repository.ElreRexModel
 import com.seltezo.game.pk.dialog.ChoosePKTimeDialog
+import com.seltezo.game.pk.hall.dialog.HandleInviteApplyDialog
+import com.seltezo.game.pk.hall.dialog.PkApplyDialog
+import com.seltezo.game.pk.hall.dialog.PkContributionDialog
+import com.seltezo.game.pk.hall.dialog.PkHallDialog
+import com.seltezo.game.pk.repository.CrossRoomPkModel
+import com.stx.xmarqueeview.XMarqueeView
+import com.draletro.sevenstar.R as AppR
 import com.seltezo.game.pk.entity.RoomPKUserEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import server.HomeRoutes
+import server.LuckyBoxRoutes
 import server.GameRoutes
 import server.PkRoutes
 import server.RoomRoutes
@@ -59,20 +84,51 @@ class RoomGamesTest {
         RoomSession.roomDetail?.micMode = RoomType.Normal
         PkRoutes.tables(state).roomPk.remove(roomId)
         PkRoutes.tables(state).teamPk.values.removeIf { it.first == roomId }
+        PkRoutes.tables(state).crossPk.values.filter { roomId in listOf(it.sponsorRoomId, it.recipientRoomId) }.forEach { PkRoutes.endCrossPk(state, it) }
+        GameRoutes.tables(state).crystal.remove(roomId)
         StubSession.leaveRoom(controller)
     }
 
+    /** Runs [block] as [userId] would from their own app: under their token. */
+    private fun <T> asUser(userId: String, block: suspend () -> T): T {
+        val mine = InfoUtils.getToken()
+        InfoUtils.saveToken(state.issueToken(state.user(userId)!!))
+        try {
+            return runBlocking { block() }
+        } finally {
+            InfoUtils.saveToken(mine)
+        }
+    }
+
+    /** The dialog of [type] the room shows (in the room's or a shown dialog's fragments), once shown. */
+    private fun <T : DialogFragment> dialogOf(room: NormalRoomActivity, type: Class<T>): T {
+        var found: T? = null
+        idleUntil("no ${type.simpleName}") { found = StubSession.find(room.supportFragmentManager, type); found?.dialog?.isShowing == true }
+        return found!!
+    }
+
+    private fun <T : View> DialogFragment.view(id: Int): T = dialog!!.window!!.decorView.findViewById(id)
+
+    /** The room of the seeded host in Egypt, who takes part in the cross-room PKs here. */
+    private val rival get() = RoomRoutes.roomOfOwner(state, StubSession.hostIn("EG"))!!
+
     /** Opens the game panel from the room's game icon and taps the tile of [code]; gives its game. */
     private fun tapTile(room: NormalRoomActivity, code: String): GamePanelBean {
+        val earlier = room.supportFragmentManager.findFragmentByTag("game")
         room.findViewById<View>(R.id.view_room_game).performClick()
         val app = GameRoutes.games.first { it[0] == code }[2] == "APP"
-        idleUntil("no game panel") { room.supportFragmentManager.fragments.filterIsInstance<GamePanelFragment>().size >= 2 && room.supportFragmentManager.findFragmentByTag("game") != null }
-        val panel = room.supportFragmentManager.findFragmentByTag("game") as DialogFragment
-        StubSession.views(panel.dialog!!.window!!.decorView).filterIsInstance<ViewPager2>().first().setCurrentItem(if (app) 1 else 0, false)
+        // A panel opened before may still be on its way out: this tap's panel is a new one.
+        var shown: DialogFragment? = null
+        idleUntil("no game panel") { shown = room.supportFragmentManager.findFragmentByTag("game") as DialogFragment?; shown !== earlier && shown?.dialog != null }
+        val panel = shown!!
+        // The panel's tab of the game's kind shows its page.
+        panel.view<View>(if (app) AppR.id.game_panel_tab_activities else AppR.id.game_panel_tab_games).performClick()
+        val pager = StubSession.views(panel.dialog!!.window!!.decorView).filterIsInstance<ViewPager2>().first()
+        idleUntil("tab not shown") { pager.currentItem == if (app) 1 else 0 }
         var list: RecyclerView? = null
         val at = { (list?.adapter as BaseQuickAdapter<*, *>?)?.data?.indexOfFirst { (it as GamePanelBean).gameCode == code } ?: -1 }
         idleUntil("no $code tile") {
-            list = room.supportFragmentManager.fragments.filterIsInstance<GamePanelFragment>().takeLast(2).mapNotNull { it.view as RecyclerView? }
+            list = room.supportFragmentManager.fragments.filterIsInstance<GamePanelFragment>().mapNotNull { it.view as RecyclerView? }.filter { it.isAttachedToWindow }
                 .firstOrNull { l -> (l.adapter as BaseQuickAdapter<*, *>?)?.data?.any { (it as GamePanelBean).gameCode == code } == true }
             list?.apply { measure(1080, 1920); layout(0, 0, 1080, 1920) }?.findViewHolderForAdapterPosition(at()) != null
         }
@@ -135,6 +191,15 @@ class RoomGamesTest {
         tapTile(room, "GAME_LUDO")
         idleUntil("room not in Ludo mode") { RoomRoutes.room(state, roomId)?.roomMode == "GAME_LUDO" }
         idleUntil("seats not in Ludo mode") { RoomSession.roomDetail?.micMode == RoomType.Ludo }
+        // The game mode's board opens over the room, on its page with the room's id.
+        val board = room.findViewById<android.view.ViewGroup>(R.id.room_web_view_container)
+        var page: WebView? = null
+        idleUntil("no Ludo board") { page = StubSession.views(board).filterIsInstance<WebView>().firstOrNull(); page?.url?.contains("room_id=$roomId") == true }
+        assertTrue(page!!.url!!.startsWith(GameRoutes.gameJson(StubSession.server, GameRoutes.games.first { it[0] == "GAME_LUDO" })["content"].asString))
+        // The owner ends the game mode: the board closes and the seats go back.
+        room.findViewById<View>(R.id.room_game_close).performClick()
+        idleUntil("room still in Ludo mode") { RoomRoutes.room(state, roomId)?.roomMode == null && RoomSession.roomDetail?.micMode == RoomType.Normal }
+        assertFalse(board.isShown)
     }
 
     @Test
@@ -157,5 +222,152 @@ class RoomGamesTest {
         // The room's PK messages reach the view: the PK being over hides it.
         LiveEventBus.get<RoomPKUserEntity>("ROOM_PK").post(RoomPKUserEntity(msgType = "GAME_ROOM_PK_OVER"))
         idleUntil("PK view still shown") { pkView.visibility == View.GONE }
+    }
+    @Test
+    fun theBurstCrystalIconShowsTheRoomsCrystal() {
+        val room = enterOwnRoom()
+        GameRoutes.addCrystal(state, roomId, 500)
+        room.findViewById<View>(R.id.view_burst_crystal_icon).performClick()
+        var crystal: DialogFragment? = null
+        idleUntil("no burst crystal") { crystal = room.supportFragmentManager.findFragmentByTag("crystal") as DialogFragment?; crystal?.dialog != null }
+        // The room's contribution, asked for with the room's id, fills the first level's bar.
+        idleUntil("crystal progress not shown") {
+            StubSession.views(crystal!!.dialog!!.window!!.decorView).filterIsInstance<ProgressBar>().first().progress == 500
+        }
+    }
+
+    @Test
+    fun theLuckyBoxsSlotsBoxPreviewRecordsAndWinners() {
+        val host = StubSession.hostIn("SA")
+        val lucky = LuckyBoxRoutes.tables(state)
+        val gold = HomeRoutes.tables(state).gold[host]
+        // Another user's draw is the winners strip's news.
+        asUser(host) { ElreRexModel().lottery("t1", roomId = "") }
+        try {
+            val room = enterOwnRoom()
+            room.findViewById<View>(R.id.room_right_menu_lucky_box_icon).performClick()
+            val panel = dialogOf(room, ElreRexPanelDialog::class.java)
+            val third = panel.view<View>(AppR.id.lucky_box_slot_3)
+            idleUntil("panel not ready") { third.isEnabled }
+            // The panel's three draw slots each have a draw option: the third is one hundred draws.
+            third.performClick()
+            idleUntil("third slot not chosen") { third.isSelected }
+            val winners = panel.view<XMarqueeView>(AppR.id.lucky_box_panel_marquee_view)
+            idleUntil("no winners") { StubSession.views(winners).any { it is android.widget.TextView && state.user(host)!!.nickname in it.text } }
+            panel.view<View>(AppR.id.lucky_box_box_1).performClick()
+            val preview = dialogOf(room, BoxPreviewRewardDialog::class.java)
+            // The box, then what it holds.
+            assertTrue(StubSession.views(preview.dialog!!.window!!.decorView).filterIsInstance<androidx.recyclerview.widget.RecyclerView>().single().adapter!!.itemCount >= 2)
+            preview.dismissAllowingStateLoss()
+            panel.view<View>(AppR.id.lucky_box_records).performClick()
+            dialogOf(room, RecordDialog::class.java)
+        } finally {
+            lucky.draws.remove(host); lucky.records.remove(host)
+            HomeRoutes.tables(state).gold.run { if (gold == null) remove(host) else put(host, gold) }
+        }
+    }
+
+    @Test
+    fun aCrossRoomPkInvitationIsAcceptedAndItsResultShowsTheRoomsContributors() {
+        val room = enterOwnRoom()
+        val rival = rival
+        asUser(rival.owner.id) { CrossRoomPkModel().sendInviteApply(rival.id, roomId) }
+        val invitation = dialogOf(room, HandleInviteApplyDialog::class.java)
+        val accept = invitation.view<View>(AppR.id.pk_invitation_accept)
+        idleUntil("accept not shown") { accept.isShown }
+        accept.performClick()
+        // Both rooms take the PK seats.
+        idleUntil("room not in the PK") { RoomSession.roomDetail?.micMode == RoomType.CrossRoomPk }
+        idleUntil("no PK seats") { StubSession.find(room.supportFragmentManager, RoomPkSeatFragment::class.java) != null }
+        assertEquals("PK_CROSS_ROOM", rival.roomMode)
+        // Gifts count for this room; when the time is up the room sees who gave.
+        PkRoutes.addCrossScore(state, roomId, InfoUtils.userId, 50)
+        PkRoutes.endCrossPk(state, PkRoutes.tables(state).crossPk.values.first { it.recipientRoomId == roomId && it.status == "STARTED" })
+        val result = dialogOf(room, PkContributionDialog::class.java)
+        idleUntil("no contributors") { result.view<androidx.recyclerview.widget.RecyclerView>(AppR.id.recycler_view).adapter?.itemCount == 1 }
+        idleUntil("room still in the PK") { RoomSession.roomDetail?.micMode == RoomType.Normal }
+    }
+
+    @Test
+    fun aCrossRoomPkInvitationIsRefused() {
+        val room = enterOwnRoom()
+        val rival = rival
+        asUser(rival.owner.id) { CrossRoomPkModel().sendInviteApply(rival.id, roomId) }
+        val pk = PkRoutes.tables(state).crossPk.values.first { it.recipientRoomId == roomId && it.status == "WAITING" }
+        val invitation = dialogOf(room, HandleInviteApplyDialog::class.java)
+        val refuse = invitation.view<View>(AppR.id.pk_invitation_refuse)
+        idleUntil("refuse not shown") { refuse.isShown }
+        refuse.performClick()
+        idleUntil("PK not refused") { pk.status == "ENDED" }
+        idleUntil("invitation still shown") { invitation.dialog?.isShowing != true }
+        assertEquals(RoomType.Normal, RoomSession.roomDetail?.micMode)
+    }
+
+    @Test
+    fun theHallInvitesAnotherRoomAndTakesUpALaunchedPk() {
+        val room = enterOwnRoom()
+        val rival = rival
+        tapTile(room, "GAME_CROSS_ROOM_PK")
+        var hall = dialogOf(room, PkHallDialog::class.java)
+        hall.view<View>(AppR.id.pk_hall_invite_tab).performClick()
+        var rooms: androidx.recyclerview.widget.RecyclerView? = null
+        val row = { (rooms?.adapter as BaseQuickAdapter<*, *>?)?.data?.indexOfFirst { (it as app.pk2.PkRoomEntity).roomId == rival.id } ?: -1 }
+        idleUntil("no room to invite") {
+            rooms = hall.dialog?.window?.decorView?.findViewById(AppR.id.pk_hall_invite_rooms)
+            rooms?.let { StubSession.layOut(it); it.findViewHolderForAdapterPosition(row()) } != null
+        }
+        rooms!!.findViewHolderForAdapterPosition(row())!!.itemView.findViewById<View>(AppR.id.id_submit).performClick()
+        // This room waits for the invited room's answer; it refuses.
+        val waiting = dialogOf(room, PkApplyDialog::class.java)
+        val pk = PkRoutes.tables(state).crossPk.values.first { it.sponsorRoomId == roomId && it.status == "WAITING" }
+        assertEquals(rival.id, pk.recipientRoomId)
+        asUser(rival.owner.id) { CrossRoomPkModel().refusePkInvitation(pk.id) }
+        idleUntil("still waiting") { waiting.dialog?.isShowing != true }
+
+        // The other room launches a PK: the hall lists it and this room takes it up.
+        asUser(rival.owner.id) { CrossRoomPkModel().launchPk(rival.id) }
+        tapTile(room, "GAME_CROSS_ROOM_PK")
+        hall = dialogOf(room, PkHallDialog::class.java)
+        var launched: androidx.recyclerview.widget.RecyclerView? = null
+        idleUntil("hall lists no launched PK") {
+            launched = hall.dialog?.window?.decorView?.findViewById(AppR.id.pk_hall_rooms)
+            launched?.let { StubSession.layOut(it); it.findViewHolderForAdapterPosition(0) }?.itemView?.findViewById<View>(AppR.id.id_submit) != null
+        }
+        launched!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(AppR.id.id_submit).performClick()
+        idleUntil("no confirm") { ShadowDialog.getLatestDialog() is AlertDialog }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        idleUntil("PK not taken up") { PkRoutes.tables(state).crossPk.values.any { it.sponsorRoomId == rival.id && it.recipientRoomId == roomId && it.status == "STARTED" } }
+        idleUntil("room not in the PK") { RoomSession.roomDetail?.micMode == RoomType.CrossRoomPk }
+    }
+
+    @Test
+    fun aTeamPkOfTenMinutesShowsItsSeatsStartsAndShowsItsResult() {
+        val room = enterOwnRoom()
+        tapTile(room, "TEAM_PK")
+        var choose: ChoosePKTimeDialog? = null
+        idleUntil("no PK length") { choose = room.supportFragmentManager.findFragmentByTag("teamPk") as ChoosePKTimeDialog?; choose?.dialog != null }
+        choose!!.view<RadioButton>(R.id.id_radio_button_2).isChecked = true
+        choose!!.view<View>(R.id.id_submit).performClick()
+        idleUntil("team PK not created") { PkRoutes.tables(state).teamPk.values.any { it.first == roomId && it.second == 600 } }
+        var seats: Fragment? = null
+        idleUntil("no team PK seats") { seats = room.supportFragmentManager.findFragmentByTag("teamPkSeats"); seats is TeamPKSeatFragment && seats!!.view != null }
+        val start = seats!!.requireView().findViewById<View>(AppR.id.team_pk_start)
+        idleUntil("no start") { start.isShown }
+        start.performClick()
+        val id = PkRoutes.tables(state).teamPk.entries.first { it.value.first == roomId }.key
+        idleUntil("team PK not started") { PkRoutes.tables(state).teamPk[id]?.third == "STARTED" }
+        // Its time is up: the result shows and the room's seats come back.
+        PkRoutes.endTeamPk(state, id)
+        idleUntil("no team PK result") { room.supportFragmentManager.findFragmentByTag("team_pk_result") is GroupPKResultDialog }
+        idleUntil("team PK seats still shown") { room.supportFragmentManager.findFragmentByTag("teamPkSeats") == null }
+    }
+
+    @Test
+    fun aFullScreenGameOpensOnItsOwnScreen() {
+        val room = enterOwnRoom()
+        val game = tapTile(room, "LUDO")
+        val intent = StubSession.started(room, FullScreenWebActivity::class.java)
+        assertEquals(game.buildUrl(roomId), intent.getStringExtra("key_link"))
+        assertEquals("H5", intent.getStringExtra("gameOrigin"))
     }
 }

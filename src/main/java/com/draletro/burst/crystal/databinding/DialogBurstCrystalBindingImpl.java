@@ -64,6 +64,10 @@ public class DialogBurstCrystalBindingImpl extends DialogBurstCrystalBinding {
                 return true;
             }
         }
+        // The included reward layout's own changes (progress, covers) are run through this one.
+        if (mboundReward != null && mboundReward.hasPendingBindings()) {
+            return true;
+        }
         return false;
     }
 
@@ -95,12 +99,18 @@ public class DialogBurstCrystalBindingImpl extends DialogBurstCrystalBinding {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized(this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
         if (mboundReward != null) {
-            mboundReward.setViewModel(mViewModel);
-            mboundReward.executePendingBindings();
+            // The view model is handed on only when it changed (or on a full rebind); the included
+            // layout's own pending changes run as part of this binding's.
+            if ((dirtyFlags & 0x3L) != 0) {
+                mboundReward.setViewModel(mViewModel);
+            }
+            executeBindingsOn(mboundReward);
         }
     }
 }

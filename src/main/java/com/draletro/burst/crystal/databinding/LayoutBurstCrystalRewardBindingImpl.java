@@ -359,13 +359,14 @@ public class LayoutBurstCrystalRewardBindingImpl extends LayoutBurstCrystalRewar
         }
         // Views are written only for dirty bits, so a view whose observable has not changed is
         // left as it is.
-        if ((dirtyFlags & 0xc1L) != 0) {
-
-            com.draletro.common.ext.ViewExtKt.t(this.progressBar, viewModelMCountGet);
-        }
+        // The maximum comes first: a progress above the bar's current maximum would be cut to it.
         if ((dirtyFlags & 0xc2L) != 0) {
 
             this.progressBar.setMax(viewModelMMaxGet);
+        }
+        if ((dirtyFlags & 0xc1L) != 0) {
+
+            com.draletro.common.ext.ViewExtKt.t(this.progressBar, viewModelMCountGet);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.util.TypedValue
 import android.view.Gravity
 import android.view.View
+import androidx.databinding.Observable
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.support.BusUtils
@@ -130,8 +131,14 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         binding.idSvgView.setLoops(0)
         SVGAParser.d.b().q("loading.svga" + ".svga", svgaCallback)
         binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), mFragmentList)
-        // The selected page index is stored in the view model each time the page changes.
+        // The selected page index is stored in the view model each time the page changes, and a tab
+        // tapped shows its page.
         binding.viewPager.onPageSelected { viewModel.selectTab(it) }
+        viewModel.selectedTab.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+            override fun onPropertyChanged(sender: Observable?, propertyId: Int) {
+                binding.viewPager.currentItem = viewModel.selectedTab.get()
+            }
+        })
         // Both pages share this one listener. Items with an unlisted gameOrigin do nothing when
         // clicked.
         OnItemClickListener { adapter, _, position ->

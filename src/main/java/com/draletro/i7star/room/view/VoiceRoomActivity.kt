@@ -13,11 +13,16 @@ import app.gift.mode.LuckyGiftNotice
 import app.model.GiftQueueItem
 import app.model2.GamePanelBean
 import app.model2.HomeBanner
+import app.pk2.TeamPKMessage
 import app.room.model.RoomType
 import app.room.model.isGameMode
 import binding.buildUrl
 import com.draletro.common.ext.getScreenWidth
 import com.draletro.i7star.room.game.FruitGameDialog
+import com.draletro.i7star.room.game.FullScreenWebActivity
+import com.draletro.i7star.room.view.game.RoomGameLoadExt
+import app.room.model.isOwner
+import app.room.model.styleName
 import com.seltezo.game.pk.combination.impl.RoomPkImpl
 import com.seltezo.game.pk.dialog.ChoosePKTimeDialog
 import com.seltezo.game.pk.entity.RoomPKUserEntity
@@ -48,6 +53,7 @@ import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.i7star.room.utils.impl.PlayRoomGiftAnimator
 import com.draletro.i7star.room.viewmodel.VoiceRoomVM
+import com.draletro.i7star.room.weight.TeamPKSeatFragment
 import com.draletro.im.business.sendRoomMessage
 import com.draletro.im.business.utils.sendRoomCommand
 import com.draletro.im.business.v2.bean.room.RoomMessage
@@ -84,6 +90,9 @@ abstract class VoiceRoomActivity :
     /** Shows the room's PK on its view and answers the view's accept, close and room taps. */
     private val roomPk = RoomPkImpl()
 
+    /** A game mode's board (Ludo, Domino, Jackaroo) over the room's screen. */
+    private val gameBoard = RoomGameLoadExt()
+
     private val photoPicker = registerForActivityResult(SimpleSelectPhotoContract()) { uri ->
         uri?.let { sendImage(it) }
     }
@@ -118,6 +127,17 @@ abstract class VoiceRoomActivity :
         binding.roomLoadingView.isVisible = false
         refreshGameEntry()
         roomPk.attach(WeakReference(this), binding.pkView, RoomSession.profileName)
+        gameBoard.attach(WeakReference(this), WeakReference(binding.webViewContainer), binding.webGameLoadingView)
+        // The owner ends the game mode: the room's seats go back to its own mode.
+        binding.gameCloseButton.setOnClickListener {
+            viewModel.stopLudoGame(RoomSession.roomDetail?.micMode?.styleName.orEmpty())
+        }
+    }
+
+    /** In a game mode the room shows the game's board (its page from the room's game list); otherwise none. */
+    private fun showGameBoard(mode: RoomType?) {
+        if (mode.isGameMode) gameBoard.openGame(mode!!.styleName, viewModel.getGameName(mode.styleName)) else gameBoard.destroy()
+        binding.gameCloseButton.isVisible = mode.isGameMode && RoomSession.role.isOwner()
     }
 
     override fun observe() {
@@ -134,6 +154,7 @@ abstract class VoiceRoomActivity :
             else LiveEventBus.get<Any>("event_refresh_seat_beckoning_value").post("ALL")
         }
         LiveEventBus.get<EnterRoomMember>("event_room_audience_enter").observe(this) { playRide(it) }
+        LiveEventBus.get<RoomType>("event_room_seat_change_mode").observe(this) { showGameBoard(it) }
         // A game tile of the game panel, the running game's side icon, or a game created/ended in the room.
         LiveEventBus.get<GamePanelBean>("EVENT_ROOM_SHOW_DIALOG").observe(this) { openGame(it) }
         // The room's PK messages (proposed, accepted, gifts, result, over) reach its PK view.
@@ -141,6 +162,20 @@ abstract class VoiceRoomActivity :
         // The side panel's PK mini view brings the room PK view back.
         LiveEventBus.get<Boolean>("click_view_pk_mine").observe(this) {
             viewModel.pkUserLiveData.value?.let { binding.pkView.setupInfo(it) }
+        }
+        // A team PK created in the room shows its seats over the room's seats until it is over.
+        LiveEventBus.get<TeamPKMessage>("GAME_INDOOR_TEAM_PK").observe(this) {
+            if (it.msgType == "CANCEL") hideTeamPk()
+            else if (supportFragmentManager.findFragmentByTag("teamPkSeats") == null && it.msgType != "END") {
+                supportFragmentManager.beginTransaction().add(R.id.layout_fragment_seat, TeamPKSeatFragment(), "teamPkSeats")
+                    .commitAllowingStateLoss()
+            }
+        }
+    }
+
+    private fun hideTeamPk() {
+        supportFragmentManager.findFragmentByTag("teamPkSeats")?.let {
+            supportFragmentManager.beginTransaction().remove(it).commitAllowingStateLoss()
         }
     }
 
@@ -184,6 +219,7 @@ abstract class VoiceRoomActivity :
         showTheme()
         binding.roomLoadingView.isVisible = false
         binding.seatListLayout.refreshMode()
+        showGameBoard(RoomSession.roomDetail?.micMode)
         announceEntry()
     }
 
@@ -306,11 +342,14 @@ abstract class VoiceRoomActivity :
             "GAME_CROSS_ROOM_PK" -> PkDialogFactory.newPkHallDialog(RoomSession.profileName)
                 .showDialogFragment(supportFragmentManager)
             // The right-side burst crystal icon opens the crystal (treasure chest) panel.
-            "show_dialog_treasure_chest" -> BurstCrystalDialog().show(supportFragmentManager, "crystal")
+            "show_dialog_treasure_chest" -> BurstCrystalDialog().apply { setSource(RoomSession.profileName) }
+                .show(supportFragmentManager, "crystal")
             // The game panel's team PK and room PK tiles: choose the PK's length, then start it.
             "TEAM_PK" -> ChoosePKTimeDialog().apply {
                 setCallback { viewModel.launchTeamPk(it.minutes, RoomSeat.indexOfUser(InfoUtils.userId) + 1) }
             }.show(supportFragmentManager, "teamPk")
+            // The team PK's result was shown: the room's seats come back.
+            "show_game_team_pk_complete" -> hideTeamPk()
             "ROOM_PK" -> ChoosePKTimeDialog().apply {
                 setCallback { viewModel.proposalPK(it) }
             }.show(supportFragmentManager, "roomPk")
@@ -326,13 +365,19 @@ abstract class VoiceRoomActivity :
         when {
             game.extraInfo == "END" -> {}
             RoomType.fromKey(game.gameCode).isGameMode -> viewModel.startLudoGame(game.gameCode)
+            // A full-screen game plays on its own screen.
+            game.fullScreen -> startActivity(
+                Intent(this, FullScreenWebActivity::class.java)
+                    .putExtra("key_link", game.buildUrl(RoomSession.profileName))
+                    .putExtra("gameOrigin", game.gameOrigin)
+            )
             else -> FruitGameDialog().apply {
                 arguments = bundleOf(
                     "url" to game.buildUrl(RoomSession.profileName),
                     "gameType" to game.gameOrigin,
                     // Only a leisure game runs for the whole room, so only it can be dismissed.
                     "gameId" to if (game.gameOrigin == "THIRD_PARTY_LEISURE") game.id else "",
-                    "height" to if (game.fullScreen) -1 else (getScreenWidth() * game.height).toInt()
+                    "height" to (getScreenWidth() * game.height).toInt()
                 )
             }.show(supportFragmentManager, "webGame")
         }

@@ -335,7 +335,10 @@ class VoiceRoomVM : BaseViewModel() {
             roomLevel.await()
             showRedEnvelopeMessage(redEnvelope.await())
             roomOwnerSVipLevel.await()
-            gameList.await()
+            // The third-party leisure games by game code: a game mode's board is the one of its key.
+            gameList.await().filter { it.gameOrigin == "THIRD_PARTY_LEISURE" }.forEach {
+                RoomSession.extraParams[it.gameCode] = it.content
+            }
             giftInfo.await()
         }
     }
@@ -433,9 +436,10 @@ class VoiceRoomVM : BaseViewModel() {
         }
     }
 
+    /** Ends the game mode on the server and tells the room its seats' own mode again. */
     fun stopLudoGame(gameType: String) {
         launch {
-            roomGameModel.stopLudo(RoomSession.profileName, gameType)
+            stopLudoGame(gameType, this)
         }
     }
 

@@ -15,7 +15,8 @@ import room.seatmenu.SeatClickMenuViewModel
  */
 class TeamPKSeatVM : SeatVM() {
     private val pkScoreSource = SeatClickMenuViewModel()
-    private var currentGameId = ""
+    /** The room's team PK, which the start and cancel buttons act on. */
+    var currentGameId = ""
 
     private val scoreInfo: MutableLiveData<TeamPkScoreDetails> = MutableLiveData()
     /**

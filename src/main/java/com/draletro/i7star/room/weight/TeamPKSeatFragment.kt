@@ -211,6 +211,17 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
         LiveEventBus.get<String>("event_seat_user_leave").observe(this) { onSeatLeft(RoomSeat.indexOfUser(it.toString())) }
         LiveEventBus.get<RoomMessage>("seat_lucky_digit").observe(this) { onLuckyDigit(it) }
         LiveEventBus.get<RoomMessage>("seat_dice").observe(this) { onSeatDice(it) }
+        // The room's team PK: waiting for its start, started, over (sticky: the message that brought these seats).
+        LiveEventBus.get<TeamPKMessage>("GAME_INDOOR_TEAM_PK").observeSticky(this) { onTeamPk(it) }
+    }
+
+    private fun onTeamPk(message: TeamPKMessage) {
+        if (message.msgType == "END") return showResultDialog(message)
+        pkState = TeamPkBaseInfo(message.id, message.overTime, message.userId, message.roomId, gameStatus = message.msgType)
+        viewModel.currentGameId = message.id
+        viewModel.getPkRunning().set(true)
+        binding.countdownText.setOverTime(message.overTime)
+        viewModel.getTeamPKScoreInfo(message.roomId)
     }
 
     private fun onSeatDice(it: RoomMessage) {

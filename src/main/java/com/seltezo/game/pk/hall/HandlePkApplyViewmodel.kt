@@ -116,9 +116,10 @@ class HandlePkApplyViewmodel : BaseViewModel() {
         hostScore.set(message.recipientRoomCover)
         guestScore.set(message.recipientRoomName)
         remark.set(message.recipientRoomAccount)
+        // Both sides see the time left to answer; the invited side's buttons show only within it.
+        countdown.set(RoomManager.getRemainingTime(message.messageId ?: ""))
         if (isWait) {
             title.set(Const.getString2(R.string.waiting_to_join))
-            countdown.set(RoomManager.getRemainingTime(message.messageId ?: ""))
         } else {
             title.set(
                 String.format(

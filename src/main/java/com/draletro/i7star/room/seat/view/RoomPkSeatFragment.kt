@@ -16,6 +16,8 @@ import com.draletro.i7star.room.viewmodel.RoomPkViewmodel
 import com.draletro.room.R
 import com.draletro.room.databinding.FragmentRoomPkSeatBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
+import app.pk2.parseWinner
+import constants.PkDialogFactory
 import game.room.RoomManager
 
 /**
@@ -61,11 +63,15 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
         binding.pkSeatLeft.setTeamRegion(RoomManager.isSponsorSide())
         binding.pkSeatRight.setTeamRegion(RoomManager.isSponsorSide())
         when (msg.pkState) {
-            // Draw, Result2 and Timeout do not refetch PK info.
+            // Draw and Result do not refetch PK info: the PK is over and its contributors show.
             PkState.Draw,
             PkState.Result,
-            PkState.Timeout,
                 -> {
+                PkDialogFactory.newPkContributionDialog(msg.parseWinner(), msg.messageId.orEmpty(), RoomSession.profileName)
+                    .show(parentFragmentManager, "pkContribution")
+            }
+
+            PkState.Timeout -> {
             }
 
             PkState.Launch -> {
