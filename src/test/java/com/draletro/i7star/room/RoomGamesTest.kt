@@ -128,8 +128,9 @@ class RoomGamesTest {
         var list: RecyclerView? = null
         val at = { (list?.adapter as BaseQuickAdapter<*, *>?)?.data?.indexOfFirst { (it as GamePanelBean).gameCode == code } ?: -1 }
         idleUntil("no $code tile") {
-            list = room.supportFragmentManager.fragments.filterIsInstance<GamePanelFragment>().mapNotNull { it.view as RecyclerView? }.filter { it.isAttachedToWindow }
-                .firstOrNull { l -> (l.adapter as BaseQuickAdapter<*, *>?)?.data?.any { (it as GamePanelBean).gameCode == code } == true }
+            // The latest page holding the game: a page of a panel opened before comes earlier.
+            list = room.supportFragmentManager.fragments.filterIsInstance<GamePanelFragment>().mapNotNull { it.view as RecyclerView? }
+                .lastOrNull { l -> (l.adapter as BaseQuickAdapter<*, *>?)?.data?.any { (it as GamePanelBean).gameCode == code } == true }
             list?.apply { measure(1080, 1920); layout(0, 0, 1080, 1920) }?.findViewHolderForAdapterPosition(at()) != null
         }
         list!!.findViewHolderForAdapterPosition(at())!!.itemView.performClick()
