@@ -245,9 +245,11 @@ class ChatJobsTest {
         option(com.draletro.sevenstar.R.id.red_packet_config_dialog_number_3).performClick()
         assertTrue(option(com.draletro.sevenstar.R.id.red_packet_config_dialog_amount_2).isChecked && !option(com.draletro.sevenstar.R.id.red_packet_config_dialog_amount_1).isChecked)
         StubSession.views(view).filterIsInstance<AppCompatButton>().single().performClick()
-        StubSession.idleUntil("red packet not sent") { gold[me] != 1000 }
+        // The server charges the gold before it stores the packet: wait for the packet.
+        val sent = { RedPacketRoutes.tables(state).packets.values.filter { it.senderId == me && it.type == "FAMILY_GROUP_CHAT" } }
+        StubSession.idleUntil("red packet not sent") { sent().isNotEmpty() }
         assertEquals(500, gold[me])
-        val packet = RedPacketRoutes.tables(state).packets.values.single { it.senderId == me && it.type == "FAMILY_GROUP_CHAT" }
+        val packet = sent().single()
         assertEquals(20, packet.quantity)
         var chatData = emptyList<String>()
         StubSession.idleUntil("red packet not in the chat") {
