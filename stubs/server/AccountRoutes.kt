@@ -17,6 +17,10 @@ object AccountRoutes : RouteModule {
     /** A 1x1 PNG of one colour. */
     private const val ONE_COLOUR_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOoTvwPAAM2AdwU6UbEAAAAAElFTkSuQmCC"
 
+    /** An answer holding that picture. */
+    fun onePicture(): MockResponse = MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png")
+        .setBody(okio.Buffer().write(java.util.Base64.getDecoder().decode(ONE_COLOUR_PNG)))
+
     override fun install(server: StubServer) {
         server.get("/check/device", auth = false) {
             val device = header("Req-Imei").orEmpty()
@@ -122,10 +126,7 @@ object AccountRoutes : RouteModule {
                 })
             }
         }
-        server.get("/sys-config/banner/start-page/week-star.png", auth = false) {
-            MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png")
-                .setBody(okio.Buffer().write(java.util.Base64.getDecoder().decode(ONE_COLOUR_PNG)))
-        }
+        server.get("/sys-config/banner/start-page/week-star.png", auth = false) { onePicture() }
         server.get("/sys-config/banner", auth = false) { JsonArray().apply { ShellRoutes.tables(state).banners.forEach { add(it) } } }
         server.get("/sys-config/enums", auth = false) {
             JsonObject().apply {

@@ -159,16 +159,16 @@ object StoreRoutes : RouteModule {
         }
         server.get("/gift/wall") { JsonArray() }
 
-        // Emoticon packs (two emoticons each): one free, one paid.
+        // Emoticon packs (two emoticons each, their pictures served below): one free, one paid.
         server.get("/user_emoji_bag/all") {
             val mine = tables(state).emojis[requireUser().id].orEmpty()
             JsonArray().apply {
                 listOf(Triple("e1", "Smiles", 0), Triple("e2", "Stars", 200)).forEach { (id, name, amount) ->
                     add(JsonObject().apply {
                         addProperty("id", id)
-                        addProperty("cover", "")
+                        addProperty("cover", server.url + "/emoji/$id.png")
                         add("emojis", JsonArray().apply {
-                            (1..2).forEach { n -> add(JsonObject().apply { addProperty("coverUrl", "$id-$n.webp"); addProperty("sourceUrl", "$id-$n.svga") }) }
+                            (1..2).forEach { n -> add(JsonObject().apply { addProperty("coverUrl", server.url + "/emoji/$id-$n.png"); addProperty("sourceUrl", "$id-$n.svga") }) }
                         })
                         addProperty("groupCode", id)
                         addProperty("groupName", name)
@@ -180,6 +180,8 @@ object StoreRoutes : RouteModule {
                 }
             }
         }
+        // Each emoticon's and pack's picture: a one-colour image.
+        server.get("/emoji/{name}", auth = false) { AccountRoutes.onePicture() }
         server.post("/buy/emoji") {
             val me = requireUser()
             val id = field("id")

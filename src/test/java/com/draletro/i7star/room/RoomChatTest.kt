@@ -153,11 +153,16 @@ class RoomChatTest {
     }
 
     @Test
-    fun aTappedEmoticonShowsInTheChat() {
+    fun theEmoticonPageShowsItsFacesAndATappedOneShowsInTheChat() {
         enterRoom("MEMBER")
         app.state.IoDispatchers.clearEmoticonCache(true) // the panel's first opening loads the packs
-        emoticonPage().getChildAt(2).performClick() // the first face after the lucky number and the dice
-        StubSession.idleUntil("no emoticon in the chat") { RoomMessageCache.messages.any { it.face?.faceCover == "e1-1.webp" } }
+        val page = emoticonPage()
+        // The pack's faces (after the lucky number and the dice) show the pictures the server serves.
+        StubSession.idleUntil("the faces show no picture") {
+            (2 until page.childCount).all { page.getChildAt(it).findViewById<android.widget.ImageView>(com.draletro.room.R.id.id_image_view).drawable != null }
+        }
+        page.getChildAt(2).performClick() // the first face
+        StubSession.idleUntil("no emoticon in the chat") { RoomMessageCache.messages.any { it.face?.faceCover?.endsWith("/emoji/e1-1.png") == true } }
     }
 
     @Test
