@@ -54,7 +54,12 @@ object StoreRoutes : RouteModule {
         addProperty("cover", "")
         add("currencyTypes", JsonArray().apply { add("GOLD") })
         addProperty("name", name)
-        addProperty("sourceUrl", if (type == "THEME") "https://stub.local/theme/$id.png" else "")
+        // Frames and rides play an SVGA movie: the placeholder movie ShellRoutes serves.
+        addProperty("sourceUrl", when (type) {
+            "THEME" -> "https://stub.local/theme/$id.png"
+            "AVATAR_FRAME", "RIDE" -> server?.let { it.url + "/svga/${type.lowercase()}_$id.svga" }.orEmpty()
+            else -> ""
+        })
         addProperty("type", type)
         addProperty("validDays", 7)
         addProperty("amount", price.toString())
@@ -133,7 +138,11 @@ object StoreRoutes : RouteModule {
 
     private fun StubCall.serviceExpiry(name: String): Long = tables(state).services[requireUser().id]?.get(name) ?: 0L
 
+    /** The server this module answers on, for the props' source urls. */
+    @Volatile private var server: StubServer? = null
+
     override fun install(server: StubServer) {
+        this.server = server
         server.get("/props/store/new_props") { listing(null) }
         server.get("/props/store/theme") {
             if (query("currencyType") == "FREE") RoomThemeRoutes.systemListing(state, requireUser().id) else listing("THEME")

@@ -8,16 +8,18 @@ import com.draletro.props.dialog.PreviewPropsDialog
 
 object RoomDialogFactory {
 
-    /** The preview of one of the user's props (its animation or picture). */
+    /** The preview of one of the user's props (its animation or picture), shown on the user's name and avatar. */
     fun createPropDetailDialog(
-        roomId: String,
-        userId: String,
+        userName: String,
+        userAvatar: String,
         category: ItemCategory,
         sourceUrl: String
     ): DialogFragment = PreviewPropsDialog().apply {
         arguments = bundleOf(
             "type" to category.toTypeName(),
-            "sourceUrl" to sourceUrl
+            "sourceUrl" to sourceUrl,
+            "user_name" to userName,
+            "user_avatar" to userAvatar
         )
     }
 }

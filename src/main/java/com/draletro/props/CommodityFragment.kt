@@ -166,8 +166,8 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
             item.propsResources?.let { props ->
                 RoomDialogFactory
                     .createPropDetailDialog(
-                        InfoUtils.loadUserProfile().userId,
                         InfoUtils.loadUserProfile().nickname,
+                        InfoUtils.loadUserProfile().avatar,
                         ItemCategory.fromItemName(getPropType()),
                         props.sourceUrl,
                     )

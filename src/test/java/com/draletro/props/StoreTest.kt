@@ -3,10 +3,13 @@ package com.draletro.props
 import android.content.Intent
 import android.view.View
 import android.widget.ProgressBar
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
 import com.draletro.i7star.setting.repository.AccountModel
 import com.draletro.props.adapter.CommodityAdapter
+import com.draletro.props.dialog.PreviewPropsDialog
+import com.opensource.svgaplayer.SVGAImageView
 import com.draletro.props.model.WalletModel
 import app.model3.Relationship
 import com.draletro.family.P10Session
@@ -79,6 +82,23 @@ class StoreTest {
         store.supportFragmentManager.findFragmentByTag("buyPropsTip")!!.requireView().findViewById<View>(R.id.id_submit).performClick()
         StubSession.idleUntil("bought") { gold(me) == 10000 - first.propsPrices.first().coins }
         assertTrue(HomeRoutes.backpackOf(state, me.id).any { it.getAsJsonObject("propsResources").get("id").asString == first.id })
+    }
+
+    /** Tapping a store row previews that prop (an avatar frame: its movie) around the user's own name. */
+    @Test
+    fun previewFromTheStoreRow() {
+        val me = P10Session.signInAs("Previewer")
+        val store = Screens.start(StoreActivity::class.java)
+        val list = store.findViewById<RecyclerView>(R.id.recycler_view)
+        StubSession.idleUntil("new props listed") { (list.adapter?.itemCount ?: 0) > 0 }
+        StubSession.layOut(list)
+        val frame = (list.adapter as CommodityAdapter).data.indexOfFirst { it.propsResources.type == "AVATAR_FRAME" }
+        list.findViewHolderForAdapterPosition(frame)!!.itemView.performClick()
+        StubSession.idleUntil("the frame previewed on my name") {
+            val preview = store.supportFragmentManager.fragments.filterIsInstance<PreviewPropsDialog>().singleOrNull()?.view
+            preview?.findViewById<TextView>(R.id.id_user_name)?.text?.toString() == me.nickname &&
+                preview.findViewById<SVGAImageView>(R.id.id_avatar_frame).drawable != null
+        }
     }
 
     /** "Mine" on the store and on a store page opens my decorations (at that page's type). */

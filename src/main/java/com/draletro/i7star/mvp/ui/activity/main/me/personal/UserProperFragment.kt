@@ -200,8 +200,8 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
 
     private fun showDetailDialog(prop: PropsItem) {
         val pd = RoomDialogFactory.createPropDetailDialog(
-            InfoUtils.loadUserProfile().roomId,
-            InfoUtils.loadUserProfile().userId,
+            InfoUtils.loadUserProfile().nickname,
+            InfoUtils.loadUserProfile().avatar,
             prop.getCategory(),
             prop.propsResources.sourceUrl
         )
