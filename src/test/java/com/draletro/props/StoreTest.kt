@@ -1,7 +1,9 @@
 package com.draletro.props
 
+import android.app.Activity
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import android.widget.ProgressBar
 import androidx.appcompat.widget.Toolbar
 import androidx.recyclerview.widget.RecyclerView
@@ -64,21 +66,37 @@ class StoreTest {
         assertEquals(10000 - 600 - 300 - 500, gold(me))
     }
 
-    /** A row of the store's new props: Buy, then Purchase in the tip, buys it for its first price (7 days). */
+    /**
+     * A row of the store's new props shows its first price's days; Buy, then Purchase in the tip, buys it for that
+     * price; Give, a friend picked and Confirm in the tip, gives it to the friend for that price.
+     */
     @Test
-    fun buyFromTheStoreRow() {
+    fun buyAndGiveFromTheStoreRow() {
         val me = P10Session.signInAs("Row buyer")
+        val friend = state.addUser("Row friend")
         runBlocking { WalletModel().updateBalance() } // the balance the Me tab loads; the store checks it before buying
         val store = Screens.start(StoreActivity::class.java)
         val list = store.findViewById<RecyclerView>(R.id.recycler_view)
         StubSession.idleUntil("new props listed") { (list.adapter?.itemCount ?: 0) > 0 }
         StubSession.layOut(list)
         val first = (list.adapter as CommodityAdapter).data.first()
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
-        StubSession.idleUntil("buy tip shown") { store.supportFragmentManager.findFragmentByTag("buyPropsTip")?.view != null }
-        store.supportFragmentManager.findFragmentByTag("buyPropsTip")!!.requireView().findViewById<View>(R.id.id_submit).performClick()
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("${first.propsPrices.first().days}Days", row.findViewById<TextView>(R.id.id_title_text).text.toString())
+        fun confirm(tag: String) {
+            StubSession.idleUntil("$tag tip shown") { store.supportFragmentManager.findFragmentByTag(tag)?.view != null }
+            store.supportFragmentManager.findFragmentByTag(tag)!!.requireView().findViewById<View>(R.id.id_submit).performClick()
+        }
+        row.findViewById<View>(R.id.id_props_buy).performClick()
+        confirm("buyPropsTip")
         StubSession.idleUntil("bought") { gold(me) == 10000 - first.propsPrices.first().coins }
         assertTrue(HomeRoutes.backpackOf(state, me.id).any { it.getAsJsonObject("propsResources").get("id").asString == first.id })
+
+        row.findViewById<View>(R.id.id_props_give).performClick()
+        val picker = shadowOf(store).nextStartedActivityForResult
+        shadowOf(store).receiveResult(picker.intent, Activity.RESULT_OK, Intent().putExtra("user_id", friend.id).putExtra("user_name", friend.nickname))
+        confirm("giveProp")
+        StubSession.idleUntil("given") { HomeRoutes.backpackOf(state, friend.id).any { it.getAsJsonObject("propsResources").get("id").asString == first.id } }
+        assertEquals(10000 - 2 * first.propsPrices.first().coins, gold(me))
     }
 
     /** "Mine" on the store and on a store page opens my decorations (at that page's type). */
