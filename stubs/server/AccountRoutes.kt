@@ -132,6 +132,7 @@ object AccountRoutes : RouteModule {
                 addProperty("ROOM_SEND_TRUMPET", RoomUiRoutes.TRUMPET_PRICE)
                 addProperty("IS_SHOW_PHONE_FUNCTION", true)
                 addProperty("CUSTOM_ROOM_THEME", RoomThemeRoutes.CUSTOM_PRICE) // ThemeVM checks the gold before an upload
+                addProperty("COUNTDOWN_RED_PACKET", RedPacketRoutes.COUNTDOWN) // seconds a room's countdown red packet waits
                 StoreRoutes.addServicePrices(this)
             }
         }

@@ -6,6 +6,7 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.tencent.imsdk.v2.V2TIMServer
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.CopyOnWriteArrayList
 import java.util.concurrent.atomic.AtomicLong
@@ -52,6 +53,10 @@ class RedPacketTables {
 object RedPacketRoutes : RouteModule {
     /** Red packets not emptied within this time expire. */
     const val EXPIRY = 24 * 3600 * 1000L
+    /** The seconds a room's countdown red packet holds its grabs back (the configuration's COUNTDOWN_RED_PACKET). */
+    const val COUNTDOWN = 60L
+    /** The app-wide IM group red envelopes, gifts and trumpets are broadcast to (the app's IMConfig broadcast key). */
+    const val IM_BROADCAST_GROUP = "developer_broadcast"
     val CARD_PRICES = linkedMapOf(
         "CLOSE_FRIEND" to 1000, "CONFIDANT" to 1000, "SISTER" to 2000,
         "BROTHER" to 2000, "BROTHER_SISTER" to 2000, "CP" to 5000,
@@ -86,12 +91,14 @@ object RedPacketRoutes : RouteModule {
     private fun StubCall.packet(id: String): RedPacket = tables(state).packets[id] ?: fail(404, "no such red packet")
 
     override fun install(server: StubServer) {
+        // The IM service's broadcast group: what is sent to it reaches every signed-in user.
+        V2TIMServer.addBroadcastGroup(IM_BROADCAST_GROUP)
         server.get("/game_red_packet/config") {
             JsonObject().apply {
                 add("amounts", JsonArray().apply { listOf(100, 500, 1000).forEach { add(it) } })
                 add("peopleNumbers", JsonArray().apply { listOf(5, 10, 20).forEach { add(it) } })
-                add("countdownAmounts", JsonArray().apply { listOf(1000, 5000).forEach { add(it) } })
-                add("countdownPeopleNumbers", JsonArray().apply { listOf(10, 20).forEach { add(it) } })
+                add("countdownAmounts", JsonArray().apply { listOf(1000, 3000, 5000).forEach { add(it) } })
+                add("countdownPeopleNumbers", JsonArray().apply { listOf(10, 20, 30).forEach { add(it) } })
             }
         }
         server.post("/game_red_packet/send/v2") {

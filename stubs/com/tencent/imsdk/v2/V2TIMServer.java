@@ -22,7 +22,7 @@ import java.util.Set;
  * <p>Other users have no client here. Tests act as them through the public static methods:
  * {@link #sendAs} (a message created with the message manager's create* methods), {@link #createGroupAs},
  * {@link #joinGroupAs}, {@link #quitGroupAs}, {@link #setUserInfo}, {@link #setOnline}; {@link #reset}
- * clears everything.
+ * clears everything but the broadcast groups the service is set up with ({@link #addBroadcastGroup}).
  */
 public final class V2TIMServer {
     public static final int ERR_INVALID_PARAMETERS = 6017;
@@ -66,6 +66,8 @@ public final class V2TIMServer {
     private static final Set<String> online = new HashSet<>();
     private static final Map<String, Group> groups = new LinkedHashMap<>();
     private static final Map<String, Map<String, Conversation>> conversations = new HashMap<>();
+    /** The service's broadcast groups: AVChatRooms every signed-in user is in without joining. */
+    private static final Set<String> broadcastGroups = new HashSet<>();
     /** Conversations the client of this process has been told about ("owner/conversationID"). */
     private static final Set<String> known = new HashSet<>();
     private static long seq;
@@ -98,6 +100,11 @@ public final class V2TIMServer {
         info.setNickname(nickName);
         info.setFaceUrl(faceUrl);
         profile(userID).merge(info);
+    }
+
+    /** Sets groupID up as a broadcast group of the service: a message sent to it reaches every signed-in user. */
+    public static synchronized void addBroadcastGroup(String groupID) {
+        broadcastGroups.add(groupID);
     }
 
     public static synchronized void setOnline(String userID, boolean isOnline) {
@@ -400,7 +407,7 @@ public final class V2TIMServer {
         if (from == null) return ERR_SDK_NOT_LOGGED_IN;
         boolean toGroup = groupID != null && !groupID.isEmpty();
         if (!toGroup && (receiver == null || receiver.isEmpty())) return ERR_INVALID_PARAMETERS;
-        Group g = toGroup ? groups.get(groupID) : null;
+        Group g = !toGroup ? null : broadcastGroups.contains(groupID) ? broadcastGroup(groupID) : groups.get(groupID);
         if (toGroup && g == null) return ERR_GROUP_NOT_FOUND;
         if (toGroup && !g.members.contains(from)) return ERR_NO_PERMISSION;
         stamp(from, msg);
@@ -499,6 +506,19 @@ public final class V2TIMServer {
     }
 
     // ---- groups ----
+
+    /** A broadcast group as it stands: an AVChatRoom whose members are the users signed in now. */
+    private static Group broadcastGroup(String groupID) {
+        Group g = groups.computeIfAbsent(groupID, id -> {
+            Group n = new Group();
+            n.info.setGroupID(id);
+            n.info.setGroupType(V2TIMManager.GROUP_TYPE_AVCHATROOM);
+            return n;
+        });
+        g.members.clear();
+        g.members.addAll(online);
+        return g;
+    }
 
     static synchronized String newGroupID() {
         return "@TGS#" + (++seq);

@@ -139,7 +139,7 @@ class StartFlowTest {
         val main = mainWithPreloaded("redPacketBroadcast")
         // As the IM delivers a room red envelope sent to the whole world.
         ImClient.callbackProperty!!.onMessage("global", "REDPACKAGE_BROADCAST",
-            """{"userId":"1","userAvatar":"a.png","roomId":"r9","redWalletId":"w1","amount":500,"type":"WORLD"}""", SimpleUserProfile())
+            """{"sendUserId":"1","sendUserPic":"a.png","roomId":"r9","redPacketId":"w1","amount":500,"regionCode":"WORLD"}""", SimpleUserProfile())
         main.supportFragmentManager.executePendingTransactions()
         val dialog = main.supportFragmentManager.findFragmentByTag("redWalletBroadCase") as RedWalletBroadCaseDialog
         assertEquals("w1", dialog.requireArguments().getString("red_wallet_id"))
