@@ -331,14 +331,12 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
     }
 
     /**
-     * 本地删除事件：从当前列表移除并触发删除请求。
+     * 删除事件：页面处于前台时弹出删除确认框，确认后删除（deletedId 再从列表移除）。
      */
     private fun onDeleteEvent(id: String) {
-        val index = adapter.data.indexOfFirst { it.dynamicId == id }
-        // The delete request is sent even when the id is not in this list; only the local removal
-        // depends on finding it.
-        if (index > -1) adapter.removeAt(index)
-        viewModel.deleteDynamic(id)
+        // Every feed and the detail screen observe the same bus event. Only the resumed fragment
+        // asks, so one "Delete?" sends one delete request.
+        if (lifecycle.currentState.isAtLeast(Lifecycle.State.RESUMED)) showDeleteDialog(id)
     }
 
     /**
