@@ -3,7 +3,6 @@ package com.draletro.props
 import android.app.Activity
 import android.content.Intent
 import android.view.View
-import android.widget.TextView
 import android.widget.ProgressBar
 import android.widget.TextView
 import androidx.appcompat.widget.Toolbar

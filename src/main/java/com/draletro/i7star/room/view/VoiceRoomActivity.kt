@@ -348,7 +348,11 @@ abstract class VoiceRoomActivity :
                 .showDialogFragment(supportFragmentManager)
             // The game panel's "RED PACKET" entry: send a red packet into this room.
             "show_game_red_gift_pack" -> RoomRedEnvelopesDialog().apply {
-                arguments = bundleOf("room_id" to RoomSession.profileName, "account" to RoomSession.roomDescription)
+                arguments = bundleOf(
+                    "room_id" to RoomSession.profileName, "account" to RoomSession.roomDescription,
+                    // A "my country" envelope's broadcast reaches the users of the sender's region.
+                    "regionCode" to InfoUtils.getSessionId(), "countryCode" to InfoUtils.getUserProfile().countryCode
+                )
             }.show(supportFragmentManager, "roomRedEnvelopes")
             // The game panel's cross-room PK tile opens the PK hall.
             "GAME_CROSS_ROOM_PK" -> PkDialogFactory.newPkHallDialog(RoomSession.profileName)
