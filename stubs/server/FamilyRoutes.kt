@@ -182,7 +182,6 @@ object FamilyRoutes : RouteModule {
             val f = family(query("familyId"))
             val t = tables(state)
             val level = levelOf(f.exp)
-            val owner = state.user(f.ownerId)
             JsonObject().apply {
                 add("family", JsonObject().apply {
                     addProperty("id", f.id)
@@ -192,8 +191,9 @@ object FamilyRoutes : RouteModule {
                     addProperty("avatar", f.avatar)
                     addProperty("notice", f.notice)
                     addProperty("desc", f.notice)
-                    addProperty("leader", owner?.nickname.orEmpty())
-                    addProperty("owner", f.ownerId)
+                    // The page shows "leader" as its title and loads "owner" as its picture
+                    addProperty("leader", f.name)
+                    addProperty("owner", f.avatar)
                     addProperty("memberCount", members(t, f.id).size)
                     addProperty("maxMember", level[2] as Int)
                     addProperty("gold", f.gold)

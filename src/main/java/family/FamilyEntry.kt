@@ -20,9 +20,9 @@ data class FamilyEntry(
         val avatar: String = "",
         val notice: String? = null,
         val desc: String = "",
-        /** The owner's nickname. */
+        /** The family's name: the page's title text. */
         val leader: String = "",
-        /** The owner's user id. */
+        /** The family's picture (URL): the page's avatar image. */
         val owner: String = "",
         val memberCount: Int = 0,
         val maxMember: Int = 0,

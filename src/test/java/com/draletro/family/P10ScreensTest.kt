@@ -7,7 +7,10 @@ import com.draletro.i7star.home.StubSession
 import com.draletro.moment.MomentDetailActivity
 import com.draletro.moment.repository.MomentModel
 import kotlinx.coroutines.runBlocking
+import android.widget.TextView
+import com.draletro.sevenstar.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,13 +39,14 @@ class P10ScreensTest {
     private fun waitForText(activity: Activity, text: String) = StubSession.idleUntil(text) { Screens.shows(activity, text) }
 
     @Test
-    fun familyPageShowsItsOwner() {
+    fun familyPageShowsItsNameAndNotice() {
         P10Session.signInAs("Page owner")
         val avatar = java.io.File(app.cacheDir, "a.png").apply { writeBytes(byteArrayOf(1)) }.path
-        val familyId = runBlocking { FamilyModel().createFamily(avatar, "Page family", "Hi") }.toString()
+        val familyId = runBlocking { FamilyModel().createFamily(avatar, "Page family", "Our notice") }.toString()
         val activity = StubSession.open(FamilyPage(familyId))
         assertEquals(FamilyActivity::class.java, activity.javaClass)
-        waitForText(activity, "Page owner")
+        waitForText(activity, "Page family")
+        waitForText(activity, "Our notice")
     }
 
     @Test
@@ -55,14 +59,27 @@ class P10ScreensTest {
         waitForText(activity, "Detail text")
     }
 
+    /** A user without a family taps "Create a family" on the family rank screen (where Me leads them), creates one and lands on its page. */
     @Test
-    fun createFamilyScreen() {
-        P10Session.signInAs("Founder")
-        val vm = Screens.vm<CreateFamilyVM>(Screens.start(CreateFamilyActivity::class.java))
+    fun createFamilyFromTheRankScreen() {
+        val founder = P10Session.signInAs("Founder")
+        val rank = Screens.start(FamilyRankActivity::class.java)
+        val create = StubSession.views(rank.window.decorView).first { (it as? TextView)?.text == app.getString(R.string.create_family_title) }
+        StubSession.idleUntil("the create control shows") { create.isShown }
+        create.performClick()
+        val request = StubSession.started(rank, CreateFamilyActivity::class.java)
+        val form = Screens.start(CreateFamilyActivity::class.java, request)
+        val vm = Screens.vm<CreateFamilyVM>(form)
         StubSession.idleUntil("price shown") { vm.priceMap.value != null }
         vm.createFamily(java.io.File(app.cacheDir, "c.png").apply { writeBytes(byteArrayOf(1)) }.path, "Founded", "Hello")
-        StubSession.idleUntil("created") { vm.createdFamilyId.value != null }
-        assertEquals(vm.createdFamilyId.value.toString(), runBlocking { FamilyModel().getMyFamily() }.familyId)
+        StubSession.idleUntil("created") { form.isFinishing }
+        val familyId = runBlocking { FamilyModel().getMyFamily() }.familyId
+        assertEquals(10000 - server.FamilyRoutes.CREATE_PRICE, server.HomeRoutes.tables(P10Session.server.state).gold[founder.id])
+        shadowOf(rank).receiveResult(request, Activity.RESULT_OK, shadowOf(form).resultIntent)
+        val page = shadowOf(rank).nextStartedActivity
+        assertEquals(FamilyActivity::class.java.name, app.packageManager.resolveActivity(page, 0)!!.activityInfo.name)
+        assertEquals(familyId, page.getStringExtra("family_id"))
+        assertTrue(rank.isFinishing)
     }
 
     /** Members, join requests, settings, levels and the leaderboard open from the family page and show the server's data. */
@@ -75,7 +92,7 @@ class P10ScreensTest {
         runBlocking { FamilyModel().joinFamily(familyId) }
         P10Session.useToken(owner)
         val page = StubSession.open(FamilyPage(familyId)) as AppCompatActivity
-        waitForText(page, "Clan head")
+        waitForText(page, "Clan")
         val vm = Screens.vm<FamilyVM>(page)
         listOf("JUMP_TO_FAMILY_MEMBER_LIST" to "Clan head", "JUMP_TO_MESSAGE_LIST" to "Clan applicant",
             "JUMP_TO_FAMILY_SETTING" to "Clan", "JUMP_TO_FAMILY_LEVEL_DETAILS" to "Level badge", "JUMP_TO_FAMILY_RANK" to "Clan").forEach { (event, text) ->

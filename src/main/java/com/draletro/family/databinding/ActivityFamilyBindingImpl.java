@@ -85,6 +85,8 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
     private final androidx.appcompat.widget.AppCompatImageView rankIcon;
     @NonNull
     private final androidx.appcompat.widget.AppCompatTextView idText;
+    @NonNull
+    private final androidx.appcompat.widget.AppCompatTextView noticeText;
     // view listeners
     private final android.view.View.OnClickListener favoriteClickListener;
     private final android.view.View.OnClickListener frameClickListener;
@@ -96,8 +98,8 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
     private final android.view.View.OnClickListener actionClickListener;
 
     /**
-     * Bit layout: 0x1 to 0x40000 are observable slots 0 to 18, 0x80000 is the view model and
-     * 0x100000 is full invalidation. It starts at -1 so the binding reports pending work before
+     * Bit layout: 0x1 to 0x40000 are observable slots 0 to 18, 0x80000 is the view model,
+     * 0x100000 is full invalidation and 0x800000 is slot 19 (the notice). It starts at -1 so the binding reports pending work before
      * the constructor's invalidateAll replaces it with 0x100000.
      */
     private long dirtyFlags = -1L;
@@ -105,12 +107,12 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
     public ActivityFamilyBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         // 30 is the size of the bindings array. Indices 0 to 22 hold views the bindings touch, and
         // 23 to 29 come from sViewsWithIds.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 30, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 31, sIncludes, sViewsWithIds));
     }
 
     private ActivityFamilyBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // 19 is the number of observable slots (0 to 18) this binding can register.
-        super(bindingComponent, root, 19
+        super(bindingComponent, root, 20
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[26]
                 , (LinearLayout) bindings[27]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[24]
@@ -165,6 +167,8 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         this.rankIcon.setTag(null);
         this.idText = (androidx.appcompat.widget.AppCompatTextView) bindings[9];
         this.idText.setTag(null);
+        this.noticeText = (androidx.appcompat.widget.AppCompatTextView) bindings[30];
+        this.noticeText.setTag(null);
         this.coverView.setTag(null);
         this.secondSvga.setTag(null);
         // Stores this binding on the root view so it can be looked up from that view later.
@@ -270,6 +274,15 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
                 return onTitleChanged((ObservableField<String>) object, fieldId);
             case 18 :
                 return onBadgeIdChanged((ObservableInt) object, fieldId);
+            case 19 :
+                // Slot 19 (familyDesc, the notice) takes bit 0x800000, above the two branch bits.
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            dirtyFlags |= 0x800000L;
+                    }
+                    return true;
+                }
+                return false;
         }
         return false;
     }
@@ -643,11 +656,24 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         int viewModelFamilyColorGet = 0;
         java.lang.String viewModelFamilyLeaderGet = null;
         int viewModelCenterBgResGet = 0;
+        java.lang.String viewModelFamilyDescGet = null;
 
-        // Mask 0x1fffff covers all 19 observable slot bits (0x1 to 0x40000), the view-model bit
-        // 0x80000 and the full-invalidation bit 0x100000. If none is set, every read is skipped
+        // Mask 0x9fffff covers the observable slot bits (0x1 to 0x40000, and 0x800000 for slot 19),
+        // the view-model bit 0x80000 and the full-invalidation bit 0x100000. If none is set, every read is skipped
         // and each local keeps its default (false, 0 or null).
-        if ((dirtyFlags & 0x1fffffL) != 0) {
+        if ((dirtyFlags & 0x9fffffL) != 0) {
+
+            if ((dirtyFlags & 0x980000L) != 0) {
+                ObservableField<String> viewModelFamilyDesc = null;
+                if (viewModel != null) {
+                    // read viewModel.familyDesc
+                    viewModelFamilyDesc = viewModel.getFamilyDesc();
+                }
+                updateRegistration(19, viewModelFamilyDesc);
+                if (viewModelFamilyDesc != null) {
+                    viewModelFamilyDescGet = viewModelFamilyDesc.get();
+                }
+            }
 
             if ((dirtyFlags & 0x180001L) != 0) {
                 ObservableBoolean viewModelShowEmptyState = null;
@@ -961,6 +987,9 @@ public class ActivityFamilyBindingImpl extends ActivityFamilyBinding implements 
         }
         if ((dirtyFlags & 0x1a0000L) != 0) {
             TextViewBindingAdapter.setText(statusText, viewModelFamilyLeaderGet);
+        }
+        if ((dirtyFlags & 0x980000L) != 0) {
+            TextViewBindingAdapter.setText(noticeText, viewModelFamilyDescGet);
         }
         if ((dirtyFlags & 0x180008L) != 0) {
             // hostIcon and addIcon share canManage. vipBadge below also uses canManage, but only
