@@ -187,7 +187,8 @@ object FamilyRoutes : RouteModule {
                     addProperty("id", f.id)
                     addProperty("level", levels.indexOf(level) + 1)
                     addProperty("levelKey", level[0] as String)
-                    addProperty("title", f.name)
+                    // The family page opens its group chat by "title": the family's IM group id.
+                    addProperty("title", "FAMILY${f.id}")
                     addProperty("avatar", f.avatar)
                     addProperty("notice", f.notice)
                     addProperty("desc", f.notice)
