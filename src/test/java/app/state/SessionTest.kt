@@ -1,8 +1,10 @@
 package app.state
 
 import app.lazy.ApiServiceLazy
+import app.model2.RoomConfig
 import app.user.api.UserApi
 import com.draletro.common.utils.InfoUtils
+import com.draletro.i7star.setting.repository.AccountModel
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,7 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import server.RoomThemeRoutes
 import server.StubServer
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.concurrent.thread
 
 /** Signing in keeps the session (token, user id, IM signature, profile) and API calls carry it. */
 @RunWith(RobolectricTestRunner::class)
@@ -37,5 +42,20 @@ class SessionTest {
         assertEquals("Bearer ${login.accessToken}", sent.getHeader("Authorization"))
         assertEquals("Android", sent.getHeader("Req-Client"))
         assertTrue(sent.getHeader("Req-Imei")!!.isNotBlank())
+    }
+
+    /** The system config the main screen loads (prices, the heartbeat interval) stays loaded while another job, such as the room's heartbeat, reads it. */
+    @Test
+    fun theLoadedSystemConfigIsKeptWhileAnotherJobReadsIt() = runBlocking {
+        server.url // started first: it points the API base URL at itself
+        repeat(20) {
+            InfoUtils.setUserConfig(RoomConfig()) // as a logout leaves it
+            val reading = AtomicBoolean(true)
+            val reader = thread { while (reading.get()) InfoUtils.loadUserConfig() }
+            AccountModel().updateSystemConfig()
+            reading.set(false)
+            reader.join()
+            assertEquals(RoomThemeRoutes.CUSTOM_PRICE, InfoUtils.getUserConfig().getCustomRoomTheme())
+        }
     }
 }

@@ -324,12 +324,14 @@ object InfoUtils {
         sessionId = value ?: ""
     }
 
+    @Synchronized
     fun setUserConfig(config: RoomConfig) {
         configDirty = true
         userConfigCache = config
         mClient.encode("userconfig", GsonBuilder().disableHtmlEscaping().create().toJson(config))
     }
 
+    @Synchronized
     fun loadUserConfig(): RoomConfig {
         if (configDirty) {
             // Cleared before reading, so a failed read is not retried until the next
