@@ -12,6 +12,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.view.animation.AnimationUtils
 import android.widget.CompoundButton
 import android.widget.EditText
 import android.widget.TextView
@@ -85,6 +86,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -134,6 +136,14 @@ class RoomMenusTest {
     private fun enter() {
         controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), voice.id)
     }
+
+    /**
+     * Robolectric starts each test's clock anew, but the main thread's animation clock keeps the latest time a test
+     * before read (it never runs back): a page scroll would start at that time and not move until the clock got there.
+     */
+    @Before
+    fun freshAnimationClock() =
+        (AnimationUtils::class.java.getDeclaredField("sAnimationState").apply { isAccessible = true }.get(null) as ThreadLocal<*>).remove()
 
     @After
     fun leaveRoom() {
