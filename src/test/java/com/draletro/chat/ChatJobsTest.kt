@@ -112,7 +112,8 @@ class ChatJobsTest {
         var signedIn = false
         val imLoaded = Observer<Any> { signedIn = true }
         LiveEventBus.get<Any>("IS_LOAD_INIT_IM").observeForever(imLoaded)
-        val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val main = screen.get()
         StubSession.idleUntil("MainActivity signs in to IM") { signedIn }
         LiveEventBus.get<Any>("IS_LOAD_INIT_IM").removeObserver(imLoaded)
         // ...and sets the count from its start-up requests once they have all answered.
@@ -126,6 +127,8 @@ class ChatJobsTest {
         val beans = views(tab.requireView()).mapNotNull { (it as? RecyclerView)?.adapter as? BaseQuickAdapter<*, *> }
             .flatMap { it.data }.filterIsInstance<ConversationBean>()
         assertEquals(1, beans.single { it.getUserId() == bob }.getUnreadCount())
+        // Closed, so its tabs' late answers don't lay it out during the next test's start.
+        screen.pause().stop().destroy()
     }
 
     @Test

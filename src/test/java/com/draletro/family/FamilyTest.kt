@@ -35,7 +35,7 @@ class FamilyTest {
         assertEquals(10000 - FamilyRoutes.CREATE_PRICE, HomeRoutes.tables(P10Session.server.state).gold[owner.id])
         assertEquals(FamilyRoutes.CREATE_PRICE, model.queryCreateFamilyPrice()["payCandy"])
         assertEquals(familyId, model.getMyFamily().familyId)
-        assertEquals("Stars", model.getFamilyInfo2(familyId).family.title)
+        assertEquals("Stars", model.getFamilyInfo2(familyId).family.leader)
         assertEquals("ADMIN", model.getFamilyInfo2(familyId).role)
     }
 

@@ -90,8 +90,9 @@ class StoreTest {
         }
         row.findViewById<View>(R.id.id_props_buy).performClick()
         confirm("buyPropsTip")
-        StubSession.idleUntil("bought") { gold(me) == 10000 - first.propsPrices.first().coins }
-        assertTrue(HomeRoutes.backpackOf(state, me.id).any { it.getAsJsonObject("propsResources").get("id").asString == first.id })
+        // The server charges the gold, then puts the prop into the backpack.
+        StubSession.idleUntil("not in the backpack") { HomeRoutes.backpackOf(state, me.id).any { it.getAsJsonObject("propsResources").get("id").asString == first.id } }
+        assertEquals(10000 - first.propsPrices.first().coins, gold(me))
 
         row.findViewById<View>(R.id.id_props_give).performClick()
         val picker = shadowOf(store).nextStartedActivityForResult
