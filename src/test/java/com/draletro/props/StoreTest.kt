@@ -77,8 +77,9 @@ class StoreTest {
         list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
         StubSession.idleUntil("buy tip shown") { store.supportFragmentManager.findFragmentByTag("buyPropsTip")?.view != null }
         store.supportFragmentManager.findFragmentByTag("buyPropsTip")!!.requireView().findViewById<View>(R.id.id_submit).performClick()
-        StubSession.idleUntil("bought") { gold(me) == 10000 - first.propsPrices.first().coins }
-        assertTrue(HomeRoutes.backpackOf(state, me.id).any { it.getAsJsonObject("propsResources").get("id").asString == first.id })
+        // The server charges the gold, then puts the prop into the backpack.
+        StubSession.idleUntil("not in the backpack") { HomeRoutes.backpackOf(state, me.id).any { it.getAsJsonObject("propsResources").get("id").asString == first.id } }
+        assertEquals(10000 - first.propsPrices.first().coins, gold(me))
     }
 
     /** "Mine" on the store and on a store page opens my decorations (at that page's type). */

@@ -12,7 +12,9 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
 import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.lazy.ApiServiceLazy
 import app.lifecycle.ActivityTracker
 import app.room2.RoomSession
@@ -20,9 +22,11 @@ import app.rtc.RtcEngineHolder
 import app.rtc.RtcEventHandler
 import app.user.api.UserApi
 import com.draletro.common.action.launchDestination
+import com.draletro.common.base.databinding.BaseVMDataBindFragment
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.main.MainVM
 import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.utils.BaseSeatFragment
 import com.draletro.i7star.room.utils.VoiceRoom
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.view.NormalRoomActivity
@@ -121,11 +125,18 @@ internal object StubSession {
         ViewModelProvider(main)[MainVM::class.java].setCurrentRoomId(roomId)
         val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, started(main, LoadingRoomActivity::class.java)).setup().get()
         val screen = Robolectric.buildActivity(NormalRoomActivity::class.java, started(loading, NormalRoomActivity::class.java)).setup()
-        // Entered (the input bar is enabled), and the start-up requests the room then sends (VoiceRoomVM.lazyInit) have
-        // answered: answers landing later would overwrite what a test's own steps set.
+        // Entered (the input bar is enabled), and the start-up requests the room then sends (VoiceRoomVM.lazyInit) and the
+        // seat grid's first load of the seats (SeatVM.initSeatList) have answered: answers landing later would overwrite
+        // what a test's own steps set (a seat list answered before a test seats someone but applied after unseats them).
         val startUp = (VoiceRoomVM::class.java.getDeclaredField("viewModelContext").apply { isAccessible = true }
             .get(ViewModelProvider(screen.get())[VoiceRoomVM::class.java]) as CoroutineContext)[Job]!!
-        idleUntil("room not entered") { screen.get().findViewById<View>(R.id.view_room_input_bar).isEnabled && startUp.children.none { it.isActive } }
+        fun seatsLoaded() = when (val grid = screen.get().supportFragmentManager.findFragmentById(R.id.layout_fragment_seat)) {
+            null -> false
+            is BaseSeatFragment<*, *> -> grid.view != null && (BaseVMDataBindFragment::class.java.getDeclaredField("viewModel")
+                .apply { isAccessible = true }.get(grid) as ViewModel).viewModelScope.coroutineContext[Job]!!.children.none { it.isActive }
+            else -> true
+        }
+        idleUntil("room not entered") { screen.get().findViewById<View>(R.id.view_room_input_bar).isEnabled && startUp.children.none { it.isActive } && seatsLoaded() }
         return screen
     }
 
