@@ -92,8 +92,12 @@ class StoreTest {
             assertEquals(BadgeActivity::class.java.name, Screens.app.packageManager.resolveActivity(next, 0)!!.activityInfo.name)
             return next
         }
-        mine(Screens.start(StoreActivity::class.java))
+        // Each screen's list is waited for: answered after this test, it would lay out this test's screen in the next one.
+        val store = Screens.start(StoreActivity::class.java)
+        StubSession.idleUntil("new props listed") { !Screens.vm<StoreViewModel>(store).props.value.isNullOrEmpty() }
+        mine(store)
         val rides = Screens.start(CommodityActivity::class.java, Intent(Screens.app, CommodityActivity::class.java).putExtra("title", "RIDE"))
+        StubSession.idleUntil("ride store lists prices") { Screens.shows(rides, "7Days") }
         assertEquals("RIDE", mine(rides).getStringExtra("propsType"))
     }
 
