@@ -1,6 +1,7 @@
 package com.draletro.i7star.home
 
 import android.content.Intent
+import android.view.View
 import android.view.ViewGroup
 import androidx.databinding.DataBindingUtil
 import com.afollestad.materialdialogs.MaterialDialog
@@ -16,6 +17,8 @@ import com.draletro.i7star.me.view.model.UserDetailVM
 import com.draletro.i7star.mvp.ui.activity.main.home.SearchActivity
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.props.Screens
+import com.draletro.props.relationship.RelationshipModel
+import com.draletro.sevenstar.R
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -27,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.FriendRoutes
 import server.RoomUiRoutes
 
-/** Search history; from a user's profile: the visit recorded, chat, the "in room" jump, add a friend, block. */
+/** Search history; from a user's profile: Follow and "Say hi", the visit recorded, chat, the "in room" jump, add a friend, block. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActionsTest {
     @Before
@@ -38,6 +41,26 @@ class ProfileActionsTest {
         val host = StubSession.hostIn("TR")
         Screens.vm<SearchVM>(Screens.start(SearchActivity::class.java)).searchRoom(host)
         StubSession.idleUntil("history saved") { host in InfoUtils.getHistoryWords() }
+    }
+
+    /** Another user's profile offers Follow and "Say hi" to one who is not yet their friend. */
+    @Test
+    fun followAndSayHiFromProfile() {
+        val host = StubSession.hostIn("IN")
+        val model = RelationshipModel()
+        runBlocking { if (model.isFollowUser(host)) model.cancelFollow(host) }
+        val screen = Screens.start(UserInfoCenterActivity::class.java,
+            Intent(Screens.app, UserInfoCenterActivity::class.java).putExtra("user_id", host))
+        val follow = screen.findViewById<View>(R.id.user_detail_follow)
+        val sayHi = screen.findViewById<View>(R.id.user_detail_chat)
+        StubSession.idleUntil("no Follow or Say hi") { follow.isShown && sayHi.isShown }
+        follow.performClick()
+        StubSession.idleUntil("not followed") { runBlocking { model.isFollowUser(host) } }
+        sayHi.performClick()
+        StubSession.idleUntil("chat not opened") {
+            generateSequence { shadowOf(screen).nextStartedActivity }.any { it.action == "com.draletro.i7star.app.chat" && it.getBooleanExtra("isAgreeChat", false) }
+        }
+        runBlocking { model.cancelFollow(host) }
     }
 
     @Test

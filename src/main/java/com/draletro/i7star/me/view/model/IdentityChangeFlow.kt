@@ -6,8 +6,8 @@ import kotlinx.coroutines.Deferred
 
 internal class IdentityChangeFlow(
     private val vm: UserDetailVM,
-    private val identityFlags: Deferred<Pair<Boolean, Boolean>>,
-    private val privileges: Deferred<List<String>>,
+    private val identityFlags: Deferred<Pair<Boolean, Boolean>?>,
+    private val privileges: Deferred<List<String>?>,
 ) {
     suspend fun run() {
         // Await flags first, because the early return below reads isFollowEnabled.

@@ -344,6 +344,9 @@ class UserDetailVM :BaseViewModel(){
                 }
                 second.await()
             })
+            val identityFlags = viewModelScope.async { IdentityFlagsLoader(this@UserDetailVM).load() }
+            val privileges = viewModelScope.async { PrivilegesLoader(this@UserDetailVM).load() }
+            launch(block = { IdentityChangeFlow(this@UserDetailVM, identityFlags, privileges).run() })
     }
     // ✅ 检查是否为当前用户，决定 audio 按钮是否点亮
         private fun checkAudioInfo() {
