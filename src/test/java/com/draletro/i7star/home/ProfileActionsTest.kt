@@ -15,6 +15,7 @@ import com.draletro.i7star.main.SearchVM
 import com.draletro.i7star.me.UserInfoCenterActivity
 import com.draletro.i7star.me.view.model.UserDetailVM
 import com.draletro.i7star.mvp.ui.activity.main.home.SearchActivity
+import com.draletro.i7star.mvp.ui.activity.main.home.SearchRoomFragment
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.props.Screens
 import com.draletro.props.relationship.RelationshipModel
@@ -30,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog
 import server.FriendRoutes
 import server.RoomUiRoutes
 
-/** Search history; from a user's profile: Follow and "Say hi", the visit recorded, chat, the "in room" jump, add a friend, block. */
+/** Search history, kept and cleared; from a user's profile: Follow and "Say hi", the visit recorded, chat, the "in room" jump, add a friend, block. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActionsTest {
     @Before
@@ -41,6 +42,19 @@ class ProfileActionsTest {
         val host = StubSession.hostIn("TR")
         Screens.vm<SearchVM>(Screens.start(SearchActivity::class.java)).searchRoom(host)
         StubSession.idleUntil("history saved") { host in InfoUtils.getHistoryWords() }
+    }
+
+    /** The search's history bin empties the history for good: the next search screen shows none. */
+    @Test
+    fun clearedHistoryStaysCleared() {
+        val host = StubSession.hostIn("TR")
+        InfoUtils.setHistoryWords(mutableSetOf()) // earlier tests' words are still held in memory, not in this test's store
+        Screens.vm<SearchVM>(Screens.start(SearchActivity::class.java)).searchRoom(host)
+        StubSession.idleUntil("history saved") { host in InfoUtils.getHistoryWords() }
+        StubSession.shown(Screens.start(SearchActivity::class.java), SearchRoomFragment::class.java).requireView()
+            .findViewById<View>(R.id.ib_del).performClick()
+        val again = StubSession.shown(Screens.start(SearchActivity::class.java), SearchRoomFragment::class.java).requireView()
+        assertEquals(View.GONE, again.findViewById<View>(R.id.ll_historyWords).visibility)
     }
 
     /** Another user's profile offers Follow and "Say hi" to one who is not yet their friend. */

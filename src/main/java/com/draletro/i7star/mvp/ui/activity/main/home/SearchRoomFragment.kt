@@ -140,7 +140,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
 
     private fun onClearHistoryClick() {
         // This empties the shared history store, not just the chips on screen.
-        InfoUtils.getHistoryWords().clear()
+        InfoUtils.setHistoryWords(mutableSetOf())
         hideHistoryWords()
     }
 

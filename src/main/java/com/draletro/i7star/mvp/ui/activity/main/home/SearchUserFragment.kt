@@ -103,7 +103,7 @@ class SearchUserFragment :
 
         binding.idImageView.setOnClickListener {
             // The existing tag views are not removed. They are only hidden with their container.
-            InfoUtils.getHistoryWords().clear()
+            InfoUtils.setHistoryWords(mutableSetOf())
             binding.idLinerLayout.visibility = View.GONE
             binding.idTitleView.visibility = View.GONE
         }
