@@ -283,8 +283,9 @@ object RedPacketRoutes : RouteModule {
         }
 
         // CP: an agreed CP card is the user's CP.
-        server.get("/cp_relationship/v3") { cpOf(state, query("userId") ?: requireUser().id) }
-        server.get("/cp_relationship/v4") { cpOf(state, query("userId") ?: requireUser().id) }
+        server.get("/cp_relationship/v3") { cpOf(state, query("userId") ?: requireUser().id, server.url) }
+        server.get("/cp_relationship/v4") { cpOf(state, query("userId") ?: requireUser().id, server.url) }
+        server.get("/cp-cabin/{name}", auth = false) { AccountRoutes.onePicture() }
         server.post("/cp_relationship/send_apply") {
             val me = requireUser()
             val to = state.user(field("acceptApplyUserId")) ?: fail(404, "no such user")
@@ -311,13 +312,16 @@ object RedPacketRoutes : RouteModule {
         }
     }
 
-    private fun cpOf(state: StubState, userId: String): JsonObject {
+    private fun cpOf(state: StubState, userId: String, url: String): JsonObject {
         val c = tables(state).cards.lastOrNull { it.third.first == "CP" && (it.first == userId || it.second == userId) }
             ?: return JsonObject().apply { addProperty("days", 0) }
         return JsonObject().apply {
             addProperty("days", (System.currentTimeMillis() - c.third.second) / (24 * 3600 * 1000L))
             add("userProfile", profile(state, if (c.first == userId) c.second else c.first))
             addProperty("level", "1")
+            // The cabin of the pair's level: the profile's CP card shows its name and its cover (a one-colour picture).
+            val level = get("level").asString
+            add("currentCpCabinConfigCO", JsonObject().apply { addProperty("cabinUnlockValue", "CP Lv.$level"); addProperty("cover", "$url/cp-cabin/$level.png") })
         }
     }
 }

@@ -3,6 +3,7 @@ package com.draletro.i7star.home
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.WhichButton
@@ -12,6 +13,7 @@ import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.i7star.databinding.ActivityUserDetailsBinding
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.main.SearchVM
+import com.draletro.i7star.me.UserDetailProfilesFragment
 import com.draletro.i7star.me.UserInfoCenterActivity
 import com.draletro.i7star.me.view.model.UserDetailVM
 import com.draletro.i7star.mvp.ui.activity.main.home.SearchActivity
@@ -20,6 +22,7 @@ import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.props.Screens
 import com.draletro.props.relationship.RelationshipModel
 import com.draletro.sevenstar.R
+import com.google.android.material.tabs.TabLayout
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -29,9 +32,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.FriendRoutes
+import server.RedPacketRoutes
 import server.RoomUiRoutes
 
-/** Search history, kept and cleared; from a user's profile: Follow and "Say hi", the visit recorded, chat, the "in room" jump, add a friend, block. */
+/** Search history, kept and cleared; from a user's profile: Follow and "Say hi", the CP card, the visit recorded, chat, the "in room" jump, add a friend, block. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileActionsTest {
     @Before
@@ -75,6 +79,26 @@ class ProfileActionsTest {
             generateSequence { shadowOf(screen).nextStartedActivity }.any { it.action == "com.draletro.i7star.app.chat" && it.getBooleanExtra("isAgreeChat", false) }
         }
         runBlocking { model.cancelFollow(host) }
+    }
+
+    /** The Relationship tab of a user who has a CP shows the CP card with its cabin's name. */
+    @Test
+    fun relationshipTabShowsTheCpCard() {
+        val state = StubSession.server.state
+        val cp = Triple(state.addUser(nickname = "Ann").id, state.addUser(nickname = "Ben").id, "CP" to System.currentTimeMillis())
+        RedPacketRoutes.tables(state).cards.add(cp)
+        try {
+            val screen = Screens.start(UserInfoCenterActivity::class.java,
+                Intent(Screens.app, UserInfoCenterActivity::class.java).putExtra("user_id", cp.first))
+            screen.findViewById<TabLayout>(R.id.id_tab_layout).getTabAt(1)!!.select()
+            val tab = StubSession.shown(screen, UserDetailProfilesFragment::class.java).requireView()
+            StubSession.idleUntil("no CP card") {
+                tab.findViewById<View>(R.id.relationship_partner_box).isShown &&
+                    tab.findViewById<TextView>(R.id.relationship_cp_level).text.toString() == "CP Lv.1"
+            }
+        } finally {
+            RedPacketRoutes.tables(state).cards.remove(cp)
+        }
     }
 
     @Test
