@@ -1,6 +1,7 @@
 package com.draletro.i7star.room
 
 import android.content.DialogInterface
+import android.graphics.Rect
 import android.view.View
 import android.webkit.WebView
 import android.widget.ProgressBar
@@ -197,8 +198,15 @@ class RoomGamesTest {
         var page: WebView? = null
         idleUntil("no Ludo board") { page = StubSession.views(board).filterIsInstance<WebView>().firstOrNull(); page?.url?.contains("room_id=$roomId") == true }
         assertTrue(page!!.url!!.startsWith(GameRoutes.gameJson(StubSession.server, GameRoutes.games.first { it[0] == "GAME_LUDO" })["content"].asString))
+        // The owner's close lies over none of the room's other controls (the top bar's exit among them).
+        val close = room.findViewById<View>(R.id.room_game_close)
+        idleUntil("no game close") { close.isShown }
+        val at = Rect().also { close.getGlobalVisibleRect(it) }
+        assertEquals(emptyList<View>(), StubSession.views(room.window.decorView).filter { v ->
+            v !== close && v.isShown && v.isClickable && v !in StubSession.views(board) && Rect().let { v.getGlobalVisibleRect(it) && Rect.intersects(it, at) }
+        })
         // The owner ends the game mode: the board closes and the seats go back.
-        room.findViewById<View>(R.id.room_game_close).performClick()
+        close.performClick()
         idleUntil("room still in Ludo mode") { RoomRoutes.room(state, roomId)?.roomMode == null && RoomSession.roomDetail?.micMode == RoomType.Normal }
         assertFalse(board.isShown)
     }
