@@ -81,7 +81,7 @@ object GiftRoutes : RouteModule {
         addProperty("giftName", g[2])
         addProperty("giftCandy", g[3].toInt())
         addProperty("giftCode", "GIFT_" + g[0])
-        addProperty("giftPhoto", "")
+        addProperty("giftPhoto", server?.let { it.url + "/gift-photo/" + g[0] + ".png" }.orEmpty())
         addProperty("giftSourceUrl", server?.let { it.url + "/gift-effect/" + g[0] + ".svga" }.orEmpty())
         addProperty("special", "")
         addProperty("type", if (g[1] == "ORDINARY") "" else g[1])
@@ -234,6 +234,7 @@ object GiftRoutes : RouteModule {
             gift(pathParams["name"].orEmpty().removeSuffix(".svga")) ?: fail(404, "no such gift")
             MockResponse().setResponseCode(200).setHeader("Content-Type", "application/octet-stream").setBody(okio.Buffer().write(effect()))
         }
+        server.get("/gift-photo/{name}", auth = false) { StoreRoutes.picture(pathParams.getValue("name")) }
 
         server.post("/gift/give/batch") { give(json) }
         server.post("/gift/give/lucky") { give(json, "LUCKY_GIFT") }

@@ -46,13 +46,15 @@ object RoomMikeRoutes : RouteModule {
                     addProperty("chargeType", if (s.forever == 0) "FREE" else "GOLD")
                     addProperty("mikeType", s.mikeType)
                     addProperty("mikeName", s.name)
-                    addProperty("mikeCover", "https://stub.local/mike/${s.mikeType.lowercase()}_cover.png")
-                    addProperty("mikeIcon", "https://stub.local/mike/${s.mikeType.lowercase()}_icon.png")
+                    addProperty("mikeCover", server.url + "/mike/${s.id}_cover.png")
+                    addProperty("mikeIcon", server.url + "/mike/${s.id}_icon.png")
                     addProperty("fifteenMikeCandy", s.fifteenDays)
                     addProperty("longMikeCandy", s.forever)
                 }
             }
         }
+        // Each seat style's cover and icon: a one-colour image of its own colour.
+        server.get("/mike/{name}", auth = false) { StoreRoutes.picture(pathParams.getValue("name")) }
         server.get("/room_mike_type/mike_type_list") {
             JsonArray().apply {
                 owned(state, requireUser().id).forEach { (type, expire) ->

@@ -19,8 +19,8 @@ object RoomThemeRoutes : RouteModule {
     /** Gold an uploaded theme costs. */
     const val CUSTOM_PRICE = 300
 
-    /** The free system themes: id and background url. */
-    val systemThemes = listOf("3001" to "https://stub.local/theme/stars.png", "3002" to "https://stub.local/theme/sea.png")
+    /** The free system themes: id and background url (a picture StoreRoutes serves). */
+    val systemThemes get() = listOf("3001", "3002").map { it to StoreRoutes.themeUrl(it) }
 
     fun tables(state: StubState): RoomThemeTables = state.tables.getOrPut("s5.theme") { RoomThemeTables() } as RoomThemeTables
 

@@ -6,6 +6,7 @@ package server
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import java.util.concurrent.ConcurrentHashMap
+import okhttp3.mockwebserver.MockResponse
 
 class StoreTables {
     /** user id → service name → expiry time (ms) */
@@ -51,12 +52,12 @@ object StoreRoutes : RouteModule {
     private fun resources(id: String, type: String, name: String, price: Int) = JsonObject().apply {
         addProperty("id", id)
         addProperty("code", type.lowercase() + "_" + id)
-        addProperty("cover", "")
+        addProperty("cover", if (type == "THEME") themeUrl(id) else "")
         add("currencyTypes", JsonArray().apply { add("GOLD") })
         addProperty("name", name)
         // Frames and rides play an SVGA movie: the placeholder movie ShellRoutes serves.
         addProperty("sourceUrl", when (type) {
-            "THEME" -> "https://stub.local/theme/$id.png"
+            "THEME" -> themeUrl(id)
             "AVATAR_FRAME", "RIDE" -> server?.let { it.url + "/svga/${type.lowercase()}_$id.svga" }.orEmpty()
             else -> ""
         })
@@ -141,6 +142,18 @@ object StoreRoutes : RouteModule {
     /** The server this module answers on, for the props' source urls. */
     @Volatile private var server: StubServer? = null
 
+    /** A theme's picture, served below. */
+    fun themeUrl(id: String) = server?.let { it.url + "/theme/$id.png" }.orEmpty()
+
+    /** A one-colour picture of an item, its hue drawn from the item's id that starts [name], so that items' pictures tell them apart. */
+    fun picture(name: String): MockResponse {
+        val image = java.awt.image.BufferedImage(64, 64, java.awt.image.BufferedImage.TYPE_INT_RGB)
+        val colour = java.awt.Color.HSBtoRGB((name.takeWhile { it.isDigit() }.toInt() * 0.618034 % 1).toFloat(), 0.5f, 0.55f)
+        for (x in 0 until 64) for (y in 0 until 64) image.setRGB(x, y, colour)
+        val png = okio.Buffer().also { javax.imageio.ImageIO.write(image, "png", it.outputStream()) }
+        return MockResponse().setResponseCode(200).setHeader("Content-Type", "image/png").setBody(png)
+    }
+
     override fun install(server: StubServer) {
         this.server = server
         server.get("/props/store/new_props") { listing(null) }
@@ -191,6 +204,8 @@ object StoreRoutes : RouteModule {
         }
         // Each emoticon's and pack's picture: a one-colour image.
         server.get("/emoji/{name}", auth = false) { AccountRoutes.onePicture() }
+        // Each theme's picture: a one-colour image of its own colour.
+        server.get("/theme/{name}", auth = false) { picture(pathParams.getValue("name")) }
         server.post("/buy/emoji") {
             val me = requireUser()
             val id = field("id")

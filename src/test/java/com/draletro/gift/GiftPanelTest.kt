@@ -2,6 +2,7 @@ package com.draletro.gift
 
 import android.os.Looper
 import android.view.View
+import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -85,6 +86,10 @@ class GiftPanelTest {
         StubSession.idleUntil("no quantities") { quantities.tabCount == 5 }
         StubSession.tap(quantities.getTabAt(1)!!.view)
         val rose = dialog.page("ORDINARY").apply { clickRow(0) }
+        // Each gift's tile shows its picture.
+        StubSession.idleUntil("gifts show no pictures") {
+            (0 until rose.adapter!!.itemCount).all { rose.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<ImageView>(R.id.id_image_view)?.drawable != null }
+        }
         StubSession.tap(binding.selectBar.walletButton)
         StubSession.idleUntil("not charged") { gold[me] == 993 }
         StubSession.tap(binding.selectBar.walletButton)

@@ -6,6 +6,7 @@ import com.draletro.i7star.home.StubSession.layOut
 import com.draletro.i7star.home.StubSession.tap
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
@@ -102,6 +103,11 @@ class RoomSeatModesTest {
         val styles = b.recyclerView.adapter as SeatModeAdapter
         idleUntil("styles not listed") { styles.itemCount == RoomMikeRoutes.styles.size }
         b.recyclerView.clickRow(styles.data.indexOfFirst { it.mikeTypeEnum == RoomType.Style1 })
+        // Each style's tile and the chosen style's cover show their pictures.
+        idleUntil("styles show no pictures") {
+            layOut(b.recyclerView)
+            b.avatarImage.drawable != null && styles.data.indices.all { b.recyclerView.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<ImageView>(R.id.id_avatar)?.drawable != null }
+        }
         tap(b.offLayout) // fifteen days
         idleUntil("style not bought") { b.actionButton.visibility == View.VISIBLE }
         assertEquals(2700, gold[me])

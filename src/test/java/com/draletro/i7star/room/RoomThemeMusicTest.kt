@@ -5,6 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.draletro.common.view.BalanceView
 import androidx.appcompat.widget.Toolbar
@@ -94,6 +95,11 @@ class RoomThemeMusicTest {
     private fun pageList(host: FragmentActivity, type: Class<*>): () -> RecyclerView? =
         { host.supportFragmentManager.fragments.firstOrNull { type.isInstance(it) }?.view?.let { find(it, RecyclerView::class.java) } }
 
+    /** Waits until every row of [list] shows its picture in its view [id]. */
+    private fun showsPictures(list: () -> RecyclerView?, id: Int) = idleUntil("rows show no pictures") {
+        list()!!.let { l -> lay(l); (0 until l.adapter!!.itemCount).all { l.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<ImageView>(id)?.drawable != null } }
+    }
+
     /** The dialog [host] shows under [tag], once it is up. */
     private fun dialog(host: FragmentActivity, tag: String): android.app.Dialog {
         var dialog: android.app.Dialog? = null
@@ -146,6 +152,7 @@ class RoomThemeMusicTest {
         moreMenu(room, com.draletro.room.R.string.theme)
         val themes = open(ThemeManageActivity::class.java, StubSession.started(room, ThemeManageActivity::class.java))
         clickRow(themes.window.decorView, 1, rows = 2, list = pageList(themes, SystemThemeFragment::class.java))
+        showsPictures(pageList(themes, SystemThemeFragment::class.java), R.id.id_image_view)
         confirm(themes, "useTheme")
 
         val url = RoomThemeRoutes.systemThemes[1].second
@@ -165,6 +172,7 @@ class RoomThemeMusicTest {
         val store = open(CommodityActivity::class.java, StubSession.started(shop, CommodityActivity::class.java))
         val list = pageList(store, BuyThemeFragment::class.java)
         idleUntil("no store themes") { list()?.let { lay(it); it.adapter!!.itemCount > 0 } == true }
+        showsPictures(list, R.id.id_props_cover)
         list()!!.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.id_props_buy).performClick()
         confirm(store, "buyTheme")
         val theme = { HomeRoutes.backpackOf(server.state, "10000001").firstOrNull { it.getAsJsonObject("propsResources").get("type").asString == "THEME" } }
@@ -175,6 +183,7 @@ class RoomThemeMusicTest {
         val themes = open(ThemeManageActivity::class.java)
         find(themes.window.decorView, androidx.viewpager2.widget.ViewPager2::class.java)!!.setCurrentItem(1, false)
         clickRow(themes.window.decorView, list = pageList(themes, MyThemeFragment::class.java))
+        showsPictures(pageList(themes, MyThemeFragment::class.java), R.id.id_image_view)
         confirm(themes, "useMyTheme")
         val url = bought.getAsJsonObject("propsResources").get("sourceUrl").asString
         idleUntil("bought theme not applied") { RoomThemeRoutes.tables(server.state).roomTheme[roomId] == url }
