@@ -22,18 +22,18 @@ object OssRoutes : RouteModule {
                 .setHeader("Content-Type", "application/json; charset=utf-8")
                 .setBody(sts)
         }
-        // Path-style object upload and download: /bucket/dir/name, for the app's two buckets.
+        // Path-style object upload and download: /bucket/key (any number of segments), for the app's two buckets.
         for (bucket in BUCKETS) {
-            server.put("/$bucket/{dir}/{name}", auth = false) {
-                val key = "$bucket/${pathParams["dir"]}/${pathParams["name"]}"
+            server.put("/$bucket/{key...}", auth = false) {
+                val key = "$bucket/${pathParams["key"]}"
                 val bytes = request.body.clone().readByteArray()
                 objects[key] = bytes
                 MockResponse().setResponseCode(200)
                     .setHeader("ETag", "\"${bytes.contentHashCode()}\"")
                     .setHeader("x-oss-request-id", "stub")
             }
-            server.get("/$bucket/{dir}/{name}", auth = false) {
-                val key = "$bucket/${pathParams["dir"]}/${pathParams["name"]}"
+            server.get("/$bucket/{key...}", auth = false) {
+                val key = "$bucket/${pathParams["key"]}"
                 val bytes = objects[key] ?: fail(404, "no such object")
                 MockResponse().setResponseCode(200).setBody(okio.Buffer().write(bytes))
             }

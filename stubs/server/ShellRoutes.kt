@@ -44,7 +44,7 @@ object ShellRoutes : RouteModule {
     const val WRONG_CODE = 1005
     const val WRONG_PAY_PASSWORD = 1006
 
-    /** The seven daily check-in rewards: gold on days 1-6, a gift on day 7. */
+    /** The seven daily check-in rewards: gold on days 1-6 (amount), a gift on day 7 (its id as content). */
     private val rewards = (1..7).map { day ->
         JsonObject().apply {
             addProperty("id", "checkin-$day")
@@ -52,7 +52,7 @@ object ShellRoutes : RouteModule {
             addProperty("detailType", if (day == 7) "GIFT" else "GOLD")
             addProperty("amount", (day * 10).toString())
             addProperty("quantity", "1")
-            addProperty("content", "Day $day")
+            addProperty("content", if (day == 7) "102" else "Day $day")
             addProperty("cover", "")
             addProperty("groupId", "checkin")
             addProperty("remark", "")
@@ -120,12 +120,21 @@ object ShellRoutes : RouteModule {
         }
 
         server.post("/continuity/check-in") {
-            val days = t.checkIns.getOrPut(requireUser().id) { CopyOnWriteArrayList() }
+            val me = requireUser().id
+            val days = t.checkIns.getOrPut(me) { CopyOnWriteArrayList() }
             val today = LocalDate.now()
             if (days.lastOrNull() == today) fail(1007, "already checked in today")
             val index = streak(days, today) % 7 + 1
-            if (rewards[index - 1].get("id").asString != field("id")) fail(1008, "not today's reward")
+            val reward = rewards[index - 1]
+            if (reward.get("id").asString != field("id")) fail(1008, "not today's reward")
             days.add(today)
+            // The day's reward: its gold into the balance, or its gift into the gift backpack.
+            if (reward.get("type").asString == "GOLD") HomeRoutes.tables(state).gold[me] = StoreRoutes.gold(state, me) + reward.get("amount").asInt
+            else GiftRoutes.backpackOf(state, me, server).add(JsonObject().apply {
+                addProperty("id", "gb" + GiftRoutes.tables(state).nextId.getAndIncrement())
+                addProperty("quantity", reward.get("quantity").asString)
+                add("giftConfig", GiftRoutes.gift(reward.get("content").asString, server))
+            })
             index
         }
 
@@ -235,7 +244,8 @@ object ShellRoutes : RouteModule {
                 fun mobileField(name: String) = mobile.get(name)?.takeUnless { it.isJsonNull }?.asString.orEmpty()
                 val prefix = mobileField("phonePrefix").removePrefix("+")
                 val key = "$prefix ${mobileField("phoneNumber")}"
-                if (t.smsCodes[key] == null || t.smsCodes[key] != mobileField("code")) fail(WRONG_CODE, "verification code error")
+                // Refused with an HTTP error status, as the reset is: the app reads only the HTTP outcome of this request.
+                if (t.smsCodes[key] == null || t.smsCodes[key] != mobileField("code")) throw StubError(WRONG_CODE, "verification code error", 400)
                 user.phonePrefix = prefix
                 user.phoneNumber = mobileField("phoneNumber")
                 if (mobileField("pwd").isNotBlank()) user.pwd = mobileField("pwd")

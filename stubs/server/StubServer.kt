@@ -103,9 +103,9 @@ class StubServer {
     val received = CopyOnWriteArrayList<RecordedRequest>()
 
     private class Route(val method: String, val pattern: String, val auth: Boolean, val handler: StubHandler) {
-        private val names = Regex("\\{([^}/]+)}").findAll(pattern).map { it.groupValues[1] }.toList()
+        private val names = Regex("\\{([^}/]+)}").findAll(pattern).map { it.groupValues[1].removeSuffix("...") }.toList()
         private val regex = Regex(
-            "^" + normalize(pattern).split(Regex("\\{[^}/]+}")).joinToString("([^/]+)") { Regex.escape(it) } + "$"
+            "^" + Regex.escape(normalize(pattern)).replace(Regex("\\{[^}/]+}")) { if (it.value.endsWith("...}")) "\\E(.+)\\Q" else "\\E([^/]+)\\Q" } + "$"
         )
 
         fun match(method: String, path: String): Map<String, String>? {
@@ -117,7 +117,8 @@ class StubServer {
 
     /**
      * Adds a route; a later route for the same method and path replaces the earlier one. Paths
-     * take {name} parameters. auth routes answer 401 without a valid bearer token.
+     * take {name} parameters (one segment each; {name...} takes the rest of the path). auth routes
+     * answer 401 without a valid bearer token.
      */
     fun route(method: String, pattern: String, auth: Boolean = true, handler: StubHandler): StubServer {
         routes.removeAll { it.method.equals(method, true) && normalize(it.pattern) == normalize(pattern) }

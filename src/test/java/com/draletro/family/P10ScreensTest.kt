@@ -102,6 +102,11 @@ class P10ScreensTest {
             @Suppress("UNCHECKED_CAST")
             val screen = Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent).setup().get()
             waitForText(screen, text)
+            if (screen is FamilySettingActivity) {
+                // The toolbar reads the page's title; the name field keeps its label.
+                assertEquals(listOf(app.getString(R.string.me_setting)), Screens.texts(screen.findViewById(R.id.id_tool_bar)))
+                assertTrue(Screens.shows(screen, app.getString(R.string.create_family_name_label)))
+            }
         }
     }
 

@@ -17,6 +17,8 @@ import com.draletro.i7star.app.service.RoomService
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.main.LoginActivity
 import com.draletro.i7star.me.view.model.AboutUsVM
+import com.draletro.i7star.me.AboutUsActivity
+import app.api3.Logger2
 import com.draletro.i7star.mvp.ui.activity.InviteBDActivity
 import com.draletro.i7star.mvp.ui.activity.MainActivity
 import com.draletro.i7star.mvp.ui.activity.web.WebviewActivity
@@ -34,6 +36,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.robolectric.shadows.ShadowToast
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -130,13 +134,17 @@ class SettingsJobsTest {
 
     @Test
     fun aboutUploadsTheZippedLogs() {
-        val zip = java.io.File(org.robolectric.RuntimeEnvironment.getApplication().cacheDir, "logs.zip").apply { writeBytes(byteArrayOf(1)) }
-        val vm = AboutUsVM()
-        vm.uploadLogFile(zip.path, zip.parent!!)
+        // A log in the logger's folder: the newest one is sent under a key that keeps that folder's path
+        // (app_logs/<uuid>.<name>/log/<date>).
+        java.io.File(Logger2.cacheDir, "20261217").apply { parentFile!!.mkdirs(); writeText("a log line") }
+        val screen = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        screen.findViewById<View>(R.id.tv_setting_upload_rtc_log).performClick()
+        screen.supportFragmentManager.executePendingTransactions()
+        screen.supportFragmentManager.fragments.filterIsInstance<TipDialog>().single().requireView().findViewById<View>(R.id.id_submit).performClick()
         val feedback = ShellRoutes.tables(server.state).feedback
-        // The uploaded log's name is filed with the server as feedback (taken off again for other tests).
-        val log = { feedback.firstOrNull { it.get("content")?.asString.orEmpty().contains("app_logs/logs.zip") } }
-        StubSession.idleUntil { !vm.uploadingLog.get() && log() != null }
+        // Both uploads' keys are filed with the server as feedback (taken off again for other tests).
+        val log = { feedback.firstOrNull { it.get("content")?.asString.orEmpty().let { c -> "app_logs/SEVEN_START_" in c && "/log/" in c } } }
+        StubSession.idleUntil("no log filed") { log() != null }
         feedback.remove(log())
     }
 
@@ -146,6 +154,26 @@ class SettingsJobsTest {
         vm.bind("GOOGLE", "google-bind-1")
         StubSession.idleUntil { vm.googleBound.get() }
         assertTrue(server.lastRequest("/user_auth_type/bind")!!.body.readUtf8().contains("google-bind-1"))
+    }
+
+    @Test
+    fun wrongSmsCodeBindsNoPhoneNumber() {
+        val me = server.state.user(InfoUtils.userId)!!
+        val number = me.phoneNumber
+        val vm = AccountBindingVM()
+        vm.regionPhone.set("" to "+1")
+        vm.phoneNumber.set("5550143")
+        vm.password.set("pwd-143")
+        vm.requestCode()
+        StubSession.idleUntil("no code sent") { vm.codeSent.value == true }
+        vm.verificationCode.set(if (ShellRoutes.tables(server.state).smsCodes.getValue("1 5550143") == "111111") "222222" else "111111")
+        vm.bindMobile()
+        StubSession.idleUntil("the refusal was not shown") {
+            ShadowToast.getLatestToast()?.view?.findViewById<TextView>(R.id.emotion_message)?.text.toString().endsWith("verification code error")
+        }
+        // The page stays on the form (bindResult takes it back to Account security) and nothing is bound.
+        assertNull(vm.bindResult.value)
+        assertEquals(number, me.phoneNumber)
     }
 
     @Test

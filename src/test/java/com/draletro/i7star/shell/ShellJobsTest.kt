@@ -12,6 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import android.net.Uri
 import com.draletro.i7star.me.view.model.ReportVM
 import androidx.appcompat.app.AppCompatDelegate
@@ -55,6 +56,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.ShellRoutes
+import server.HomeRoutes
+import server.StoreRoutes
 import server.StubServer
 import java.lang.ref.WeakReference
 
@@ -139,9 +142,9 @@ class ShellJobsTest {
     fun firstLoginRegistersTheProfile() {
         val screen = Robolectric.buildActivity(RegisterActivity::class.java,
             Intent().putExtra("openId", "google-newcomer").putExtra("loginType", "GOOGLE")).setup().get()
-        // The option labelled "Man".
-        val man = StubSession.views(screen.window.decorView).filterIsInstance<TextView>().single { it.text == screen.getString(R.string.man) }
-        (man.parent as View).performClick()
+        // The option labelled "Female".
+        val female = StubSession.views(screen.window.decorView).filterIsInstance<TextView>().single { it.text == screen.getString(R.string.female) }
+        (female.parent as View).performClick()
         val vm = ViewModelProvider(screen)[RegisterVM::class.java]
         vm.getNickname().set("Newcomer")
         vm.getBirthday().set("1995-07-21")
@@ -152,7 +155,8 @@ class ShellJobsTest {
         assertNotNull(vm.getRegisterResult().value)
         val user = server.state.users.values.single { it.openId == "google-newcomer" }
         assertEquals("Newcomer", user.nickname)
-        assertEquals(0, user.sex) // a man
+        // The profile the app keeps, which the profile screens read, is a woman's.
+        assertFalse(InfoUtils.loadUserProfile().isMale())
         assertTrue(user.avatar.startsWith("avatar/"))
     }
 
@@ -220,10 +224,14 @@ class ShellJobsTest {
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
         checkIn.initSignInViewModel(WeakReference(scope))
         StubSession.idleUntil { checkIn.signInList.value != null }
+        val gold = StoreRoutes.gold(server.state, InfoUtils.userId)
         checkIn.signInToday()
         StubSession.idleUntil { checkIn.message.value != null }
         assertEquals(1, checkIn.message.value)
         assertEquals(1, tables.checkIns.getValue(InfoUtils.userId).size)
+        // The first day's reward is its gold, credited to the balance.
+        assertEquals(gold + checkIn.currentSignIn!!.amount.toInt(), StoreRoutes.gold(server.state, InfoUtils.userId))
+        HomeRoutes.tables(server.state).gold[InfoUtils.userId] = gold // taken back for other tests
     }
 
     /** Runs [block] with System.exit refused: the crash library ends the process once it has opened its page. */

@@ -1,5 +1,6 @@
 package com.draletro.i7star.shell
 
+import android.graphics.Color
 import android.os.Looper
 import app.api3.DeviceIdProvider
 import com.draletro.common.utils.InfoUtils
@@ -111,7 +112,11 @@ class StartFlowTest {
         val tab = main.supportFragmentManager.fragments.filterIsInstance<MainBroadcastFragment>().single()
         val list = tab.requireView().findViewById<RecyclerView>(R.id.recycler_view)
         StubSession.idleUntil { list.adapter!!.itemCount > 0 }
-        assertTrue(list.adapter!!.itemCount > 0)
+        StubSession.layOut(list)
+        // The message reads on the row's dark background.
+        val message = list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<TextView>(R.id.id_text_view)
+        assertEquals("hello all", message.text.toString())
+        assertTrue(Color.luminance(message.currentTextColor) > 0.5f)
     }
 
     /** The main screen, once SvgaPreloader has fetched the broadcast background [key] names. */
