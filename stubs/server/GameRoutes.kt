@@ -1,11 +1,16 @@
 // Routes of the room games (game.GameApi, api.GameSessionApi) and the burst crystal
-// (app.roombox.CrystalRepository) for the stand-in server. The games' own servers are not
-// rebuilt: each game's content URL points at a plain stand-in page served here, which calls the
-// app's JS bridges (NativeBridge, lxgame, app) the way a game page would.
+// (app.roombox.CrystalRepository; gifts given in a room fill it, and a completed level is told to
+// the room as the IM broadcast GAME_BURST_CRYSTAL_CLOSE) for the stand-in server. The games' own
+// servers are not rebuilt: each game's content URL points at a plain stand-in page served here,
+// which calls the app's JS bridges (NativeBridge, lxgame, app) the way a game page would.
 package server
 
+import android.os.Handler
+import android.os.Looper
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import com.tencent.imsdk.v2.V2TIMManager
+import com.tencent.imsdk.v2.V2TIMServer
 import java.util.concurrent.ConcurrentHashMap
 import okhttp3.mockwebserver.MockResponse
 
@@ -16,6 +21,10 @@ class GameTables {
     val sessions = ConcurrentHashMap<String, JsonObject>()
     /** room id → crystal contribution */
     val crystal = ConcurrentHashMap<String, Int>()
+    /** room id → user id → what that user gave to the room's crystal */
+    val crystalGivers = ConcurrentHashMap<String, MutableMap<String, Int>>()
+    /** game id (a room's completed level) → its winners (BurstCrystalWinnerUser, with their rewards) */
+    val crystalWinners = ConcurrentHashMap<String, JsonArray>()
 }
 
 object GameRoutes : RouteModule {
@@ -37,6 +46,22 @@ object GameRoutes : RouteModule {
 
     /** Contribution each crystal level needs. */
     val crystalMilestones = listOf(1000, 5000, 20000)
+
+    /** Gold a level awards: its three ranking rewards, then its final (sprint) reward. */
+    private fun crystalRewards(level: Int) = listOf(300, 200, 100, 500).map { it * level }
+
+    /** A crystal reward as the level's config lists it (RoomBoxGift). */
+    private fun rewardProp(level: Int, index: Int, gold: Int) = JsonObject().apply {
+        addProperty("amount", gold)
+        addProperty("content", "Gold")
+        addProperty("cover", "")
+        addProperty("groupId", "crystal-$level")
+        addProperty("id", "crystal-$level-$index")
+        addProperty("quantity", 1)
+        addProperty("sort", index)
+        addProperty("isFirst", index == 0)
+        addProperty("type", "GOLD")
+    }
 
     fun tables(state: StubState): GameTables =
         state.tables.getOrPut("game") { GameTables() } as GameTables
@@ -106,14 +131,15 @@ object GameRoutes : RouteModule {
             val contribution = tables(state).crystal[query("roomId").orEmpty()] ?: 0
             JsonArray().apply {
                 crystalMilestones.forEachIndexed { i, need ->
+                    val rewards = crystalRewards(i + 1).mapIndexed { n, gold -> rewardProp(i + 1, n, gold) }
                     add(JsonObject().apply {
-                        add("activityRewardProps", JsonArray())
-                        add("topRewardProps", JsonArray())
+                        add("activityRewardProps", JsonArray().apply { rewards.take(3).forEach { add(it) } })
+                        add("topRewardProps", JsonArray().apply { add(rewards.last()) })
                         add("elreRexRewards", JsonArray())
                         addProperty("currentContribution", contribution)
-                        addProperty("status", if (contribution >= need) "FINISHED" else "IN_PROGRESS")
+                        addProperty("status", if (contribution >= need) "COMPLETED" else "IN_PROGRESS")
                         add("rule", JsonObject().apply { addProperty("level", i + 1); addProperty("milestone", need) })
-                        add("winnerUserProfiles", JsonArray())
+                        add("winnerUserProfiles", tables(state).crystalWinners[crystalGameId(query("roomId").orEmpty(), i + 1)] ?: JsonArray())
                     })
                 }
             }
@@ -133,21 +159,78 @@ object GameRoutes : RouteModule {
                 addProperty("sourceUrl", "")
             }
         }
+        // The caller's award in a completed level (prizeId: its game id): all the rewards they won there, or none.
         server.get("/room-box/reward") {
             val me = requireUser()
-            JsonObject().apply {
-                addProperty("prizeId", query("prizeId").orEmpty())
-                addProperty("rank", 1)
-                addProperty("type", "GOLD")
-                add("userProfile", HomeRoutes.userJson(state, me))
-                add("rewards", JsonArray())
-                addProperty("rewardType", "GOLD")
+            val mine = (tables(state).crystalWinners[query("prizeId").orEmpty()] ?: JsonArray()).map { it.asJsonObject }
+                .filter { it.getAsJsonObject("userProfile").get("id").asString == me.id }
+            mine.firstOrNull()?.deepCopy()?.apply {
+                add("rewards", JsonArray().apply { mine.forEach { addAll(it.getAsJsonArray("rewards")) } })
             }
         }
     }
 
-    /** Adds gift value to a room's crystal (for tests and other routes). */
-    fun addCrystal(state: StubState, roomId: String, value: Int) {
-        tables(state).crystal.merge(roomId, value) { a, b -> a + b }
+    private fun crystalGameId(roomId: String, level: Int) = "$roomId-crystal-$level"
+
+    /**
+     * Adds gift value to a room's crystal (gifts given in the room, tests); [userId] gave it. A level
+     * whose milestone it passes is completed: see completeCrystal.
+     */
+    fun addCrystal(state: StubState, roomId: String, value: Int, userId: String? = null) {
+        val t = tables(state)
+        val (before, after) = synchronized(t) {
+            userId?.let { t.crystalGivers.getOrPut(roomId) { ConcurrentHashMap() }.merge(it, value) { a, b -> a + b } }
+            (t.crystal[roomId] ?: 0).let { it to t.crystal.merge(roomId, value) { a, b -> a + b }!! }
+        }
+        crystalMilestones.forEachIndexed { i, need -> if (before < need && after >= need) completeCrystal(state, roomId, i + 1, userId) }
+    }
+
+    /**
+     * A room's crystal level completed: its winners are the room's top three givers (RANKING, the
+     * level's ranking rewards in turn) and the giver who passed the milestone (SPRINT, rank 4, the
+     * final reward); the room's IM group hears the server's broadcast GAME_BURST_CRYSTAL_CLOSE with
+     * the level's game id, sent by the IM admin account and delivered on the main thread.
+     */
+    private fun completeCrystal(state: StubState, roomId: String, level: Int, sprinter: String?) {
+        val gameId = crystalGameId(roomId, level)
+        val rewards = crystalRewards(level)
+        val ranking = tables(state).crystalGivers[roomId].orEmpty().entries.sortedByDescending { it.value }.take(3).map { it.key }
+        val winners = (ranking.mapIndexed { i, id -> Triple(id, "RANKING", i) } + listOfNotNull(sprinter?.let { Triple(it, "SPRINT", 3) }))
+        tables(state).crystalWinners[gameId] = JsonArray().apply {
+            winners.forEach { (id, type, i) ->
+                add(JsonObject().apply {
+                    addProperty("prizeId", gameId)
+                    addProperty("rank", i + 1)
+                    addProperty("type", type)
+                    add("userProfile", HomeRoutes.userJson(state, state.user(id)!!))
+                    add("rewards", JsonArray().apply {
+                        add(JsonObject().apply {
+                            addProperty("amount", rewards[i].toString())
+                            addProperty("content", "Gold")
+                            addProperty("cover", "")
+                            addProperty("detailType", "GOLD")
+                            addProperty("quantity", "1")
+                        })
+                    })
+                })
+            }
+        }
+        val room = RoomRoutes.room(state, roomId) ?: return
+        val message = JsonObject().apply {
+            addProperty("type", "BROADCAST")
+            add("data", JsonObject().apply {
+                addProperty("broadcastType", "GAME_BURST_CRYSTAL_CLOSE")
+                add("content", JsonObject().apply {
+                    addProperty("roomId", roomId)
+                    addProperty("level", level)
+                    addProperty("gameId", gameId)
+                    addProperty("status", "FINISHED")
+                })
+            })
+        }.toString().toByteArray()
+        Handler(Looper.getMainLooper()).post {
+            V2TIMServer.joinGroupAs(RoomRoutes.IM_ADMIN, room.account)
+            V2TIMServer.sendAs(RoomRoutes.IM_ADMIN, V2TIMManager.getMessageManager().createCustomMessage(message), null, room.account)
+        }
     }
 }

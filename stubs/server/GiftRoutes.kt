@@ -185,6 +185,8 @@ object GiftRoutes : RouteModule {
             }
             t.records.add(GiftRecord(me.id, receiver, gift.get("id").asString, quantity, multiple, body.get("roomId")?.asString.orEmpty()))
         }
+        // Gifts given in a room fill its burst crystal.
+        body.get("roomId")?.asString?.takeIf { it.isNotBlank() }?.let { GameRoutes.addCrystal(state, it, gift.get("giftCandy").asInt * quantity * receivers.size, me.id) }
         return JsonObject().apply {
             addProperty("id", t.nextId.getAndIncrement())
             addProperty("balance", balance)

@@ -69,7 +69,7 @@ class RoomBroadcastHandler {
     private val crossRoomPkEvents = listOf("GAME_CROSS_ROOM_PK")
     // Broadcasts about the room being shown (each handler checks the room id, or the room's own group
     // carries them, as the leisure game events): they reach the room.
-    private val currentRoomEvents = listOf("SYS_CLOSE_ROOM", "GAME_LUCKY_GIFT", "COUNTDOWN_RED_PACKET", "ROOM_RUN_GAME_LEISURE", "GAME_INDOOR_TEAM_PK")
+    private val currentRoomEvents = listOf("SYS_CLOSE_ROOM", "GAME_LUCKY_GIFT", "COUNTDOWN_RED_PACKET", "ROOM_RUN_GAME_LEISURE", "GAME_INDOOR_TEAM_PK", "GAME_BURST_CRYSTAL_CLOSE")
 
     private val threadCounter = AtomicInteger(0)
     private val scheduler: ScheduledExecutorService = Executors.newScheduledThreadPool(1) { runnable ->

@@ -29,7 +29,6 @@ import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.DefaultItemAnimator
 import androidx.recyclerview.widget.RecyclerView
-import androidx.recyclerview.widget.StaggeredGridLayoutManager
 import androidx.viewpager2.widget.ViewPager2
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomViewTarget
@@ -426,9 +425,8 @@ fun RecyclerView.setViewFlag(enabled: Boolean) {
     isNestedScrollingEnabled = enabled
 }
 
-fun RecyclerView.waterfall(spanCount: Int) {
-    layoutManager = StaggeredGridLayoutManager(spanCount, StaggeredGridLayoutManager.VERTICAL)
-}
+/** The PK hall's lists: spacingDp between their items; each list's layout names its layout manager. */
+fun RecyclerView.waterfall(spacingDp: Int) = applySpacing(spacingDp.toFloat(), spacingDp.toFloat())
 
 /** Spacing in dp between items: horizontalDp between columns, verticalDp between rows. */
 fun RecyclerView.applySpacing(horizontalDp: Float, verticalDp: Float) {

@@ -5,6 +5,7 @@ import android.view.View
 import android.webkit.WebView
 import android.widget.ProgressBar
 import android.widget.RadioButton
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.DialogFragment
@@ -13,10 +14,15 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import app.model2.GamePanelBean
 import app.room.model.RoomType
+import app.model4.BurstCrystalWinnerUser
+import app.pk.PkMessage
+import app.pk2.PkRoomEntity
 import app.room2.RoomSession
 import binding.buildUrl
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.draletro.burst.crystal.dialog.BurstCrystalAwardDialog
 import com.draletro.common.utils.InfoUtils
+import com.draletro.gift.repository.GiftModel
 import com.draletro.game.common.GamePanelFragment
 import com.google.gson.JsonObject
 import com.tencent.imsdk.v2.V2TIMManager
@@ -60,8 +66,10 @@ import org.robolectric.shadows.ShadowDialog
 import server.HomeRoutes
 import server.LuckyBoxRoutes
 import server.GameRoutes
+import server.GiftRoutes
 import server.PkRoutes
 import server.RoomRoutes
+import server.StubCrossPk
 
 /** The room's game panel: web games, game modes and the PK entries reach what they open. */
 @RunWith(RobolectricTestRunner::class)
@@ -238,6 +246,36 @@ class RoomGamesTest {
     }
 
     @Test
+    fun aGiftPastTheFirstLevelsMilestoneShowsItsAwardAndItsRanking() {
+        val room = enterOwnRoom()
+        val gold = HomeRoutes.tables(state).gold.put(InfoUtils.userId, 1000)
+        try {
+            // The castle's 1000 gold is the first level's milestone: this user gave most and passed it.
+            runBlocking {
+                val castle = GiftModel().getGiftList().flatMap { it.giftConfigs }.first { it.giftCandy == 1000 }
+                GiftModel().sendGift(false, listOf(StubSession.hostIn("US") to 0), 1, castle, roomId, false, "")
+            }
+            // The room hears the level completed and shows the award: the first ranking reward and the final one.
+            val award = dialogOf(room, BurstCrystalAwardDialog::class.java)
+            idleUntil("no rewards") { award.view<RecyclerView>(AppR.id.recycler_view).adapter?.itemCount == 2 }
+            award.dismissAllowingStateLoss()
+            // The completed level's page ranks its winners: this user first and as the one who passed it.
+            room.findViewById<View>(R.id.view_burst_crystal_icon).performClick()
+            var crystal: DialogFragment? = null
+            idleUntil("no burst crystal") { crystal = room.supportFragmentManager.findFragmentByTag("crystal") as DialogFragment?; crystal?.dialog != null }
+            idleUntil("no ranking") {
+                (crystal!!.view<RecyclerView>(AppR.id.rv_burst_crystal_rank).adapter as BaseQuickAdapter<*, *>).data
+                    .map { (it as BurstCrystalWinnerUser).rank to it.userProfile.id } == listOf(1 to InfoUtils.userId, 4 to InfoUtils.userId)
+            }
+        } finally {
+            HomeRoutes.tables(state).gold.run { if (gold == null) remove(InfoUtils.userId) else put(InfoUtils.userId, gold) }
+            GiftRoutes.tables(state).records.removeIf { it.roomId == roomId }
+            GameRoutes.tables(state).crystalGivers.remove(roomId)
+            GameRoutes.tables(state).crystalWinners.keys.removeIf { it.startsWith(roomId) }
+        }
+    }
+
+    @Test
     fun theLuckyBoxsSlotsBoxPreviewRecordsAndWinners() {
         val host = StubSession.hostIn("SA")
         val lucky = LuckyBoxRoutes.tables(state)
@@ -339,6 +377,44 @@ class RoomGamesTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         idleUntil("PK not taken up") { PkRoutes.tables(state).crossPk.values.any { it.sponsorRoomId == rival.id && it.recipientRoomId == roomId && it.status == "STARTED" } }
         idleUntil("room not in the PK") { RoomSession.roomDetail?.micMode == RoomType.CrossRoomPk }
+    }
+
+    @Test
+    fun theHallsInviteAndRecordsRowsShowTheirRoomsNumbersAndButton() {
+        val room = enterOwnRoom()
+        val rival = rival
+        // A past PK of this room against the other, 0 to 20.
+        val past = StubCrossPk(PkRoutes.tables(state).nextId.getAndIncrement().toString(), roomId, rival.id, InfoUtils.userId).apply {
+            status = "ENDED"
+            endTime = System.currentTimeMillis()
+            scores[rival.id] = java.util.concurrent.ConcurrentHashMap(mapOf(rival.owner.id to 20))
+        }
+        PkRoutes.tables(state).crossPk[past.id] = past
+        try {
+            /** The hall's row of [item] in the list [listId], on the hall's page of [tab]: each row spans its list. */
+            fun row(tab: Int, listId: Int, item: (Any?) -> Boolean): View {
+                tapTile(room, "GAME_CROSS_ROOM_PK")
+                val hall = dialogOf(room, PkHallDialog::class.java)
+                hall.view<View>(tab).performClick()
+                var list: RecyclerView? = null
+                val at = { (list?.adapter as BaseQuickAdapter<*, *>?)?.data?.indexOfFirst(item) ?: -1 }
+                idleUntil("no row") {
+                    list = hall.dialog?.window?.decorView?.findViewById(listId)
+                    list?.let { StubSession.layOut(it); it.findViewHolderForAdapterPosition(at()) } != null
+                }
+                val row = list!!.findViewHolderForAdapterPosition(at())!!.itemView
+                assertTrue("row ${row.width} of ${list!!.width}", row.width > list!!.width * 9 / 10)
+                hall.dismissAllowingStateLoss()
+                return row
+            }
+            val invite = row(AppR.id.pk_hall_invite_tab, AppR.id.pk_hall_invite_rooms) { (it as PkRoomEntity).roomId == rival.id }
+            assertEquals(rival.roomName, invite.findViewById<TextView>(AppR.id.id_user_name).text.toString())
+            val record = row(AppR.id.pk_hall_records_tab, AppR.id.pk_hall_record_list) { (it as PkMessage).messageId == past.id }
+            assertEquals(rival.roomName, record.findViewById<TextView>(AppR.id.pk_hall_record_room_name_right).text.toString())
+            assertEquals("20", record.findViewById<TextView>(AppR.id.pk_hall_record_value2).text.toString())
+        } finally {
+            PkRoutes.tables(state).crossPk.remove(past.id)
+        }
     }
 
     @Test

@@ -65,6 +65,7 @@ import com.draletro.room.databinding.ActivityVoiceRoomBaseBinding
 import com.draletro.utils.media.utils.contract.SimpleSelectPhotoContract
 import com.bumptech.glide.Glide
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.google.gson.JsonObject
 import com.draletro.burst.crystal.BurstCrystalDialog
 import app.room2.SeatBeckonCounter
 import constants.PkDialogFactory
@@ -166,6 +167,10 @@ abstract class VoiceRoomActivity :
         LiveEventBus.get<RoomType>("event_room_seat_change_mode").observe(this) { showGameBoard(it) }
         // A game tile of the game panel, the running game's side icon, or a game created/ended in the room.
         LiveEventBus.get<GamePanelBean>("EVENT_ROOM_SHOW_DIALOG").observe(this) { openGame(it) }
+        // A burst crystal level of the room completed (GAME_BURST_CRYSTAL_CLOSE): its award, once the game is finished.
+        LiveEventBus.get<JsonObject>("EVENT_BURST_CRYSTAL_COMPLETE").observe(this) {
+            BurstCrystalCompleteListener(it["gameId"].asString, this)(it["status"].asString)
+        }
         // The room's PK messages (proposed, accepted, gifts, result, over) reach its PK view.
         LiveEventBus.get<RoomPKUserEntity>("ROOM_PK").observe(this) { roomPk.setPkInfo(it, false) }
         // The side panel's PK mini view brings the room PK view back.
