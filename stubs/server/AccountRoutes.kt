@@ -134,6 +134,7 @@ object AccountRoutes : RouteModule {
                 addProperty("IS_SHOW_PHONE_FUNCTION", true)
                 addProperty("CUSTOM_ROOM_THEME", RoomThemeRoutes.CUSTOM_PRICE) // ThemeVM checks the gold before an upload
                 addProperty("COUNTDOWN_RED_PACKET", RedPacketRoutes.COUNTDOWN) // seconds a room's countdown red packet waits
+                addProperty("GAME_RED_PACKET_USER_TO_USER_RATIO", RedPacketRoutes.USER_TO_USER_RATIO) // a private red packet's share for its receiver
                 StoreRoutes.addServicePrices(this)
             }
         }

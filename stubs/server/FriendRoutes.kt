@@ -26,12 +26,12 @@ object FriendRoutes : RouteModule {
     private fun StubState.blocked(owner: String, other: String) =
         links().values.any { it.status == "BLACKLIST" && it.from == owner && it.to == other }
 
-    /** Entries in id order after lastId (blank: from the start). */
-    private fun page(list: List<Link>, lastId: String?): List<Link> {
-        val sorted = list.sortedBy { it.id.drop(1).toLong() }
-        val from = if (lastId.isNullOrBlank()) 0 else sorted.indexOfFirst { it.id == lastId } + 1
-        return sorted.drop(from).take(20)
-    }
+    /**
+     * All entries in id order (blank lastId); a load-more's lastId names a row the app already holds (the Friend page
+     * sends its first, the other lists their last), and nothing is left after it.
+     */
+    private fun page(list: List<Link>, lastId: String?): List<Link> =
+        if (lastId.isNullOrBlank()) list.sortedBy { it.id.drop(1).toLong() } else emptyList()
 
     private fun StubState.entryJson(link: Link, other: String): JsonObject = JsonObject().apply {
         addProperty("id", link.id)

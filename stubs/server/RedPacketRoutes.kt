@@ -55,6 +55,8 @@ object RedPacketRoutes : RouteModule {
     const val EXPIRY = 24 * 3600 * 1000L
     /** The seconds a room's countdown red packet holds its grabs back (the configuration's COUNTDOWN_RED_PACKET). */
     const val COUNTDOWN = 60L
+    /** The share of a one-to-one packet its receiver gets (the configuration's GAME_RED_PACKET_USER_TO_USER_RATIO): all of it. */
+    const val USER_TO_USER_RATIO = "100%"
     /** The app-wide IM group red envelopes, gifts and trumpets are broadcast to (the app's IMConfig broadcast key). */
     const val IM_BROADCAST_GROUP = "developer_broadcast"
     val CARD_PRICES = linkedMapOf(

@@ -1,6 +1,9 @@
 // Stand-in for the Tencent IM SDK (com.tencent.imsdk.v2), which Maven Central does not serve (it needs native code).
 package com.tencent.imsdk.v2;
 
+import android.os.Handler;
+import android.os.Looper;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -94,7 +97,8 @@ public class V2TIMMessageManager {
             return;
         }
         List<V2TIMMessage> list = V2TIMServer.history(user, conversationID, count, lastMsg);
-        if (callback != null) callback.onSuccess(list);
+        // Answered later on the main thread, as the SDK does: a chat list asks for its older page while it lays out.
+        if (callback != null) new Handler(Looper.getMainLooper()).post(() -> callback.onSuccess(list));
     }
 
     /** A null user ID marks every C2C conversation read. */

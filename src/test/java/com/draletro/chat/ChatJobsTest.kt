@@ -10,6 +10,7 @@ import android.widget.TextView
 import com.draletro.chat.adapter.ChatAdapter
 import com.draletro.chat.adapter.RedPacketRecordAdapter
 import com.draletro.chat.dialog.OpenC2CRedPacketDialog
+import com.draletro.chat.dialog.SendC2CRedPacketDialog
 import com.draletro.chat.dialog.SendFamilyRedEnvelopeDialog
 import com.draletro.chat.view.RedPacketRecordActivity
 import com.draletro.chat.weight.SoundButton
@@ -27,6 +28,7 @@ import app.model.BlacklistBean
 import com.draletro.common.entity.friend.FriendEntity
 import app.notice.SystemNoticeEntity
 import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.loadmore.LoadMoreStatus
 import androidx.lifecycle.Observer
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
@@ -46,6 +48,7 @@ import com.draletro.chat.vm.GroupChatVM
 import com.draletro.chat.vm.model.ChatCpModel
 import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.i7star.me.ChatBlacklistActivity
+import com.draletro.i7star.setting.repository.AccountModel
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.views
@@ -137,6 +140,7 @@ class ChatJobsTest {
         V2TIMServer.sendAs("bob", V2TIMManager.getMessageManager().createCustomMessage("{\"type\":\"TEXT\"}".toByteArray()), me, null)
         var history = emptyList<ChatMessage2>()
         ChatHistoryRepository().loadHistory("bob", null, null, 20, null) { history = it }
+        shadowOf(Looper.getMainLooper()).idle() // the IM answers on the main thread
         assertEquals(1, history.size)
         var kicked = false
         ImClient.setEventListenerProperty(object : ImEventListener() {
@@ -191,6 +195,7 @@ class ChatJobsTest {
                 override fun onSuccess(t: List<V2TIMMessage>?) { list = t.orEmpty() }
                 override fun onError(code: Int, desc: String?) {}
             })
+            shadowOf(Looper.getMainLooper()).idle() // the IM answers on the main thread
             return list
         }
         StubSession.idleUntil("text not sent") { history().any { it.textElem?.text == "hello family" } }
@@ -351,6 +356,7 @@ class ChatJobsTest {
             override fun onSuccess(t: List<V2TIMMessage>?) { sent = t?.single() }
             override fun onError(code: Int, desc: String?) {}
         })
+        shadowOf(Looper.getMainLooper()).idle() // the IM answers on the main thread
         // Recorded into the chat's folder on the device.
         val file = File(sent!!.soundElem!!.path)
         assertTrue(file.path, file.parentFile!!.isDirectory && file.parentFile!!.name == "chat")
@@ -380,12 +386,13 @@ class ChatJobsTest {
 
     @Test
     fun messageTabFriendsPageListsAndRemovesAFriend() {
-        val friend = state.addUser(nickname = "Friend")
-        val myToken = InfoUtils.getToken()
-        InfoUtils.saveToken(state.issueToken(friend))
-        runBlocking { FriendshipModel().addFriend(me, "hi") }
-        InfoUtils.saveToken(myToken)
-        runBlocking { FriendshipModel().handleFriendApply(true, friend.id) }
+        val (friend, other) = List(2) { state.addUser(nickname = "Friend $it") }.onEach {
+            val myToken = InfoUtils.getToken()
+            InfoUtils.saveToken(state.issueToken(it))
+            runBlocking { FriendshipModel().addFriend(me, "hi") }
+            InfoUtils.saveToken(myToken)
+            runBlocking { FriendshipModel().handleFriendApply(true, it.id) }
+        }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         StubSession.startedUp(main)
         // The user taps the Message tab in the bottom bar, then the Friend label at the top.
@@ -402,11 +409,40 @@ class ChatJobsTest {
         fun friends() = (list.adapter as BaseQuickAdapter<*, *>).data.map { (it as FriendEntity).userProfile?.userId }
         StubSession.idleUntil("friend not listed") { friend.id in friends() }
         StubSession.layOut(list)
+        // Laid out, the list loads more: it ends with each friend listed once.
+        StubSession.idleUntil("load-more not ended") { (list.adapter as BaseQuickAdapter<*, *>).loadMoreModule.loadMoreStatus == LoadMoreStatus.End }
+        assertEquals(listOf(friend.id, other.id), friends().filter { it in setOf(friend.id, other.id) })
         list.findViewHolderForAdapterPosition(friends().indexOf(friend.id))!!.itemView.performLongClick()
         var tip: TipDialog? = null
         StubSession.idleUntil("no remove prompt") { tip = StubSession.find(page!!.childFragmentManager, TipDialog::class.java); tip?.view != null }
         tip!!.requireView().findViewById<View>(com.draletro.sevenstar.R.id.id_submit).performClick()
         StubSession.idleUntil("friend still listed") { friend.id !in friends() }
         assertTrue(runBlocking { FriendshipModel().getFriendList("") }.none { it.userProfile?.userId == friend.id })
+        runBlocking { FriendshipModel().removeFriend(other.id) } // no friends left for the tests after
+    }
+
+    @Test
+    fun privateChatLoadsOlderMessagesAtTheTop() {
+        val bob = state.addUser(nickname = "Bob").id
+        (1..105).forEach { V2TIMServer.sendAs(bob, text("m$it"), me, null) }
+        val chat = open(PrivateChatParams(bob, "Bob"))
+        StubSession.idleUntil("history not listed") { texts(chat).size >= 100 }
+        // The user scrolls up to the first message.
+        val list = chat.findViewById<RecyclerView>(com.draletro.sevenstar.R.id.recycler_view)
+        list.scrollToPosition(0)
+        StubSession.layOut(list)
+        StubSession.idleUntil("older messages not listed") { texts(chat).size == 105 }
+        assertEquals((1..105).map { "m$it" }, texts(chat))
+    }
+
+    @Test
+    fun privateRedPacketDialogShowsItsRule() {
+        runBlocking { AccountModel().updateSystemConfig() } // the configuration the main screen loads
+        val chat = open(PrivateChatParams(state.addUser(nickname = "Bob").id, "Bob")) as FragmentActivity
+        ViewModelProvider(chat)[ChatVM::class.java].sendEvent("RED_PACKET")
+        var dialog: SendC2CRedPacketDialog? = null
+        StubSession.idleUntil("no red packet dialog") { dialog = StubSession.find(chat.supportFragmentManager, SendC2CRedPacketDialog::class.java); dialog?.view != null }
+        assertEquals("Red packet rule: 100%", dialog!!.requireView().findViewById<TextView>(com.draletro.sevenstar.R.id.id_tool_1).text.toString())
+        Thread.sleep(1000) // the red packet buttons ignore a tap within a second of this one: the next test's counts
     }
 }

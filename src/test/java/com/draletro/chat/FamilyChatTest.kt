@@ -27,6 +27,7 @@ import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.views
 import com.draletro.props.face.EmoticonPageItemFragment
 import com.draletro.props.model.CpModel
+import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMServer
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -108,6 +109,23 @@ class FamilyChatTest {
         menu(chat, adapter, "delete me", R.string.delete)
         StubSession.idleUntil("still shown") { adapter.data.none { it.textMessage?.text == "delete me" } }
         assertTrue(adapter.data.none { it.messageId == id })
+    }
+
+    @Test
+    fun scrollingToTheTopLoadsOlderFamilyMessages() {
+        V2TIMServer.createGroupAs("bob", "Work", "FAM6", "Family")
+        V2TIMServer.joinGroupAs(me, "FAM6")
+        (1..105).forEach { V2TIMServer.sendAs("bob", V2TIMManager.getMessageManager().createTextMessage("m$it"), null, "FAM6") }
+        val chat = open(ChatJumpParams("FAM6", "Family"))
+        val adapter = list(chat.window.decorView) as ChatAdapter
+        StubSession.idleUntil("history not listed") { adapter.data.size >= 100 }
+        // The user scrolls up to the first message.
+        val messages = views(chat.window.decorView).first { (it as? RecyclerView)?.adapter == adapter } as RecyclerView
+        messages.scrollToPosition(0)
+        StubSession.layOut(messages)
+        fun texts() = adapter.data.mapNotNull { it.textMessage?.text }
+        StubSession.idleUntil("older messages not listed") { texts().size == 105 }
+        assertEquals((1..105).map { "m$it" }, texts())
     }
 
     @Test

@@ -91,6 +91,7 @@ class ChatMsgListImpl {
         itemClickListener = itemClick
         itemLongClickListener = itemLongClick
 
+        adapter.upFetchModule.isUpFetchEnable = true
         adapter.upFetchModule.setOnUpFetchListener {
             // Set before the request. The error path and the paged success path reset it.
             adapter.upFetchModule.isUpFetching = true

@@ -67,6 +67,7 @@ class GroupChatMsgListImpl {
         itemClickListener = itemClick
         itemLongClickListener = itemLongClick
 
+        adapter.upFetchModule.isUpFetchEnable = true
         adapter.upFetchModule.setOnUpFetchListener {
             // Set before the request. The error path and the paged success path reset it.
             adapter.upFetchModule.isUpFetching = true
