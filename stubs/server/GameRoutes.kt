@@ -5,12 +5,8 @@
 // which calls the app's JS bridges (NativeBridge, lxgame, app) the way a game page would.
 package server
 
-import android.os.Handler
-import android.os.Looper
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMServer
 import java.util.concurrent.ConcurrentHashMap
 import okhttp3.mockwebserver.MockResponse
 
@@ -188,8 +184,8 @@ object GameRoutes : RouteModule {
     /**
      * A room's crystal level completed: its winners are the room's top three givers (RANKING, the
      * level's ranking rewards in turn) and the giver who passed the milestone (SPRINT, rank 4, the
-     * final reward); the room's IM group hears the server's broadcast GAME_BURST_CRYSTAL_CLOSE with
-     * the level's game id, sent by the IM admin account and delivered on the main thread.
+     * final reward); the room's IM group is told the server's broadcast GAME_BURST_CRYSTAL_CLOSE with
+     * the level's game id (PkRoutes.tell).
      */
     private fun completeCrystal(state: StubState, roomId: String, level: Int, sprinter: String?) {
         val gameId = crystalGameId(roomId, level)
@@ -215,22 +211,14 @@ object GameRoutes : RouteModule {
                 })
             }
         }
-        val room = RoomRoutes.room(state, roomId) ?: return
-        val message = JsonObject().apply {
-            addProperty("type", "BROADCAST")
-            add("data", JsonObject().apply {
-                addProperty("broadcastType", "GAME_BURST_CRYSTAL_CLOSE")
-                add("content", JsonObject().apply {
-                    addProperty("roomId", roomId)
-                    addProperty("level", level)
-                    addProperty("gameId", gameId)
-                    addProperty("status", "FINISHED")
-                })
+        PkRoutes.tell(state, "BROADCAST", JsonObject().apply {
+            addProperty("broadcastType", "GAME_BURST_CRYSTAL_CLOSE")
+            add("content", JsonObject().apply {
+                addProperty("roomId", roomId)
+                addProperty("level", level)
+                addProperty("gameId", gameId)
+                addProperty("status", "FINISHED")
             })
-        }.toString().toByteArray()
-        Handler(Looper.getMainLooper()).post {
-            V2TIMServer.joinGroupAs(RoomRoutes.IM_ADMIN, room.account)
-            V2TIMServer.sendAs(RoomRoutes.IM_ADMIN, V2TIMManager.getMessageManager().createCustomMessage(message), null, room.account)
-        }
+        }, roomId)
     }
 }

@@ -55,7 +55,7 @@ object PkRoutes : RouteModule {
      * Tells a room's IM group something, as the server does: sent by the IM admin account and delivered on
      * the main thread as the IM SDK delivers. A user id instead of a room sends it to that user alone.
      */
-    private fun tell(state: StubState, type: String, data: JsonObject, roomId: String? = null, userId: String? = null) {
+    fun tell(state: StubState, type: String, data: JsonObject, roomId: String? = null, userId: String? = null) {
         val message = JsonObject().apply { addProperty("type", type); add("data", data) }.toString().toByteArray()
         val account = RoomRoutes.room(state, roomId)?.account
         Handler(Looper.getMainLooper()).post {
