@@ -7,12 +7,8 @@
 // answered from what the requests carry.
 package server
 
-import android.os.Handler
-import android.os.Looper
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
-import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMServer
 import java.io.ByteArrayOutputStream
 import java.util.Random
 import java.util.concurrent.ConcurrentHashMap
@@ -197,20 +193,11 @@ object GiftRoutes : RouteModule {
      * A lucky gift's win told to the room it was given in: the server's IM broadcast GAME_LUCKY_GIFT
      * in the room's group, sent by the IM admin account and delivered on the main thread.
      */
-    private fun StubCall.announceWin(roomId: String, notice: JsonObject) {
-        val room = RoomRoutes.room(state, roomId) ?: return
-        val message = JsonObject().apply {
-            addProperty("type", "BROADCAST")
-            add("data", JsonObject().apply {
-                addProperty("broadcastType", "GAME_LUCKY_GIFT")
-                add("content", notice)
-            })
-        }.toString().toByteArray()
-        Handler(Looper.getMainLooper()).post {
-            V2TIMServer.joinGroupAs(RoomRoutes.IM_ADMIN, room.account)
-            V2TIMServer.sendAs(RoomRoutes.IM_ADMIN, V2TIMManager.getMessageManager().createCustomMessage(message), null, room.account)
-        }
-    }
+    private fun StubCall.announceWin(roomId: String, notice: JsonObject) =
+        PkRoutes.tell(state, "BROADCAST", JsonObject().apply {
+            addProperty("broadcastType", "GAME_LUCKY_GIFT")
+            add("content", notice)
+        }, roomId = roomId)
 
     private fun drawMultiple(): Int {
         var roll = random.nextInt(multiples.sumOf { it.second })

@@ -4,13 +4,9 @@
 // /room/member/change_role/v2), blacklist and subscription.
 package server
 
-import android.os.Handler
-import android.os.Looper
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import com.tencent.imsdk.v2.V2TIMManager
-import com.tencent.imsdk.v2.V2TIMServer
 import java.security.MessageDigest
 import java.util.concurrent.ConcurrentHashMap
 
@@ -596,11 +592,7 @@ object RoomRoutes : RouteModule {
             addProperty("roomId", room.id)
             add("mics", JsonArray().apply { room.seats.take(room.seatCount).forEach { add(seatJson(state, room, it)) } })
         }
-        val message = JsonObject().apply { addProperty("type", "MIC_CHANGE"); add("data", data) }.toString().toByteArray()
-        Handler(Looper.getMainLooper()).post {
-            V2TIMServer.joinGroupAs(IM_ADMIN, room.account)
-            V2TIMServer.sendAs(IM_ADMIN, V2TIMManager.getMessageManager().createCustomMessage(message), null, room.account)
-        }
+        PkRoutes.tell(state, "MIC_CHANGE", data, roomId = room.id)
     }
 
     /** A seat as the app's RoomMicInfo reads it. */
