@@ -85,8 +85,8 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
                 this@FamilyChatActivity,
                 com.draletro.sevenstar.R.drawable.svg_menu_more_horiz_24
             )
-            // mutate() keeps the white tint from spreading to other users of the same drawable.
-            menuDrawable?.mutate()?.setTint(0xFFFFFFFF.toInt())
+            // mutate() keeps the tint from spreading to other users of the same drawable.
+            menuDrawable?.mutate()?.setTint(0xFF424242.toInt())
             overflowIcon = menuDrawable
             setNavigationOnClickListener { finish() }
             setOnMenuItemClick {
