@@ -75,7 +75,7 @@ object AccountRoutes : RouteModule {
                 phoneNumber = mobile?.get("phoneNumber")?.takeUnless { it.isJsonNull }?.asString.orEmpty(),
                 pwd = mobile?.get("pwd")?.takeUnless { it.isJsonNull }?.asString.orEmpty(),
             )
-            user.avatar = baseInfo.get("userAvatar")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
+            user.avatar = OssRoutes.url(server, baseInfo.get("userAvatar")?.takeUnless { it.isJsonNull }?.asString.orEmpty())
             state.loginJson(user, justRegister = true)
         }
 
@@ -99,7 +99,7 @@ object AccountRoutes : RouteModule {
         }
 
         server.put("/user-profile/avatar") {
-            requireUser().avatar = query("userAvatar").orEmpty()
+            requireUser().avatar = OssRoutes.url(server, query("userAvatar").orEmpty())
             requireUser().avatar
         }
 

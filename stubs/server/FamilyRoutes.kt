@@ -153,7 +153,7 @@ object FamilyRoutes : RouteModule {
             if (name.isBlank()) fail(NOT_ALLOWED, "family name is empty")
             if (wealthLevel(state, me.id) < FREE_WEALTH_LEVEL) pay(state, me.id, CREATE_PRICE)
             val id = t.nextId.getAndIncrement().toString()
-            t.families[id] = StubFamily(id, me.id, name, field("familyNotice"), field("familyAvatar"))
+            t.families[id] = StubFamily(id, me.id, name, field("familyNotice"), OssRoutes.url(server, field("familyAvatar")))
             t.membership[me.id] = id to "ADMIN"
             id.toLong()
         }
@@ -163,7 +163,7 @@ object FamilyRoutes : RouteModule {
             if (role != "ADMIN") fail(NOT_ALLOWED, "not allowed")
             field("familyName").takeIf { it.isNotBlank() }?.let { f.name = it }
             if (json.has("familyNotice")) f.notice = field("familyNotice")
-            field("familyAvatar").takeIf { it.isNotBlank() }?.let { f.avatar = it }
+            field("familyAvatar").takeIf { it.isNotBlank() }?.let { f.avatar = OssRoutes.url(server, it) }
             true
         }
 

@@ -387,7 +387,7 @@ object HomeRoutes : RouteModule {
                 addProperty("id", t.nextId.getAndIncrement())
                 addProperty("sysOrigin", "SEVEN_START")
                 addProperty("userId", me.id)
-                addProperty("sourceUrl", sourceUrl)
+                addProperty("sourceUrl", OssRoutes.url(server, sourceUrl))
                 addProperty("amount", VOICE_INTRO_PRICE)
                 addProperty("status", "PENDING")
                 addProperty("remark", "")

@@ -189,7 +189,7 @@ object MomentRoutes : RouteModule {
             val content = field("content")
             val pictures = json.getAsJsonArray("pictures")?.map { it.asJsonObject }
                 ?.sortedBy { it.get("sort")?.asInt ?: 0 }
-                ?.mapNotNull { it.get("resourceUrl")?.asString }
+                ?.mapNotNull { it.get("resourceUrl")?.asString?.let { key -> OssRoutes.url(server, key) } }
                 .orEmpty()
             if (content.isBlank() && pictures.isEmpty()) fail(NOT_ALLOWED, "empty moment")
             val dayStart = System.currentTimeMillis() - 24 * 3600 * 1000L

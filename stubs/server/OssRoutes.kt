@@ -13,6 +13,15 @@ object OssRoutes : RouteModule {
     /** Uploaded objects: "bucket/key" to their bytes. */
     val objects = ConcurrentHashMap<String, ByteArray>()
 
+    /**
+     * Where [server] serves an uploaded object: the bare key an upload hands the app
+     * (PutObjectCallback) becomes <server>/<bucket>/<key>, in the bucket that holds it; full
+     * addresses and "" stay as they are.
+     */
+    fun url(server: StubServer, key: String): String =
+        if (key.isBlank() || key.startsWith("http")) key
+        else "${server.url}/${BUCKETS.firstOrNull { objects.containsKey("$it/$key") } ?: BUCKETS.last()}/$key"
+
     override fun install(server: StubServer) {
         // The OSS SDK's credentials provider reads this answer as it is, without the app's wrapper.
         server.get("/ali/yun/sts", auth = false) {

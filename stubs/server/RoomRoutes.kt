@@ -289,7 +289,7 @@ object RoomRoutes : RouteModule {
             json.get("event")?.asString?.let { room.event = it }
             json.get("roomName")?.asString?.let { room.roomName = it }
             json.get("roomDesc")?.asString?.let { room.roomDesc = it }
-            json.get("roomCover")?.asString?.let { room.roomCover = it }
+            json.get("roomCover")?.asString?.let { room.roomCover = OssRoutes.url(server, it) }
             roomProfileJson(room)
         }
 

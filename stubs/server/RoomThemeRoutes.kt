@@ -94,7 +94,7 @@ object RoomThemeRoutes : RouteModule {
         }
         server.post("/room/theme/customize") {
             val me = requireUser()
-            val url = field("themeUrl").takeIf { it.isNotBlank() } ?: fail(400, "no theme url")
+            val url = OssRoutes.url(server, field("themeUrl")).takeIf { it.isNotBlank() } ?: fail(400, "no theme url")
             val left = StoreRoutes.charge(state, me.id, CUSTOM_PRICE)
             val uploads = tables(state).uploads.getOrPut(me.id) { CopyOnWriteArrayList() }
             uploads.add(JsonObject().apply {

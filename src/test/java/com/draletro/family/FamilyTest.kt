@@ -6,6 +6,7 @@ import com.draletro.family.model.FamilyModel
 import com.google.gson.JsonObject
 import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +37,7 @@ class FamilyTest {
         assertEquals(FamilyRoutes.CREATE_PRICE, model.queryCreateFamilyPrice()["payCandy"])
         assertEquals(familyId, model.getMyFamily().familyId)
         assertEquals("Stars", model.getFamilyInfo2(familyId).family.leader)
+        assertArrayEquals(byteArrayOf(1, 2, 3), java.net.URL(model.getFamilyInfo2(familyId).family.owner).readBytes())
         assertEquals("ADMIN", model.getFamilyInfo2(familyId).role)
     }
 

@@ -1,15 +1,19 @@
 package com.draletro.moment
 
+import android.net.Uri
 import com.draletro.family.P10Session
 import com.draletro.moment.repository.MomentModel
 import com.draletro.moment.utils.DynamicMMKV
+import java.io.File
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.MomentRoutes
 
 /** Moments against stubs/server, through MomentModel as the moments screens call it. */
@@ -21,11 +25,13 @@ class MomentTest {
         val author = P10Session.signInAs("Author")
         val model = MomentModel()
         val topic = model.getTopicList().first()
-        assertTrue(model.publishMoment("First post", emptyList(), topic.name))
+        val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png").apply { writeBytes(byteArrayOf(4, 5, 6)) }
+        assertTrue(model.publishMoment("First post", listOf(Uri.fromFile(photo)), topic.name))
 
         val mine = model.getMomentListByUserId(1, author.id).single()
         assertEquals("First post", mine.content)
         assertEquals(topic.name, mine.tag)
+        assertArrayEquals(byteArrayOf(4, 5, 6), java.net.URL(mine.pictures!!.single().miniResourceUrl).readBytes())
         assertTrue(model.getMomentList(1, 1).any { it.dynamicId == mine.dynamicId })
         assertTrue(model.getMomentByTopic(topic.topicId, 1).any { it.dynamicId == mine.dynamicId })
         assertEquals(topic.description, model.getTopicInfo(topic.topicId)?.description)

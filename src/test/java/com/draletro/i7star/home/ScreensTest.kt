@@ -140,6 +140,7 @@ class ScreensTest {
             confirm.performClick()
             StubSession.idleUntil("the crop screen stays open") { screen.isFinishing }
             assertEquals("PENDING", tables.voiceIntros[me]!!.get("status").asString)
+            assertTrue(java.net.URL(tables.voiceIntros[me]!!.get("sourceUrl").asString).readBytes().isNotEmpty())
         } finally {
             if (earlier == null) tables.voiceIntros.remove(me) else tables.voiceIntros[me] = earlier
             if (gold == null) tables.gold.remove(me) else tables.gold[me] = gold

@@ -36,7 +36,6 @@ import com.draletro.common.common.ListItemsDialog
 import com.draletro.common.common.SingleChoiceDialog
 import com.draletro.common.common.TipDialog
 import com.draletro.common.utils.APIException
-import com.draletro.common.utils.AppConfig
 import com.draletro.common.utils.AppSwitch
 import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.repository.GiftModel
@@ -84,7 +83,6 @@ import elsalia.ElsaLiaDialog
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -100,7 +98,6 @@ import room.RoomPermissions
 import server.GiftRecord
 import server.GiftRoutes
 import server.HomeRoutes
-import server.OssRoutes
 import server.RoomRoutes
 import server.StubServer
 import server.StoreRoutes
@@ -457,7 +454,7 @@ class RoomMenusTest {
         val crop = shadowOf(Robolectric.buildActivity(ImageCropActivity::class.java, cropping).create().get())
         shadowOf(settings).receiveResult(cropping, crop.resultCode, crop.resultIntent)
         idleUntil("cover not changed") { voice.roomCover != coverBefore }
-        assertNotNull(OssRoutes.objects["${AppConfig.bucketName}/${voice.roomCover}"])
+        assertTrue(java.net.URL(voice.roomCover).readBytes().isNotEmpty())
 
         // The heartbeat display: its switch is saved where the room's seats read it.
         tap(view(b, "ruleView"))

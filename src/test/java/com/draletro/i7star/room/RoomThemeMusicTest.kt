@@ -265,6 +265,7 @@ class RoomThemeMusicTest {
 
         idleUntil("not uploaded") { RoomThemeRoutes.tables(server.state).uploads["10000001"]?.isNotEmpty() == true }
         assertEquals("PENDING", RoomThemeRoutes.tables(server.state).uploads["10000001"]!!.last().get("themeStatus").asString)
+        assertTrue(java.net.URL(RoomThemeRoutes.tables(server.state).uploads["10000001"]!!.last().get("themeBack").asString).readBytes().isNotEmpty())
         assertEquals(gold - RoomThemeRoutes.CUSTOM_PRICE, StoreRoutes.gold(server.state, "10000001"))
     }
 

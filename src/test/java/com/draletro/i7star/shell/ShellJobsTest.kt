@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import android.net.Uri
@@ -157,7 +158,7 @@ class ShellJobsTest {
         assertEquals("Newcomer", user.nickname)
         // The profile the app keeps, which the profile screens read, is a woman's.
         assertFalse(InfoUtils.loadUserProfile().isMale())
-        assertTrue(user.avatar.startsWith("avatar/"))
+        assertArrayEquals(byteArrayOf(1, 2), java.net.URL(user.avatar).readBytes())
     }
 
     @Test

@@ -16,8 +16,6 @@ import com.draletro.i7star.me.view.model.EditProfileVM
 import com.draletro.i7star.mvp.ui.activity.main.me.personal.EditProfileActivity
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotNull
-import server.OssRoutes
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -80,7 +78,7 @@ class MediaPickerTest {
         val crop = shadowOf(Robolectric.buildActivity(ImageCropActivity::class.java, cropIntent).create().get())
         shadowOf(edit).receiveResult(cropIntent, crop.resultCode, crop.resultIntent)
         StubSession.idleUntil { user.avatar.isNotEmpty() }
-        assertNotNull(OssRoutes.objects["${AppConfig.bucketName}/${user.avatar}"])
+        assertTrue(java.net.URL(user.avatar).readBytes().isNotEmpty())
     }
 
     @Test
