@@ -14,6 +14,9 @@ object AccountRoutes : RouteModule {
     const val NO_SUCH_ACCOUNT = 1002
     const val BAD_SIGN = StubCall.SIGN_ERROR
 
+    /** The countries /sys-config/country offers (code, name, phone prefix); each one's id is its place in the list, from 1. */
+    private val countries = listOf(Triple("US", "United States", "1"), Triple("SA", "Saudi Arabia", "966"), Triple("EG", "Egypt", "20"))
+
     /** A 1x1 PNG of one colour. */
     private const val ONE_COLOUR_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOoTvwPAAM2AdwU6UbEAAAAAElFTkSuQmCC"
 
@@ -70,10 +73,13 @@ object AccountRoutes : RouteModule {
                 sex = sex,
                 authType = type,
                 openId = openId,
-                countryCode = baseInfo.get("countryCode")?.takeUnless { it.isJsonNull }?.asString.orEmpty().ifBlank { "US" },
+                // The country picked is countryId (its id in /sys-config/country); the app puts the device's country in countryCode.
+                countryCode = baseInfo.get("countryId")?.asString?.toIntOrNull()?.let { countries.getOrNull(it - 1)?.first }
+                    ?: baseInfo.get("countryCode")?.takeUnless { it.isJsonNull }?.asString.orEmpty().ifBlank { "US" },
                 phonePrefix = mobile?.get("phonePrefix")?.takeUnless { it.isJsonNull }?.asString.orEmpty(),
                 phoneNumber = mobile?.get("phoneNumber")?.takeUnless { it.isJsonNull }?.asString.orEmpty(),
                 pwd = mobile?.get("pwd")?.takeUnless { it.isJsonNull }?.asString.orEmpty(),
+                born = born(baseInfo),
             )
             user.avatar = baseInfo.get("userAvatar")?.takeUnless { it.isJsonNull }?.asString.orEmpty()
             state.loginJson(user, justRegister = true)
@@ -95,6 +101,7 @@ object AccountRoutes : RouteModule {
             json.get("userNickname")?.asString?.let { user.nickname = it }
             json.get("userSex")?.asInt?.let { user.sex = it }
             json.get("countryCode")?.asString?.let { user.countryCode = it }
+            born(json)?.let { user.born = it }
             state.profileJson(user)
         }
 
@@ -140,7 +147,7 @@ object AccountRoutes : RouteModule {
         }
         server.get("/sys-config/country", auth = false) {
             val all = JsonArray().apply {
-                listOf(Triple("US", "United States", "1"), Triple("SA", "Saudi Arabia", "966"), Triple("EG", "Egypt", "20"))
+                countries
                     .forEachIndexed { i, (code, name, prefix) ->
                         add(JsonObject().apply {
                             addProperty("id", (i + 1).toString())
@@ -170,6 +177,10 @@ object AccountRoutes : RouteModule {
             }
         }
     }
+
+    /** The birth date of a body's bornYear, bornMonth and bornDay (registration sends "1996", "11", "23", Edit profile numbers). */
+    private fun born(body: JsonObject): java.time.LocalDate? =
+        runCatching { java.time.LocalDate.of(body.get("bornYear").asInt, body.get("bornMonth").asInt, body.get("bornDay").asInt) }.getOrNull()
 
     /** The registration sign leaves spaces and tabs out. */
     fun md5(text: String): String = StubCall.md5Upper(text.replace("\t", "").replace(" ", ""))

@@ -96,7 +96,6 @@ object HomeRoutes : RouteModule {
     fun userJson(state: StubState, user: StubUser): JsonObject = state.profileJson(user).apply {
         addProperty("originSys", "SEVEN_START")
         addProperty("freezingTime", 0L)
-        addProperty("countryName", countries.firstOrNull { it.first == user.countryCode }?.second.orEmpty())
         addProperty("roomId", roomOf(tables(state), user.id)?.id.orEmpty())
     }
 

@@ -3,6 +3,8 @@ package server
 
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import java.time.LocalDate
+import java.time.Period
 import java.util.UUID
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicLong
@@ -20,6 +22,8 @@ class StubUser(
     var authType: String = "",
     var openId: String = "",
     var signature: String = "",
+    /** The birth date given at registration or in Edit profile. */
+    var born: LocalDate? = null,
     val createTime: Long = System.currentTimeMillis(),
 )
 
@@ -47,11 +51,12 @@ class StubState {
         authType: String = "",
         openId: String = "",
         countryCode: String = "US",
+        born: LocalDate? = null,
     ): StubUser {
         val id = nextId.getAndIncrement().toString()
         val user = StubUser(
             id = id, account = id, nickname = nickname, sex = sex, countryCode = countryCode,
-            phonePrefix = phonePrefix, phoneNumber = phoneNumber, pwd = pwd, authType = authType, openId = openId,
+            phonePrefix = phonePrefix, phoneNumber = phoneNumber, pwd = pwd, authType = authType, openId = openId, born = born,
         )
         users[id] = user
         return user
@@ -79,6 +84,8 @@ class StubState {
         addProperty("userSex", user.sex)
         addProperty("userAvatar", user.avatar)
         addProperty("countryCode", user.countryCode)
+        addProperty("countryName", HomeRoutes.countries.firstOrNull { it.first == user.countryCode }?.second.orEmpty())
+        addProperty("age", user.born?.let { Period.between(it, LocalDate.now()).years } ?: 0)
         addProperty("originSys", "SEVEN_START")
         addProperty("createTime", user.createTime)
         addProperty("roomId", "")

@@ -15,10 +15,12 @@ import com.draletro.i7star.me.AudioCropActivity
 import com.draletro.i7star.me.FollowListActivity
 import com.draletro.i7star.me.GuardianActivity
 import com.draletro.i7star.me.UploadAudioActivity
+import com.draletro.i7star.me.repository.UserModel
 import com.draletro.i7star.me.view.model.EditProfileVM
 import com.draletro.i7star.mvp.ui.activity.main.home.CountriesActivity
 import com.draletro.i7star.mvp.ui.activity.main.me.personal.EditProfileActivity
 import com.draletro.sevenstar.R
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,6 +38,8 @@ import sharing.ProfileIntentParams
 import sharing.Search
 import sharing.ShareAction
 import java.io.File
+import java.time.LocalDate
+import java.time.Period
 
 /** The part's screens open by the intents the program starts them with; editing my profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -79,6 +83,12 @@ class ScreensTest {
         StubSession.idleUntil { vm.getRemark().get() == "hello there" && me.avatar.endsWith(".png") && me.avatar != photo.path }
         assertEquals("hello there", vm.getRemark().get())
         assertEquals(true, me.avatar.endsWith(".png") && me.avatar != photo.path && vm.isModified())
+        // A new birthday sticks: the profile reloaded (as the profile screen does after editing) gives Edit profile its age.
+        vm.updateAge(1990, 5, 20, 0)
+        StubSession.idleUntil { me.born == LocalDate.of(1990, 5, 20) }
+        runBlocking { UserModel().getUserInfo() }
+        assertEquals(Period.between(LocalDate.of(1990, 5, 20), LocalDate.now()).years, EditProfileVM().getAge().get())
+        assertEquals("United States", EditProfileVM().getRegion().get())
     }
 
     /** Report a user: the reason picked is the report type sent with the words. */

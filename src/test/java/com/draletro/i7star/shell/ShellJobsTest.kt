@@ -32,6 +32,9 @@ import com.draletro.i7star.mvp.ui.activity.web.ExploreWebActivity
 import org.robolectric.Robolectric
 import org.junit.Assert.assertNotNull
 import com.draletro.i7star.main.repository.RegisterVM
+import com.draletro.i7star.me.view.model.EditProfileVM
+import java.time.LocalDate
+import java.time.Period
 import java.io.File
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -147,9 +150,10 @@ class ShellJobsTest {
         (female.parent as View).performClick()
         val vm = ViewModelProvider(screen)[RegisterVM::class.java]
         vm.getNickname().set("Newcomer")
-        vm.getBirthday().set("1995-07-21")
+        vm.getBirthday().set("1996-11-23")
         vm.getAvatar().set(File(RuntimeEnvironment.getApplication().cacheDir, "avatar.jpg").apply { writeBytes(byteArrayOf(1, 2)) }.path)
-        vm.setCountryCode("US")
+        // Egypt, as the country picker sets it (LoginChooseCountryFragment).
+        vm.setCity("Egypt"); vm.setProvince("EG"); vm.setCountryCode("3")
         vm.register()
         StubSession.idleUntil { vm.getRegisterResult().value != null }
         assertNotNull(vm.getRegisterResult().value)
@@ -158,6 +162,10 @@ class ShellJobsTest {
         // The profile the app keeps, which the profile screens read, is a woman's.
         assertFalse(InfoUtils.loadUserProfile().isMale())
         assertTrue(user.avatar.startsWith("avatar/"))
+        // Edit profile shows the age of that birth date and the country.
+        val edit = EditProfileVM()
+        assertEquals(Period.between(LocalDate.of(1996, 11, 23), LocalDate.now()).years, edit.getAge().get())
+        assertEquals("Egypt", edit.getRegion().get())
     }
 
     @Test
