@@ -184,7 +184,7 @@ object GameRoutes : RouteModule {
     /**
      * A room's crystal level completed: its winners are the room's top three givers (RANKING, the
      * level's ranking rewards in turn) and the giver who passed the milestone (SPRINT, rank 4, the
-     * final reward); the room's IM group is told the server's broadcast GAME_BURST_CRYSTAL_CLOSE with
+     * final reward), each reward credited to the winner's gold; the room's IM group is told the server's broadcast GAME_BURST_CRYSTAL_CLOSE with
      * the level's game id (PkRoutes.tell).
      */
     private fun completeCrystal(state: StubState, roomId: String, level: Int, sprinter: String?) {
@@ -194,6 +194,7 @@ object GameRoutes : RouteModule {
         val winners = (ranking.mapIndexed { i, id -> Triple(id, "RANKING", i) } + listOfNotNull(sprinter?.let { Triple(it, "SPRINT", 3) }))
         tables(state).crystalWinners[gameId] = JsonArray().apply {
             winners.forEach { (id, type, i) ->
+                HomeRoutes.tables(state).gold[id] = StoreRoutes.gold(state, id) + rewards[i]
                 add(JsonObject().apply {
                     addProperty("prizeId", gameId)
                     addProperty("rank", i + 1)

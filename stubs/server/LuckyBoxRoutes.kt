@@ -49,7 +49,7 @@ object LuckyBoxRoutes : RouteModule {
     private fun prize(id: String, quantity: Int) = JsonObject().apply {
         val p = prizes.first { it.first == id }
         addProperty("giftId", p.first)
-        addProperty("photoUrl", "")
+        addProperty("photoUrl", StoreRoutes.themeUrl(p.first))
         addProperty("quantity", quantity.toString())
         addProperty("bountyGift", false)
     }
@@ -78,7 +78,7 @@ object LuckyBoxRoutes : RouteModule {
                                 addProperty("giftId", id)
                                 addProperty("id", id)
                                 addProperty("name", name)
-                                addProperty("photoUrl", "")
+                                addProperty("photoUrl", StoreRoutes.themeUrl(id))
                                 addProperty("sort", i)
                                 addProperty("standardId", "t1")
                                 addProperty("sysOrigin", "SEVENSTAR")

@@ -45,7 +45,7 @@ object ShellRoutes : RouteModule {
     const val WRONG_PAY_PASSWORD = 1006
 
     /** The seven daily check-in rewards: gold on days 1-6 (amount), a gift on day 7 (its id as content). */
-    private val rewards = (1..7).map { day ->
+    private val rewards get() = (1..7).map { day ->
         JsonObject().apply {
             addProperty("id", "checkin-$day")
             addProperty("type", if (day == 7) "GIFT" else "GOLD")
@@ -53,7 +53,7 @@ object ShellRoutes : RouteModule {
             addProperty("amount", (day * 10).toString())
             addProperty("quantity", "1")
             addProperty("content", if (day == 7) "102" else "Day $day")
-            addProperty("cover", "")
+            addProperty("cover", if (day == 7) StoreRoutes.themeUrl("102") else "")
             addProperty("groupId", "checkin")
             addProperty("remark", "")
         }

@@ -52,7 +52,7 @@ object StoreRoutes : RouteModule {
     private fun resources(id: String, type: String, name: String, price: Int) = JsonObject().apply {
         addProperty("id", id)
         addProperty("code", type.lowercase() + "_" + id)
-        addProperty("cover", if (type == "THEME") themeUrl(id) else "")
+        addProperty("cover", themeUrl(id))
         add("currencyTypes", JsonArray().apply { add("GOLD") })
         addProperty("name", name)
         // Frames and rides play an SVGA movie: the placeholder movie ShellRoutes serves.
@@ -142,7 +142,7 @@ object StoreRoutes : RouteModule {
     /** The server this module answers on, for the props' source urls. */
     @Volatile private var server: StubServer? = null
 
-    /** A theme's picture, served below. */
+    /** An item's picture (a theme's, a prop's, a prize's), served below. */
     fun themeUrl(id: String) = server?.let { it.url + "/theme/$id.png" }.orEmpty()
 
     /** A one-colour picture of an item, its hue drawn from the item's id that starts [name], so that items' pictures tell them apart. */
@@ -202,9 +202,9 @@ object StoreRoutes : RouteModule {
                 }
             }
         }
-        // Each emoticon's and pack's picture: a one-colour image.
-        server.get("/emoji/{name}", auth = false) { AccountRoutes.onePicture() }
-        // Each theme's picture: a one-colour image of its own colour.
+        // Each emoticon's and pack's picture: a one-colour image of its own colour (hue from the digits of its name).
+        server.get("/emoji/{name}", auth = false) { picture(pathParams.getValue("name").filter(Char::isDigit)) }
+        // Each item's picture: a one-colour image of its own colour.
         server.get("/theme/{name}", auth = false) { picture(pathParams.getValue("name")) }
         server.post("/buy/emoji") {
             val me = requireUser()

@@ -266,6 +266,8 @@ class RoomGamesTest {
             // The room hears the level completed and shows the award: the first ranking reward and the final one.
             val award = dialogOf(room, BurstCrystalAwardDialog::class.java)
             idleUntil("no rewards") { award.view<RecyclerView>(AppR.id.recycler_view).adapter?.itemCount == 2 }
+            // Both rewards are credited: the castle's 1000 spent, 300 and 500 won.
+            assertEquals(800, HomeRoutes.tables(state).gold[InfoUtils.userId])
             award.dismissAllowingStateLoss()
             // The completed level's page ranks its winners: this user first and as the one who passed it.
             room.findViewById<View>(R.id.view_burst_crystal_icon).performClick()
