@@ -14,9 +14,6 @@ object AccountRoutes : RouteModule {
     const val NO_SUCH_ACCOUNT = 1002
     const val BAD_SIGN = StubCall.SIGN_ERROR
 
-    /** The countries /sys-config/country offers (code, name, phone prefix); each one's id is its place in the list, from 1. */
-    private val countries = listOf(Triple("US", "United States", "1"), Triple("SA", "Saudi Arabia", "966"), Triple("EG", "Egypt", "20"))
-
     /** A 1x1 PNG of one colour. */
     private const val ONE_COLOUR_PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAIAAACQd1PeAAAADElEQVR4nGOoTvwPAAM2AdwU6UbEAAAAAElFTkSuQmCC"
 
@@ -73,8 +70,9 @@ object AccountRoutes : RouteModule {
                 sex = sex,
                 authType = type,
                 openId = openId,
-                // The country picked is countryId (its id in /sys-config/country); the app puts the device's country in countryCode.
-                countryCode = baseInfo.get("countryId")?.asString?.toIntOrNull()?.let { countries.getOrNull(it - 1)?.first }
+                // The country picked is countryId (its id in /sys-config/country: its place in HomeRoutes.countries,
+                // from 1); the app puts the device's country in countryCode.
+                countryCode = baseInfo.get("countryId")?.asString?.toIntOrNull()?.let { HomeRoutes.countries.getOrNull(it - 1)?.first }
                     ?: baseInfo.get("countryCode")?.takeUnless { it.isJsonNull }?.asString.orEmpty().ifBlank { "US" },
                 phonePrefix = mobile?.get("phonePrefix")?.takeUnless { it.isJsonNull }?.asString.orEmpty(),
                 phoneNumber = mobile?.get("phoneNumber")?.takeUnless { it.isJsonNull }?.asString.orEmpty(),
@@ -147,7 +145,7 @@ object AccountRoutes : RouteModule {
         }
         server.get("/sys-config/country", auth = false) {
             val all = JsonArray().apply {
-                countries
+                listOf(Triple("US", "United States", "1"), Triple("SA", "Saudi Arabia", "966"), Triple("EG", "Egypt", "20"))
                     .forEachIndexed { i, (code, name, prefix) ->
                         add(JsonObject().apply {
                             addProperty("id", (i + 1).toString())

@@ -59,13 +59,6 @@ object ShellRoutes : RouteModule {
         }
     }
 
-    /** The countries the pickers offer: code, name, phone prefix. */
-    private val countries = listOf(
-        Triple("US", "United States", "1"), Triple("SA", "Saudi Arabia", "966"),
-        Triple("EG", "Egypt", "20"), Triple("IN", "India", "91"),
-        Triple("ID", "Indonesia", "62"), Triple("TR", "Turkey", "90"),
-    )
-
     fun tables(state: StubState): ShellTables =
         state.tables.getOrPut("shell") { ShellTables() } as ShellTables
 
@@ -273,7 +266,7 @@ object ShellRoutes : RouteModule {
         // AccountRoutes, installed before this module).
         server.get("/sys-config/country", auth = false) {
             val all = JsonArray()
-            countries.forEachIndexed { i, (code, name, prefix) ->
+            HomeRoutes.countries.forEachIndexed { i, (code, name, prefix) ->
                 all.add(JsonObject().apply {
                     addProperty("id", (i + 1).toString())
                     addProperty("alphaTwo", code)
