@@ -25,6 +25,11 @@ object RoomUiRoutes : RouteModule {
         state.tables.getOrPut("managerAuths") { java.util.concurrent.ConcurrentHashMap<String, MutableMap<String, MutableSet<String>>>() }
             as MutableMap<String, MutableMap<String, MutableSet<String>>>
 
+    /** The approvals staff sent (/manager/approval), each with its sender as approverId. */
+    @Suppress("UNCHECKED_CAST")
+    fun approvals(state: StubState): MutableList<JsonObject> =
+        state.tables.getOrPut("approvals") { CopyOnWriteArrayList<JsonObject>() } as MutableList<JsonObject>
+
     override fun install(server: StubServer) {
         server.post("/game_trumpet/send") {
             val user = requireUser()
@@ -59,7 +64,7 @@ object RoomUiRoutes : RouteModule {
             }
         }
 
-        server.post("/manager/approval") { requireUser(); true }
+        server.post("/manager/approval") { approvals(state).add(json.deepCopy().apply { addProperty("approverId", requireUser().id) }); true }
 
         // The caller's staff rights: the IDENTITY ones and those of the asked type (USER or ROOM).
         server.get("/manager/auths") {

@@ -98,7 +98,9 @@ import room.RoomPermissions
 import server.GiftRecord
 import server.GiftRoutes
 import server.HomeRoutes
+import server.RoomMikeRoutes
 import server.RoomRoutes
+import server.RoomUiRoutes
 import server.StubServer
 import server.StoreRoutes
 import server.StubVoiceRoom
@@ -251,6 +253,32 @@ class RoomMenusTest {
                 shownIn(page?.view)
             }
         }
+    }
+
+    /** Staff's ROOM rights (not the owner's bought 15-seat layout) show the top bar's approval tool; a remark flags the room's name. */
+    @Test
+    fun roomRightsShowTheApprovalToolWhoseRemarkFlagsTheRoomName() {
+        val seats = RoomMikeRoutes.tables(server.state).seatNumbers.getOrPut(me) { java.util.concurrent.ConcurrentHashMap.newKeySet() }
+        if (seats.add(15)) recorders += { seats -= 15 }
+        openRoom(owner = true)
+        assertTrue(!view(topBar(), "ivActionTwo").isShown)
+        StubSession.leaveRoom(controller)
+        RoomUiRoutes.managerAuths(server.state)[me] = mutableMapOf("ROOM" to mutableSetOf("ROOM_NICKNAME", "ROOM_COVER", "ROOM_NOTICE"))
+        recorders += { RoomUiRoutes.managerAuths(server.state).remove(me) }
+        voice.roles.remove(me)
+        enter()
+        tap(view(topBar(), "ivActionTwo"))
+        val rights = list(shown(ListItemsDialog::class.java).requireView())
+        val words = views(rights).filter { it.id == R.id.id_text_view }.map { (it as TextView).text.toString() }
+        assertEquals(listOf("Room cover violation", "Room violation", "Room announcement"), words)
+        rights.clickRow(words.indexOf("Room violation"))
+        idleUntil("no remark asked") { ShadowDialog.getLatestDialog() is MaterialDialog }
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getInputField().setText("Rude name")
+        (ShadowDialog.getLatestDialog() as MaterialDialog).getActionButton(WhichButton.POSITIVE).performClick()
+        idleUntil("no approval kept") { RoomUiRoutes.approvals(server.state).any { it["remark"].asString == "Rude name" } }
+        val sent = RoomUiRoutes.approvals(server.state).last { it["remark"].asString == "Rude name" }
+        assertEquals(listOf("ROOM_NICKNAME", voice.roomName, voice.id, voice.owner.id, me),
+            listOf("type", "content", "contentId", "beApprovalUserId", "approverId").map { sent[it].asString })
     }
 
     @Test

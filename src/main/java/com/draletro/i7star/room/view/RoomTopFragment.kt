@@ -177,7 +177,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         // The list is read again when an item is clicked, so the index refers to its contents at
         // that moment.
         listItemsDialog.setItems(
-            items = viewModel.onlineUserIds.map { it.toString() }
+            stringResIds = viewModel.onlineUserIds
         ) { index ->
             showInputRemarksDialog(
                 viewModel.onlineUserIds[index]

@@ -70,7 +70,7 @@ class LoadingRoomVM : BaseViewModel() {
         val getPKInfo = viewModelScope.async { crossRoomPkModel.queryCrossRoomPkInfo(roomId) }
         val getJoinMysterious = viewModelScope.async { roomMemberModel.getMysteriousPersonProps() }
         val getPropCpConfig = viewModelScope.async { cpModel.getCPUserInfo(InfoUtils.loadUserProfile().userId)?.userProfile?.userId.orEmpty() }
-        val getUnlockSeatList = viewModelScope.async { roomInfoModel.getUnlockSeatNumberList() }
+        val getManagerAuth = viewModelScope.async { roomInfoModel.getManagerAuth(roomId) }
 
         enterJob  = launchRequest({
             val roomBean = roomInfoModel.enterRoom(roomId, password)//进入当前房间
@@ -104,10 +104,10 @@ class LoadingRoomVM : BaseViewModel() {
                 
             }
 
-            //获取座位信息
+            //获取房间审核权限
             try {
-                // On failure, set null rather than keep the previous room's seat list.
-                RoomSession.seatIds = getUnlockSeatList.await()
+                // On failure, set null rather than keep the previous room's rights.
+                RoomSession.seatIds = getManagerAuth.await()
             } catch (ex: Exception) {
                 RoomSession.seatIds = null
             }

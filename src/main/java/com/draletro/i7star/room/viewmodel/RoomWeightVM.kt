@@ -145,7 +145,7 @@ class RoomWeightVM : BaseViewModel() {
                     }
                 }
                 roomSettingModel.approval(
-                    rest.second, RoomSession.roomInfo.ride,
+                    rest.second, RoomSession.roomInfo.id,
                     RoomSession.roomProfileOrDefault.id,
                     rest.first, remarks.toString()
                 )
