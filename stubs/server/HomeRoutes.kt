@@ -451,7 +451,7 @@ object HomeRoutes : RouteModule {
                 add("propsResources", JsonObject().apply {
                     addProperty("id", "1001")
                     addProperty("code", "FRAME_1001")
-                    addProperty("cover", "")
+                    addProperty("cover", StoreRoutes.themeUrl("1001"))
                     addProperty("name", "Star frame")
                     addProperty("sourceUrl", "")
                     addProperty("type", "AVATAR_FRAME")

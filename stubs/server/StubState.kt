@@ -87,6 +87,7 @@ class StubState {
         addProperty("countryName", HomeRoutes.countries.firstOrNull { it.first == user.countryCode }?.second.orEmpty())
         addProperty("age", user.born?.let { Period.between(it, LocalDate.now()).years } ?: 0)
         addProperty("originSys", "SEVEN_START")
+        addProperty("extraInfo", user.signature)
         addProperty("createTime", user.createTime)
         addProperty("roomId", "")
         add("useProps", JsonArray())

@@ -83,12 +83,14 @@ class ScreensTest {
         StubSession.idleUntil { vm.getRemark().get() == "hello there" && me.avatar.endsWith(".png") && me.avatar != photo.path }
         assertEquals("hello there", vm.getRemark().get())
         assertEquals(true, me.avatar.endsWith(".png") && me.avatar != photo.path && vm.isModified())
-        // A new birthday sticks: the profile reloaded (as the profile screen does after editing) gives Edit profile its age.
+        // A new birthday sticks: the profile reloaded (as the profile screen does after editing) gives Edit profile its age,
+        // and keeps the signature.
         vm.updateAge(1990, 5, 20, 0)
         StubSession.idleUntil { me.born == LocalDate.of(1990, 5, 20) }
         runBlocking { UserModel().getUserInfo() }
         assertEquals(Period.between(LocalDate.of(1990, 5, 20), LocalDate.now()).years, EditProfileVM().getAge().get())
         assertEquals("United States", EditProfileVM().getRegion().get())
+        assertEquals("hello there", EditProfileVM().getRemark().get())
     }
 
     /** Report a user: the reason picked is the report type sent with the words. */
