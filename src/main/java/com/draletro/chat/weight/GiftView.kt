@@ -118,6 +118,7 @@ class GiftView @JvmOverloads constructor(
             queue.poll()
         }
         currentItem = null
+        playing = false // a load under way finds no item and plays nothing
     }
 
     /**
@@ -135,6 +136,8 @@ class GiftView @JvmOverloads constructor(
         }
     }
     private fun playSvga(item: GiftQueueItem) {
+        // As for mp4: a gift arriving while this one loads waits in the queue instead of cutting it off.
+        playing = true
         val format = SVGACache.c(item.giftUrl)
         if (SVGACache.o(format)) {
             SVGAParser.d.b().z(

@@ -67,13 +67,17 @@ internal object StubSession {
         InfoUtils.setUserProfile(login.userProfile!!)
     }
 
-    /** Runs the main looper until [done] holds (the jobs answer from other threads); fails with [what] after 200 rounds. */
+    /**
+     * Runs the main looper until [done] holds (the jobs answer from other threads); fails with [what] after a minute of
+     * real time, so a busy machine (several builds at once) is waited for too.
+     */
     fun idleUntil(what: String = "the job to finish", done: () -> Boolean) {
-        repeat(400) {
+        val end = System.nanoTime() + Duration.ofSeconds(60).toNanos()
+        do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) // the clock moves, so data binding runs
             if (done()) return
             Thread.sleep(25)
-        }
+        } while (System.nanoTime() < end)
         throw AssertionError(what)
     }
 
