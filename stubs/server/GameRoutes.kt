@@ -194,7 +194,7 @@ object GameRoutes : RouteModule {
         val winners = (ranking.mapIndexed { i, id -> Triple(id, "RANKING", i) } + listOfNotNull(sprinter?.let { Triple(it, "SPRINT", 3) }))
         tables(state).crystalWinners[gameId] = JsonArray().apply {
             winners.forEach { (id, type, i) ->
-                HomeRoutes.tables(state).gold[id] = StoreRoutes.gold(state, id) + rewards[i]
+                StoreRoutes.credit(state, id, rewards[i])
                 add(JsonObject().apply {
                     addProperty("prizeId", gameId)
                     addProperty("rank", i + 1)

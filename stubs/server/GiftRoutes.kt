@@ -86,19 +86,6 @@ object GiftRoutes : RouteModule {
 
     private fun array(items: List<JsonObject>) = JsonArray().apply { items.forEach { add(it) } }
 
-    private fun gold(state: StubState, userId: String): Int = HomeRoutes.tables(state).gold.getOrPut(userId) { 1000 }
-
-    /** Charges the price or fails with NOT_ENOUGH_GOLD; returns the new balance. */
-    private fun charge(state: StubState, userId: String, price: Int): Int = synchronized(this) {
-        val balance = gold(state, userId)
-        if (balance < price) throw StubError(HomeRoutes.NOT_ENOUGH_GOLD, "not enough gold")
-        (balance - price).also { HomeRoutes.tables(state).gold[userId] = it }
-    }
-
-    private fun credit(state: StubState, userId: String, amount: Int): Int = synchronized(this) {
-        (gold(state, userId) + amount).also { HomeRoutes.tables(state).gold[userId] = it }
-    }
-
     /** A gift's effect: a movie of 20 frames the SVGA stand-in plays, in the zip form SVGA files have. */
     private fun effect(): ByteArray = ByteArrayOutputStream().also { out ->
         ZipOutputStream(out).use {
@@ -138,14 +125,14 @@ object GiftRoutes : RouteModule {
         // A CP gift goes only to the sender's CP.
         if (gift.get("giftTab").asString == "CP" && receivers.any { with(ChatCpRoutes) { state.cpPairs()[me.id] } != it }) fail(NOT_CP, "only for your CP")
         val t = tables(state)
-        var balance = charge(state, me.id, gift.get("giftCandy").asInt * quantity * receivers.size)
+        var balance = StoreRoutes.charge(state, me.id, gift.get("giftCandy").asInt * quantity * receivers.size)
         receivers.forEach { receiver ->
             var multiple = 0
             if (tab == "LUCKY_GIFT") {
                 multiple = drawMultiple()
                 if (multiple > 0) {
                     val award = gift.get("giftCandy").asInt * quantity * multiple
-                    balance = credit(state, me.id, award)
+                    balance = StoreRoutes.credit(state, me.id, award)
                     t.winners.add(JsonObject().apply {
                         addProperty("id", t.nextId.getAndIncrement().toString())
                         addProperty("awardAmount", award.toString())

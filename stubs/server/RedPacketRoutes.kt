@@ -150,7 +150,7 @@ object RedPacketRoutes : RouteModule {
                     else -> {
                         val share = p.shares.removeAt(0)
                         p.grabs[me.id] = share to System.currentTimeMillis()
-                        HomeRoutes.tables(state).gold[me.id] = StoreRoutes.gold(state, me.id) + share
+                        StoreRoutes.credit(state, me.id, share)
                         "RECEIVED"
                     }
                 }
@@ -244,7 +244,7 @@ object RedPacketRoutes : RouteModule {
                 t.cards.add(Triple(a.fromId, a.toId, a.cardType to System.currentTimeMillis()))
             } else {
                 a.status = "REFUSE"
-                HomeRoutes.tables(state).gold[a.fromId] = StoreRoutes.gold(state, a.fromId) + a.price
+                StoreRoutes.credit(state, a.fromId, a.price)
             }
             true
         }

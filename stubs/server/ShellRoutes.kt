@@ -122,7 +122,7 @@ object ShellRoutes : RouteModule {
             if (reward.get("id").asString != field("id")) fail(1008, "not today's reward")
             days.add(today)
             // The day's reward: its gold into the balance, or its gift into the gift backpack.
-            if (reward.get("type").asString == "GOLD") HomeRoutes.tables(state).gold[me] = StoreRoutes.gold(state, me) + reward.get("amount").asInt
+            if (reward.get("type").asString == "GOLD") StoreRoutes.credit(state, me, reward.get("amount").asInt)
             else GiftRoutes.backpackOf(state, me, server).add(JsonObject().apply {
                 addProperty("id", "gb" + GiftRoutes.tables(state).nextId.getAndIncrement())
                 addProperty("quantity", reward.get("quantity").asString)

@@ -49,6 +49,11 @@ object StoreRoutes : RouteModule {
         (balance - price).also { HomeRoutes.tables(state).gold[userId] = it }
     }
 
+    /** Gives the user amount gold. Returns the new balance. */
+    fun credit(state: StubState, userId: String, amount: Int): Int = synchronized(state) {
+        (gold(state, userId) + amount).also { HomeRoutes.tables(state).gold[userId] = it }
+    }
+
     private fun resources(id: String, type: String, name: String, price: Int) = JsonObject().apply {
         addProperty("id", id)
         addProperty("code", type.lowercase() + "_" + id)

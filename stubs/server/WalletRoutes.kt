@@ -63,7 +63,7 @@ object WalletRoutes : RouteModule {
                 val d = diamonds(state).getOrPut(me.id) { 500 }
                 if (d < quantity) fail(400, "not enough diamond")
                 diamonds(state)[me.id] = d - quantity
-                HomeRoutes.tables(state).gold[me.id] = StoreRoutes.gold(state, me.id) + (quantity * DIAMOND_EQ_GOLD).toInt()
+                StoreRoutes.credit(state, me.id, (quantity * DIAMOND_EQ_GOLD).toInt())
                 d - quantity
             }
         }
