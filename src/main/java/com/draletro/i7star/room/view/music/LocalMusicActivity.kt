@@ -58,7 +58,7 @@ class LocalMusicActivity : BaseViewBindingActivity<ActivityLocalMusicBinding>() 
         val item = KeyedItem(song.id).apply {
             label = song.path
             text = song.name ?: song.path.substringAfterLast('/')
-            updatedAt = System.currentTimeMillis()
+            updatedAt = song.duration
         }
         RoomCache.saveMusicList(RoomCache.musicList + item)
     }
