@@ -40,6 +40,9 @@ import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.room.R
 import com.seltezo.game.lucky.box.BoxPreviewRewardDialog
+import com.seltezo.game.lucky.box.BoxRewardDialog
+import com.seltezo.game.lucky.box.databinding.ElreRexDialogLoteryReward1Binding
+import androidx.databinding.DataBindingUtil
 import com.seltezo.game.lucky.box.ElreRexPanelDialog
 import com.seltezo.game.lucky.box.RecordDialog
 import com.seltezo.game.lucky.box.repository.ElreRexModel
@@ -57,6 +60,7 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -290,6 +294,10 @@ class RoomGamesTest {
         val host = StubSession.hostIn("SA")
         val lucky = LuckyBoxRoutes.tables(state)
         val gold = HomeRoutes.tables(state).gold[host]
+        StubSession.signIn()
+        val myGold = HomeRoutes.tables(state).gold[InfoUtils.userId]
+        // This user's ten draws open the first energy box with the panel.
+        lucky.opened.remove(InfoUtils.userId); lucky.draws[InfoUtils.userId] = 10
         // Another user's draw is the winners strip's news.
         asUser(host) { ElreRexModel().lottery("t1", roomId = "") }
         try {
@@ -298,6 +306,10 @@ class RoomGamesTest {
             val panel = dialogOf(room, ElreRexPanelDialog::class.java)
             val third = panel.view<View>(AppR.id.lucky_box_slot_3)
             idleUntil("panel not ready") { third.isEnabled }
+            // The box's gold keeps the gold picture (no cover loaded over it).
+            val box = dialogOf(room, BoxRewardDialog::class.java)
+            assertNotNull(DataBindingUtil.findBinding<ElreRexDialogLoteryReward1Binding>(box.requireView())!!.imageOne.drawable)
+            box.dismissAllowingStateLoss()
             // The panel's three draw slots each have a draw option: the third is one hundred draws.
             third.performClick()
             idleUntil("third slot not chosen") { third.isSelected }
@@ -312,7 +324,9 @@ class RoomGamesTest {
             dialogOf(room, RecordDialog::class.java)
         } finally {
             lucky.draws.remove(host); lucky.records.remove(host)
+            lucky.draws.remove(InfoUtils.userId); lucky.opened.remove(InfoUtils.userId)
             HomeRoutes.tables(state).gold.run { if (gold == null) remove(host) else put(host, gold) }
+            HomeRoutes.tables(state).gold.run { if (myGold == null) remove(InfoUtils.userId) else put(InfoUtils.userId, myGold) }
         }
     }
 

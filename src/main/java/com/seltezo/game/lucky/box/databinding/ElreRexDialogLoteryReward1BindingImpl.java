@@ -302,8 +302,8 @@ public class ElreRexDialogLoteryReward1BindingImpl extends ElreRexDialogLoteryRe
                 }
                 // True when reward one is present. It gates both the image and the quantity text.
                 RewardOneObjectNull = (RewardOneGet) != (null);
-                RewardOnePropsTypeGold = (RewardOnePropsType) == ("GOLD");
-                RewardOnePropsTypeProps = (RewardOnePropsType) == ("PROPS");
+                RewardOnePropsTypeGold = ("GOLD").equals(RewardOnePropsType);
+                RewardOnePropsTypeProps = ("PROPS").equals(RewardOnePropsType);
             if((dirtyFlags & 0x11L) != 0) {
                 // These branch bits exist only in the local copy, never in mDirtyFlags. The
                 // not-gold bit 0x80000 decides further down whether photoUrl is read.
@@ -337,8 +337,8 @@ public class ElreRexDialogLoteryReward1BindingImpl extends ElreRexDialogLoteryRe
                     RewardThreeBountyGift = RewardThreeGet.getBountyGift();
                 }
                 RewardThreeObjectNull = (RewardThreeGet) != (null);
-                RewardThreePropsTypeProps = (RewardThreePropsType) == ("PROPS");
-                RewardThreePropsTypeGold = (RewardThreePropsType) == ("GOLD");
+                RewardThreePropsTypeProps = ("PROPS").equals(RewardThreePropsType);
+                RewardThreePropsTypeGold = ("GOLD").equals(RewardThreePropsType);
             if((dirtyFlags & 0x12L) != 0) {
                 if(RewardThreePropsTypeProps) {
                         dirtyFlags |= 0x4000L;
@@ -372,8 +372,8 @@ public class ElreRexDialogLoteryReward1BindingImpl extends ElreRexDialogLoteryRe
                     RewardTwoPropsType = RewardTwoGet.getPropsType();
                 }
                 RewardTwoObjectNull = (RewardTwoGet) != (null);
-                RewardTwoPropsTypeProps = (RewardTwoPropsType) == ("PROPS");
-                RewardTwoPropsTypeGold = (RewardTwoPropsType) == ("GOLD");
+                RewardTwoPropsTypeProps = ("PROPS").equals(RewardTwoPropsType);
+                RewardTwoPropsTypeGold = ("GOLD").equals(RewardTwoPropsType);
             if((dirtyFlags & 0x14L) != 0) {
                 if(RewardTwoPropsTypeProps) {
                         dirtyFlags |= 0x400L;
@@ -406,8 +406,8 @@ public class ElreRexDialogLoteryReward1BindingImpl extends ElreRexDialogLoteryRe
                     RewardFourBountyGift = RewardFourGet.getBountyGift();
                     RewardFourPropsType = RewardFourGet.getPropsType();
                 }
-                RewardFourPropsTypeProps = (RewardFourPropsType) == ("PROPS");
-                RewardFourPropsTypeGold = (RewardFourPropsType) == ("GOLD");
+                RewardFourPropsTypeProps = ("PROPS").equals(RewardFourPropsType);
+                RewardFourPropsTypeGold = ("GOLD").equals(RewardFourPropsType);
             if((dirtyFlags & 0x18L) != 0) {
                 if(RewardFourPropsTypeProps) {
                         dirtyFlags |= 0x40000L;
