@@ -1,11 +1,15 @@
 package com.draletro.chat
 
+import android.widget.FrameLayout
+import android.widget.TextView
 import app.chat.event.ConversationBean
 import app.im.message.ImSdkStarter
+import com.draletro.chat.adapter.ConversationAdapter
 import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.chat.vm.model.GroupChatGiftModel
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
+import com.draletro.sevenstar.R
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMServer
 import conversation.ConversationManager
@@ -15,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.GiftRoutes
 import server.HomeRoutes
 
@@ -34,6 +39,11 @@ class MessagingTest {
         val bob = beans.single { it.getUserId() == "bob" }
         assertEquals(1, bob.getUnreadCount())
         assertTrue(!bob.isGroup())
+        // The Message tab's row shows the last message's words.
+        val adapter = ConversationAdapter().apply { setList(beans) }
+        val row = adapter.createViewHolder(FrameLayout(RuntimeEnvironment.getApplication()), 0)
+        adapter.bindViewHolder(row, beans.indexOf(bob))
+        assertEquals("hi", row.getView<TextView>(R.id.tv_conversation_content).text.toString())
     }
 
     @Test

@@ -15,7 +15,9 @@ class ConversationAdapter :
 
     override fun convert(holder: BaseViewHolder, item: ConversationBean) {
         holder.setText(R.id.tv_conversation_name, item.getShowName())
-        holder.setText(R.id.tv_conversation_content, runCatching { item.getResume() }.getOrDefault(""))
+        // The resume account's summary; other conversations show their last message's text.
+        holder.setText(R.id.tv_conversation_content, runCatching { item.getResume() }
+            .recoverCatching { item.getLastMessage().textMessage?.text.orEmpty() }.getOrDefault(""))
         holder.setText(R.id.tv_conversation_unread, item.getUnreadCount().toString())
         holder.setGone(R.id.tv_conversation_unread, item.getUnreadCount() <= 0)
         Glide.with(holder.itemView).load(item.getAvatar()).into(holder.getView<ImageView>(R.id.iv_conversation_avatar))

@@ -1,13 +1,10 @@
 package com.draletro.i7star.message
 
 import android.content.Intent
-import android.widget.ImageView
 import app.chat.event.ConversationBean
 import app.chat.manager.ConversationListener
 import app.message.MainMessageOptions
-import com.bumptech.glide.Glide
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.chad.library.adapter.base.viewholder.BaseViewHolder
+import com.draletro.chat.adapter.ConversationAdapter
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.databinding.BaseDataBingFragment
 import com.draletro.i7star.databinding.FragmentMainConversationListBinding
@@ -110,17 +107,6 @@ class ConversationListFragment : BaseDataBingFragment<FragmentMainConversationLi
                 .launchDestination(context)
         } else {
             PrivateChatParams(bean.getUserId(), bean.getShowName()).launchDestination(context)
-        }
-    }
-
-    private class ConversationAdapter :
-        BaseQuickAdapter<ConversationBean, BaseViewHolder>(R.layout.adapter_main_conversation_item) {
-        override fun convert(holder: BaseViewHolder, item: ConversationBean) {
-            holder.setText(R.id.tv_conversation_name, item.getShowName())
-            holder.setText(R.id.tv_conversation_content, runCatching { item.getResume() }.getOrDefault(""))
-            holder.setText(R.id.tv_conversation_unread, item.getUnreadCount().toString())
-            holder.setGone(R.id.tv_conversation_unread, item.getUnreadCount() <= 0)
-            Glide.with(holder.itemView).load(item.getAvatar()).into(holder.getView<ImageView>(R.id.iv_conversation_avatar))
         }
     }
 }
