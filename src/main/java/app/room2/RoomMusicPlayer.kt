@@ -53,6 +53,9 @@ object RoomMusicPlayer {
         attachListener()
         AppServices.tokenStore?.setStartTime(startTime)
         AppServices.tokenStore?.startPlay(filePath, durationMs)
+        // -233 is not a progress value: it tells the music screens that a song started, so they
+        // refresh the play state and the song name. It bypasses postProgress's dedup.
+        LiveEventBus.get<Any>("room_music_progress").post(-233L)
     }
 
     /** 已选歌曲时注册播放器事件监听。 */

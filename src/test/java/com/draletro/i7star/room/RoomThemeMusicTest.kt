@@ -211,6 +211,8 @@ class RoomThemeMusicTest {
         clickRow(manage.get().window.decorView)
         assertEquals(FakeMediaProvider.SONG, RoomMusicPlayer.currentSong?.label)
         assertTrue(RoomMusicPlayer.isPlaying())
+        // The bar's play button shows the song as playing (the player announces the start with -233).
+        assertTrue(manage.get().findViewById<View>(com.draletro.room.R.id.ib_paly).isSelected)
         // The bar's length is the device song's (FakeMediaProvider: 61 000 ms), in the progress events' unit.
         assertEquals("01:01", manage.get().findViewById<TextView>(com.draletro.room.R.id.tv_total_time).text.toString())
         assertEquals(61000, manage.get().findViewById<android.widget.SeekBar>(com.draletro.room.R.id.sb_music_pross).max)
