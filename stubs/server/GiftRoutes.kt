@@ -170,6 +170,11 @@ object GiftRoutes : RouteModule {
         }
         // Gifts given in a room fill its burst crystal.
         body.get("roomId")?.asString?.takeIf { it.isNotBlank() }?.let { GameRoutes.addCrystal(state, it, gift.get("giftCandy").asInt * quantity * receivers.size, me.id) }
+        // ... and count for the giver in the room's running PK (the receivers' seats pick a team PK's side).
+        body.get("roomId")?.asString?.takeIf { it.isNotBlank() }?.let { roomId ->
+            val seats = body.getAsJsonArray("accepts").map { it.asJsonObject.get("seatIndex")?.takeUnless { s -> s.isJsonNull }?.asInt ?: -1 }
+            PkRoutes.addGift(state, roomId, me.id, gift.get("giftCandy").asInt * quantity, seats)
+        }
         return JsonObject().apply {
             addProperty("id", t.nextId.getAndIncrement())
             addProperty("balance", balance)

@@ -191,6 +191,26 @@ object PkRoutes : RouteModule {
             ?.getOrPut(roomId) { ConcurrentHashMap() }?.merge(userId, value) { a, b -> a + b }
     }
 
+    /**
+     * A gift given in a room ([value] for each receiver, at its seat): it counts for the giver in the room's running PK.
+     * A cross-room PK's rooms hear to fetch its scores again (the seat command 117 the app sends after a gift); a
+     * started team PK counts it for the team of the receiver's seat (1-4 red, 5-8 blue).
+     */
+    fun addGift(state: StubState, roomId: String, userId: String, value: Int, seats: List<Int>) {
+        crossOfRoom(state, roomId)?.takeIf { it.status == "STARTED" }?.let { pk ->
+            addCrossScore(state, roomId, userId, value * seats.size)
+            val score = JsonObject().apply { addProperty("roomId", roomId); addProperty("score", pk.roomScore(roomId)) }
+            val data = JsonObject().apply { addProperty("command", "117"); addProperty("message", score.toString()) }
+            listOf(pk.sponsorRoomId, pk.recipientRoomId).forEach { tell(state, "ROOM_COMMAND", data, roomId = it) }
+        }
+        if (tables(state).teamPk.values.none { it.first == roomId && it.third == "STARTED" }) return
+        val scores = tables(state).teamScores[roomId] ?: return
+        seats.forEach { seat ->
+            val team = when (seat) { in 1..4 -> "RED_TEAM"; in 5..8 -> "BLUE_TEAM"; else -> return@forEach }
+            scores.merge(userId, team to value.toLong()) { a, b -> a.first to a.second + b.second }
+        }
+    }
+
     override fun install(server: StubServer) {
         // Team PK (1v1 proposal inside a room, and the team PK by seats)
         server.get("/room-pk/user") { tables(state).roomPk[query("roomId").orEmpty()] }

@@ -39,6 +39,8 @@ import com.draletro.i7star.room.weight.TeamPKSeatFragment
 import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.room.R
+import com.draletro.room.databinding.FragmentRoomPkSeatBinding
+import game.room.RoomManager
 import com.seltezo.game.lucky.box.BoxPreviewRewardDialog
 import com.seltezo.game.lucky.box.BoxRewardDialog
 import com.seltezo.game.lucky.box.databinding.ElreRexDialogLoteryReward1Binding
@@ -343,8 +345,20 @@ class RoomGamesTest {
         idleUntil("room not in the PK") { RoomSession.roomDetail?.micMode == RoomType.CrossRoomPk }
         idleUntil("no PK seats") { StubSession.find(room.supportFragmentManager, RoomPkSeatFragment::class.java) != null }
         assertEquals("PK_CROSS_ROOM", rival.roomMode)
-        // Gifts count for this room; when the time is up the room sees who gave.
-        PkRoutes.addCrossScore(state, roomId, InfoUtils.userId, 50)
+        // A gift given here counts for this room (the recipient's side, on the right of the PK bar); when the time
+        // is up the room sees who gave.
+        val gold = HomeRoutes.tables(state).gold.put(InfoUtils.userId, 100)
+        try {
+            runBlocking {
+                val heart = GiftModel().getGiftList().flatMap { it.giftConfigs }.first { it.giftCandy == 10 }
+                GiftModel().sendGift(false, listOf(StubSession.hostIn("US") to 1), 5, heart, roomId, false, RoomManager.getCurrentAccount())
+            }
+            val bar = DataBindingUtil.findBinding<FragmentRoomPkSeatBinding>(StubSession.find(room.supportFragmentManager, RoomPkSeatFragment::class.java)!!.requireView())!!
+            idleUntil("PK score not shown") { bar.viewModel!!.rightScore.get() == 50 && bar.viewModel!!.leftScore.get() == 0 }
+        } finally {
+            HomeRoutes.tables(state).gold.run { if (gold == null) remove(InfoUtils.userId) else put(InfoUtils.userId, gold) }
+            GiftRoutes.tables(state).records.removeIf { it.roomId == roomId }
+        }
         PkRoutes.endCrossPk(state, PkRoutes.tables(state).crossPk.values.first { it.recipientRoomId == roomId && it.status == "STARTED" })
         val result = dialogOf(room, PkContributionDialog::class.java)
         idleUntil("no contributors") { result.view<androidx.recyclerview.widget.RecyclerView>(AppR.id.recycler_view).adapter?.itemCount == 1 }
