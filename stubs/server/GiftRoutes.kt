@@ -168,12 +168,13 @@ object GiftRoutes : RouteModule {
             }
             t.records.add(GiftRecord(me.id, receiver, gift.get("id").asString, quantity, multiple, body.get("roomId")?.asString.orEmpty()))
         }
-        // Gifts given in a room fill its burst crystal.
-        body.get("roomId")?.asString?.takeIf { it.isNotBlank() }?.let { GameRoutes.addCrystal(state, it, gift.get("giftCandy").asInt * quantity * receivers.size, me.id) }
-        // ... and count for the giver in the room's running PK (the receivers' seats pick a team PK's side).
         body.get("roomId")?.asString?.takeIf { it.isNotBlank() }?.let { roomId ->
+            val value = gift.get("giftCandy").asInt * quantity
+            // Gifts given in a room fill its burst crystal ...
+            GameRoutes.addCrystal(state, roomId, value * receivers.size, me.id)
+            // ... and count for the giver in the room's running PK (the receivers' seats pick a team PK's side).
             val seats = body.getAsJsonArray("accepts").map { it.asJsonObject.get("seatIndex")?.takeUnless { s -> s.isJsonNull }?.asInt ?: -1 }
-            PkRoutes.addGift(state, roomId, me.id, gift.get("giftCandy").asInt * quantity, seats)
+            PkRoutes.addGift(state, roomId, me.id, value, seats)
         }
         return JsonObject().apply {
             addProperty("id", t.nextId.getAndIncrement())
