@@ -124,6 +124,9 @@ class RoomGamesTest {
 
     private fun <T : View> DialogFragment.view(id: Int): T = dialog!!.window!!.decorView.findViewById(id)
 
+    /** Puts [userId]'s gold back to [gold], as it was before the test (none: the stand-in's default). */
+    private fun restoreGold(userId: String, gold: Int?) = HomeRoutes.tables(state).gold.run { if (gold == null) remove(userId) else put(userId, gold) }
+
     /** The room of the seeded host in Egypt, who takes part in the cross-room PKs here. */
     private val rival get() = RoomRoutes.roomOfOwner(state, StubSession.hostIn("EG"))!!
 
@@ -284,7 +287,7 @@ class RoomGamesTest {
                     .map { (it as BurstCrystalWinnerUser).rank to it.userProfile.id } == listOf(1 to InfoUtils.userId, 4 to InfoUtils.userId)
             }
         } finally {
-            HomeRoutes.tables(state).gold.run { if (gold == null) remove(InfoUtils.userId) else put(InfoUtils.userId, gold) }
+            restoreGold(InfoUtils.userId, gold)
             GiftRoutes.tables(state).records.removeIf { it.roomId == roomId }
             GameRoutes.tables(state).crystalGivers.remove(roomId)
             GameRoutes.tables(state).crystalWinners.keys.removeIf { it.startsWith(roomId) }
@@ -327,8 +330,8 @@ class RoomGamesTest {
         } finally {
             lucky.draws.remove(host); lucky.records.remove(host)
             lucky.draws.remove(InfoUtils.userId); lucky.opened.remove(InfoUtils.userId)
-            HomeRoutes.tables(state).gold.run { if (gold == null) remove(host) else put(host, gold) }
-            HomeRoutes.tables(state).gold.run { if (myGold == null) remove(InfoUtils.userId) else put(InfoUtils.userId, myGold) }
+            restoreGold(host, gold)
+            restoreGold(InfoUtils.userId, myGold)
         }
     }
 
@@ -356,7 +359,7 @@ class RoomGamesTest {
             val bar = DataBindingUtil.findBinding<FragmentRoomPkSeatBinding>(StubSession.find(room.supportFragmentManager, RoomPkSeatFragment::class.java)!!.requireView())!!
             idleUntil("PK score not shown") { bar.viewModel!!.rightScore.get() == 50 && bar.viewModel!!.leftScore.get() == 0 }
         } finally {
-            HomeRoutes.tables(state).gold.run { if (gold == null) remove(InfoUtils.userId) else put(InfoUtils.userId, gold) }
+            restoreGold(InfoUtils.userId, gold)
             GiftRoutes.tables(state).records.removeIf { it.roomId == roomId }
         }
         PkRoutes.endCrossPk(state, PkRoutes.tables(state).crossPk.values.first { it.recipientRoomId == roomId && it.status == "STARTED" })
