@@ -1,7 +1,11 @@
 package com.draletro.chat
 
+import android.view.View
+import android.view.ViewGroup
 import android.widget.FrameLayout
 import android.widget.TextView
+import androidx.core.view.children
+import androidx.recyclerview.widget.RecyclerView
 import app.chat.event.ConversationBean
 import app.im.message.ImSdkStarter
 import com.draletro.chat.adapter.ConversationAdapter
@@ -9,7 +13,11 @@ import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.chat.vm.model.GroupChatGiftModel
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.message.ConversationListFragment
+import com.draletro.i7star.mvp.ui.activity.MainActivity
+import com.draletro.i7star.room.dialog.IMDialog
 import com.draletro.sevenstar.R
+import com.google.android.material.tabs.TabLayout
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMServer
 import conversation.ConversationManager
@@ -18,10 +26,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.GiftRoutes
 import server.HomeRoutes
+import server.RoomRoutes
 
 /** P07: the Message tab's conversations with unread counts, and a gift sent in a chat. */
 @RunWith(RobolectricTestRunner::class)
@@ -80,5 +90,39 @@ class MessagingTest {
         assertEquals(friend.id, model.getFriendList("").single().userProfile?.userId)
         model.removeFriend(friend.id)
         assertTrue(model.getFriendList("").isEmpty())
+    }
+
+    @Test
+    fun messageTabRowFollowsANewTextAfterTheRoomsMessageListWasClosed() {
+        StubSession.signIn()
+        val friend = StubSession.server.state.addUser(nickname = "Friend").id
+        fun send(s: String) = V2TIMServer.sendAs(friend, V2TIMManager.getMessageManager().createTextMessage(s), InfoUtils.userId, null)
+        val main = Robolectric.buildActivity(MainActivity::class.java).setup()
+        (main.get().findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as ViewGroup).children
+            .filterIsInstance<TabLayout>().single().getTabAt(3)!!.select()
+        val list = StubSession.shown(main.get(), ConversationListFragment::class.java).requireView().findViewById<RecyclerView>(R.id.recycler_view)
+        fun row(): List<String>? {
+            StubSession.layOut(list)
+            val at = (list.adapter as ConversationAdapter).data.indexOfFirst { it.getUserId() == friend }
+            val v = list.findViewHolderForAdapterPosition(at)?.itemView ?: return null
+            return listOf(R.id.tv_conversation_content, R.id.tv_conversation_unread).map { v.findViewById<TextView>(it).text.toString() }
+        }
+        send("hi")
+        StubSession.idleUntil("friend's row not listed") { row() == listOf("hi", "1") }
+        // The user enters a room, opens and closes its message list, then leaves the room.
+        val room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(StubSession.server.state, it) }
+            .first { it.owner.id != "10000001" && it.password.isBlank() }
+        val roomScreen = StubSession.enterRoom(main.get(), room.id)
+        main.pause().stop()
+        roomScreen.get().findViewById<View>(com.draletro.room.R.id.iv_room_navigation_bar_im).performClick()
+        var dialog: IMDialog? = null
+        StubSession.idleUntil("no message list") { dialog = StubSession.find(roomScreen.get().supportFragmentManager, IMDialog::class.java); dialog?.dialog?.isShowing == true }
+        dialog!!.requireView().findViewById<View>(com.draletro.room.R.id.id_image_view).performClick()
+        StubSession.idleUntil("message list not closed") { !dialog!!.isAdded }
+        StubSession.leaveRoom(roomScreen)
+        main.restart().resume()
+        send("again")
+        StubSession.idleUntil("friend's row not following") { row() == listOf("again", "2") }
+        main.pause().stop().destroy()
     }
 }

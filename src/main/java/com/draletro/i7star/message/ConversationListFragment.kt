@@ -38,6 +38,11 @@ class ConversationListFragment : BaseDataBingFragment<FragmentMainConversationLi
         optionsAdapter.setOnItemClickListener { _, _, position -> openOption(optionsAdapter.getItem(position)) }
         conversationAdapter.setOnItemClickListener { _, _, position -> openConversation(conversationAdapter.getItem(position)) }
         binding.refreshLayout.setOnRefreshListener { loadConversations() }
+    }
+
+    /** Each start, as the room's message list (IMDialog) clears the one list listener when it closes. */
+    override fun onStart() {
+        super.onStart()
         ConversationManager.setListener(object : ConversationListener {
             override fun onConversationsInserted(conversations: List<ConversationBean>) {
                 activity?.runOnUiThread { onBeansInserted(conversations) }
