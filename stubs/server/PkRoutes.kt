@@ -29,8 +29,8 @@ class PkTables {
     val roomPk = ConcurrentHashMap<String, JsonObject>()
     /** team PK id → (room id, duration in seconds, status) */
     val teamPk = ConcurrentHashMap<String, Triple<String, Int, String>>()
-    /** room id → user id → (team, score) */
-    val teamScores = ConcurrentHashMap<String, ConcurrentHashMap<String, Pair<String, Long>>>()
+    /** room id → (user id, team) → score */
+    val teamScores = ConcurrentHashMap<String, ConcurrentHashMap<Pair<String, String>, Long>>()
     val crossPk = ConcurrentHashMap<String, StubCrossPk>()
     /** recipient room id → PK ids inviting it */
     val invitations = ConcurrentHashMap<String, MutableSet<String>>()
@@ -130,11 +130,11 @@ object PkRoutes : RouteModule {
     /** A team PK as its room's IM messages carry it (GAME_INDOOR_TEAM_PK, the app's TeamPKMessage): msgType is its state. */
     private fun tellTeamPk(state: StubState, id: String, roomId: String, userId: String, msgType: String, seconds: Int) {
         val scores = tables(state).teamScores[roomId].orEmpty()
-        fun total(team: String) = scores.values.filter { it.first == team }.sumOf { it.second }
+        fun total(team: String) = scores.filterKeys { it.second == team }.values.sum()
         val (red, blue) = total("RED_TEAM") to total("BLUE_TEAM")
-        val winners = scores.filterValues { it.first == if (red >= blue) "RED_TEAM" else "BLUE_TEAM" }.entries
-            .sortedByDescending { it.value.second }
-        val mvp = winners.firstOrNull()?.key?.let { state.user(it) }
+        val winners = scores.filterKeys { it.second == if (red >= blue) "RED_TEAM" else "BLUE_TEAM" }.entries
+            .sortedByDescending { it.value }
+        val mvp = winners.firstOrNull()?.key?.let { state.user(it.first) }
         tell(state, "GAME_INDOOR_TEAM_PK", JsonObject().apply {
             addProperty("id", id)
             addProperty("msgType", msgType)
@@ -147,8 +147,8 @@ object PkRoutes : RouteModule {
             addProperty("mvpCover", mvp?.avatar.orEmpty())
             addProperty("mvpName", mvp?.nickname.orEmpty())
             add("victoryTopUser", JsonArray().apply {
-                winners.take(4).forEach { (uid, v) ->
-                    add(JsonObject().apply { add("userProfile", state.user(uid)?.let { state.profileJson(it) } ?: JsonObject()); addProperty("score", v.second) })
+                winners.take(4).forEach { (key, v) ->
+                    add(JsonObject().apply { add("userProfile", state.user(key.first)?.let { state.profileJson(it) } ?: JsonObject()); addProperty("score", v) })
                 }
             })
         }, roomId = roomId)
@@ -207,7 +207,7 @@ object PkRoutes : RouteModule {
         val scores = tables(state).teamScores[roomId] ?: return
         seats.forEach { seat ->
             val team = when (seat) { in 1..4 -> "RED_TEAM"; in 5..8 -> "BLUE_TEAM"; else -> return@forEach }
-            scores.merge(userId, team to value.toLong()) { a, b -> a.first to a.second + b.second }
+            scores.merge(userId to team, value.toLong()) { a, b -> a + b }
         }
     }
 
@@ -249,8 +249,8 @@ object PkRoutes : RouteModule {
             val roomId = field("roomId")
             val id = t.nextId.getAndIncrement().toString()
             t.teamPk[id] = Triple(roomId, field("pkDuration").toIntOrNull() ?: 5, "WAITING")
-            t.teamScores[roomId] = ConcurrentHashMap<String, Pair<String, Long>>().apply {
-                if (field("belongTeam").isNotEmpty()) put(me.id, field("belongTeam") to 0L)
+            t.teamScores[roomId] = ConcurrentHashMap<Pair<String, String>, Long>().apply {
+                if (field("belongTeam").isNotEmpty()) put(me.id to field("belongTeam"), 0L)
             }
             // The room sees the PK wait for its start.
             tellTeamPk(state, id, roomId, me.id, "WAITING", t.teamPk[id]!!.second)
@@ -273,7 +273,8 @@ object PkRoutes : RouteModule {
         server.get("/room-pk/team/fans") {
             val scores = tables(state).teamScores[query("roomId").orEmpty()].orEmpty()
             fun fans(team: String) = JsonArray().apply {
-                scores.filterValues { it.first == team }.entries.sortedByDescending { it.value.second }.forEach { (uid, v) ->
+                scores.filterKeys { it.second == team }.entries.sortedByDescending { it.value }.forEach { (key, v) ->
+                    val uid = key.first
                     val u = state.user(uid)
                     add(JsonObject().apply {
                         addProperty("id", uid)
@@ -282,13 +283,13 @@ object PkRoutes : RouteModule {
                         addProperty("userNickname", u?.nickname.orEmpty())
                         addProperty("userAvatar", u?.avatar.orEmpty())
                         addProperty("userSex", u?.sex ?: 1)
-                        addProperty("total", v.second)
+                        addProperty("total", v)
                     })
                 }
             }
             JsonObject().apply {
-                addProperty("blueTeamScore", scores.values.filter { it.first == "BLUE_TEAM" }.sumOf { it.second })
-                addProperty("redTeamScore", scores.values.filter { it.first == "RED_TEAM" }.sumOf { it.second })
+                addProperty("blueTeamScore", scores.filterKeys { it.second == "BLUE_TEAM" }.values.sum())
+                addProperty("redTeamScore", scores.filterKeys { it.second == "RED_TEAM" }.values.sum())
                 add("blueTeamFans", fans("BLUE_TEAM"))
                 add("redTeamFans", fans("RED_TEAM"))
             }

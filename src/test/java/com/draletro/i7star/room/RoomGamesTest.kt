@@ -3,6 +3,7 @@ package com.draletro.i7star.room
 import android.content.DialogInterface
 import android.graphics.Rect
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import android.widget.ProgressBar
 import android.widget.RadioButton
@@ -474,9 +475,25 @@ class RoomGamesTest {
         start.performClick()
         val id = PkRoutes.tables(state).teamPk.entries.first { it.value.first == roomId }.key
         idleUntil("team PK not started") { PkRoutes.tables(state).teamPk[id]?.third == "STARTED" }
-        // Its time is up: the result shows and the room's seats come back.
+        // One user gives a Crown to seat 1 (red) and a Heart to seat 5 (blue): each counts for its receiver's team.
+        val gold = HomeRoutes.tables(state).gold.put(InfoUtils.userId, 110)
+        try {
+            runBlocking {
+                val gifts = GiftModel().getGiftList().flatMap { it.giftConfigs }
+                GiftModel().sendGift(false, listOf(StubSession.hostIn("US") to 1), 1, gifts.first { it.giftCandy == 100 }, roomId, false, "")
+                GiftModel().sendGift(false, listOf(StubSession.hostIn("EG") to 5), 1, gifts.first { it.giftCandy == 10 }, roomId, false, "")
+            }
+        } finally {
+            restoreGold(InfoUtils.userId, gold)
+            GiftRoutes.tables(state).records.removeIf { it.roomId == roomId }
+        }
+        // Its time is up: the result shows what each team was given and the room's seats come back.
         PkRoutes.endTeamPk(state, id)
-        idleUntil("no team PK result") { room.supportFragmentManager.findFragmentByTag("team_pk_result") is GroupPKResultDialog }
+        var result: GroupPKResultDialog? = null
+        idleUntil("no team PK result") { result = room.supportFragmentManager.findFragmentByTag("team_pk_result") as GroupPKResultDialog?; result?.view != null }
+        val scores = StubSession.views(result!!.requireView()).filterIsInstance<TextView>().first { it.text == room.getString(AppR.string.team_pk_blue) }.parent as ViewGroup
+        idleUntil("no team PK scores") { (scores.getChildAt(1) as TextView).text.isNotEmpty() }
+        assertEquals(listOf("Blue", "10", "100", "Red"), (0 until scores.childCount).map { (scores.getChildAt(it) as TextView).text.toString() })
         idleUntil("team PK seats still shown") { room.supportFragmentManager.findFragmentByTag("teamPkSeats") == null }
     }
 
