@@ -127,13 +127,17 @@ object PkRoutes : RouteModule {
         listOf(pk.sponsorRoomId, pk.recipientRoomId).filter { it.isNotEmpty() }.forEach { setPkMode(state, it, false) }
     }
 
+    /** A team PK's givers to [team] ((user id, team) → score), the most given first. */
+    private fun teamGivers(scores: Map<Pair<String, String>, Long>, team: String) =
+        scores.filterKeys { it.second == team }.entries.sortedByDescending { it.value }
+
+    private fun teamTotal(scores: Map<Pair<String, String>, Long>, team: String) = teamGivers(scores, team).sumOf { it.value }
+
     /** A team PK as its room's IM messages carry it (GAME_INDOOR_TEAM_PK, the app's TeamPKMessage): msgType is its state. */
     private fun tellTeamPk(state: StubState, id: String, roomId: String, userId: String, msgType: String, seconds: Int) {
         val scores = tables(state).teamScores[roomId].orEmpty()
-        fun total(team: String) = scores.filterKeys { it.second == team }.values.sum()
-        val (red, blue) = total("RED_TEAM") to total("BLUE_TEAM")
-        val winners = scores.filterKeys { it.second == if (red >= blue) "RED_TEAM" else "BLUE_TEAM" }.entries
-            .sortedByDescending { it.value }
+        val (red, blue) = teamTotal(scores, "RED_TEAM") to teamTotal(scores, "BLUE_TEAM")
+        val winners = teamGivers(scores, if (red >= blue) "RED_TEAM" else "BLUE_TEAM")
         val mvp = winners.firstOrNull()?.key?.let { state.user(it.first) }
         tell(state, "GAME_INDOOR_TEAM_PK", JsonObject().apply {
             addProperty("id", id)
@@ -273,7 +277,7 @@ object PkRoutes : RouteModule {
         server.get("/room-pk/team/fans") {
             val scores = tables(state).teamScores[query("roomId").orEmpty()].orEmpty()
             fun fans(team: String) = JsonArray().apply {
-                scores.filterKeys { it.second == team }.entries.sortedByDescending { it.value }.forEach { (key, v) ->
+                teamGivers(scores, team).forEach { (key, v) ->
                     val uid = key.first
                     val u = state.user(uid)
                     add(JsonObject().apply {
@@ -288,8 +292,8 @@ object PkRoutes : RouteModule {
                 }
             }
             JsonObject().apply {
-                addProperty("blueTeamScore", scores.filterKeys { it.second == "BLUE_TEAM" }.values.sum())
-                addProperty("redTeamScore", scores.filterKeys { it.second == "RED_TEAM" }.values.sum())
+                addProperty("blueTeamScore", teamTotal(scores, "BLUE_TEAM"))
+                addProperty("redTeamScore", teamTotal(scores, "RED_TEAM"))
                 add("blueTeamFans", fans("BLUE_TEAM"))
                 add("redTeamFans", fans("RED_TEAM"))
             }

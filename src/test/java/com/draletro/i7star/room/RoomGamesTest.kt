@@ -128,6 +128,12 @@ class RoomGamesTest {
     /** Puts [userId]'s gold back to [gold], as it was before the test (none: the stand-in's default). */
     private fun restoreGold(userId: String, gold: Int?) = HomeRoutes.tables(state).gold.run { if (gold == null) remove(userId) else put(userId, gold) }
 
+    /** This user gives [count] of the gift worth [candy] to [receiver] at [seat] in this room, as the gift panel sends it. */
+    private fun sendGift(candy: Int, receiver: String, seat: Int, count: Int = 1, account: String = "") = runBlocking {
+        val gift = GiftModel().getGiftList().flatMap { it.giftConfigs }.first { it.giftCandy == candy }
+        GiftModel().sendGift(false, listOf(receiver to seat), count, gift, roomId, false, account)
+    }
+
     /** The room of the seeded host in Egypt, who takes part in the cross-room PKs here. */
     private val rival get() = RoomRoutes.roomOfOwner(state, StubSession.hostIn("EG"))!!
 
@@ -269,10 +275,7 @@ class RoomGamesTest {
         val gold = HomeRoutes.tables(state).gold.put(InfoUtils.userId, 1000)
         try {
             // The castle's 1000 gold is the first level's milestone: this user gave most and passed it.
-            runBlocking {
-                val castle = GiftModel().getGiftList().flatMap { it.giftConfigs }.first { it.giftCandy == 1000 }
-                GiftModel().sendGift(false, listOf(StubSession.hostIn("US") to 0), 1, castle, roomId, false, "")
-            }
+            sendGift(1000, StubSession.hostIn("US"), 0)
             // The room hears the level completed and shows the award: the first ranking reward and the final one.
             val award = dialogOf(room, BurstCrystalAwardDialog::class.java)
             idleUntil("no rewards") { award.view<RecyclerView>(AppR.id.recycler_view).adapter?.itemCount == 2 }
@@ -353,10 +356,7 @@ class RoomGamesTest {
         // is up the room sees who gave.
         val gold = HomeRoutes.tables(state).gold.put(InfoUtils.userId, 100)
         try {
-            runBlocking {
-                val heart = GiftModel().getGiftList().flatMap { it.giftConfigs }.first { it.giftCandy == 10 }
-                GiftModel().sendGift(false, listOf(StubSession.hostIn("US") to 1), 5, heart, roomId, false, RoomManager.getCurrentAccount())
-            }
+            sendGift(10, StubSession.hostIn("US"), 1, count = 5, account = RoomManager.getCurrentAccount())
             val bar = DataBindingUtil.findBinding<FragmentRoomPkSeatBinding>(StubSession.find(room.supportFragmentManager, RoomPkSeatFragment::class.java)!!.requireView())!!
             idleUntil("PK score not shown") { bar.viewModel!!.rightScore.get() == 50 && bar.viewModel!!.leftScore.get() == 0 }
         } finally {
@@ -478,11 +478,8 @@ class RoomGamesTest {
         // One user gives a Crown to seat 1 (red) and a Heart to seat 5 (blue): each counts for its receiver's team.
         val gold = HomeRoutes.tables(state).gold.put(InfoUtils.userId, 110)
         try {
-            runBlocking {
-                val gifts = GiftModel().getGiftList().flatMap { it.giftConfigs }
-                GiftModel().sendGift(false, listOf(StubSession.hostIn("US") to 1), 1, gifts.first { it.giftCandy == 100 }, roomId, false, "")
-                GiftModel().sendGift(false, listOf(StubSession.hostIn("EG") to 5), 1, gifts.first { it.giftCandy == 10 }, roomId, false, "")
-            }
+            sendGift(100, StubSession.hostIn("US"), 1)
+            sendGift(10, StubSession.hostIn("EG"), 5)
         } finally {
             restoreGold(InfoUtils.userId, gold)
             GiftRoutes.tables(state).records.removeIf { it.roomId == roomId }
