@@ -191,6 +191,7 @@ class ChatMessageReceiver : ConversationApi {
         changeInfoList: JsonArray
     ) {
         val message = ChatMessage("23")
+        populateBaseFields(message, info)
         when (tipType) {
             "MEMBER_KICKED" -> {
                 // Every changeMembers element must be a JSON object, or this throws out of
@@ -214,6 +215,7 @@ class ChatMessageReceiver : ConversationApi {
 
             "MEMBER_INFO_CHANGE" -> {
                 // 目前不做处理
+                return
             }
 
             else -> {
@@ -221,6 +223,8 @@ class ChatMessageReceiver : ConversationApi {
                     ChatMessageContent.GroupTips("UNKNOWN_GROUP_TIP", emptyList())
             }
         }
+        message.receiver = groupId
+        ChatMsgCenter.getGroupListener()?.onMessageReceived(message)
     }
 
     override fun onTextMessage(groupId: String, info: JsonObject, text: String, atUserList: MutableList<String>) {

@@ -208,6 +208,18 @@ class ChatJobsTest {
     }
 
     @Test
+    fun familyChatShowsAMemberJoining() {
+        V2TIMServer.createGroupAs("bob", "Work", "FAM8", "Family")
+        V2TIMServer.joinGroupAs(me, "FAM8")
+        val chat = open(ChatJumpParams("FAM8", "Family"))
+        fun joins() = (chat.findViewById<RecyclerView>(com.draletro.sevenstar.R.id.recycler_view).adapter as ChatAdapter).data
+            .count { it.groupTipMessage?.tipType == "GROUP_MEMBER_JOIN" }
+        val before = joins()
+        V2TIMServer.joinGroupAs(state.addUser(nickname = "Carol").id, "FAM8")
+        StubSession.idleUntil("member join not shown") { joins() == before + 1 }
+    }
+
+    @Test
     fun privateRedPacketSentOpenedAndRecorded() = runBlocking {
         val gold = HomeRoutes.tables(state).gold
         gold[me] = 500
