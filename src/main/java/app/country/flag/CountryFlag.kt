@@ -9,7 +9,7 @@ fun String?.toFlagEmoji(): String {
     if (this.isNullOrEmpty()) return ""
     // Any string that is not two characters long comes back unchanged.
     if (this.length != 2) return this
-    val code = uppercase(Locale.getDefault())
+    val code = uppercase(Locale.ROOT)
     if (!code[0].isLetter() || !code[1].isLetter()) return this
 
     // 字母映射到 Unicode 区域指示符 (Regional Indicator Symbol)：A-Z -> 0x1F1E6 - 0x1F1FF
