@@ -67,9 +67,11 @@ class SpeedController {
                     val sleepNs = (sleepTime % 1000).toInt() * 1000
                     Thread.sleep(sleepMs, sleepNs)
                 } catch (e: InterruptedException) {
-                    // The interruption is only logged, and the loop keeps sleeping until the
-                    // target time.
+                    // The interruption is logged, the interrupt flag is restored and the wait
+                    // ends early.
                     Logger2.error("EvaAnimPlayer.SpeedControlUtil", "e=$e", e)
+                    Thread.currentThread().interrupt()
+                    break
                 }
                 currentNano = System.nanoTime() / 1000
             }
