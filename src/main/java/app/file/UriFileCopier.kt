@@ -20,5 +20,5 @@ fun Activity.copyUriToFile(uri: Uri, fileName: String, dir: String): String {
             }
             targetFile.path
         }.orEmpty()
-    }.getOrDefault("")
+    }.onFailure { targetFile.delete() }.getOrDefault("")
 }
