@@ -163,6 +163,8 @@ object GiftManager {
             ordinaryGifts.clear()
             nationalFlagGifts.clear()
             luckyGifts.clear()
+            mysteriousManGifts.clear()
+            magicGifts.clear()
         }
 
         fun resetCounts() {
