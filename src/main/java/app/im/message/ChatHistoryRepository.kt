@@ -95,7 +95,7 @@ class ChatHistoryRepository : ChatHistoryLoader {
             // timestamps keep the SDK order.
             val sortedMessages = msgs.sortedWith(Comparator { m1, m2 -> m1.timestamp.compareTo(m2.timestamp) })
             sortedMessages.forEachIndexed { index, msg ->
-                val prevTimestamp = sortedMessages.getOrNull(index - 1)?.timestamp ?: 0L
+                val prevTimestamp = (sortedMessages.getOrNull(index - 1)?.timestamp ?: 0L) * 1000
                 // Only custom-element messages produce a ChatMessage2. Other types are skipped
                 // here but are still cached below.
                 when (msg.elemType) {
@@ -153,7 +153,7 @@ class ChatHistoryRepository : ChatHistoryLoader {
             val messages = ArrayList<ChatMessage2>()
 
             sortedMessages.forEachIndexed { index, message ->
-                val prevTimestamp = sortedMessages.getOrNull(index - 1)?.timestamp ?: 0L
+                val prevTimestamp = (sortedMessages.getOrNull(index - 1)?.timestamp ?: 0L) * 1000
                 when (message.elemType) {
                     V2TIMMessage.V2TIM_ELEM_TYPE_CUSTOM -> {
                         val customContent = String(message.customElem.data, Charsets.UTF_8)
