@@ -93,7 +93,7 @@ class MessageSender : MessageSenderApi {
         }
 
         override fun onError(code: Int, desc: String?) {
-            callback(0, desc.orEmpty())
+            callback(code, desc.orEmpty())
         }
 
         override fun onProgress(progress: Int) {
@@ -150,7 +150,7 @@ class MessageSender : MessageSenderApi {
         }
 
         override fun onError(code: Int, desc: String?) {
-            onFail(0, desc.orEmpty())
+            onFail(code, desc.orEmpty())
         }
 
         override fun onProgress(progress: Int) {
