@@ -35,9 +35,9 @@ public class RemoteProxy implements IInterface {
     protected final Parcel transactForReply(int code, Parcel data) throws RemoteException {
         Parcel reply = Parcel.obtain();
         try {
-            binder.transact(2, data, reply, 0);
+            binder.transact(code, data, reply, 0);
             reply.readException();
-        } catch (RuntimeException e) {
+        } catch (RuntimeException | RemoteException e) {
             // The reply never reaches the caller on this path, so it is freed before rethrowing.
             reply.recycle();
             throw e;
@@ -63,7 +63,7 @@ public class RemoteProxy implements IInterface {
         try {
             // Flag 1 is FLAG_ONEWAY: the call returns without waiting, so no reply parcel is
             // passed.
-            binder.transact(1, data, null, 1);
+            binder.transact(code, data, null, 1);
         } finally {
             data.recycle();
         }
