@@ -225,8 +225,8 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
         // 获取ApplicationContext
         val context = activity.applicationContext
-        // The view is built from the application context, but the click listener below still
-        // captures activity.
+        // The view is built from the application context, and the click listener below looks up
+        // the current activity when tapped.
         val view = MiniRoomView(context)
         RoomSession.roomCode = RoomSession.profileName
         val avatar = RoomSession.roomProfileOrDefault.roomCover
@@ -245,15 +245,16 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
                 if (MainConst.Common.isRapidRepeat("miniRoomIcon")) {
                     return
                 }
+                val current = getCurrentActivity()?.get() ?: return
                 miniRoomShown = false
                 RoomSession.firstEnter = true
                 // The exit event is posted and the reenter flag set before the room screen is
                 // started.
                 LiveEventBus.get<Any>("event_exit_room").post("")
-                val intent = Intent(activity, NormalRoomActivity::class.java)
+                val intent = Intent(current, NormalRoomActivity::class.java)
                 // Restricts the intent to this app's own package.
-                intent.setPackage(activity.getPackageName())
-                activity.startActivity(intent)
+                intent.setPackage(current.getPackageName())
+                current.startActivity(intent)
             }
         })
     }
