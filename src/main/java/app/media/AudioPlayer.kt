@@ -7,7 +7,7 @@ object AudioPlayer {
     private var completionCallback: ((Boolean) -> Unit)? = null
 
     fun play(filePath: String, callback: (Boolean) -> Unit) {
-        if (isPlaying()) {
+        if (player != null) {
             stop()
         }
         try {
@@ -17,9 +17,9 @@ object AudioPlayer {
             player?.apply {
                 setDataSource(filePath)
                 setOnCompletionListener {
+                    completionCallback = null
                     this@AudioPlayer.stop()
                     callback(true)
-                    completionCallback = null
                 }
                 setOnPreparedListener {
                     start()
@@ -28,9 +28,9 @@ object AudioPlayer {
                 prepareAsync()
             }
         } catch (_: Throwable) {
+            completionCallback = null
             stop()
             callback(false)
-            completionCallback = null
         }
     }
 
