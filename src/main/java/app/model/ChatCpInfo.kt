@@ -14,7 +14,7 @@ data class ChatCpInfo(
     fun getHeartRatio(): Float {
         return try {
             // With the default maxHeartValue 100, a currHeartValue of 50 gives a ratio of 0.5.
-            currHeartValue * 1f / maxHeartValue
+            if (maxHeartValue == 0) 0f else currHeartValue * 1f / maxHeartValue
         } catch (e: Exception) {
             0f
         }
