@@ -74,7 +74,7 @@ class RelationshipApplyItem {
         result = 31 * result + createTime.hashCode()
         result = 31 * result + recordId.hashCode()
         result = 31 * result + (statusName?.hashCode() ?: 0)
-        result = 31 * result + userProfile!!.hashCode()
+        result = 31 * result + (userProfile?.hashCode() ?: 0)
         return result
     }
 
