@@ -28,7 +28,7 @@ public class ContributionEntity {
     }
 
     public override fun hashCode(): Int {
-        var result = quantity!!.hashCode()
+        var result = quantity?.hashCode() ?: 0
         result = 31 * result + (userProfile?.hashCode() ?: 0)
         result = 31 * result + (contribution?.hashCode() ?: 0)
         return result
