@@ -42,7 +42,7 @@ public class RoomUserCard {
     }
 
     override fun hashCode(): Int {
-        var result = userProfileCard!!.hashCode()
+        var result = userProfileCard?.hashCode() ?: 0
         result = 31 * result + (roomRole?.hashCode() ?: 0)
         result = 31 * result + (extValues?.hashCode() ?: 0)
         return result
