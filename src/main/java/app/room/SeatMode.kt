@@ -81,14 +81,14 @@ public class SeatMode {
     }
 
     override fun hashCode(): Int {
-        var result = chargeType!!.hashCode()
+        var result = chargeType?.hashCode() ?: 0
         result = 31 * result + fifteenMikeCandy.hashCode()
-        result = 31 * result + mikeId!!.hashCode()
+        result = 31 * result + (mikeId?.hashCode() ?: 0)
         result = 31 * result + longMikeCandy.hashCode()
-        result = 31 * result + mikeCover!!.hashCode()
-        result = 31 * result + mikeIcon!!.hashCode()
-        result = 31 * result + mikeName!!.hashCode()
-        result = 31 * result + mikeType!!.hashCode()
+        result = 31 * result + (mikeCover?.hashCode() ?: 0)
+        result = 31 * result + (mikeIcon?.hashCode() ?: 0)
+        result = 31 * result + (mikeName?.hashCode() ?: 0)
+        result = 31 * result + (mikeType?.hashCode() ?: 0)
         return result
     }
 
