@@ -54,7 +54,8 @@ class RoomAudioController : RoomController {
         RtcEngineHolder.logDebug("entry($roomId)}")
         // Joins with the account number as a string user account, the same form setState resolves
         // back to a uid.
-        RtcEngineHolder.engine.joinChannelWithUserAccount(token, roomId, SdkContext.accountIntValue.toString())
+        val result = RtcEngineHolder.engine.joinChannelWithUserAccount(token, roomId, SdkContext.accountIntValue.toString())
+        callback(result, roomId)
     }
 
     override fun subscribe(callback: (Int, String?) -> Unit) {
