@@ -64,6 +64,7 @@ fun Activity.getCachedFileFromUri(uri: Uri): File? {
                         file
                     }
                 } catch (ignored: Throwable) {
+                    file.delete()
                 }
             }
         }
@@ -91,8 +92,8 @@ fun Activity.getIntExtra2(key: String, defaultValue: Int = -1): Int {
  * Null, destroyed and finishing activities count as invalid.
  */
 fun isActivityInvalid(activity: FragmentActivity?): Boolean {
-    if (activity == null || activity.isDestroyed || activity.isFinishing || activity.lifecycle.currentState.isAtLeast(
-            Lifecycle.State.RESUMED
+    if (activity == null || activity.isDestroyed || activity.isFinishing || !activity.lifecycle.currentState.isAtLeast(
+            Lifecycle.State.INITIALIZED
         )
     ) {
         return true
