@@ -32,10 +32,10 @@ fun GamePanelBean.buildUrl(roomId: String): String {
 private fun buildLudoUrl(url: String, roomId: String): String {
     val profile = InfoUtils.loadUserProfile()
     return StringBuilder(url).apply {
-        append("?playerId=").append(profile.id)
+        append(if (url.contains("?")) "&" else "?").append("playerId=").append(profile.id)
         append("&roomId=").append(roomId)
         append("&language=").append(InfoUtils.getLanguage())
-        append("&token=").append(InfoUtils.getToken())
+        append("&token=").append(URLEncoder.encode(InfoUtils.getToken(), "UTF-8"))
         append("&reqSysOrigin=").append("SEVEN_START")
         append("&buildVersion=").append(76)
     }.toString()
