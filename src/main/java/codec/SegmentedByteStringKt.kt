@@ -26,5 +26,5 @@ fun IntArray.segmentBinarySearch(key: Int, fromIndex: Int, toIndex: Int): Int {
 fun SegmentedByteString.segmentIndex(offset: Int): Int {
     // Searching offset + 1 and inverting a miss gives the first entry greater than offset. With
     // [3, 7], offset 3 gives 1.
-    return segmentBinarySearch(J(), offset + 1, 0, K().size).let { if (it >= 0) it else it.inv() }
+    return J().segmentBinarySearch(offset + 1, 0, K().size).let { if (it >= 0) it else it.inv() }
 }
