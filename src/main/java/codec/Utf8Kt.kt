@@ -301,5 +301,5 @@ fun ByteString.writeByteString(
     beginIndex: Int,
     endIndex: Int,
 ) {
-    buffer.write(toByteArray(), beginIndex, endIndex)
+    buffer.write(toByteArray(), beginIndex, endIndex - beginIndex)
 }
