@@ -54,6 +54,9 @@ public class DialogBurstCrystalBindingImpl extends DialogBurstCrystalBinding {
         synchronized(this) {
                 mDirtyFlags = 0x2L;
         }
+        if (mboundReward != null) {
+            mboundReward.invalidateAll();
+        }
         requestRebind();
     }
 
