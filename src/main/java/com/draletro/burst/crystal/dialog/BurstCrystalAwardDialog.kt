@@ -71,11 +71,11 @@ class BurstCrystalAwardDialog : BaseViewBindingDialogFragment<DialogBurstCrystal
     private fun observeLiveData() {
         viewModel.rewardListLive.observe(this) { rewards ->
             if (!rewards.isNullOrEmpty()) {
-                // Spacing reserved between items is 8dp per gap, with at least one gap. 1 or 2
-                // rewards give one 8dp gap, and 5 rewards give four.
+                // Spacing reserved between items is 8dp per gap in one row, with at least one gap. 1 or 2
+                // rewards give one 8dp gap, and 5 rewards give two.
                 val maxGap = TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, 8f, Resources.getSystem().displayMetrics
-                ).roundToInt() * max(1, rewards.size - 1)
+                ).roundToInt() * max(1, min(3, rewards.size) - 1)
 
                 binding.recyclerView.updateLayoutParams {
                     // The grid fits at most three columns, each 24% of the window width. A 1000px
