@@ -83,6 +83,8 @@ class ChatAdapter(private val isGroup: Boolean) :
 
     private var lastVisiblePosition = -1
 
+    private var scrollListener: RecyclerView.OnScrollListener? = null
+
     private fun containsSelfAt(message: ChatMessage?): Boolean =
         message?.atMessage?.atUser?.any {
             it.userId == InfoUtils.loadUserProfile().userId
@@ -110,6 +112,7 @@ class ChatAdapter(private val isGroup: Boolean) :
 
     private fun addScrollListener() {
         var pendingUserInteractionScroll = false
+        scrollListener?.let { recyclerViewOrNull?.removeOnScrollListener(it) }
         recyclerViewOrNull?.addOnScrollListener(object : RecyclerView.OnScrollListener() {
 
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
@@ -143,7 +146,7 @@ class ChatAdapter(private val isGroup: Boolean) :
                     notifyPendingRemoved(lastVisibleIndex())
                 }
             }
-        })
+        }.also { scrollListener = it })
     }
 
     /**
@@ -429,8 +432,8 @@ class ChatAdapter(private val isGroup: Boolean) :
 
     fun setUserProfile(userProfile: UserProfile) {
         this.userProfile = userProfile
-        // The count is last minus first. With first 3 and last 8, items 3 to 7 are rebound and
-        // item 8 is not.
-        notifyItemRangeChanged(firstVisibleIndex(), lastVisibleIndex() - firstVisibleIndex())
+        // The count is last minus first plus one. With first 3 and last 8, items 3 to 8 are
+        // rebound.
+        notifyItemRangeChanged(firstVisibleIndex(), lastVisibleIndex() - firstVisibleIndex() + 1)
     }
 }
