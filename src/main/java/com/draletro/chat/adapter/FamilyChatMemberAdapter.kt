@@ -53,12 +53,15 @@ class FamilyChatMemberAdapter(
     }
 
     /**
-     * Clears the previous item before marking the new one, so at most one item stays loaded while
+     * Clears every other loaded item before marking the new one, so at most one item stays loaded while
      * in edit mode.
      */
     private fun selectSingle(position: Int) {
-        if (selectedPosition >= 0) {
-            data.getOrNull(selectedPosition)?.loaded = false
+        data.forEachIndexed { index, member ->
+            if (member.loaded && index != position) {
+                member.loaded = false
+                notifyItemChanged(index)
+            }
         }
 
         data.getOrNull(position)?.loaded = true
