@@ -469,7 +469,7 @@ public class ActivityChatBindingImpl extends ActivityChatBinding implements Clic
                 viewModelInputTextGet = viewModelInputText.get();
             }
             // Empty text disables the send button.
-            sendEnabled = !(viewModelInputTextGet != null ? viewModelInputTextGet.isEmpty() : false);
+            sendEnabled = !(viewModelInputTextGet != null ? viewModelInputTextGet.isEmpty() : true);
         }
         if ((dirtyFlags & 0x1000L) != 0) {
             ObservableBoolean viewModelIsCpMode = null;
