@@ -51,7 +51,7 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
             fillMode = 3
             // A loop count of 0 plays the animation repeatedly until it is stopped.
             loops = 0
-            SVGAParser.shareParser().decodeFromAssets("loading.svga" + ".svga", callback)
+            SVGAParser.shareParser().decodeFromAssets("loading.svga", callback)
         }
 
         categories.replaceContents(IoDispatchers.defaultTabs())
@@ -73,8 +73,8 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
         viewModel.status.observe(this) {
             // The loading animation stays visible while the status is null or blank.
             binding.idSvgView.isVisible = it.isNullOrBlank()
-            pageFragments.forEach { f ->
-                f.highlightEmotion(it!!)
+            if (it != null) pageFragments.forEach { f ->
+                f.highlightEmotion(it)
             }
         }
     }
@@ -82,9 +82,10 @@ class ChatFaceDialog : BaseVMViewBindingDialogFragment<EmoticonVM, DialogEmotico
     private fun initViewPager() {
         pageFragments.clear()
         categories.forEachIndexed { index, entity ->
-            if (index == 0 && AppSwitch.getRecentEmoticons().isEmpty()) {
-                AppSwitch.setRecentEmoticons(entity.emojis.take(8))
-            } else {
+            if (index == 0) {
+                if (AppSwitch.getRecentEmoticons().isEmpty()) {
+                    AppSwitch.setRecentEmoticons(entity.emojis.take(8))
+                }
                 recentEmoticons = mergeRecentEmoticons(entity.emojis).toMutableList()
             }
             val fragment = EmoticonPageItemFragment()
