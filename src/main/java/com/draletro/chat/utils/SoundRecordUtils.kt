@@ -28,12 +28,15 @@ object SoundRecordUtils {
 
     fun startRecord(callback: (Long, String) -> Unit) {
         // Starting again cancels the running job as a cancel, so its file is never delivered.
+        val previousJob = recordJob
         if ((recordJob != null) && recordJob!!.isActive) {
             recordJob?.cancel("CANCEL_RECORD")
             recordJob = null
         }
 
         recordJob = MainScope().launch(Dispatchers.Main) {
+            // Wait until the previous job has stopped and released its recorder.
+            previousJob?.join()
             var outputFile = outputPathTemplate.format(
                 System.currentTimeMillis().toString()
             )
@@ -64,17 +67,23 @@ object SoundRecordUtils {
                     }
                 }
             }.onFailure {
-                // Only a "CANCEL_RECORD" cancel discards the file; "STOP_RECORD" and the 60 s
-                // timeout fall through and still deliver it.
-                if ((it is CancellationException) && (it.message == "CANCEL_RECORD")) {
-                    File(outputFile).deleteOnExit()
+                // A "CANCEL_RECORD" cancel or a recorder error discards the file; "STOP_RECORD"
+                // and the 60 s timeout fall through and still deliver it.
+                if ((it !is CancellationException) || (it.message == "CANCEL_RECORD")) {
+                    File(outputFile).delete()
                     outputFile = ""
                 }
             }.also {
                 // Milliseconds since launch, e.g. stopped after 5 s gives about 5000.
                 val duration = (System.currentTimeMillis() - startTime)
-                deliverIfNotBlank(outputFile, duration, callback)
                 stopAndRelease()
+                // A recorder error reaches the callback as 0 and a blank path, which the caller
+                // shows as a failed recording.
+                if (it.exceptionOrNull().let { e -> e != null && e !is CancellationException }) {
+                    callback(0L, "")
+                } else {
+                    deliverIfNotBlank(outputFile, duration, callback)
+                }
             }
         }
     }
