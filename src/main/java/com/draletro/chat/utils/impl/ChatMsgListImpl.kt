@@ -62,6 +62,7 @@ class ChatMsgListImpl {
                 },
                 onSuccess = {
                     historyCallback?.invoke(0, "History is success")
+                    adapter.upFetchModule.isUpFetching = false
                     if (it.isEmpty()) return@getHistoryList
                     if (messageId.isBlank()) adapter.setList(it) else {
                         // Before older messages are added, the current first message takes the
@@ -93,7 +94,7 @@ class ChatMsgListImpl {
 
         adapter.upFetchModule.isUpFetchEnable = true
         adapter.upFetchModule.setOnUpFetchListener {
-            // Set before the request. The error path and the paged success path reset it.
+            // Set before the request. The error path and the success path reset it.
             adapter.upFetchModule.isUpFetching = true
             // With an empty list the id is "", so loadHistory treats it as a first load and
             // replaces the list.
@@ -168,10 +169,10 @@ class ChatMsgListImpl {
         // The cached copy is preferred. filePath is used only when cachePath is null or blank.
         var audioUrl = soundMessage.cachePath
         if (audioUrl.isNullOrBlank()) audioUrl = soundMessage.getFilePath()
-        // If neither path exists on disk, the message is marked playing but nothing plays and
+        // If neither path exists on disk, the message is not marked playing, nothing plays and
         // playingMessageId stays empty.
         if (!File(audioUrl).exists()) {
-            soundMessage.playing = true
+            soundMessage.playing = false
             adapter.updateVoicePlaying(chatMessage.messageId)
             return
         }
