@@ -35,6 +35,7 @@ class GroupChatMsgListImpl {
                     historyCallback?.invoke(code, "[$code]History is error")
                 },
                 onSuccess = {
+                    adapter.upFetchModule.isUpFetching = false
                     historyCallback?.invoke(0, "History is success")
                     if (it.isEmpty()) return@getHistoryList
                     if (messageId.isBlank()) adapter.setList(it) else {
@@ -69,7 +70,7 @@ class GroupChatMsgListImpl {
 
         adapter.upFetchModule.isUpFetchEnable = true
         adapter.upFetchModule.setOnUpFetchListener {
-            // Set before the request. The error path and the paged success path reset it.
+            // Set before the request. The error path and the success path reset it.
             adapter.upFetchModule.isUpFetching = true
             // An empty list sends "", which loads the first page and replaces the list.
             loadHistory(adapter.data.firstOrNull()?.messageId ?: "")
