@@ -127,6 +127,8 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
     private fun renderMessage(m: ChatMessage) {
         // Content views are cleared first, so each call renders exactly one body into contentView.
         clearContentViews()
+        contentView.visibility = View.VISIBLE
+        baseView.findViewById<View>(R.id.id_avatar)?.visibility = View.VISIBLE
         // 0: sent, 1: sending, 2: send failed, 3: revoked
         when (m.messageState) {
             0 -> hideSendState(m)
@@ -202,9 +204,12 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
         viewBinding.textView.movementMethod = LinkMovementMethod.getInstance()
 
         val spannable = SpannableString(atMessage.text)
+        var searchFrom = 0
         atMessage.atUser.forEachIndexed { i, atUser ->
-            val start = atMessage.text.indexOf(atUser.userNickname) - 1
+            val start = atMessage.text.indexOf("@" + atUser.userNickname, searchFrom)
+            if (start < 0) return@forEachIndexed
             val end = start + atUser.userNickname.length + 1
+            searchFrom = end
             spannable.setSpan(
                 MentionSpan(binding = viewBinding, index = i, view = this),
                 start,
@@ -412,8 +417,10 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
     }
 
     private fun showSendingState(message: ChatMessage?) {
-        baseView.findViewById<ImageView>(R.id.iv_adapter_chat_right_state)
-            ?.setImageResource(com.draletro.sevenstar.R.drawable.brvah_sample_footer_loading_progress)
+        baseView.findViewById<ImageView>(R.id.iv_adapter_chat_right_state)?.apply {
+            visibility = View.VISIBLE
+            setImageResource(com.draletro.sevenstar.R.drawable.brvah_sample_footer_loading_progress)
+        }
     }
 
 
