@@ -387,6 +387,8 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
                     // When the keyboard is hidden, the result would be -120, so it is clamped to
                     // 0.
                     val h = max(0, imeHeight - AppConfig.navigationBarHeight)
+                    // With the keyboard hidden, the input bar keeps its navigation bar padding.
+                    val barPadding = if (h == 0) AppConfig.navigationBarHeight else h
                     binding.recyclerView.setPadding(
                         binding.recyclerView.paddingLeft,
                         binding.recyclerView.paddingTop,
@@ -397,8 +399,11 @@ class FamilyChatActivity : BaseVMDataBindingActivity<GroupChatVM, ActivityGroupC
                         binding.layoutChatBottom.paddingLeft,
                         binding.layoutChatBottom.paddingTop,
                         binding.layoutChatBottom.paddingRight,
-                        h
+                        barPadding
                     )
+                    if (h == 0) {
+                        binding.recyclerView.post { adjustRecyclerPadding() }
+                    }
                     // The scroll amount is the list's bottom coordinate, which is larger than
                     // needed. RecyclerView stops at its end, so this keeps the last message in
                     // view while the padding grows.
