@@ -95,7 +95,7 @@ class GiftDigitListView @JvmOverloads constructor(
         // split("") leaves empty strings at both ends, and a negative value gives "-"; the filter
         // drops both. For example, 120 gives [1, 2, 0] and -45 gives [4, 5].
         digits.replaceContents(digit.toString().split("").filter { it.isNotEmpty() && TextUtils.isDigitsOnly(it) }.map { it.toInt() })
-        adapter.notifyItemRangeChanged(0, digits.size)
+        adapter.notifyDataSetChanged()
     }
 
     // The given manager is ignored; digits are always laid out horizontally, reversed for RTL locales.
