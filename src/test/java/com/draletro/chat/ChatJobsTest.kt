@@ -45,6 +45,7 @@ import androidx.appcompat.widget.AppCompatButton
 import com.draletro.chat.dialog.ChatGiftPanelDialog
 import com.draletro.chat.vm.ChatVM
 import com.draletro.chat.vm.GroupChatVM
+import com.draletro.chat.vm.FamilyChatRedEnvelopeViewmodel
 import com.draletro.chat.vm.model.ChatCpModel
 import com.draletro.chat.vm.model.FriendshipModel
 import com.draletro.i7star.me.ChatBlacklistActivity
@@ -248,6 +249,8 @@ class ChatJobsTest {
         V2TIMServer.joinGroupAs(me, "FAM9")
         val gold = HomeRoutes.tables(state).gold
         gold[me] = 1000
+        // Send tapped before the configuration has loaded: nothing is sent, and nothing crashes.
+        FamilyChatRedEnvelopeViewmodel().sendRedPacket()
         val chat = open(ChatJumpParams("FAM9", "Family")) as FragmentActivity
         ViewModelProvider(chat)[GroupChatVM::class.java].postEvent("RED_PACKET")
         var dialog: SendFamilyRedEnvelopeDialog? = null

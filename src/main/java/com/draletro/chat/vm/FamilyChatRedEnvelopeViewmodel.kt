@@ -74,8 +74,9 @@ class FamilyChatRedEnvelopeViewmodel : BaseViewModel() {
     }
 
     fun sendRedPacket() {
-        // A zero amount or head count returns before the sending flag is touched.
-        if (computeSelectedAmount()==0 || computeSelectedNumber() == 0) {
+        // Options not loaded yet, or a zero amount or head count, return before the sending flag
+        // is touched.
+        if (amounts.isEmpty() || numbers.isEmpty() || computeSelectedAmount()==0 || computeSelectedNumber() == 0) {
             return
         }
         // The finally block runs on success and failure alike, clearing the sending flag and
