@@ -54,18 +54,17 @@ class ChatHeartProgressView(context: Context, attrSet: AttributeSet?) : FrameLay
             popClickListener?.invoke()
         }
         popup.contentView = contentView
-        // Any dismissal drops the pending 5-second dismiss queued below on this handler.
+        val dismissTask = Runnable { popup.dismiss() }
+        // Any dismissal drops this popup's pending 5-second dismiss queued below on this handler.
         popup.setOnDismissListener {
-            handler.removeCallbacksAndMessages(null)
+            handler.removeCallbacks(dismissTask)
         }
         popup.isOutsideTouchable = false
         popup.setBackgroundDrawable(null)
         // The tip spans the full screen width in pixels.
         popup.width = context.resources.getDisplayMetrics().widthPixels
         popup.showAsDropDown(this)
-        handler.postDelayed({
-            popup.dismiss()
-        }, 5000)
+        handler.postDelayed(dismissTask, 5000)
     }
 
     fun setPopClick(onClick: () -> Unit) {
