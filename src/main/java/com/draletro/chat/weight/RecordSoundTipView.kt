@@ -41,6 +41,9 @@ class RecordSoundTipView @JvmOverloads constructor(
             if (state == 4) R.string.talking_too_short
             else R.string.the_recording_failure
         )
+        post {
+            visibility = View.VISIBLE
+        }
         postDelayed({
             visibility = View.GONE
         }, 1000)
