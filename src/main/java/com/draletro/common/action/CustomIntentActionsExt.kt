@@ -189,7 +189,7 @@ private fun buildActionIntent(route: AppRoute): Intent {
         AppRoute.UpdateDesc -> AppRoute.createOpenUrlIntentWithBaseUrl("version-notes")
         AppRoute.UserAgent -> Intent("com.draletro.i7star.app.web.page")
             .putExtra("url", "https://www.site.example/policy/agreement/user.html")
-            .putExtra("title", "Private Agent")
+            .putExtra("title", "User Agent")
         AppRoute.ShopAgent -> AppRoute.createOpenUrlIntentWithBaseUrl("shipping-agent/center")
         AppRoute.ShopAgentList -> AppRoute.createOpenUrlIntentWithBaseUrl("freight_user")
         AppRoute.AppManagerPage -> AppRoute.createOpenUrlIntentWithBaseUrl("manager")
