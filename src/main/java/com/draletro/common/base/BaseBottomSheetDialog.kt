@@ -56,11 +56,13 @@ abstract class BaseBottomSheetDialog : BottomSheetDialogFragment() {
         }
 
         val dialog = BottomSheetDialog(requireContext(), getThemeResId())
-        dialog.window?.apply {
-            setLayout(getWindowWidth(), getWindowHeight())
-            setGravity(getGravity())
-            // A transparent sheet background lets the layout's own background show.
-            findViewById<View>(R.id.design_bottom_sheet)?.background = ColorDrawable(Color.TRANSPARENT)
+        dialog.setOnShowListener {
+            dialog.window?.apply {
+                setLayout(getWindowWidth(), getWindowHeight())
+                setGravity(getGravity())
+                // A transparent sheet background lets the layout's own background show.
+                findViewById<View>(R.id.design_bottom_sheet)?.background = ColorDrawable(Color.TRANSPARENT)
+            }
         }
         val behavior = dialog.behavior
         configureBehavior(behavior)
