@@ -15,6 +15,7 @@ import app.reflect.a_2
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.support.logError
@@ -66,12 +67,12 @@ abstract class BaseViewModel : ViewModel() {
         } catch (e: Exception) {
             // The error callback and onLoadFailed run on Main, so handlers may touch views or show
             // toasts directly.
-            withContext(Dispatchers.Main) {
+            withContext(NonCancellable + Dispatchers.Main) {
                 error(e)
                 onLoadFailed(e)
             }
         } finally {
-            withContext(Dispatchers.Main) {
+            withContext(NonCancellable + Dispatchers.Main) {
                 `finally`()
                 getLoadStatus().value = LoadState.COMPLETE
             }
