@@ -130,7 +130,8 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
         // Looks only at the text after the last dot and compares it case-sensitively, so "a.b.gif"
         // gives image/gif, while "a.JPG" or a name with no dot falls through to image/jpeg.
         return when (fileName.split(".").last()) {
-            "png", "webp" -> "image/png"
+            "png" -> "image/png"
+            "webp" -> "image/webp"
             "bmp" -> "image/bmp"
             "gif" -> "image/gif"
             else -> "image/jpeg"
