@@ -75,10 +75,11 @@ class SingleChoiceDialog : BaseTipDialog<DialogSingleChoiceBinding>() {
             }
         }
         // 设置按钮事件
-        binding.cancelText.setOnClickListener { dismissAllowingStateLoss() }
+        binding.cancelText.setOnClickListener { negativeListener?.invoke(); dismissAllowingStateLoss() }
         // Cancel closes without calling itemListener; only submit reports the choice, then closes.
         binding.submitText.setOnClickListener {
             itemListener?.invoke(selectedPosition)
+            positiveListener?.invoke()
             dismissAllowingStateLoss()
         }
     }
