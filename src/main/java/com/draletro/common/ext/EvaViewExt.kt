@@ -34,9 +34,9 @@ fun EvaAnimViewV3.load(
             resource: EvaSrcBean,
             result: (Bitmap?, EvaSrc.FitType?) -> Unit
         ) {
-            // With no images, every requested image slot gets a null bitmap.
-            if (images.isNotEmpty()) {
-                for (tag in images.keys) {
+            // With no image for the slot's tag, the slot gets a null bitmap.
+            if (images.containsKey(resource.srcTag)) {
+                for (tag in images.keys.filter { it == resource.srcTag }) {
                     if (tag == resource.srcTag) {
                         // an image value is either an http url or a drawable resource id
                         if (images[tag].isHttpUrl()) {
@@ -49,9 +49,8 @@ fun EvaAnimViewV3.load(
                                         transition: Transition<in Bitmap?>?
                                     ) {
                                         result(bitmap, null)
-                                        // The bitmap is recycled as soon as result returns, so
-                                        // result must use it before returning.
-                                        bitmap.recycle()
+                                        // The bitmap is owned by the image cache, so it is not
+                                        // recycled here.
                                     }
 
                                     override fun onLoadCleared(placeholder: Drawable?) {
