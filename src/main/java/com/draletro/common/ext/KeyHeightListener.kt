@@ -6,7 +6,7 @@ import androidx.core.view.WindowInsetsCompat
 /**
  * Reports the insets on every frame of a running insets animation.
  */
-class KeyHeightListener protected constructor() :
+open class KeyHeightListener protected constructor() :
     WindowInsetsAnimationCompat.Callback(DISPATCH_MODE_STOP) {
 
     /**
