@@ -330,6 +330,7 @@ fun View.loadBackground(url: String?) {
         }
 
         override fun onResourceCleared(placeholder: Drawable?) {
+            view.background = placeholder
         }
     })
 }
