@@ -32,7 +32,7 @@ class CommonModel {
             // The target is written only after the download finished, so a failed download leaves
             // it untouched.
             val file = File(dir0,fileName)
-            withContext(Dispatchers.IO){ file.outputStream().use { o-> tempFile.inputStream().use { o.write(it.readBytes()) } } } //rename
+            withContext(Dispatchers.IO){ tempFile.inputStream().use { i-> file.outputStream().use { it.write(i.readBytes()) } } } //rename
             withContext(Dispatchers.Main){ tempFile.delete() }
 
             file.path.orEmpty()
