@@ -70,6 +70,7 @@ object AppSwitch {
         // Keeps at most 8 entries, newest first and unique by sourceUrl. Example: with 8 stored
         // and a new url, the last entry is dropped and the new item goes to index 0, leaving 8. An
         // existing url moves to the front instead.
+        getRecentEmoticons()
         val index = recentEmoticons.indexOfFirst { it.sourceUrl == item.sourceUrl }
         if (index != -1) {
             recentEmoticons.removeAt(index)
