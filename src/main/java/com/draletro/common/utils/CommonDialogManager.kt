@@ -31,7 +31,7 @@ object CommonDialogManager {
             .title(titleRes)
             .input(
                 hintRes = R.string.input_remark,
-                inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE,
                 maxLength = 200,
                 allowEmpty = false,
                 callback = { _, text -> callback(text) }

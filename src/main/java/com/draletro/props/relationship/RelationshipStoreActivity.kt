@@ -89,7 +89,7 @@ class RelationshipStoreActivity : BaseDataBindingActivity<ActivityRelationshipSt
     private fun showInputApplyTextDialog(getUserId : String){
         MaterialDialog(this).apply {
             title(text = getString(R.string.please_input_apply_text))
-            input(hint = getString(R.string.please_input_apply_text), inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE) { _, text ->
+            input(hint = getString(R.string.please_input_apply_text), inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE) { _, text ->
                 viewModel.sendApply(selectedStore, getUserId, text.toString())
             }
             positiveButton(text = getString(R.string.send))
