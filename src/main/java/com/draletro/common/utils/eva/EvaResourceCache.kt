@@ -18,9 +18,13 @@ object EvaResourceCache {
         val file = if (local.isFile) local else File(dir, Integer.toHexString(url.hashCode()) + ".mp4").also { target ->
             if (!target.exists()) {
                 dir.mkdirs()
-                val part = File(dir, target.name + ".part")
-                URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
-                part.renameTo(target)
+                val part = File.createTempFile(target.name, ".part", dir)
+                try {
+                    URL(url).openStream().use { input -> part.outputStream().use { input.copyTo(it) } }
+                    part.renameTo(target)
+                } finally {
+                    part.delete()
+                }
             }
         }
         files[url] = file
