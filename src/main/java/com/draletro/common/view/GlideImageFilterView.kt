@@ -79,10 +79,13 @@ class GlideImageFilterView @JvmOverloads constructor(
 
     @SuppressLint("CheckResult")
     private fun getGlideOptions() = RequestOptions().apply {
-        if (borderWidth > 0) transform(CircleCropTransformation(
+        if (borderWidth > 0 && blurEffect) transform(CircleCropTransformation(
+            borderWidth, borderColor,
+        ), BlurTransformation(blurRound))
+        else if (borderWidth > 0) transform(CircleCropTransformation(
             borderWidth, borderColor,
         ))
-        if (blurEffect) transform(BlurTransformation(blurRound))
+        else if (blurEffect) transform(BlurTransformation(blurRound))
         error(errorPlaceholderResource)
         placeholder(placeholderResource)
         // This reads lastUrl, so lastUrl must be set before the options are built. Resource loads
@@ -129,7 +132,7 @@ class GlideImageFilterView @JvmOverloads constructor(
                         .skipMemoryCache(true)
                         .apply(getGlideOptions())
                         .apply {
-                            if (thumbnailLoadRatio > 0) thumbnail()
+                            if (thumbnailLoadRatio > 0) thumbnail(thumbnailLoadRatio)
                         }.into(this)
                 } catch (e: Throwable) {
                     logError("TAG.Debug.ImageView", e, "setImageUrl($url)")
