@@ -168,6 +168,7 @@ class HeartProgressView(context: Context, attr: AttributeSet?) : View(context, a
 
     fun setWaveHeight(waveHeight: Int) {
         this.waveHeight = waveHeight
+        updatePath()
         invalidate()
     }
 }
