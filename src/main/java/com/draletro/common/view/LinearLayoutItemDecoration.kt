@@ -107,6 +107,20 @@ class LinearLayoutItemDecoration : RecyclerView.ItemDecoration {
         }
     }
 
+    private fun drawVerticalDivider(canvas: Canvas, left: Float, parent: RecyclerView) {
+        val top = parent.paddingTop.toFloat() + marginStart
+        val bottom = parent.height.toFloat() - parent.paddingBottom - marginEnd
+        if (lineHeight == -1) {
+            canvas.drawRect(left, top, left + dividerSize, bottom, mPaint)
+        } else {
+            val centreLeft = left + floor((dividerSize.toFloat() / 2).toDouble()).toFloat()
+            canvas.drawRect(
+                centreLeft - lineHeight.toFloat() / 2, top,
+                centreLeft + lineHeight.toFloat() / 2, bottom, mPaint
+            )
+        }
+    }
+
     private fun applyRightOffset(rect: Rect, lastPosition: Int) {
         if (position != lastPosition) {
             // The last adapter position gets no spacing, so nothing trails the final item.
@@ -151,13 +165,20 @@ class LinearLayoutItemDecoration : RecyclerView.ItemDecoration {
             return
         }
         canvas.save()
+        val manager = parent.layoutManager
+        val horizontal =
+            manager is LinearLayoutManager && manager.orientation == RecyclerView.HORIZONTAL
         val last: Int = parent.childCount - 1
         // Stops before the last attached child, so the last visible row has no line below it even
         // when more items follow.
         for (i in 0 until last) {
             val child = parent.getChildAt(i)
             if (child != null) {
-                drawDivider(canvas, child.bottom.toFloat(), parent)
+                if (horizontal) {
+                    drawVerticalDivider(canvas, child.right.toFloat(), parent)
+                } else {
+                    drawDivider(canvas, child.bottom.toFloat(), parent)
+                }
             }
         }
         canvas.restore()
