@@ -68,7 +68,11 @@ class RangeSlider @JvmOverloads constructor(
         when (event.actionMasked) {
             MotionEvent.ACTION_DOWN -> {
                 // The nearer handle is taken.
-                draggingLeft = abs(value - leftValue) <= abs(value - rightValue)
+                draggingLeft = if (leftValue == rightValue) {
+                    value < leftValue || (value == leftValue && rightValue == 100f)
+                } else {
+                    abs(value - leftValue) <= abs(value - rightValue)
+                }
                 parent?.requestDisallowInterceptTouchEvent(true)
                 moveTo(value)
             }

@@ -144,6 +144,15 @@ class ScreensTest {
             fun touch(action: Int, x: Float) = slider.dispatchTouchEvent(
                 MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, slider.height / 2f, 0))
             val radius = 10 * slider.resources.displayMetrics.density
+            // Dragged fully onto the start handle, the end handle is pulled out again from there.
+            touch(MotionEvent.ACTION_DOWN, slider.width - radius)
+            touch(MotionEvent.ACTION_MOVE, radius)
+            touch(MotionEvent.ACTION_UP, radius)
+            touch(MotionEvent.ACTION_DOWN, radius)
+            touch(MotionEvent.ACTION_MOVE, slider.width / 2f)
+            touch(MotionEvent.ACTION_UP, slider.width / 2f)
+            assertEquals(0f, slider.leftValue, 0f)
+            assertEquals(50f, slider.rightValue, 1f)
             touch(MotionEvent.ACTION_DOWN, slider.width - radius)
             touch(MotionEvent.ACTION_MOVE, radius + (slider.width - 2 * radius) * 0.33f)
             touch(MotionEvent.ACTION_UP, radius + (slider.width - 2 * radius) * 0.33f)
