@@ -98,19 +98,18 @@ class SideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
         this.letters = letters
         // There is one spare slot, so the last baseline stays inside the view. For example, 540 px
         // with 26 letters gives 540/27 = 20 px rows. This uses measuredHeight at the time of the
-        // call.
+        // call, and onSizeChanged computes it again from the laid-out height.
         this.itemHeight = measuredHeight / (this.letters.size + 1)
         textSize =
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 16f, Resources.getSystem().displayMetrics)
                 .toInt()
         sideTextColor = ContextCompat.getColor(context, R.color.color_gray_9)
         pressedTextColor = ContextCompat.getColor(context, R.color.color_text_black_4)
-        paint?.isFakeBoldText = true
-
         // Clears the cached height so it is measured again from the new paint.
         textHeight = 0f
 
         initPaint()
+        paint?.isFakeBoldText = true
         postInvalidate()
 
         return this
@@ -162,6 +161,11 @@ class SideBar @JvmOverloads constructor(context: Context, attrs: AttributeSet? =
 
         // Every event is consumed so that MOVE and UP keep arriving after DOWN.
         return true
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        itemHeight = h / (letters.size + 1)
     }
 
     override fun onDraw(canvas: Canvas) {
