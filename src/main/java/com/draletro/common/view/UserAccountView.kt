@@ -123,7 +123,7 @@ class UserAccountView @JvmOverloads constructor(
         // The border is drawn only for a non-blank ownSpecialId account. Otherwise the foreground
         // is cleared, so a border from an earlier profile does not stay.
         if (account.isNullOrBlank().not()) {
-            mBinding.viewUserAccount.setBackgroundRes(R.drawable.shape_frame10)  //如果ID是默认ID没边框
+            mBinding.viewUserAccount.foreground = ContextCompat.getDrawable(context, R.drawable.shape_frame10)  //如果ID是默认ID没边框
             mBinding.viewUserAccount.foreground?.mutate()?.apply {
                 setTint(context.getColor(R.color.color_yellow_f5c45d))
             }
@@ -131,8 +131,8 @@ class UserAccountView @JvmOverloads constructor(
             mBinding.viewUserAccount.foreground = null
         }
 
-        // measuredHeight is 0 until the first layout pass, so an update made before measuring
-        // always takes the else branch. At density 3.0 the 12dp test matches a height of exactly
+        // measuredHeight is 0 until the first layout pass, so the update runs again from
+        // onSizeChanged once the size is known. At density 3.0 the 12dp test matches a height of exactly
         // 36px.
         if (measuredHeight == TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP, 12f, Resources.getSystem().displayMetrics
@@ -165,6 +165,11 @@ class UserAccountView @JvmOverloads constructor(
 
         // Text size and start padding may have changed, so the view is measured again.
         requestLayout()
+    }
+
+    override fun onSizeChanged(w: Int, h: Int, oldw: Int, oldh: Int) {
+        super.onSizeChanged(w, h, oldw, oldh)
+        post { setUserProfile(userProfile) }
     }
 
 
