@@ -152,11 +152,11 @@ class ChatEditText @JvmOverloads constructor(
                 delete = true
                 beforeS.removeSpan(what)
             } else {
-                // The whole mention was inside the deleted range. This returns at once, and later
-                // spans are not checked.
+                // The whole mention was inside the deleted range. It is skipped, and later
+                // spans are still checked.
                 if (selectionStart <= mentionStart && selectionEnd >= mentionEnd) {
                     // 选择删除的范围在@对象的范围之外，即删除了完整的@
-                    return false
+                    return@forEach
                 } else if (selectionStart <= mentionStart && mentionStart < selectionEnd) {
                     // 删除范围大于@的起始位置，但是存在包含，即删除了不完整的@
                     val diff = mentionEnd - selectionEnd
@@ -227,6 +227,12 @@ class ChatEditText @JvmOverloads constructor(
         if (check != "@") return false
 
         return true
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        super.removeTextChangedListener(textWatcher)
+        super.addTextChangedListener(textWatcher)
     }
 
     override fun onDetachedFromWindow() {
