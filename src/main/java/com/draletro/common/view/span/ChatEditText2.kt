@@ -157,6 +157,13 @@ class ChatEditText2 : AppCompatEditText {
     override fun addTextChangedListener(watcher: TextWatcher?) {
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        // Removed first so the watcher registered in the constructor is not added twice.
+        super.removeTextChangedListener(watcher)
+        super.addTextChangedListener(watcher)
+    }
+
     override fun onDetachedFromWindow() {
         super.removeTextChangedListener(watcher)
         super.onDetachedFromWindow()
