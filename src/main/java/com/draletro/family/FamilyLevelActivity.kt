@@ -113,7 +113,7 @@ class FamilyLevelActivity :
 
         LiveEventBus.get<Int>("event_family_level_child").observe(this) {
             viewModel.levels.firstOrNull { level ->
-                level.levelType == tierName(binding.viewPager.currentItem)
+                level.levelType == tierName(levelIndexOf(binding.viewPager.currentItem))
             }?.level?.getOrNull(it!!)?.let { levelInfo ->
                 showLevel(levelInfo)
             }
