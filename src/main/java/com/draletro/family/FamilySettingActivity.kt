@@ -171,7 +171,7 @@ class FamilySettingActivity : BaseVMDataBindingActivity<CreateFamilyVM, Activity
             uri?.let {
                 // A missing path becomes "", which the avatar observer ignores because it is
                 // blank.
-                avatarFilePath = it.encodedPath ?: ""
+                avatarFilePath = it.path ?: ""
             }
         }
 }
