@@ -24,7 +24,7 @@ class FamilyMemberRoomAdapter :
             String.format(
                 "%s %s",
                 item.name,
-                item.countryCode?.let { it.toFlagEmoji() }
+                item.countryCode?.let { it.toFlagEmoji() } ?: ""
             )
         )
 
