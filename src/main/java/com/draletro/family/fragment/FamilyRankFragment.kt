@@ -44,11 +44,13 @@ class FamilyRankFragment : BaseDataBingFragment<FragmentFamilyRankBinding>() {
      * 赋值
      */
     private fun distributeRanks(list: List<FamilyInfo>?) {
+        binding.firstRankItem = null
+        binding.secondRankItem = null
+        binding.thirdRankItem = null
         //根据下标进行赋值
         list?.forEachIndexed { idx, info ->
             when (idx) {
-                // With fewer than three entries, the unfilled slots keep whatever they held
-                // before.
+                // With fewer than three entries, the unfilled slots stay empty.
                 0 -> binding.firstRankItem = info
                 1 -> binding.secondRankItem = info
                 2 -> binding.thirdRankItem = info
