@@ -58,8 +58,9 @@ class CreateFamilyVM : BaseViewModel() {
         // an update rather than a new family.
         launch(
            block = {
-               model.updateFamilyInfo(avatarPath, familyName, familyNotice)
-               createdFamilyId.postValue(0L)
+               if (model.updateFamilyInfo(avatarPath, familyName, familyNotice)) {
+                   createdFamilyId.postValue(0L)
+               }
             },
             onFinish = {
                 loading.set(false)
