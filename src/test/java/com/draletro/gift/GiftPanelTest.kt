@@ -167,6 +167,10 @@ class GiftPanelTest {
                 GiftRoutes.backpackOf(state, InfoUtils.userId).single { it.getAsJsonObject("giftConfig").get("id").asString == "101" }.get("quantity").asString == "4"
             }
             assertEquals(ann, GiftRoutes.tables(state).records.last().receiverId)
+            // Sending the last four empties the entry: its row leaves the backpack.
+            dialog.viewModel().sendCount.set(4)
+            StubSession.tap(binding.selectBar.walletButton)
+            StubSession.idleUntil("the empty entry stays in the backpack") { roses() < 0 }
         }
         GiftRoutes.tables(state).backpack.remove(InfoUtils.userId) // a new backpack (five roses) for the tests after
     }

@@ -97,8 +97,8 @@ class BagItemAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layout.ada
        recyclerViewOrNull?.post {
            // A coupon entry already at the top is refreshed instead of inserting another one
            val targetGift=data.firstOrNull()
-           if(targetGift?.id == "coupon"){
-               targetGift.quantity = GiftManager.activeTab
+           if(targetGift?.id == "coupon" && config.id == "coupon"){
+               targetGift.quantity = config.quantity
                notifyItemChanged(0)
             }else{
                data.add(0,config)
@@ -114,6 +114,7 @@ class BagItemAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layout.ada
     fun removeGift(giftId: String) {
         data.indexOfFirst { it.id == giftId }.takeIf { it >= 0 }?.let {
             if(data[it].quantity<=0){
+                data.removeAt(it)
                 notifyItemRemoved(it)
 
             }else{
