@@ -94,7 +94,7 @@ class ExclusiveGiftAdapter : BaseQuickAdapter<GiftConfig, BaseViewHolder>(R.layo
                     val duration = TimeUnit.DAYS.toMillis(1L)
                     // The time left is worked out from the clock at bind time, so the label only
                     // changes when the row is bound again.
-                    val time = item.expiredTime - System.currentTimeMillis()
+                    val time = (item.expiredTime - System.currentTimeMillis()).coerceAtLeast(0L)
                     // Under one day the label is a red countdown, e.g. 3,723,000 ms gives
                     // "01:02:03". The clock icon is tinted to match the text.
                     if (time < duration) {
