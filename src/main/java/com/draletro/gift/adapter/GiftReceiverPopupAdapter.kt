@@ -44,9 +44,11 @@ class GiftReceiverPopupAdapter : BaseQuickAdapter<GiftDialogReceiver, BaseViewHo
             oldItem: GiftDialogReceiver,
             newItem: GiftDialogReceiver
         ): Boolean {
-            // Only isSelected is compared, so a change to avatar or userName alone does not rebind
+            // Every field that convert() binds is compared, so a change to any of them rebinds
             // the row.
-            return oldItem.isSelected == newItem.isSelected
+            return oldItem.isSelected == newItem.isSelected &&
+                oldItem.avatar == newItem.avatar &&
+                oldItem.userName == newItem.userName
         }
     }
 }

@@ -29,7 +29,7 @@ class RoomGiftReceiverAdapter :
      * - 判断“内容是否变化”时要包含 `selected`，否则选中状态不刷新。
      */
     init {
-        // Rows are matched by userId, and only selection changes count as a content change.
+        // Rows are matched by userId, and selection or avatar changes count as a content change.
         setDiffCallback(object : DiffUtil.ItemCallback<GiftDialogReceiver>() {
             override fun areItemsTheSame(
                 oldItem: GiftDialogReceiver,
@@ -42,9 +42,10 @@ class RoomGiftReceiverAdapter :
                 oldItem: GiftDialogReceiver,
                 newItem: GiftDialogReceiver
             ): Boolean {
-                // Only the selected flag decides whether a row is redrawn. A changed avatar with
-                // the same userId and selection is treated as unchanged.
-                return oldItem.isSelected == newItem.isSelected && oldItem.userId == newItem.userId
+                // The selected flag and the avatar, the fields convert() binds, decide whether a
+                // row is redrawn.
+                return oldItem.isSelected == newItem.isSelected && oldItem.userId == newItem.userId &&
+                    oldItem.avatar == newItem.avatar
             }
         })
     }
