@@ -39,8 +39,10 @@ class GiftChildVM : BaseViewModel() {
                 if (cachedGifts.ordinaryGifts.isEmpty()) {
                     val giftList = giftModel.getGiftList()
                     cachedGifts.updateGifts(giftList)
+                    if (cachedGifts.ordinaryGifts.isNotEmpty()) {
+                        loadFlagGifts(flag)
+                    }
                 }
-                loadFlagGifts(flag)
             }
         }
     }
