@@ -70,6 +70,6 @@ class DigitView @JvmOverloads constructor(
         val color = getColor(colorRes)
         binding.viewDigit1.drawable?.setTint(color)
         binding.viewDigit2.drawable?.setTint(color)
-        binding.digitX.drawable?.setTint(color)
+        binding.digit3.drawable?.setTint(color)
     }
 }
