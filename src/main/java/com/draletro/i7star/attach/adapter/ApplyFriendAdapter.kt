@@ -64,6 +64,8 @@ class ApplyFriendAdapter(private val showActionButtons: Boolean = false) :
         // 第一项隐藏 id_tool_1
         if ("${holder.bindingAdapterPosition}" == "0") {
             holder.getViewOrNull<View>(R.id.id_tool_1)?.setVisibility(View.GONE)
+        } else {
+            holder.getViewOrNull<View>(R.id.id_tool_1)?.setVisibility(View.VISIBLE)
         }
     }
 
