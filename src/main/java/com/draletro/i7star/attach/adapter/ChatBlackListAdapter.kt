@@ -55,7 +55,7 @@ class ChatBlackListAdapter : BaseRecyclerViewAdapter<BlacklistBean, BaseViewHold
 
         // 时间
         holder.getViewOrNull<TextView>(R.id.id_text_view)?.apply {
-            val time = item.createTime - System.currentTimeMillis()
+            val time = System.currentTimeMillis() - item.createTime
             when {
                 time < 1.toDuration(DurationUnit.MINUTES).inWholeMilliseconds -> setText(R.string.a_moment_ago)
                 else -> {
@@ -64,6 +64,7 @@ class ChatBlackListAdapter : BaseRecyclerViewAdapter<BlacklistBean, BaseViewHold
                         System.currentTimeMillis(),
                         DateUtils.MINUTE_IN_MILLIS
                     )
+                    text = relativeTime
                 }
             }
         }
