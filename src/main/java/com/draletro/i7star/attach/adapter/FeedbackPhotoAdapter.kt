@@ -29,7 +29,9 @@ class FeedbackPhotoAdapter : BaseQuickAdapter<Uri, BaseViewHolder>(
             if (index >= 0) removeAt(index)
             super.addData(newData.take(9 - data.size))
         } else {
-            super.addData(newData.take(9 - data.size))
+            val index = data.indexOfFirst { it == Uri.EMPTY }
+            if (index >= 0) super.addData(index, newData.take(9 - data.size))
+            else super.addData(newData.take(9 - data.size))
         }
     }
     override fun convert(holder: BaseViewHolder, item: Uri) {

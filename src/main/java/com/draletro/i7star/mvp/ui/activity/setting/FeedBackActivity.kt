@@ -208,9 +208,8 @@ class FeedBackActivity : BaseVMDataBindingActivity<ReportVM, ActivityFeedBackBin
         if (it.isEmpty()) {
             return
         }
-        photoAdapter.data.addAll(it.map { i -> i.uri })
-        // A fresh copy is passed so the adapter treats it as a new list and redraws.
-        photoAdapter.setList(photoAdapter.data.toMutableList())
+        // The photos go in before the add slot, so the placeholder stays last.
+        photoAdapter.addData(it.map { i -> i.uri })
     }
 
     private fun pickPhoto() {
