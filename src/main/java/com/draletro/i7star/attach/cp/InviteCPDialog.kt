@@ -27,7 +27,7 @@ class InviteCPDialog : BaseVMViewBindingDialogFragment<InviteCPVM, DialogInviteC
 
     // keeps the 304:425 design ratio of the dialog
     override fun getWindowHeight(): Int {
-        return getWindowWidth() / 304 * 425
+        return getWindowWidth() * 425 / 304
     }
 
     override fun getWindowWidth(): Int {
