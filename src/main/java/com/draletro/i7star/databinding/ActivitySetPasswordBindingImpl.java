@@ -398,6 +398,7 @@ public class ActivitySetPasswordBindingImpl extends ActivitySetPasswordBinding i
             // api target 1
 
             ViewExtKt.setVisible(newPasswordEdit, noPassword);
+            ViewExtKt.setVisible(confirmPasswordEdit, noPassword);
             TextViewBindingAdapter.setText(passwordHintText, passwordTitle);
             ViewExtKt.setVisible(tipText, noPassword);
             ViewExtKt.setVisible(primaryActionText, hasPassword);
