@@ -38,6 +38,7 @@ class BlessGiftViewModel : BaseViewModel() {
             balanceLoading.postValue(true)
             val m = walletModel.getBalanceInfo()
             balance.postValue(m.first)
+            balanceLoading.postValue(false)
         }
     }
 
