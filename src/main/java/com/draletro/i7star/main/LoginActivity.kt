@@ -172,8 +172,7 @@ class LoginActivity : BaseVMDataBindingActivity<LoginVM, FragmentLoginBinding>()
         val lockFile = File(dataDir.absolutePath + "/app_webview${suffix}/webview_data.lock")
         if (lockFile.exists()) {
             try {
-                val cha =
-                    RandomAccessFile(File(dataDir.absolutePath + "/app_webview${suffix}/webview_data.lock"), "rw").channel
+                RandomAccessFile(File(dataDir.absolutePath + "/app_webview${suffix}/webview_data.lock"), "rw").channel.use { cha ->
                 val lock = cha.tryLock()
                 if (lock != null) {
                     // Getting the lock shows nobody else holds it, so it is released at once and
@@ -183,6 +182,7 @@ class LoginActivity : BaseVMDataBindingActivity<LoginVM, FragmentLoginBinding>()
                     // A null from tryLock means another holder has the lock. The file is deleted,
                     // and it is recreated empty only if the delete succeeded.
                     ensureFile(lockFile, lockFile.delete())
+                }
                 }
             } catch (e: Exception) {
                 // If opening or locking fails, the lock file is removed if it still exists. It is
