@@ -133,7 +133,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
      * 懒加载请求使用的协程上下文，异常统一交给 handleError
      */
     private val supervisorContext: CoroutineContext =
-        SupervisorJob() + CoroutineExceptionHandler { _, throwable -> handleError(throwable) }
+        SupervisorJob(viewModelScope.coroutineContext[Job]) + CoroutineExceptionHandler { _, throwable -> handleError(throwable) }
 
     val luckyGift: ObservableInt
         get() = luckyGiftCount
