@@ -103,10 +103,10 @@ class RegisterActivity : BaseVMViewBindingActivity<RegisterVM, ActivityRegisterB
         }
         // One Calendar is reused for both bounds, so each timeInMillis must be read before the
         // next set() call.
-        minCalendar.set(1950, 1, 1)
+        minCalendar.set(1950, Calendar.JANUARY, 1)
         datePickerDialog.getActionBar()?.hide()
         datePickerDialog.datePicker.minDate = minCalendar.timeInMillis
-        minCalendar.set(2024, 1, 1)
+        minCalendar.set(2024, Calendar.JANUARY, 1)
         datePickerDialog.datePicker.maxDate = minCalendar.timeInMillis
         datePickerDialog.show()
     }
