@@ -17,14 +17,14 @@ class SearchVM : BaseViewModel() {
     var canSearch = true
 
     /**
-     * Duplicates are skipped. After appending, take(5) keeps only the first five entries in
-     * iteration order.
+     * Duplicates are skipped. The new word is kept with the last four older entries in iteration
+     * order; a set read back from storage keeps no insertion order.
      */
     private fun saveSearchHistory(searchWord: String) {
         if (InfoUtils.getHistoryWords().any { it == searchWord }) return
         val historyWords = InfoUtils.getHistoryWords()
         historyWords.add(searchWord)
-        InfoUtils.setHistoryWords(historyWords.take(5).toMutableSet())
+        InfoUtils.setHistoryWords((historyWords.filter { it != searchWord }.takeLast(4) + searchWord).toMutableSet())
     }
 
     fun searchRoom(searchWord: String) {

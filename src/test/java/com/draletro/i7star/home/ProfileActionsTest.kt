@@ -44,8 +44,10 @@ class ProfileActionsTest {
     @Test
     fun searchKeepsHistory() {
         val host = StubSession.hostIn("TR")
+        InfoUtils.setHistoryWords(mutableSetOf("w1", "w2", "w3", "w4", "w5")) // a full history still takes the new word
         Screens.vm<SearchVM>(Screens.start(SearchActivity::class.java)).searchRoom(host)
         StubSession.idleUntil("history saved") { host in InfoUtils.getHistoryWords() }
+        assertEquals(5, InfoUtils.getHistoryWords().size)
     }
 
     /** The search's history bin empties the history for good: the next search screen shows none. */
