@@ -28,7 +28,7 @@ class SignInRewardFragment : BaseDataBingFragment<FragmentSignInRewardBinding>()
         val colorStart = signedText.indexOf(sequenceId.toString())
         // indexOf returns -1 when the formatted string lacks the number, and then no span is set.
         if (colorStart >= 0) {
-            val colorEnd = colorStart + 1
+            val colorEnd = colorStart + sequenceId.toString().length
             spannableString.setSpan(
                 ForegroundColorSpan(requireActivity().getColor(R.color.colorPrimary)),
                 colorStart,
