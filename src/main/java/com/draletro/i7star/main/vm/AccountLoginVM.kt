@@ -83,6 +83,7 @@ class AccountLoginVM : BaseViewModel() {
             // already read it.
             InfoUtils.saveUserSig(resultData.userSig)
             mutableLoginResult.postValue(resultData)
+            loading.set(false)
         }, {
             handleError(it)
             loading.set(false)
