@@ -17,6 +17,7 @@ import kotlin.math.roundToInt
 import app.room2.RoomSession
 import app.state.IoDispatchers
 import app.support.startActivitySafely
+import java.util.Locale
 
 /**
  * Lets the user pick an app language; nothing is applied until the title menu is tapped.
@@ -51,9 +52,10 @@ class LanguageSettingActivity : BaseViewBindingActivity<ActivityLanguageSettingB
         InfoUtils.setCountry(adapter.selectedLocale.country)
         GiftManager.GiftListStore.clearGifts()
         IoDispatchers.setLanguageChanged(true)
-        // Only the language code becomes the tag, so a Locale of zh_TW yields "zh" and the stored
-        // country is not used here.
-        val appLocale = LocaleListCompat.forLanguageTags(adapter.selectedLocale.language)
+        // The full locale becomes the tag, so a Locale of ar_AE yields "ar-AE" and the country is
+        // kept. The System row (Locale.ROOT) gives an empty list, so the system language is used.
+        val appLocale = if (adapter.selectedLocale == Locale.ROOT) LocaleListCompat.getEmptyLocaleList()
+        else LocaleListCompat.forLanguageTags(adapter.selectedLocale.toLanguageTag())
         AppCompatDelegate.setApplicationLocales(appLocale)
         RoomSession.RoomCache.clearSeatPoints()
         // NEW_TASK with CLEAR_TASK finishes every activity in the task, this one included, and

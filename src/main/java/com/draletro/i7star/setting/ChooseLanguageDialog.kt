@@ -18,6 +18,7 @@ import com.draletro.room.databinding.DialogAudienceBinding
 import com.draletro.sevenstar.R
 import kotlin.math.roundToInt
 import app.support.startActivitySafely
+import java.util.Locale
 
 /**
  * This bottom sheet reuses the audience list layout, with its image and pull-to-refresh turned
@@ -69,10 +70,12 @@ class ChooseLanguageDialog:BaseVBingingBottomSheetDialog<DialogAudienceBinding>(
 
         RoomCache.clearSeatPoints()
 
-        // Only the language is applied, not the country, so ar-AE is set as "ar".
+        // The full locale is applied, country included, so ar-AE is set as "ar-AE". The System
+        // row (Locale.ROOT) gives an empty list, so the system language is used.
         AppCompatDelegate.setApplicationLocales(
-            LocaleListCompat.forLanguageTags(
-                adapter.selectedLocale.language
+            if (adapter.selectedLocale == Locale.ROOT) LocaleListCompat.getEmptyLocaleList()
+            else LocaleListCompat.forLanguageTags(
+                adapter.selectedLocale.toLanguageTag()
             )
         )
 
