@@ -22,6 +22,7 @@ import com.draletro.sevenstar.R
 import app.model2.UserCenterAudio
 import app.toast.ToastUtils
 import java.io.File
+import java.io.IOException
 
 /**
  * 上传声优
@@ -143,12 +144,16 @@ class UploadAudioActivity : BaseVMDataBindingActivity<UploadAudioVM, ActivityUpl
         // reset returns the player to the idle state, the only state where setDataSource is
         // allowed, including after an earlier track.
         mediaPlayer.reset()
-        mediaPlayer.setDataSource(url)
-        mediaPlayer.prepare()
-        mediaPlayer.setOnPreparedListener { mp ->
-            mp.start()
-            prepared = true
-            updatePlayButton()
+        try {
+            mediaPlayer.setDataSource(url)
+            mediaPlayer.setOnPreparedListener { mp ->
+                mp.start()
+                prepared = true
+                updatePlayButton()
+            }
+            mediaPlayer.prepareAsync()
+        } catch (e: IOException) {
+            mediaPlayer.reset()
         }
     }
 
