@@ -61,6 +61,7 @@ import app.toast.ToastUtils
 import sharing.PrivateChatParams
 import sharing.ProfileIntentParams
 import sharing.ShareAction
+import java.io.IOException
 import kotlin.math.max
 import kotlin.math.roundToInt
 
@@ -570,8 +571,12 @@ class UserInfoCenterActivity :
         // reset() returns the shared player to its idle state, so it can take a new data source
         // for each audio URL.
         mediaPlayer.reset()
-        mediaPlayer.setDataSource(url)
-        mediaPlayer.prepare()
+        try {
+            mediaPlayer.setDataSource(url)
+            mediaPlayer.prepareAsync()
+        } catch (e: IOException) {
+            return
+        }
 
         mediaPlayer.setOnPreparedListener {
             isInit = true
