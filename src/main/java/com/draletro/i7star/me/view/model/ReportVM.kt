@@ -12,7 +12,6 @@ import com.draletro.i7star.me.repository.FeedbackModel
 import com.draletro.utils.media.MediaTool
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.asFlow
-import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.toList
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.withContext
@@ -31,6 +30,8 @@ class ReportVM : BaseViewModel() {
         get() = mutableUri
 
     // Uploads the images one by one and joins the non-blank results, each followed by ","
+    // A failed upload throws, so the submission fails with the error instead of going out without
+    // that image.
     private suspend fun uploadImages(list: List<Uri>) = withContext(Dispatchers.IO) {
         StringBuffer().apply {
             list.asFlow().transform {
@@ -41,8 +42,6 @@ class ReportVM : BaseViewModel() {
                 // If the path has no ".", the whole path becomes the suffix.
                 val suffix = path.substringAfterLast(".")
                 emit(AliOssFileService.defaultInstance.uploadUri(it, suffix, "feedback"))
-            }.catch {
-                emit("")
             }.toList().filter { it.isNotBlank() }.forEach {
                 append(it)
                 append(",")
