@@ -133,6 +133,7 @@ class UserDetailVM :BaseViewModel(){
 
     // 用户在房间的角色列表
     val roleIds: MutableList<Int> = ArrayList()
+    private var roleListJob: Job? = null
 
     // 礼物墙列表
     private val gifListLive = MutableLiveData<List<GiftWallItem>>()
@@ -194,7 +195,8 @@ class UserDetailVM :BaseViewModel(){
             }
             val nicknameLabel = labelDeferred.await()
             nicknameField.set( cpData1?.avatarUrl)
-            toastLive.postValue(SvipLevelStore.SvipLevelHelper.getCombinedBadgeUrl(nicknameLabel, userIdField.get() ?: ""))
+            val ownLevel = userIdField.get().takeUnless { it.isNullOrEmpty() } ?: superVipModel.getUserLevel(userId)
+            toastLive.postValue(SvipLevelStore.SvipLevelHelper.getCombinedBadgeUrl(nicknameLabel, ownLevel))
             isSevenStar.set(true)
             userInfoResultLive.postValue(cpData)
         }
@@ -207,8 +209,9 @@ class UserDetailVM :BaseViewModel(){
         private fun getRoleList(userId: String) {
             // The list is cleared synchronously, before the request starts. A repeat call
             // therefore does not append onto ids from the previous user.
+            roleListJob?.cancel()
             roleIds.clear()
-            launch(block = {
+            roleListJob = launch(block = {
                 roleIds.addAll(
                     userModel.getManagerAuth(
                         userId
@@ -361,7 +364,7 @@ class UserDetailVM :BaseViewModel(){
                 // This uses viewModelScope directly on the IO dispatcher instead of the launch
                 // helper, so it is cancelled together with the view model.
                 viewModelScope.launch(Dispatchers.IO) {
-                    isFollowing.set(relationshipModel.isFollowUser(userId))
+                    runCatching { relationshipModel.isFollowUser(userId) }.onSuccess { isFollowing.set(it) }
                 }
             }
 
