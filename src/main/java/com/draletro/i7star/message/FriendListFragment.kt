@@ -82,8 +82,8 @@ class FriendListFragment : BaseVMDataBindFragment<FragmentMainMessageFriendsBind
     }
 
     private fun loadMoreFriends() {
-        // The first row's id is sent as the paging key; with no rows loaded, no request is made.
-        val item = friendAdapter.data.firstOrNull() ?: return
+        // The last row's id is sent as the paging key; with no rows loaded, no request is made.
+        val item = friendAdapter.data.lastOrNull() ?: return
         viewModel.getFriendList(item.id)
     }
 
@@ -105,7 +105,7 @@ class FriendListFragment : BaseVMDataBindFragment<FragmentMainMessageFriendsBind
         mainVM?.clearHomeState()
         // Rows are cleared before fetching because the list observer appends with addData; without
         // this, a refresh would duplicate every row.
-        friendAdapter.data.clear()
+        friendAdapter.setList(emptyList())
         viewModel.getFriendList()
     }
 
