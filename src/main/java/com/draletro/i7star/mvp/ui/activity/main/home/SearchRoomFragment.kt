@@ -54,7 +54,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
             ibDel.setOnClickListener { this@SearchRoomFragment.onClearHistoryClick() }
             this@SearchRoomFragment.showHistoryWords()
 
-            viewModel.roomResults.observe(this@SearchRoomFragment) { list ->
+            viewModel.roomResults.observe(viewLifecycleOwner) { list ->
                 if (!list.isNullOrEmpty()) showRoomList(list)
                 else clearRoomList()
 
@@ -62,7 +62,7 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
                 swipeRefresh.isRefreshing = false
             }
 
-            viewModel.getLoadStatus().observe(this@SearchRoomFragment) {
+            viewModel.getLoadStatus().observe(viewLifecycleOwner) {
                 // The spinner follows load state only while canSearch is true.
                 if (viewModel.canSearch) swipeRefresh.isRefreshing = (it == LoadState.LOADING)
             }
@@ -74,8 +74,9 @@ class SearchRoomFragment : BaseViewBindingFragment<FragmentSearchRoomBinding>() 
 
     private fun showHistoryWords() {
         if (InfoUtils.getHistoryWords().isNotEmpty()) {
-            // Blank entries are skipped. The words are appended to the local list, so this must
-            // run only once per view.
+            // Blank entries are skipped. The local list is refilled, so a recreated view shows
+            // each word once.
+            historyWords.clear()
             historyWords.addAll(InfoUtils.getHistoryWords().filter { it.isNotBlank() })
             for (i in historyWords.indices) {
                 val flexItem = TextView(requireContext())
