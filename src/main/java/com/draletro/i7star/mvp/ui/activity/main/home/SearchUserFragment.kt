@@ -35,8 +35,9 @@ class SearchUserFragment :
             binding.idTitleView.visibility = View.GONE
         }
 
-        // Appends rather than replaces, so words already in history stay. Blank words are dropped
+        // Replaces rather than appends, so words already in history are not repeated. Blank words are dropped
         // so no empty tags appear.
+        history.clear()
         history.addAll(InfoUtils.getHistoryWords().filter { it.isNotBlank() })
 
         for (i in history.indices) {
@@ -108,10 +109,10 @@ class SearchUserFragment :
             binding.idTitleView.visibility = View.GONE
         }
         loadHistory()
-        viewModel.userResults.observe(this) {
+        viewModel.userResults.observe(viewLifecycleOwner) {
             showResult(it)
         }
-        viewModel.getLoadStatus().observe(this) {
+        viewModel.getLoadStatus().observe(viewLifecycleOwner) {
             // The spinner follows the load state only while a search is active. showResult also
             // stops it whenever a result arrives.
             if (viewModel.canSearch)
