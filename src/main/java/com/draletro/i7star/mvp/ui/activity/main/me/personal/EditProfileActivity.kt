@@ -231,7 +231,7 @@ class EditProfileActivity : BaseVMDataBindingActivity<EditProfileVM, ActivityEdi
         MaterialDialog(this).show {
             title(text = getString(R.string.individuality_signature))
             // Signatures are capped at 60 characters. Empty text is still passed to updateRemark.
-            input(hint = getString(R.string.individuality_signature_hit), maxLength=60, inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE){_, text->
+            input(hint = getString(R.string.individuality_signature_hit), maxLength=60, inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE){_, text->
                 viewModel.updateRemark(text.toString())
             }
             positiveButton(text = getString(R.string.ok))
