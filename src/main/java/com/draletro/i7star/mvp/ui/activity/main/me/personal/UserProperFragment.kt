@@ -86,6 +86,10 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
 
     override fun onDestroyView() {
         super.onDestroyView()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
         friendPickerLauncher.unregister()
     }
 
@@ -141,7 +145,7 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
             }
 
             R.id.id_send -> {
-                if (!prop.allowGive) {
+                if (prop.allowGive) {
                     pickFriend(adapter.data[position])
                 } else SnackbarEntry.attach(requireActivity()).setTitleRes(R.string.non_transferable)
             }
