@@ -186,6 +186,10 @@ class ShellJobsTest {
             Intent("com.draletro.i7star.app.open_url").putExtra("key_link", link)).setup().get()
         fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
         assertTrue(shadowOf(web.window.decorView.webView()!!).lastLoadedUrl.startsWith(link))
+        // A shared link keeps the "//" after its scheme.
+        ExploreWebActivity.JsBridge(WeakReference(web)).routerShareUserInfo("user?id=1")
+        val shared = shadowOf(web).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertTrue(shared.getStringExtra(Intent.EXTRA_TEXT)!!.startsWith("https://"))
         // A page calls window.app.routerHomePage(); under Robolectric no script runs, so call it as the page would.
         ExploreWebActivity.JsBridge(WeakReference(web)).routerHomePage()
         assertTrue(web.isFinishing)

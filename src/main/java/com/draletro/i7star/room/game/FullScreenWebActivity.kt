@@ -388,7 +388,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
                         val shareUrl = AppConfig.webBaseUrl + uri
                         putExtra(
                             Intent.EXTRA_TEXT,
-                            shareUrl.replace("//", "/")
+                            shareUrl.replace(Regex("(?<!:)//"), "/")
                         )
                     }
                 if (activityRef.get()?.isFinishing == true) return

@@ -169,7 +169,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
         }
     private val photoLauncher =
         registerForActivityResult(SimpleSelectPhotoContract()) { uri ->
-            if (uri != null && uri != Uri.EMPTY) deliverFileResult(uri)
+            if (uri != null && uri != Uri.EMPTY) deliverFileResult(uri) else deliverFileResult(null)
         }
 
     private val activityLauncher =
@@ -249,7 +249,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
 
         @JavascriptInterface
         fun routerPersonalCenter(userId: String?) {
-            if (!TextUtils.isDigitsOnly(userId)) return
+            if (!userId.isNullOrBlank() && !TextUtils.isDigitsOnly(userId)) return
             launchDestination(ProfileIntentParams(if (userId.isNullOrBlank()) InfoUtils.userId else userId), activityRef.get())
         }
 
@@ -258,7 +258,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
             val sendIntent = Intent().apply {
                 action = Intent.ACTION_SEND
                 type = "text/plain"
-                putExtra(Intent.EXTRA_TEXT, (AppConfig.webBaseUrl + str).replace("//", "/"))
+                putExtra(Intent.EXTRA_TEXT, (AppConfig.webBaseUrl + str).replace(Regex("(?<!:)//"), "/"))
             }
             if (activityRef.get()?.isFinishing == true) return
             if (activityRef.get()?.isDestroyed == true) return
@@ -339,7 +339,11 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
                 texts.add(Triple("key_blessing_name${index + 1}", it.userNickname, null))
             }
 
-            activityRef.get()?.binding?.giftView?.enqueue(GiftQueueItem(special.resourceUrl, extras, texts))?.playNext()
+            activityRef.get()?.let { activity ->
+                activity.runOnUiThread {
+                    activity.binding.giftView.enqueue(GiftQueueItem(special.resourceUrl, extras, texts)).playNext()
+                }
+            }
         }
 
         @JavascriptInterface
