@@ -41,7 +41,7 @@ class GameBroadcastDialog : BaseViewBindingDialogFragment<DialogBroadcastBinding
 
     override fun initView() {
         // Not focusable, so the screen underneath keeps the keys while the banner shows.
-        dialog?.window?.attributes?.flags = WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE
+        dialog?.window?.addFlags(WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE)
         dialog?.setCanceledOnTouchOutside(false)
         val roomId = getStringArg("room_id")
         if (roomId.isNotBlank()) {
