@@ -473,7 +473,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
         if (id.isNullOrBlank()) return
         val target =
             GiftManager.GiftListStore.cpGifts.firstOrNull { it.id == id }
-        val isCpTab = binding.tabBar.tvTitle.isSelected
+        val isCpTab = tabAdapter.getItemOrNull(binding.viewPager.currentItem) == "CP"
         val isExplanation = target?.explanationGift == true
         binding.titleBar.leftContainer.visibility =
             if (isCpTab && !isExplanation) View.VISIBLE else View.GONE
@@ -655,12 +655,13 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                     viewModel.recentSends[viewModel.giftTitle() + viewModel.sendCount.get()]
                 if (recentSend != null) {
                     // Sends less than 5 s after the previous one add to the combo and refresh its
-                    // time. Otherwise the combo restarts at 1. For example, sends at 0 s and 3 s
-                    // give x2, and a send at 9 s gives x1.
+                    // time. Otherwise the combo restarts at 1 from this send's time. For example,
+                    // sends at 0 s and 3 s give x2, a send at 9 s gives x1, and one at 10 s x2.
                     if (System.currentTimeMillis() - recentSend.timestamp < TimeUnit.SECONDS.toMillis(5)) {
                         recentSend.timestamp = System.currentTimeMillis()
                         recentSend.quantityCount += 1
                     } else {
+                        recentSend.timestamp = System.currentTimeMillis()
                         recentSend.quantityCount = 1
                     }
                     comboCount = recentSend.quantityCount
