@@ -129,14 +129,12 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
             val level = item.userProfile?.userLevel?.charmLevel
             user.visibility = if (level != null && level > 0) View.VISIBLE else View.GONE
             user.userLevel = level.toString()
-            user.visibility = View.VISIBLE
         }
         holder.getViewOrNull<UserLevelView>(R.id.id_wealth_level)?.let { user ->
             val levelValue  = item.userProfile?.userLevel?.wealthLevel
             user.userLevel = levelValue.toString()
 
             user.visibility = if (levelValue != null && levelValue > 0) View.VISIBLE else View.GONE
-            user.visibility = View.VISIBLE
         }
     }
 
