@@ -24,9 +24,8 @@ class ContributionAdapter : BaseQuickAdapter<ContributionEntity, BaseViewHolder>
         holder.getViewOrNull<TextView>(R.id.id_user_name)?.text = item.userProfile?.sanitizedNickname.orEmpty()
         holder.getViewOrNull<TextView>(R.id.id_balance)?.text = item.quantity
         holder.getViewOrNull<AppCompatTextView>(R.id.id_user_account)?.apply {
-            // A null userProfile or displayAccount becomes the text "null" through toString(), not
-            // an empty string.
-            text = context.getString(R.string.user_account2, item.userProfile?.displayAccount.toString())
+            // A null userProfile or displayAccount becomes an empty string.
+            text = context.getString(R.string.user_account2, item.userProfile?.displayAccount?.toString().orEmpty())
         }
         // Ranking starts after the top three shown elsewhere
         holder.getViewOrNull<TextView>(R.id.id_title_text)?.text = "${holder.bindingAdapterPosition + 3}"

@@ -88,7 +88,7 @@ class ContributionFragment : BaseVMViewBindingFragment<ContributionVM, LayoutRec
             mHeadBinding.idAvatar1.setImageUrl(it.userProfile?.avatar)
             mHeadBinding.idAvatar1.setVisible(true)
             mHeadBinding.idUserAccount1.text =
-                getString(R.string.user_account2, it.userProfile?.account.toString())
+                getString(R.string.user_account2, it.userProfile?.account.orEmpty())
             mHeadBinding.idUserAccount1.setVisible(true)
             mHeadBinding.idBalance1.text = it.quantity
             mHeadBinding.idBalance1.setVisible(true)
@@ -99,7 +99,7 @@ class ContributionFragment : BaseVMViewBindingFragment<ContributionVM, LayoutRec
             mHeadBinding.idAvatar2.setImageUrl(it.userProfile?.avatar)
             mHeadBinding.idAvatar2.setVisible(true)
             mHeadBinding.idUserAccount2.text =
-                getString(R.string.user_account2, it.userProfile?.account.toString())
+                getString(R.string.user_account2, it.userProfile?.account.orEmpty())
             mHeadBinding.idUserAccount2.setVisible(true)
             mHeadBinding.idBalance2.text = it.quantity
             mHeadBinding.idBalance2.setVisible(true)
@@ -110,7 +110,7 @@ class ContributionFragment : BaseVMViewBindingFragment<ContributionVM, LayoutRec
             mHeadBinding.idAvatar3.setImageUrl(it.userProfile?.avatar)
             mHeadBinding.idAvatar3.setVisible(true)
             mHeadBinding.idUserAccount3.text =
-                getString(R.string.user_account2, it.userProfile?.account.toString())
+                getString(R.string.user_account2, it.userProfile?.account.orEmpty())
             mHeadBinding.idUserAccount3.setVisible(true)
             mHeadBinding.idBalance3.text = it.quantity
             mHeadBinding.idBalance3.setVisible(true)
