@@ -79,6 +79,7 @@ class ExploreCountryAdapter : BaseQuickAdapter<CountryEntity, BaseViewHolder>(R.
     override fun setList(list: Collection<CountryEntity>?) {
         // take(5) copies references, so the caller's entities get their selected flags rewritten
         // here. A null or empty list is stored as empty, without the "World" entry.
+        selectedPosition = -1
         if (list != null && list.isNotEmpty()) {
             // A leading "World" entry followed by at most five countries; the first one is selected
             val data = mutableListOf<CountryEntity>()
