@@ -112,7 +112,7 @@ class OnlineMemberAdapter :
                 setImageUrl(vipIconUrl)
 
                 visibility =
-                    if (item.isMysteriousMan) View.GONE else View.VISIBLE
+                    if (item.isMysteriousMan || vipIconUrl.isBlank()) View.GONE else View.VISIBLE
 
             }
 
