@@ -243,7 +243,7 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
             title(text = getString(R.string.set_the_password))
             input(
                 hint = getString(R.string.password),
-                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_SENTENCES,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD,
             ) { _, text ->
                 viewModel.roomLock(text.toString())
                 // Cancelling the password input leaves this sheet open; only a submitted password
