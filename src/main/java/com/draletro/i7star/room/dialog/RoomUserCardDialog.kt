@@ -592,6 +592,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
         if (userId.isBlank()) {
             ToastUtils.showText("params error")
             dismissAllowingStateLoss()
+            return
         }
         // 绑定 ViewModel
         binding.viewModel = viewModel
@@ -692,7 +693,11 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
         // Removing and adding in one transaction lets show be called again on an instance that is
         // already added, or when the tag is taken, without a duplicate add.
         // commitNowAllowingStateLoss runs it at once, even after the host saved its state.
-        if (isAdded || manager.findFragmentByTag(tag) != null) {
+        val existing = manager.findFragmentByTag(tag)
+        if (existing != null && existing !== this) {
+            ft.remove(existing)
+        }
+        if (isAdded) {
             ft.remove(this)
         }
         ft.add(this, tag)
