@@ -455,6 +455,10 @@ class RoomMenusTest {
         tap(view(b, "footerLayout"))
         var fee: View? = null
         idleUntil("no fee dialog") { fee = find(settings.supportFragmentManager, SetFeedDialog::class.java)?.view; fee != null }
+        // A fee past the integer range is clamped to 500, as any fee above it, and the dialog stays.
+        fee!!.findViewById<EditText>(R.id.id_edit_text).setText("99999999999")
+        tap(fee!!.findViewById(R.id.id_submit))
+        assertEquals("500", fee!!.findViewById<EditText>(R.id.id_edit_text).text.toString())
         fee!!.findViewById<EditText>(R.id.id_edit_text).setText("80")
         tap(fee!!.findViewById(R.id.id_submit))
         idleUntil("fee not saved") { voice.joinGolds == 80 }

@@ -28,7 +28,7 @@ class SetFeedDialog: BaseViewBindingDialogFragment<DialogSetfeedBinding>() {
             val content = binding.editText.text.toString()
             // Blank or non-digit input, including a minus sign, does nothing.
             if (content.isNotBlank() && TextUtils.isDigitsOnly(content)) {
-                    val intContent = content.toInt()
+                    val intContent = content.toIntOrNull() ?: Int.MAX_VALUE
                 // The field is clamped to 500 before the check, so entering 800 shows 500, posts
                 // nothing and keeps the dialog open.
                 binding.editText.setText(min(maxFeed, intContent).toString())
