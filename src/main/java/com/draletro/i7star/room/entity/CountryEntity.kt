@@ -11,8 +11,8 @@ data class CountryEntity(
     @c_2("aliasName") val aliasName: String = "",
     @c_2("nationalFlag") val nationalFlag: String = "",
     @c_2("phonePrefix") val phonePrefix: String = "",
-    @c_2("open") val top: Boolean? = false,
-    @c_2("top") val open: Boolean? = false
+    @c_2("top") val top: Boolean? = false,
+    @c_2("open") val open: Boolean? = false
 ): MultiItemEntity {
 
     /**
