@@ -186,6 +186,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
                     return
                 }
             }
+            handler?.cancel()
         }
     }
 

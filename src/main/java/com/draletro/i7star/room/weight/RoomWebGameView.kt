@@ -118,9 +118,12 @@ class RoomWebGameView @JvmOverloads constructor(
 
                     else -> false
                 }
-                // proceed is called only when the certificate digest matched.
+                // proceed is called only when the certificate digest matched; otherwise the load
+                // is cancelled.
                 if (allow) {
                     handler?.proceed()
+                } else {
+                    handler?.cancel()
                 }
             }
 

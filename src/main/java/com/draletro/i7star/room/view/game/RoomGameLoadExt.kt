@@ -105,14 +105,18 @@ class RoomGameLoadExt : IRoomWebViewExt {
         @SuppressLint("WebViewClientOnReceivedSslError")
         override fun onReceivedSslError(view: WebView?, handler: SslErrorHandler?, error: SslError?) {
             // Only these four primary errors can be let through, and only after the pin check. Any
-            // other error returns without calling proceed, so the page load stays blocked.
+            // other error cancels the page load.
             when (error?.primaryError) {
                 SslError.SSL_UNTRUSTED, SslError.SSL_INVALID, SslError.SSL_EXPIRED, SslError.SSL_DATE_INVALID -> {}
-                else -> return
+                else -> {
+                    handler?.cancel()
+                    return
+                }
             }
 
             // error is non-null here because a null primaryError falls into the else branch above.
             if (!isTrustedCertificate(error!!.certificate)) {
+                handler?.cancel()
                 return
             }
 
