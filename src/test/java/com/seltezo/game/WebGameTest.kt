@@ -65,6 +65,11 @@ class WebGameTest {
         val (page, web2) = open("H5")
         call(shadowOf(web2).getJavascriptInterface("app")!!, "routerPersonalCenter", host)
         assertEquals(host, shadowOf(page).nextStartedActivity.getStringExtra("user_id"))
+        // A page that names no user opens the user's own profile.
+        val app = shadowOf(web2).getJavascriptInterface("app")!!
+        app.javaClass.methods.first { it.name == "routerPersonalCenter" }.invoke(app, null as String?)
+        idle()
+        assertEquals(InfoUtils.userId, shadowOf(page).nextStartedActivity.getStringExtra("user_id"))
 
         val (_, web3) = open("THIRD_PARTY_LEISURE")
         (RoomSession.connection as GameSoundListener).musicSwitch(false)

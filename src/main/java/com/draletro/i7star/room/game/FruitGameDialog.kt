@@ -32,6 +32,7 @@ import com.draletro.i7star.room.utils.RoomUserStateMonitor
 import com.draletro.i7star.room.viewmodel.VoiceRoomVM
 import com.draletro.room.R
 import com.draletro.room.databinding.DialogGameFruitBinding
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.just.agentweb.AgentWeb
@@ -140,7 +141,6 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
     }
 
     fun evaluateJs(param: String) {
-        agentWeb?.jsAccessEntrace?.quickCallJs("javascript:$param")
         agentWeb?.webCreator?.webView?.loadUrl("javascript:$param")
     }
 
@@ -403,7 +403,8 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
 
             override fun onChatSent(text: String) {
                 try {
-                    dialogRef?.get()?.evaluateJs("lx_sdk.sendText(\"${text.replace("\"", "'")}\")")
+                    dialogRef?.get()?.evaluateJs("lx_sdk.sendText(${
+                        GsonBuilder().create().toJson(text.replace("\"", "'")).replace("%", "%25")})")
                 } catch (e: Exception) {
                 }
             }

@@ -117,8 +117,10 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
                 if (isPinnedCertificate(error!!.certificate)) {
                     // 证书指纹匹配，继续加载
                     handler?.proceed()
+                    return
                 }
             }
+            handler?.cancel()
         }
     }
 
@@ -293,7 +295,6 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
      * 执行原生JS代码
      */
     fun evaluateJs(script: String?) {
-        agentWeb?.jsAccessEntrace?.quickCallJs("javascript:$script")
         agentWeb?.webCreator?.webView?.loadUrl("javascript:$script")
     }
 
@@ -408,7 +409,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
 
             @JavascriptInterface
             fun routerPersonalCenter(userId: String?) {
-                if (!TextUtils.isDigitsOnly(userId)) return
+                if (!userId.isNullOrBlank() && !TextUtils.isDigitsOnly(userId)) return
                 val id = userId.takeIf { !userId.isNullOrBlank() } ?: InfoUtils.userId
                 launchDestination(ProfileIntentParams(id), activityRef.get())
             }
@@ -469,8 +470,9 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
                 activityRef.get()?.lifecycleScope?.launch(Dispatchers.Main) {
                     try {
                         // 先替换内部的双引号为单引号，避免嵌套和转义问题
-                        val processedText = text.replace("\"", "'")
-                        val scriptType = """lx_sdk.sendText("$processedText")"""
+                        val processedText = GsonBuilder().create()
+                            .toJson(text.replace("\"", "'")).replace("%", "%25")
+                        val scriptType = """lx_sdk.sendText($processedText)"""
                         activityRef.get()?.evaluateJs(scriptType)
                     } catch (e: Exception) {
                     }
