@@ -67,7 +67,7 @@ class EmoticonDialog :
             // In SVGAPlayer, a loops value of 0 repeats the loading animation without end.
             loops = 0
             SVGAParser.shareParser().decodeFromAssets(
-                "loading.svga.svga",
+                "loading.svga",
                 loadCallback,
             )
         }

@@ -129,7 +129,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         binding.idSvgView.setClearsAfterDetached(true)
         binding.idSvgView.setFillMode(3)
         binding.idSvgView.setLoops(0)
-        SVGAParser.d.b().q("loading.svga" + ".svga", svgaCallback)
+        SVGAParser.d.b().q("loading.svga", svgaCallback)
         binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), mFragmentList)
         // The selected page index is stored in the view model each time the page changes, and a tab
         // tapped shows its page.
