@@ -538,14 +538,15 @@ class GiftNewDialogVM : BaseViewModel() {
                 cached.timestamp = System.currentTimeMillis()
                 isCombo = true
             } else {
-                // A stale entry is replaced by a fresh record and isCombo stays false. Because
-                // cached is still non-null here, the block below is skipped and the pending
-                // long-press count is left as it was.
+                // A stale entry is replaced by a fresh record and isCombo stays false. cached is
+                // then cleared, so the block below starts a new chain and resets the pending
+                // long-press count.
                 comboCache[profile.giftBean.id + profile.number] = SendGiftRecord(
                     giftId = profile.giftBean.id + profile.number,
                     unitPrice = profile.giftBean.giftCandy,
                     quantityCount = 1
                 )
+                cached = null
             }
         } else {
             cached = null
