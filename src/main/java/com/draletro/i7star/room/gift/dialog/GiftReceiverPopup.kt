@@ -217,12 +217,13 @@ class GiftReceiverPopup
     }
 
     fun updateReceivers(list: List<GiftDialogReceiver>?, micList: List<GiftDialogReceiver>) {
-        adapter.setDiffNewData(list?.toMutableList())
+        val newData = list?.toMutableList()
+        adapter.setDiffNewData(newData)
         selectedMics.clear()
         selectedMics.addAll(micList)
         // Both flags are recalculated from the new data, so the popup shows whichever option the
         // new lists correspond to.
-        val lastSeat: MicOption = MicStateChecker.evaluateSeatState(adapter.data, selectedMics)
+        val lastSeat: MicOption = MicStateChecker.evaluateSeatState(newData ?: mutableListOf(), selectedMics)
         binding.micAll?.set(lastSeat == MicOption.MicAllOption)
         binding.roomAll?.set(lastSeat == MicOption.RoomAllOption)
     }
