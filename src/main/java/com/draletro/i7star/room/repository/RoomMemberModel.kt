@@ -62,7 +62,7 @@ class RoomMemberModel {
     // get member region
     suspend fun getMemberRegion(
         userId: String
-    ): String = service.getRegionCode(userId).getBodyOrNullChecked().toString()
+    ): String = service.getRegionCode(userId).getBodyOrNullChecked()?.toString() ?: ""
 
     // get mysterious person config
     suspend fun getMysteriousPersonProps() = service.getMysteriousManConfig().requireBodyOrThrow()!!
