@@ -204,9 +204,9 @@ class RoomSettingModel(private val mRoomId: String = "") {
         // The cached room detail is only updated if the lock or unlock call above returned without
         // throwing.
         RoomSession.roomDetail?.password = password
-        // This tests isNotBlank while the branch above tests isNotEmpty, so a password made only
-        // of spaces is sent to the lock call but the result is false.
-        password.isNotBlank()
+        // This tests isNotEmpty like the branch above, so the result is true whenever the lock
+        // call was made.
+        password.isNotEmpty()
     }
 
     suspend fun roomSetting(
