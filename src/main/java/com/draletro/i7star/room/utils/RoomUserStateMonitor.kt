@@ -31,7 +31,7 @@ object RoomUserStateMonitor {
             countdownTimer?.cancel()
             countdownTimer = null
             if (!RoomSession.isSpecialRoomType()) return@launch
-            if (monitorEnabled) return@launch
+            if (!monitorEnabled) return@launch
             if (paused || GameHelper.isEnabled()) return@launch
             val onMic = RoomSeat.isUserOnMic()
             // On mic with the monitor paused, no countdown runs at all.
