@@ -174,8 +174,8 @@ class RoomCommandListenerImpl : ResultCallback {
                         RoomMsgContent.Prompt(
                             String.format(
                                 "%s[%s] updated the %s\n\n\t\t%s",
-                                InfoUtils.loadUserProfile().nickname,
-                                InfoUtils.loadUserProfile().displayId,
+                                profile.userNickname,
+                                profile.userId,
                                 Const.app.getString(R.string.announcement_tips),
                                 data
                             )
@@ -461,7 +461,7 @@ class RoomCommandListenerImpl : ResultCallback {
             RoomSeat.micList
                 .asSequence()
                 .filter { seat ->
-                    seat.userId == muName
+                    seat.userId.isNotBlank() && seat.userId != muName
                 }
                 .map { seat -> seat.userId }
                 .toList()
