@@ -120,6 +120,17 @@ class RoomLifeTest {
     }
 
     @Test
+    fun cancellingThePasswordClosesTheLoadingScreen() {
+        room.password = "4321"
+        ViewModelProvider(main.get())[MainVM::class.java].setCurrentRoomId(room.id)
+        val loading = Robolectric.buildActivity(LoadingRoomActivity::class.java, StubSession.started(main.get(), LoadingRoomActivity::class.java)).setup()
+        shownDialog<MaterialDialog>().getActionButton(WhichButton.NEGATIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(loading.get().isFinishing) // not left on the loading screen
+        loading.pause().stop().destroy()
+    }
+
+    @Test
     fun reenteringTheRoomOneIsInRestoresIt() {
         enter().pause().stop().destroy()
         val entries = { server.received.count { it.path.orEmpty().startsWith("/live/voice-room/entry") } }

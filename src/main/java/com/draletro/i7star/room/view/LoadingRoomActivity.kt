@@ -118,6 +118,7 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
     private fun showError(apiException: APIException? = null) {
         if (apiException == null) {
             showToast("ERROR_ENTRY-FAIL")
+            onBackPressedDispatcher.onBackPressed()
             return
         }
         // Code -1 marks locally raised errors, so only the message is shown.
@@ -139,7 +140,7 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
             .cancelOnTouchOutside(false)
             .input(
                 hint = getString(R.string.password),
-                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_CAP_WORDS
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_PASSWORD
             ) { _, text ->
                 viewModel.enterRoom(getRoomId(), text.toString())
             }
