@@ -68,8 +68,10 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
             if (members == null) {
                 memberAdapter.loadMoreModule.loadMoreFail()
             } else {
-                if (members.isNotEmpty() && (members.size >= 20)) {
+                if (members.isNotEmpty()) {
                     memberAdapter.addData(members)
+                }
+                if (members.size >= 20) {
                     memberAdapter.loadMoreModule.loadMoreComplete()
                 } else {
                     memberAdapter.loadMoreModule.loadMoreEnd(false)
@@ -210,8 +212,8 @@ class MemberFragment : BaseDataBingFragment<FragmentMemberBinding>() {
     }
 
     private fun onLoadMore() {
-        // The last row's id is the paging cursor. An empty list requests nothing, and the search
-        // text is not sent along.
-        memberAdapter.data.lastOrNull()?.let { reloadMembers(it.id, "") }
+        // The last row's id is the paging cursor. An empty list requests nothing, and the current
+        // search text is sent along.
+        memberAdapter.data.lastOrNull()?.let { reloadMembers(it.id, binding.idEditText.getViewText()) }
     }
 }
