@@ -136,20 +136,21 @@ class NormalRoomActivity : VoiceRoomActivity() {
                     } else {
                         dialog.arguments?.putInt("seat", code)
                     }
-                    dialog.show(supportFragmentManager, "")
+                    dialog.show(supportFragmentManager, "inviteToSeat")
                 }
+            } else {
+                getAudienceDialog2()?.show(supportFragmentManager, "inviteToSeat")
             }
-            getAudienceDialog2()?.show(supportFragmentManager, "inviteToSeat")
         }
-        LiveEventBus.get<SimpleUserProfile>("show_dialog_gift").observe(
+        LiveEventBus.get<Any>("show_dialog_gift").observe(
             this
         ) {
-            showGiftPanel(it)
+            if (it is SimpleUserProfile) showGiftPanel(it)
         }
-        LiveEventBus.get<String>("show_dialog_gift").observe(
+        LiveEventBus.get<Any>("show_dialog_gift").observe(
             this
         ) {
-            showGiftPanel(his = it)
+            if (it is String) showGiftPanel(his = it)
         }
         LiveEventBus.get<Boolean>("show_dialog_face").observe(
             this
