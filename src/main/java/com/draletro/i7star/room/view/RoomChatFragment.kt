@@ -246,11 +246,11 @@ class RoomChatFragment : BaseFragment() {
     private fun refreshVisibleItems() {
         val from = getLinearLayoutManager()?.findFirstVisibleItemPosition().orDefault(0)
         val itemCount = adapter.itemCount
-        // For example, first visible 3 and last visible 8 notify 5 rows starting at 3. When first
+        // For example, first visible 3 and last visible 8 notify 6 rows starting at 3. When first
         // and last are equal, one row is still notified.
         val to = min(
             itemCount,
-            getLinearLayoutManager()?.findLastVisibleItemPosition().orDefault(0)
+            getLinearLayoutManager()?.findLastVisibleItemPosition().orDefault(0) + 1
         )
         adapter.notifyItemRangeChanged(from, max(1, to - from))
     }
