@@ -71,7 +71,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         binding.accountText.setText("ID:" + RoomSession.roomInfo.displayAccount)
         binding.avatarImage.setImageUrl(RoomSession.roomProfileOrDefault.roomCover)
         binding.descText.setText(RoomSession.roomProfileOrDefault.roomDesc.orEmpty())
-        binding.memberText.setText(RoomSession.roomDetail?.maxMember.toString())
+        binding.memberText.setText(RoomSession.roomDetail?.maxMember?.toString().orEmpty())
         // Reward entry only shows when the room's region matches and a banner link is configured
         if (RoomSession.roomEntity?.entryRoom?.regionCode == InfoUtils.getSessionId() && InfoUtils.loadUserConfig().roomRewardUrl.isHttpUrl()
         ) {
@@ -162,12 +162,11 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         binding.countryText.setText(RoomSession.roomInfo.countryName)
         initRewardClick()
         val rooms = VoiceRoom.getInstance().listeners
-        // This return also skips the event observers below. They are only registered when
-        // listeners is non-empty.
+        // An empty listeners list hides the badge row. The event observers below are registered
+        // either way.
         if (rooms.isEmpty()) {
             binding.recyclerView.visibility = View.GONE
             binding.labelRoomProfileBadge.visibility = View.GONE
-            return
         } else {
             binding.labelRoomProfileBadge.visibility = View.VISIBLE
             binding.recyclerView.visibility = View.VISIBLE
@@ -225,7 +224,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         binding.descText.setText(RoomSession.roomProfileOrDefault.roomDesc ?: "")
         binding.userNameText.setText(RoomSession.roomProfileOrDefault.roomName)
         refreshJoinState()
-        binding.tvPrice.setText("" + if (RoomSession.roomDetail?.joinGolds!! > 0) RoomSession.roomDetail?.joinGolds.toString() else "Free")
+        binding.tvPrice.setText("" + if ((RoomSession.roomDetail?.joinGolds ?: 0) > 0) RoomSession.roomDetail?.joinGolds.toString() else "Free")
     }
 
     private fun updatePriceVisibility(joined: Boolean) {
