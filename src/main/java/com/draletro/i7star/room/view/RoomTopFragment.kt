@@ -256,19 +256,23 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
         // Both this observer and the next use the same key, each for a different payload type, and
         // both end up in handleRoomMessage.
         LiveEventBus
-            .get<RoomMessage>("room_message_only_show")
+            .get<Any>("room_message_only_show")
             .observe(
                 this
             ) {
-                handleRoomMessage(it.redEnvelope)
+                if (it is RoomMessage) {
+                    handleRoomMessage(it.redEnvelope)
+                }
             }
 
         LiveEventBus
-            .get<RoomMsgContent.RedEnvelope>("room_message_only_show")
+            .get<Any>("room_message_only_show")
             .observe(
                 this
             ) {
-                handleRoomMessage(it)
+                if (it is RoomMsgContent.RedEnvelope) {
+                    handleRoomMessage(it)
+                }
             }
 
         // Each member cache update tells the view model that the online members changed; the call
