@@ -174,13 +174,13 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
 
     private fun showManagerApprovalDialog() {
         val listItemsDialog = ListItemsDialog()
-        // The list is read again when an item is clicked, so the index refers to its contents at
-        // that moment.
+        // The chosen index refers to the same copy of the list that was shown.
+        val shownUserIds = viewModel.onlineUserIds.toList()
         listItemsDialog.setItems(
-            stringResIds = viewModel.onlineUserIds
+            stringResIds = shownUserIds
         ) { index ->
             showInputRemarksDialog(
-                viewModel.onlineUserIds[index]
+                shownUserIds[index]
             )
         }.show(parentFragmentManager, "managerApproval")
     }

@@ -134,9 +134,9 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
 
         when (key) {
             "CLOSE" -> {
-                onBackPressedDispatcher.onBackPressed()
                 // Result code 16 is set before finish() so the caller receives it.
                 this.setResult(16)
+                onBackPressedDispatcher.onBackPressed()
                 this.finish()
             }
 
@@ -201,11 +201,12 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
     }
 
     private fun managerApproval() {
+        val shownUserIds = viewModelLazy.value.onlineUserIds.toList()
         ListItemsDialog().setItems(
-            items = viewModelLazy.value.onlineUserIds.map { it.toString() }
+            items = shownUserIds.map { it.toString() }
         ) {
-            // The chosen position indexes a fresh call to getOnlineUserIds().
-            showInputRemarksDialog(viewModelLazy.value.onlineUserIds[it])
+            // The chosen position indexes the same list that was shown.
+            showInputRemarksDialog(shownUserIds[it])
         }.show(supportFragmentManager, "managerApproval")
     }
     private fun showInputRemarksDialog(userId: Int) {
