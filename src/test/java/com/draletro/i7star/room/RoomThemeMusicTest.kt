@@ -222,6 +222,24 @@ class RoomThemeMusicTest {
     }
 
     @Test
+    fun deletingASongFoundBySearchKeepsTheOthers() {
+        val songs = listOf("Alpha", "Beta").mapIndexed { i, name -> app.model2.KeyedItem(i + 1).apply { text = name; label = name } }
+        RoomSession.RoomCache.saveMusicList(songs)
+        val manage = Robolectric.buildActivity(MusicManageActivity::class.java).setup()
+        val search = manage.get().findViewById<TextView>(com.draletro.room.R.id.id_edit_text)
+        search.text = "Alpha"
+        search.onEditorAction(android.view.inputmethod.EditorInfo.IME_ACTION_SEARCH)
+        val list = { find(manage.get().window.decorView, RecyclerView::class.java) }
+        idleUntil("search not applied") { list()?.adapter?.itemCount == 1 }
+        lay(list()!!)
+        list()!!.findViewHolderForAdapterPosition(0)!!.itemView.performLongClick()
+        confirm(manage.get(), "delSounds")
+        assertEquals(listOf("Beta"), RoomSession.RoomCache.musicList.map { it.text }) // the songs the search hid stay
+        RoomSession.RoomCache.saveMusicList(emptyList())
+        manage.pause().stop().destroy()
+    }
+
+    @Test
     fun opensTheLuckyBoxPkHallAndCrystalFromTheRoomScreen() {
         val controller = enterOwnRoom()
         val room = controller.get()

@@ -138,7 +138,7 @@ class MusicManageActivity : BaseViewBindingActivity<ActivityMusicManageBinding>(
             .setPositiveButton(R.string.ok) {
                 adapter.removeAt(position)
                 // 保存存储的音乐数据包
-                RoomCache.saveMusicList(adapter.data)
+                RoomCache.saveMusicList(RoomCache.musicList.filterNot { it.key == item.key }.toMutableList())
 
                 // The item was captured before removal. If it was the selected one, playback moves
                 // on so the player does not stay on a deleted entry.
