@@ -31,6 +31,10 @@ class GameSeatAdapter :
         }
     }
 
+    override fun getDefItemViewType(position: Int): Int {
+        return if (position == 0) FIRST_SEAT_VIEW_TYPE else super.getDefItemViewType(position)
+    }
+
     override fun onItemViewHolderCreated(viewHolder: BaseViewHolder, viewType: Int) {
         super.onItemViewHolderCreated(viewHolder, viewType)
 
@@ -40,13 +44,18 @@ class GameSeatAdapter :
             val lp = this.layoutParams ?: throw NullPointerException("null cannot be cast to non-null type android.view.ViewGroup.LayoutParams")
             // On a 1080 px screen, the wide seat is floor(324.0) = 324 and the others are
             // floor(126.68) = 126.
-            lp.width = floor(screenWidth * if (viewHolder.bindingAdapterPosition == 0) 0.3f else 0.1173f).toInt()
+            lp.width = floor(screenWidth * if (viewType == FIRST_SEAT_VIEW_TYPE) 0.3f else 0.1173f).toInt()
             this.layoutParams = lp
         }
 
-        if (viewHolder.bindingAdapterPosition == 0) {
+        if (viewType == FIRST_SEAT_VIEW_TYPE) {
             // 1080 × 0.0187 ≈ 20 px start padding and zero end padding on the wide seat.
             viewHolder.itemView.setPaddingRelative(floor(screenWidth * 0.018700011f).toInt(), viewHolder.itemView.paddingTop, 0, viewHolder.itemView.paddingBottom)
         }
+    }
+
+    private companion object {
+        // View type of the wide first seat, so its holders are sized at creation and never reused elsewhere
+        const val FIRST_SEAT_VIEW_TYPE = 1
     }
 }
