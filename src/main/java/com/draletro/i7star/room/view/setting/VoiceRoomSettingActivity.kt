@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Environment
 import android.text.InputType
 import android.view.View
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import com.afollestad.materialdialogs.MaterialDialog
 import com.afollestad.materialdialogs.input.input
 import com.draletro.common.action.AppRoute
@@ -134,9 +136,11 @@ class VoiceRoomSettingActivity :
 
                 5 -> {
                     val dialog = SetFeedDialog()
-                    dialog.dialog?.setOnDismissListener {
-                        ToastUtils.show("SetFeedDialog")
-                    }
+                    dialog.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+                        if (event == Lifecycle.Event.ON_DESTROY && !isChangingConfigurations) {
+                            ToastUtils.show("SetFeedDialog")
+                        }
+                    })
                     dialog.show(supportFragmentManager, "")
                 }
 
@@ -239,7 +243,7 @@ class VoiceRoomSettingActivity :
             // 100 characters.
             input(
                 hint = getString(R.string.announcement),
-                inputType = InputType.TYPE_TEXT_FLAG_MULTI_LINE,
+                inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_FLAG_MULTI_LINE,
                 maxLength = 100,
                 allowEmpty = false
             ) { dialog, text ->
