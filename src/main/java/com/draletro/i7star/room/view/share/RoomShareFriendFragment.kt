@@ -55,6 +55,11 @@ class RoomShareFriendFragment : BaseFragment() {
         // Each emitted page is appended, so the list grows with every load-more result.
         viewModel?.friendListData?.observe(this, {
             friendAdapter.addData(it)
+            if (it.isEmpty()) {
+                friendAdapter.loadMoreModule.loadMoreEnd()
+            } else {
+                friendAdapter.loadMoreModule.loadMoreComplete()
+            }
         })
         viewModel?.getFriendList("")
     }
