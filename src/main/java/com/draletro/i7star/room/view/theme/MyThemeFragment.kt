@@ -39,6 +39,7 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
         // not keep old rows.
         viewModel.propsList.observe(this) {
             mAdapter.data.clear()
+            mAdapter.notifyDataSetChanged()
             it.forEach { prop ->
                 mAdapter.addData(
                     RoomThemeEntity(prop.propsResources.id).apply {
