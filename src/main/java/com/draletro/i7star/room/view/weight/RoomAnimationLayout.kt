@@ -201,9 +201,14 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
         })
     }
 
+    private var observersRegistered = false
+
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        registerEventObservers()
+        if (!observersRegistered) {
+            observersRegistered = true
+            registerEventObservers()
+        }
     }
 
     override fun onDetachedFromWindow() {
