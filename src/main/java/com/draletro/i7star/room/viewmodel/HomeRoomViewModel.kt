@@ -129,7 +129,7 @@ class HomeRoomViewModel : BaseViewModel() {
         // refreshData from loading the same lists again.
         RoomSession.firstEnter = false
         RoomSession.pendingSync = false
-        RoomSession.pendingSync = false
+        RoomSession.consumePendingSeatSync()
         launch(block = {
             val step1 = viewModelScope.async { roomListModel.getRoomListByType(1, "") }
             val step2 = viewModelScope.async { roomListModel.getRoomListByType(2, "") }
