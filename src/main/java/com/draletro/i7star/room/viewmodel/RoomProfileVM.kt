@@ -34,7 +34,7 @@ class RoomProfileVM: BaseViewModel(){
      * built.
      */
     private val mRoomSettingModel by lazy {
-        RoomSettingModel(RoomSession.roomProfileOrDefault.id)
+        RoomSettingModel(RoomSession.profileName)
     }
     private val roomMemberModel = RoomMemberModel()
     private val friendshipModel = FriendshipModel()
