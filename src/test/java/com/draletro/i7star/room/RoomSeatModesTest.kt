@@ -28,6 +28,7 @@ import com.draletro.i7star.room.repository.RoomSettingModel
 import com.draletro.i7star.room.repository.SeatTypeModel
 import com.draletro.i7star.room.seat.SetSeatNumberDialog
 import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.viewmodel.SetSpecialSeatVM
 import com.draletro.room.databinding.DialogSeatModeBinding
 import com.draletro.room.databinding.DialogSetSeatNumberBinding
 import com.draletro.room.databinding.ViewInputLayoutBinding
@@ -120,6 +121,12 @@ class RoomSeatModesTest {
         StubSession.leaveRoom(controller)
         enter()
         idleUntil("the style is not kept") { seatGrid("StyleSeatFragment") != null }
+    }
+
+    @Test
+    fun applyingAStyleBeforeTheStylesAreListedDoesNotCrash() {
+        // The apply button tapped before the style list has loaded (or after its load failed).
+        SetSpecialSeatVM().settingSeatMode()
     }
 
     private suspend fun refused(code: Int, call: suspend () -> Any?) {

@@ -111,10 +111,10 @@ class SetSpecialSeatVM : BaseViewModel() {
     }
 
     fun settingSeatMode() {
-        // LOADING is posted before the early return, so observers always get a LOADING and then a
-        // SUCCESS for "setting".
+        // Without a loaded mode nothing is posted. Otherwise LOADING is posted before the early
+        // return, so observers always get a LOADING and then a SUCCESS for "setting".
+        val mode = seatTypes.getOrNull(selectedIndex.get()) ?: return
         getLoadStatusLive().postValue(LoadStatus(LoadState.LOADING, true, "setting"))
-        val mode = seatTypes[selectedIndex.get()]
         // The room already uses this mode, so no request is sent.
         if (RoomSession.roomDetail?.micMode == mode.mikeTypeEnum) {
             getLoadStatusLive().postValue(LoadStatus(LoadState.SUCCESS, true, "setting"))
