@@ -65,6 +65,7 @@ import kotlin.time.toDuration
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
@@ -112,7 +113,8 @@ class VoiceRoomVM : BaseViewModel() {
     val pkUserLiveData: LiveData<RoomPKUserEntity> = pkUserMutableLiveData
 
     // 懒加载请求所用的协程上下文
-    private val viewModelContext: CoroutineContext = SupervisorJob() + CoroutineExceptionHandler { _, _ -> }
+    private val viewModelContext: CoroutineContext =
+        SupervisorJob(viewModelScope.coroutineContext[Job]) + CoroutineExceptionHandler { _, _ -> }
 
     private val burstCrystalModel = BurstCrystalModel()
 
