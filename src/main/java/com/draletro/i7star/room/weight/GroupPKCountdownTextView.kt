@@ -25,10 +25,11 @@ class GroupPKCountdownTextView @JvmOverloads constructor(
     private var formatString: String = "mm:ss"
 
     private fun getCountdownTimer(): CountDownTimer {
-        if (mCountDownTimer == null) {
+        var timer = mCountDownTimer
+        if (timer == null) {
             // The timer reads overTimeMillis when it is created. setOverTime clears it first so a
             // new duration takes effect.
-            mCountDownTimer = object : CountDownTimer(overTimeMillis, 1000L) {
+            timer = object : CountDownTimer(overTimeMillis, 1000L) {
                 @SuppressLint("SetTextI18n")
                 override fun onFinish() {
                     post { text = "00:00" }
@@ -46,20 +47,23 @@ class GroupPKCountdownTextView @JvmOverloads constructor(
                     tickListener?.invoke(l)
                 }
             }
+            mCountDownTimer = timer
         }
-        return mCountDownTimer!!
+        return timer
     }
 
     private fun getDataFormat(): SimpleDateFormat {
-        if (mDataFormat == null) {
+        var format = mDataFormat
+        if (format == null) {
             // 格式化的是剩余时长，不能受时区偏移影响
-            mDataFormat = SimpleDateFormat(formatString, Locale.CHINA).apply {
+            format = SimpleDateFormat(formatString, Locale.CHINA).apply {
                 // For example, 90,000 ms formats as "01:30". With "mm:ss", an hour or more wraps:
                 // 3,700,000 ms shows "01:40".
                 timeZone = TimeZone.getTimeZone("UTC")
             }
+            mDataFormat = format
         }
-        return mDataFormat!!
+        return format
     }
 
     fun isFinished(): Boolean {

@@ -78,9 +78,10 @@ class RoomGiftDialogLongPressButton :FrameLayout{
 
     @SuppressLint("Recycle")
     private fun getValueAnim(): ValueAnimator {
-        if (mValueAnimator == null) {
+        var valueAnimator = mValueAnimator
+        if (valueAnimator == null) {
             // Counts down from duration to 0, so the bar starts full and drains.
-            val valueAnimator = ValueAnimator.ofInt(duration, 0).apply {
+            valueAnimator = ValueAnimator.ofInt(duration, 0).apply {
                 addUpdateListener {
                     postProgress(it.animatedValue as Int)
                 }
@@ -104,7 +105,7 @@ class RoomGiftDialogLongPressButton :FrameLayout{
             }
             mValueAnimator = valueAnimator
         }
-        return mValueAnimator!!
+        return valueAnimator
     }
 
     private fun postProgress(progress: Int) {

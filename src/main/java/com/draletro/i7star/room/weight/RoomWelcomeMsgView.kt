@@ -36,8 +36,9 @@ class RoomWelcomeMsgView @JvmOverloads constructor(
     }
 
     private fun getOrCreateTimer(millisInFuture: Long): CountDownTimer {
-        if (countDownTimer == null) {
-            countDownTimer = object : CountDownTimer(millisInFuture, 1000) {
+        var timer = countDownTimer
+        if (timer == null) {
+            timer = object : CountDownTimer(millisInFuture, 1000) {
                 override fun onTick(millisUntilFinished: Long) {
                 }
 
@@ -45,8 +46,9 @@ class RoomWelcomeMsgView @JvmOverloads constructor(
                     showNextMessage()
                 }
             }
+            countDownTimer = timer
         }
-        return countDownTimer!!
+        return timer
     }
 
     private fun showNextMessage() {
