@@ -289,6 +289,9 @@ class RoomScreenShowsTest {
             .get(screen.findViewById(R.id.view_room_input_bar)) as ViewInputLayoutBinding
         val engine = RtcEngine::class.java.getDeclaredField("localAudioEnabled").apply { isAccessible = true }
         idleUntil("no mic button") { RoomSeat.isUserOnMic(me) && bar.micIcon.isShown && bar.micIcon.isSelected }
+        // Taken off the window and put back (as a pager or list that reuses it does), the bar still follows the mic.
+        val barView = screen.findViewById<View>(R.id.view_room_input_bar)
+        (barView.parent as ViewGroup).apply { val at = indexOfChild(barView); removeViewAt(at); addView(barView, at) }
         StubSession.tap(bar.micIcon)
         idleUntil("mic not closed") { seat.userMute && !engine.getBoolean(RtcEngineHolder.engine) && !bar.micIcon.isSelected }
         StubSession.tap(bar.micIcon)

@@ -179,6 +179,10 @@ class InputBarLayout @JvmOverloads constructor(
     /** 视图附加到窗口时注册 LiveEventBus 订阅 */
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
+        // Assigning the flags again registers the binding with them after an earlier unbind.
+        binding.micMuted = binding.micMuted
+        binding.loading = binding.loading
+        binding.hidden = binding.hidden
         // observeForever is not tied to a lifecycle. Each observer added here must be removed in
         // onDetachedFromWindow, or the bus keeps this view alive.
         LiveEventBus.get<Boolean>("event_refresh_seat_mic_close_state")
