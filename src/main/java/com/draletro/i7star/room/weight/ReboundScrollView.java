@@ -106,6 +106,7 @@ public class ReboundScrollView extends ScrollView {
                 }
                 break;
             case MotionEvent.ACTION_UP:
+            case MotionEvent.ACTION_CANCEL:
                 // getTop() is read for the animation before the layout is reset below, so this
                 // order must stay.
                 if (pulling) {
