@@ -118,7 +118,7 @@ class RoomGiftDialogLongPressButton :FrameLayout{
         ev?.let {
             // Releasing a long press restarts the countdown from full. A running animator is
             // rewound before start.
-            if (it.action == MotionEvent.ACTION_UP) {
+            if (it.action == MotionEvent.ACTION_UP || it.action == MotionEvent.ACTION_CANCEL) {
                 if (pressing) {
                     pressing = false
                     if (getValueAnim().isRunning) {
