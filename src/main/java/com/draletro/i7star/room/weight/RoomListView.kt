@@ -30,8 +30,9 @@ class RoomListView @JvmOverloads constructor(context: Context, attrs: AttributeS
         ).roundToInt()
         val verticalSpace =
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 10f, Resources.getSystem().displayMetrics).roundToInt()
-        // Calls super to get past the no-op override. Index -1 appends the decoration.
-        super.addItemDecoration(
+        // Calls super to get past the no-op override, only on the first call so the spacing is
+        // not added twice. Index -1 appends the decoration.
+        if (itemDecorationCount == 0) super.addItemDecoration(
             GridItemDecoration(
                 horizontalSpace,
                 verticalSpace
