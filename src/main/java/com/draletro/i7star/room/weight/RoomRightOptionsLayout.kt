@@ -50,6 +50,14 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
         binding.viewPkMiniView.bindEntity(entity)
     }
 
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        isDetached = false
+        binding.ivRoomMusic.setOnClickListener {
+            LiveEventBus.get<Any>("EVENT_ROOM_SHOW_DIALOG").post("room_event_OPEN_MUSIC_MANAGER")
+        }
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         binding.ivRoomMusic.setOnClickListener(null)
