@@ -51,6 +51,7 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
     private var seatFragment: RoomListCallback? = null
     private var seatMode: RoomType? = null
     private var pre: RoomType? = RoomType.Normal
+    private var observedOwner: LifecycleOwner? = null
     private val seatWidth = screenWidth / 5f
     /**
      * This equals 0.26 * screenWidth, the same per-row height that updateHeight uses for the
@@ -65,7 +66,12 @@ class RoomSeatListLayout @JvmOverloads constructor(context: Context, attrs: Attr
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        findViewTreeLifecycleOwner()?.let { observeSeatEvents(it) }
+        findViewTreeLifecycleOwner()?.let {
+            if (it !== observedOwner) {
+                observedOwner = it
+                observeSeatEvents(it)
+            }
+        }
         RoomMicState.giftListener = object : ListCallback {
             override fun onResult(list: MutableList<SeatInfo>) {
                 updateSeats(list)
