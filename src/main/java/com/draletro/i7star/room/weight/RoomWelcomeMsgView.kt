@@ -27,9 +27,9 @@ class RoomWelcomeMsgView @JvmOverloads constructor(
         if (pendingMessages.add(text).not()) {
             return
         }
-        // Only the first queued message starts the display. Later ones are reached through the
-        // timer's onFinish chain.
-        if (pendingMessages.size > 1) {
+        // Only a message queued while no timer runs starts the display. Later ones are reached
+        // through the timer's onFinish chain.
+        if (countDownTimer != null) {
             return
         }
         showNextMessage()
@@ -61,6 +61,7 @@ class RoomWelcomeMsgView @JvmOverloads constructor(
         // An empty set hides the view and ends the timer chain.
         val first = pendingMessages.firstOrNull().orEmpty()
         if (first.isBlank()) {
+            countDownTimer = null
             visibility = GONE
             return
         }
