@@ -45,8 +45,9 @@ class TrumpetView @JvmOverloads constructor(context: Context, atts: AttributeSet
             "SVIP_5" -> "https://files.example/back/svip_5.webp"
             else -> null
         }
-        // Without a URL the background is left untouched, so an image set for an earlier entity
-        // stays visible.
+        // Without a URL the background is hidden, so an image set for an earlier entity
+        // is not shown.
+        binding.trumpetBackground.visibility = if (backgroundUrl == null) View.INVISIBLE else View.VISIBLE
         backgroundUrl?.let(binding.trumpetBackground::setImageUrl)
     }
 }
