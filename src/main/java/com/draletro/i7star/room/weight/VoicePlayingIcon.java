@@ -95,8 +95,8 @@ public class VoicePlayingIcon extends View {
     };
 
     /**
-     * The thread is created only once. Later calls just set playing again, so the same loop
-     * resumes.
+     * The thread is created only when none runs. Later calls just set playing again, so the same
+     * loop resumes. A detach ends the thread; the next attach starts a new one while playing.
      */
     public void startAnimation() {
         if (!playing) {
@@ -115,6 +115,24 @@ public class VoicePlayingIcon extends View {
     public void stopAnimation() {
         playing = false;
         invalidate();
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (playing && animThread == null) {
+            animThread = new Thread(new AnimationLoop());
+            animThread.start();
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        super.onDetachedFromWindow();
+        if (animThread != null) {
+            animThread.interrupt();
+            animThread = null;
+        }
     }
 
     @Override
@@ -139,11 +157,13 @@ public class VoicePlayingIcon extends View {
         Random random = new Random();
         // The bar list is rebuilt on every layout, so pointerCount is applied here, not in the
         // constructors.
-        if (pointers != null) pointers.clear();
-        for (int i = 0; i < pointerCount; i++) {
-            // The starting height is a random 10% to 100% of the content height. For example, a
-            // content height of 40 with nextInt 2 gives 0.3 * 40 = 12.
-            pointers.add(new Pointer((float) (0.1 * (random.nextInt(10) + 1) * (getHeight() - getPaddingBottom() - getPaddingTop()))));
+        synchronized (pointers) {
+            if (pointers != null) pointers.clear();
+            for (int i = 0; i < pointerCount; i++) {
+                // The starting height is a random 10% to 100% of the content height. For example, a
+                // content height of 40 with nextInt 2 gives 0.3 * 40 = 12.
+                pointers.add(new Pointer((float) (0.1 * (random.nextInt(10) + 1) * (getHeight() - getPaddingBottom() - getPaddingTop()))));
+            }
         }
 
         // The leftover width is shared between the bars. Width 100, no padding, width 5 and 4 bars
@@ -159,16 +179,18 @@ public class VoicePlayingIcon extends View {
         @Override
         public void run() {
             float time = 0;
-            while (time < Integer.MAX_VALUE) {
+            while (time < Integer.MAX_VALUE && !Thread.currentThread().isInterrupted()) {
                 try {
-                    for (int i = 0; i < pointers.size(); i++) {
-                        /**
-                         * sin取值 [0, 1]
-                         */
-                        float sin = (float) Math.abs(Math.sin(time + i));
-                        // The phase offset i staggers the bars, and |sin| keeps each height
-                        // between 0 and the full content height.
-                        pointers.get(i).setHeight(sin * (baseline - getPaddingTop()));
+                    synchronized (pointers) {
+                        for (int i = 0; i < pointers.size(); i++) {
+                            /**
+                             * sin取值 [0, 1]
+                             */
+                            float sin = (float) Math.abs(Math.sin(time + i));
+                            // The phase offset i staggers the bars, and |sin| keeps each height
+                            // between 0 and the full content height.
+                            pointers.get(i).setHeight(sin * (baseline - getPaddingTop()));
+                        }
                     }
 
                     Thread.sleep(pointerSpeed);
@@ -181,6 +203,7 @@ public class VoicePlayingIcon extends View {
                     }
                 } catch (InterruptedException e) {
                     e.printStackTrace();
+                    return;
                 }
             }
         }
