@@ -29,7 +29,7 @@ class SetPaymentPwdVM : BaseViewModel() {
     private val step = ObservableInt(0) // 当前修改步骤
 
     private val message = MutableLiveData<String>()
-    private val messages: LiveData<String> = message
+    val messages: LiveData<String> = message
 
     /**
      * Codes 4032 and 4061 become screen messages instead of the base handling; any other code
