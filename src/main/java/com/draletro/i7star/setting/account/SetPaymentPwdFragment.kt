@@ -15,18 +15,20 @@ class SetPaymentPwdFragment : BaseDataBingFragment<FragmentSetPaymentPwdBinding>
 
     private val viewModel: SetPaymentPwdVM by activityViewModels()
 
+    private var passwordSetupCallback: Observable.OnPropertyChangedCallback? = null
+
     override fun getLayoutId() = R.layout.fragment_set_payment_pwd
 
     override fun initViews() {
         binding.vm = viewModel
         binding.etConfirmPwd.setEditInputEnabled(true, true)
-        viewModel.passwordSetup.addOnPropertyChangedCallback(object : Observable.OnPropertyChangedCallback() {
+        passwordSetupCallback = object : Observable.OnPropertyChangedCallback() {
             override fun onPropertyChanged(p0: Observable?, p1: Int) {
                 binding.etPaymentPwd.post {
                     binding.etPaymentPwd.setEditInputEnabled(true, !viewModel.passwordSetup.get())
                 }
             }
-        })
+        }.also { viewModel.passwordSetup.addOnPropertyChangedCallback(it) }
         ViewCompat.setWindowInsetsAnimationCallback(binding.root, object : WindowInsetsAnimationCompat.Callback(WindowInsetsAnimationCompat.Callback.DISPATCH_MODE_STOP) {
             override fun onProgress(
                 insets: WindowInsetsCompat,
@@ -40,5 +42,11 @@ class SetPaymentPwdFragment : BaseDataBingFragment<FragmentSetPaymentPwdBinding>
                 return insets
             }
         })
+    }
+
+    override fun onDestroyView() {
+        passwordSetupCallback?.let { viewModel.passwordSetup.removeOnPropertyChangedCallback(it) }
+        passwordSetupCallback = null
+        super.onDestroyView()
     }
 }
