@@ -93,7 +93,14 @@ class BindMobileFragment : BaseDataBingFragment<FragmentBindMobileBinding>() {
         binding.textView.isClickable = true
         // When codeSent is true, the button is disabled and the countdown starts. When it is
         // false, the button is clickable again.
-        getAccountBindingVM().codeSent.observe(this) {
+        val codeSent = getAccountBindingVM().codeSent
+        // A value already held when this view subscribes belongs to an earlier view and is not replayed.
+        var skipStale = codeSent.value != null
+        codeSent.observe(viewLifecycleOwner) {
+            if (skipStale) {
+                skipStale = false
+                return@observe
+            }
             binding.textView.isSelected = !it
             binding.textView.isClickable = !it
             if (it) countDownTimer.start()
