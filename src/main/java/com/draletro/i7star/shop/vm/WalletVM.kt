@@ -238,10 +238,9 @@ class WalletVM : BaseViewModel() {
     }
 
     fun selectProduct(product: ProductEntity) {
-        // Calls within 1000 ms of the last accepted selection are ignored, so productId and
-        // productName keep the earlier product; this also applies to the first product picked in
-        // getProductList.
-        if (System.currentTimeMillis() - lastSelectTime < 1000)
+        // Repeated calls for the same product within 1000 ms of the last accepted selection are
+        // ignored; a different product is always accepted.
+        if (product.id == productId && System.currentTimeMillis() - lastSelectTime < 1000)
             return
         lastSelectTime = System.currentTimeMillis()
         productId = product.id
