@@ -139,12 +139,12 @@ private fun ChatEvent.toCommandPair(): Pair<String, String> = when (this) {
 private fun buildBackgroundExtra(setting: ChatEvent.RoomSettingChange): JsonObject = JsonObject().apply {
     setting.background?.let { addProperty("background", it) }
 
-    setting.allowAdmin?.let { addProperty("background", it) }
-    setting.allowRoomTextMsg?.let { addProperty("background", it) }
-    setting.allowMusic?.let { addProperty("background", it) }
+    setting.allowAdmin?.let { addProperty("allowAdmin", it) }
+    setting.allowRoomTextMsg?.let { addProperty("allowRoomTextMsg", it) }
+    setting.allowMusic?.let { addProperty("allowMusic", it) }
 
 
-    setting.roomName?.let { addProperty("background", it) }
-    setting.roomCover?.let { addProperty("background", it) }
-    setting.roomDesc?.let { addProperty("background", it) }
+    setting.roomName?.let { addProperty("roomName", it) }
+    setting.roomCover?.let { addProperty("roomCover", it) }
+    setting.roomDesc?.let { addProperty("roomDesc", it) }
 }
