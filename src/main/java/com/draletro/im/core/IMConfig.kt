@@ -143,8 +143,8 @@ object IMConfig {
     // 聊天文件存放目录，不存在时创建
     private fun chatDir(): String {
         // The trailing separator lets getFilePath append a bare name, e.g. "a.png" becomes
-        // <externalCacheDir>/chat/a.png.
-        val chatPath = myApp.externalCacheDir.toString() + File.separator + "chat" + File.separator
+        // <externalCacheDir, or cacheDir when external storage is unavailable>/chat/a.png.
+        val chatPath = (myApp.externalCacheDir ?: myApp.cacheDir).toString() + File.separator + "chat" + File.separator
         val dir = File(chatPath)
         if (!dir.exists()) { // 确保目录存在，否则创建
             // mkdirs also creates missing parents; this check runs on every path lookup.
