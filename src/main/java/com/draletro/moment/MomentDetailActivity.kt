@@ -167,7 +167,9 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
             if (commentAdapter.data.size > 20 && commentAdapter.data.size % 20 == 0) {
                 viewModel.getCommentList(dynamicId, page + 1)
             } else {
-                viewModel.getCommentList(dynamicId, page)
+                // The reload delivers the current page again, so step back before its delivery increments.
+                page--
+                viewModel.getCommentList(dynamicId, page + 1)
             }
         }
 
