@@ -176,8 +176,8 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
         onDetailResult(entity)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         activityLauncher.unregister()
         photoLauncher.unregister()
         detailLauncher.unregister()
@@ -191,7 +191,7 @@ class MomentFragment : BaseViewBindingFragment<FragmentMomentListBinding>() {
         // not reload again.
         if (util.isEnabled()) {
             adapter.setList(emptyList())
-            viewModel.getMomentList(type, 1)
+            refreshFeed(userId = getStringArg("user_id"))
             util.setEnabled(false)
         }
     }
