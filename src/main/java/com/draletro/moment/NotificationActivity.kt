@@ -62,6 +62,7 @@ class NotificationActivity :
             showClearDialog()
         }
         binding.refreshLayout.setOnRefreshListener {
+            page = 0
             adapter.setList(emptyList())
             viewModel.getMessageList(0)
             viewModel.settingMessageRead()
