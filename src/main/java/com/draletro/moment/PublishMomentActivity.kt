@@ -278,8 +278,8 @@ class PublishMomentActivity : BaseVMDataBindingActivity<DynamicVM, ActivityPubli
         }
 
         viewModel.publishRule.observe(this) { rule ->
-            if (rule == null || rule != 0) {
-                showDeductionDialog(rule!!)
+            if (rule != null && rule != 0) {
+                showDeductionDialog(rule)
             }
         }
     }
