@@ -150,7 +150,7 @@ class TopicDetailsActivity : BaseVMDataBindingActivity<DynamicVM, ActivityTopicD
     }
 
     private fun onLoadMore() {
-        viewModel.getTagInfo(topicId, page)
+        viewModel.getTagInfo(topicId, page + 1)
     }
 
     private fun onNavigationClick(view: View) {
