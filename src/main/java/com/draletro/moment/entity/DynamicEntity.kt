@@ -40,7 +40,7 @@ data class DynamicEntity(
     }
 
     override fun hashCode(): Int {
-        return (dynamicId.hashCode() * 31 + content.hashCode() * 31 + userId.hashCode() * 31).hashCode()
+        return dynamicId.hashCode()
     }
 
     /**
