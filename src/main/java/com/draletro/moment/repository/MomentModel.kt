@@ -11,6 +11,7 @@ import com.draletro.moment.utils.DynamicMMKV
 import com.draletro.utils.media.MediaTool
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.asFlow
@@ -137,11 +138,18 @@ class MomentModel {
         // Upload every picked image; failed uploads end up blank and are dropped
         uris.asFlow()
             .transform { uri ->
-                val path = MediaTool.getPath(Const.app, uri)
-                val fileService = AliOssFileService.defaultInstance
-                // If the path has no dot, substringAfterLast returns the whole path as the
-                // extension.
-                emit(fileService.uploadUri(uri, path.substringAfterLast("."), "dynamic"))
+                val url = try {
+                    val path = MediaTool.getPath(Const.app, uri)
+                    val fileService = AliOssFileService.defaultInstance
+                    // If the path has no dot, substringAfterLast returns the whole path as the
+                    // extension.
+                    fileService.uploadUri(uri, path.substringAfterLast("."), "dynamic")
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    ""
+                }
+                emit(url)
             }.buffer(5, BufferOverflow.SUSPEND)
             .catch { emit("") }
             .filter { it.isNotBlank() }
