@@ -27,6 +27,7 @@ import com.seltezo.utils.sources.props.PropsItem
 import java.lang.ref.WeakReference
 import java.util.Locale
 import kotlin.math.roundToInt
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import room.CommonUIController
 import sharing.ChoiceFriend
@@ -40,6 +41,7 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
     private val adapter = StoreThemeAdapter()
     private var loadingDialog: Dialog? = null
     private var selectedPosition = -1
+    private var addItemsJob: Job? = null
 
     private val friendPickerLauncher: ActivityResultLauncher<Intent> =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult()) { onFriendPicked(it) }
@@ -51,11 +53,12 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
     override fun observe() {
         viewModel.propList.observe(this) { props ->
             binding.refreshLayout.isRefreshing = false
+            addItemsJob?.cancel()
             adapter.data.clear()
-            adapter.notifyItemRangeChanged(0, adapter.itemCount)
+            adapter.notifyDataSetChanged()
 
             // Items are added one at a time with a short pause between them
-            lifecycleScope.launchWhenStarted {
+            addItemsJob = lifecycleScope.launchWhenStarted {
                 // Each item is added with an 80 ms pause, so 10 items fill the grid over about 800
                 // ms. launchWhenStarted suspends the loop while the fragment is not started.
                 for (p in props) {
@@ -74,9 +77,9 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
         }
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
         friendPickerLauncher.unregister()
+        super.onDestroy()
     }
 
     override fun initViews() {
@@ -106,7 +109,7 @@ class BuyThemeFragment : BaseVMViewBindingFragment<MyThemeVM, LayoutRecyclerview
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 7f, Resources.getSystem().displayMetrics).roundToInt(),
             binding.recyclerView.paddingTop,
             TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 7f, Resources.getSystem().displayMetrics).roundToInt(),
-            MainConst.Common.versionCode
+            binding.recyclerView.paddingBottom
         )
 
         adapter.addChildClickViewIds(R.id.id_props_buy, R.id.id_props_give, R.id.tv_adapter_store_theme_time)
