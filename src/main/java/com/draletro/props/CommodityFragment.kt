@@ -111,8 +111,8 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
     override fun createBinding(inflater: LayoutInflater) =
         FragmentUserProperBinding.inflate(inflater)
 
-    override fun onDestroyView() {
-        super.onDestroyView()
+    override fun onDestroy() {
+        super.onDestroy()
         activityLauncher.unregister()
     }
 
@@ -191,7 +191,7 @@ class CommodityFragment : BaseVMViewBindingFragment<BadgeVM, FragmentUserProperB
                         pair.value.selected = pair.index == selectedIndex
                     }.onCompletion {
                         mAdapter.notifyItemChanged(position)
-                    }.flowOn(Dispatchers.IO)
+                    }.flowOn(Dispatchers.Main)
                     .collect()
             }
         }
