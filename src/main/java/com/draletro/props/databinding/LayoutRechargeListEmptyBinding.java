@@ -1,5 +1,6 @@
 package com.draletro.props.databinding;
 
+import android.view.View;
 import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
@@ -11,6 +12,15 @@ import androidx.viewbinding.ViewBinding;
 public final class LayoutRechargeListEmptyBinding implements ViewBinding {
   @NonNull
   private FrameLayout rootView;
+
+  private LayoutRechargeListEmptyBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
+  @NonNull
+  public static LayoutRechargeListEmptyBinding bind(@NonNull View rootView) {
+    return new LayoutRechargeListEmptyBinding((FrameLayout) rootView);
+  }
 
   @Override
   @NonNull
