@@ -329,7 +329,7 @@ class StoreActivity : BaseVMDataBindingActivity<StoreViewModel, ActivityStoreBin
 
             "AVATAR_FRAME" -> showPropDialog(resource.sourceUrl)
             "RIDE" -> {
-                showPropDialog(resource.sourceUrl)
+                sendRideMessage(resource.sourceUrl)
             }
             else -> sendRideMessage(resource.sourceUrl)
         }
