@@ -60,6 +60,13 @@ class PreviewAvatarFrameFragment : BaseFragment() {
             return field
         }
 
+    override fun onDestroyView() {
+        super.onDestroyView()
+        avatarView = null
+        nameView = null
+        avatarFrameView = null
+    }
+
     /**
      * 设置预览数据.
      *
@@ -148,11 +155,10 @@ class PreviewAvatarFrameFragment : BaseFragment() {
                     dataSource: DataSource,
                     isFirstResource: Boolean
                 ): Boolean {
-                    // CenterCrop is applied only to WebpDrawable results, and this cast expects
-                    // that type.
-                    val drawable = resource as WebpDrawable
-                    avatarFrameView?.setImageDrawable(drawable)
-                    drawable.start()
+                    // CenterCrop is applied only to WebpDrawable results; a static webp arrives
+                    // as another drawable type and is shown without animation.
+                    avatarFrameView?.setImageDrawable(resource)
+                    (resource as? WebpDrawable)?.start()
 
                     nameView?.text = nickname
                     avatarView?.setImageUrl(avatarUrl)
