@@ -196,6 +196,9 @@ class PreviewCommonFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
+        svgaView = null
+        mp4View = null
+        imageView = null
         // EvaResourceCache is called through its type, so this clear reaches every user of that
         // cache, not just this fragment.
         EvaResourceCache.clear()
@@ -227,12 +230,12 @@ class PreviewCommonFragment : BaseFragment() {
                     dataSource: DataSource,
                     isFirstResource: Boolean,
                 ): Boolean {
-                    // This requires the loaded result to be a WebpDrawable; any other Drawable
-                    // type makes the cast throw.
-                    val webpDrawable=resource as WebpDrawable
-                    findImageView()?.setImageDrawable(webpDrawable)
+                    // Only an animated result is a WebpDrawable; any other Drawable type is shown
+                    // as it is.
+                    val webpDrawable=resource as? WebpDrawable
+                    findImageView()?.setImageDrawable(resource)
                     // Returning true skips the target, so the animation has to be started here.
-                    webpDrawable.start()
+                    webpDrawable?.start()
                     callback?.invoke(true)
                     return true
                 }
