@@ -10,6 +10,7 @@ import com.draletro.props.databinding.RedEnvelopeCountdownViewBinding
 import com.jeremyliao.liveeventbus.LiveEventBus
 import java.text.SimpleDateFormat
 import java.util.Locale
+import java.util.TimeZone
 import room.RelationshipManager
 
 /**
@@ -30,7 +31,9 @@ class RedEnvelopeCountdownView @JvmOverloads constructor(
      * Milliseconds are formatted as minutes:seconds, so 65000 shows "01:05". An hour or more
      * wraps: 3600000 shows "00:00".
      */
-    private val timeFormat: SimpleDateFormat = SimpleDateFormat("mm:ss", Locale.ENGLISH)
+    private val timeFormat: SimpleDateFormat = SimpleDateFormat("mm:ss", Locale.ENGLISH).apply {
+        timeZone = TimeZone.getTimeZone("UTC")
+    }
 
     private var redEnvelopeId: String = ""
 
@@ -52,6 +55,7 @@ class RedEnvelopeCountdownView @JvmOverloads constructor(
     private fun tick() {
         if (RelationshipManager.cachedIds.contains(redEnvelopeId)) {
             visibility = GONE
+            return
         }
 
         // At zero the text is cleared and the decrement stops, but the loop still reschedules.
@@ -68,7 +72,9 @@ class RedEnvelopeCountdownView @JvmOverloads constructor(
         // Assumes ticks 1000 ms apart; for example, 5000 becomes 4000 and shows "00:04".
         countdownTime -= 1000
         mBinding.countdownTime.text = timeFormat.format(countdownTime)
-        visibility = View.VISIBLE
+        if (!complete) {
+            visibility = View.VISIBLE
+        }
     }
 
     // 根据剩余时间切换代码本地图标，并安排下一次 tick
