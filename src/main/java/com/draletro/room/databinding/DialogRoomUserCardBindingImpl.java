@@ -1290,10 +1290,10 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
             medalAdapter = null;
             upSeatDisabled = false;
         }
-        // 0x20000000000 is bit 41, set earlier when lockSeatEnabled was false; in that case the
-        // mute divider depends on upSeatEnabled, so it is read again even if only the lockSeat bit
-        // was dirty. With a null vm, it falls back to the observable fetched above.
-        if ((flags & 0x20040000000L) != 0L) {
+        // 0x60000000000 is bits 41 and 42, one of which is set earlier whenever lockSeatEnabled was
+        // read; both dividers depend on upSeatEnabled, so it is read again even if only the lockSeat
+        // bit was dirty. With a null vm, it falls back to the observable fetched above.
+        if ((flags & 0x60000000000L) != 0L) {
             ObservableBoolean observable = vm != null ? vm.getUpSeatEnabled() : upSeatEnabledObservable;
             updateRegistration(0, observable);
             if (observable != null) {
