@@ -208,7 +208,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
     @Override
     public void setSpeaking(@Nullable androidx.databinding.ObservableBoolean speaking) {
         updateRegistration(6, speaking);
-        this.micMuted = speaking;
+        this.speakingObservable = speaking;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -345,7 +345,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         boolean isMicMute = false;
         androidx.databinding.ObservableInt status = this.status;
         java.lang.String avatarUrl = null;
-        androidx.databinding.ObservableBoolean micMuted = this.micMuted;
+        androidx.databinding.ObservableBoolean micMuted = this.speakingObservable;
         MicUserProfile userTag = null;
         int userGender = 0;
         androidx.databinding.ObservableInt seatIndex = this.volume;
@@ -599,11 +599,13 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         if ((dirtyFlags & 0x102L) != 0) {
             this.frameImage.setImageUrl(nicknameGetClear);
         }
+        // mboundView3 is the muted cover (muted, bit 0x8) and mboundView4 the loading bar
+        // (speaking, bit 0x40), as SeatView hands them the mute and loading states.
         if ((dirtyFlags & 0x140L) != 0) {
-            ViewExtKt.setVisibleGone(this.mboundView3, micMutedGet);
+            ViewExtKt.setVisibleGone(this.mboundView4, micMutedGet);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            ViewExtKt.setVisibleGone(this.mboundView4, ownerGet);
+            ViewExtKt.setVisibleGone(this.mboundView3, ownerGet);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             // statusGet is used as a drawable resource id. It is 0 when status is null.
@@ -621,6 +623,8 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
             TextViewBindingAdapter.setText(this.nameText, stringValueOfSeatIndexGet);
         }
     }
+    @Nullable
+    private androidx.databinding.ObservableBoolean speakingObservable;
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
 }
