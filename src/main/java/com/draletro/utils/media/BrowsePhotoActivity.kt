@@ -29,7 +29,6 @@ import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import app.toast.ToastUtils
 import sharing.ShareContent
@@ -186,8 +185,9 @@ class BrowsePhotoActivity :
 
         val relativePath =
             "${Environment.DIRECTORY_DOWNLOADS}${File.separator}${getString(R.string.app_name)}"
-        runBlocking(Dispatchers.IO) {
-            ContentValues().apply {
+        lifecycleScope.launch {
+            val saved = withContext(Dispatchers.IO) {
+            ContentValues().run {
                 put(MediaStore.MediaColumns.DISPLAY_NAME, name)
                 put(MediaStore.MediaColumns.MIME_TYPE, getMimeType(name))
                 // The RELATIVE_PATH column and the Downloads collection exist only from Android Q.
@@ -208,9 +208,11 @@ class BrowsePhotoActivity :
                     }
                     Logger2.tag("TAG.Download").log("saved file to $relativePath/$name")
                 }
+                uri != null
             }
+            }
+            if (saved) ToastUtils.show("saved file to $relativePath/$name")
         }
-        ToastUtils.show("saved file to $relativePath/$name")
     }
 
     /**
@@ -219,7 +221,7 @@ class BrowsePhotoActivity :
      */
     private fun getMimeType(fileName: String) = when (fileName.split(".").last()) {
         "png" -> "image/png"
-        "webp" -> "image/png"
+        "webp" -> "image/webp"
         "gif" -> "image/gif"
         "bmp" -> "image/bmp"
         else -> "image/jpeg"
