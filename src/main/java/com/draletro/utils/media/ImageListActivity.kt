@@ -39,6 +39,8 @@ class ImageListActivity : MediaListActivity() {
      */
     override fun loadImages() {
         MediaTool.init(application)
+        // init lists new image objects, so adapters built on the old ones are built again.
+        adapterCache.clear()
         if (intent.hasExtra("old_selected")) {
             // 恢复之前的选中项
             val old: List<BaseMediaEntity> =
@@ -53,7 +55,7 @@ class ImageListActivity : MediaListActivity() {
             // Every image's flag is overwritten, so flags left over from an earlier run are
             // cleared. Matching uses contains, which relies on equals.
             MediaTool.MediaStore2.images.forEach {
-                it.isSelected = old.contains(it)
+                it.isSelected = old.contains(it) || selectedSet.contains(it)
                 if (it.isSelected) {
                     selectedSet.add(it)
                 }
