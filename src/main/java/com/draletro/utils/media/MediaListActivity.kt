@@ -56,6 +56,7 @@ abstract class MediaListActivity : BaseViewBindingActivity<MediaResourcesToolAct
 
     protected open fun loadImages() {
         // 初始化第一个目录
+        currentBucket = 0
         showBucket(0)
     }
 
@@ -118,6 +119,12 @@ abstract class MediaListActivity : BaseViewBindingActivity<MediaResourcesToolAct
                         Uri.fromParts("package", application.packageName, null)
                     )
                 )
+            } else {
+                when (mimeType) {
+                    "image/*" -> loadImages()
+                    "video/*" -> loadVideo()
+                    "audio/*" -> loadAudio()
+                }
             }
         }
 
@@ -147,7 +154,7 @@ abstract class MediaListActivity : BaseViewBindingActivity<MediaResourcesToolAct
         setLightStatusBar(true)
         // Loading runs every time the activity becomes visible, for example after returning from
         // the settings page.
-        if (Build.VERSION.SDK_INT < 33 &&
+        if (Build.VERSION.SDK_INT >= 33 ||
             checkSelfPermission(Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED
         ) {
             when (mimeType) {
