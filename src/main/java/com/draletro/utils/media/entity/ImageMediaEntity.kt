@@ -54,10 +54,7 @@ data class ImageMediaEntity(
     }
 
     override fun hashCode(): Int {
-        var result = mediaId.hashCode() * 31
-        result += bucketId.hashCode() * 31
-        result += createTime.hashCode() * 31
-        result += displayName.hashCode()
+        val result = mediaId.hashCode()
         return result
     }
 
