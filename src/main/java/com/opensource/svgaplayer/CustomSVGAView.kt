@@ -232,7 +232,7 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
             if (cacheBinaryFile != null) {
                 try {
                     doCompleteByFile(directory, cacheBinaryFile)
-
+                    return
                 } catch (e: Exception) {
                     // The cache entry is deleted before rethrowing, so the next request does not
                     // reuse it and the outer catch reports the error.
@@ -245,13 +245,19 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
             if (cacheSpecFile != null) {
                 try {
                     MainScope().launch(Dispatchers.IO){
-                        val jsonString = readFileTextAsync(cacheSpecFile)
-                        if (jsonString != null) {
-                            val jsonObject = JSONObject(jsonString)
-                            val videoItem = SVGAVideoEntity(jsonObject,directory, readyWidth, readyHeight)
-                            videoItem.A(path ?: cacheKey)
-                            doOnLoadComplete(videoItem)
+                        try {
+                            val jsonString = readFileTextAsync(cacheSpecFile)
+                            if (jsonString != null) {
+                                val jsonObject = JSONObject(jsonString)
+                                val videoItem = SVGAVideoEntity(jsonObject,directory, readyWidth, readyHeight)
+                                videoItem.A(path ?: cacheKey)
+                                doOnLoadComplete(videoItem)
 
+                            }
+                        } catch (e: Exception) {
+                            cacheSpecFile.delete()
+                            directory.delete()
+                            doOnLoadError(e, path)
                         }
                     }
                 } catch (e: Exception) {
@@ -284,15 +290,21 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
 
     private fun doCompleteByFile(directory:File,cacheBinaryFile:File) {
         MainScope().launch(Dispatchers.IO){
-            var videoItem: SVGAVideoEntity? = null
-            // use closes the stream even if decoding throws.
-            FileInputStream(cacheBinaryFile).use { inputStream ->
+            try {
+                var videoItem: SVGAVideoEntity? = null
+                // use closes the stream even if decoding throws.
+                FileInputStream(cacheBinaryFile).use { inputStream ->
 
-                val movieEntity = MovieEntity.ADAPTER.decode(inputStream)
-                videoItem = SVGAVideoEntity(movieEntity, directory, readyWidth, readyHeight)
-                videoItem?.A(cacheBinaryFile.path)
+                    val movieEntity = MovieEntity.ADAPTER.decode(inputStream)
+                    videoItem = SVGAVideoEntity(movieEntity, directory, readyWidth, readyHeight)
+                    videoItem?.A(cacheBinaryFile.path)
+                }
+                videoItem?.let { doOnLoadComplete(it) }
+            } catch (e: Exception) {
+                cacheBinaryFile.delete()
+                directory.delete()
+                doOnLoadError(e, cacheBinaryFile.path)
             }
-            videoItem?.let { doOnLoadComplete(it) }
         }
     }
 }
