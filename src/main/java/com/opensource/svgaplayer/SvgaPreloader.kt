@@ -89,6 +89,7 @@ object SvgaPreloader {
             // A connection that is not HTTP(S) ends the download without logging.
             val connection = url.openConnection() as? HttpURLConnection ?: return
             connection.connectTimeout = 20000
+            connection.readTimeout = 20000
             connection.requestMethod = "GET"
             connection.setRequestProperty("Connection", "close")
             connection.connect()
