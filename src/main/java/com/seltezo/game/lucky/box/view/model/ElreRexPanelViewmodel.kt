@@ -21,6 +21,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import elrerex.data.LotteryRecord
 import elrerex.data.MarqueeData
 import elrerex.data.PanelData
@@ -83,7 +84,9 @@ class ElreRexPanelViewmodel : BaseViewModel() {
 
         // Only the first unopened reward whose lotteryNumber has been reached is opened per
         // refresh. Any others wait for a later refresh.
-        val reward = boxRewards.firstOrNull { !it.isOpened && lotteryTimes.get() >= it.lotteryNumber }
+        val reward = withContext(Dispatchers.Main) {
+            boxRewards.firstOrNull { !it.isOpened && lotteryTimes.get() >= it.lotteryNumber }
+        }
         val openBoxResp = if (reward != null) {
             repository.openRewardBox(
                 reward.id,
@@ -147,10 +150,11 @@ class ElreRexPanelViewmodel : BaseViewModel() {
         // Both requests start before launchCoroutine, so they run in parallel.
         val couponsDeferred = viewModelScope.async { repository.getCoupons() }
         val rewardDeferred = viewModelScope.async { repository.getTotalReward() }
+        // On Main, so the reward list is replaced on the thread that a finished draw reads it on.
         launchCoroutine({
             couponCount.set(couponsDeferred.await())
             updateRewardSlots(rewardDeferred.await())
-        })
+        }, dispatcher = Dispatchers.Main)
     }
 
     fun tryStartGame() {
@@ -282,7 +286,7 @@ class ElreRexPanelViewmodel : BaseViewModel() {
             if (openReward != null) {
                 repository.openRewardBox(
                     openReward.id,
-                    boxConfigs.first().standardId
+                    boxConfigs.firstOrNull()?.standardId ?: ""
                 )?.let { _openBoxResult.postValue(it) }
             }
 
