@@ -34,14 +34,17 @@ class PanelItemView @JvmOverloads constructor(
     fun setPanelData(panelData: PanelData?) {
         binding.imageView.setImageUrl(panelData?.photoUrl)
         binding.balanceView.setBalance(panelData?.giftCandy?.toInt())
-        // The tag is only ever made visible here, never hidden, so a reused view keeps the tag
-        // from its earlier data.
+        // The tag is hidden here when the data is not a bounty gift (cell 7 keeps its own tag), so
+        // a reused view does not keep the tag from its earlier data.
         if (panelData?.bountyGift == true) {
             binding.idTitleView.visibility = View.VISIBLE
             binding.idTitleView.setBackgroundResource(
                 R.drawable.lucky_box_shape_tag2
             )
             binding.idTitleView.setText(R.string.lucky_box_label_01)
+        } else {
+            binding.idTitleView.visibility = View.GONE
+            setPosition(position)
         }
     }
 
