@@ -105,6 +105,7 @@ class PanelView @JvmOverloads constructor(
 
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        stopGame()
         binding.unbind()
     }
 
