@@ -708,7 +708,7 @@ public class DialogPkFinishedBindingImpl extends DialogPkFinishedBinding impleme
             // null texts and emptyText stays hidden.
             com.draletro.common.ext.ViewExtKt.setVisible(this.imageView1, viewmodelRankItemsNotEmpty);
             com.draletro.common.ext.ViewExtKt.setVisible(this.imageView2, viewmodelRankItemsSizeGreaterThan1);
-            com.draletro.common.ext.ViewExtKt.setVisible(this.imageView3, viewmodelRankItemsSizeGreaterThan1);
+            com.draletro.common.ext.ViewExtKt.setVisible(this.imageView3, viewmodelRankItemsSizeGreaterThan2);
             com.draletro.common.ext.ViewExtKt.setVisible(this.avatarFirst, viewmodelRankItemsNotEmpty);
             this.avatarFirst.setImageUrl(viewmodelRankItems0DAvatar);
             com.draletro.common.ext.ViewExtKt.setVisible(this.avatarSecond, viewmodelRankItemsSizeGreaterThan1);
