@@ -9,8 +9,8 @@ import com.seltezo.game.pk.databinding.DialogPkChooseTimeBinding
 
 class ChoosePKTimeDialog : BaseViewBindingDialogFragment<DialogPkChooseTimeBinding>() {
     /**
-     * Must be set through setCallback before confirm is tapped; reading it unset throws
-     * UninitializedPropertyAccessException.
+     * Set through setCallback. A dialog re-created by the system has none, and confirm then only
+     * closes it.
      */
     private lateinit var mCallback: (time: Int) -> Unit
     override fun getWindowWidth(): Int {
@@ -49,7 +49,7 @@ class ChoosePKTimeDialog : BaseViewBindingDialogFragment<DialogPkChooseTimeBindi
     }
 
     private fun onConfirmClick(view: View) {
-        mCallback.invoke(selectedMinutes())
+        if (::mCallback.isInitialized) mCallback.invoke(selectedMinutes())
         // Unlike dismiss, this does not throw once the host state is saved.
         dismissAllowingStateLoss()
     }
