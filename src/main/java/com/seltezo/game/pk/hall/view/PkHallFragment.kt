@@ -44,10 +44,9 @@ class PkHallFragment : BaseDataBingFragment<DialogPkHallBinding>(), PkHallCallba
                 }
             } else {
                 when {
-                    // With no item at the position, the confirm still opens and agrees with an
-                    // empty id.
+                    // With no item at the position, the click is ignored.
                     clickView.id == R.id.id_submit -> {
-                        showGameConfirm("")
+                        return@setOnItemChildClickListener
                     }
                 }
             }
