@@ -225,14 +225,19 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         mBinding.rightAvatar.setImageResource(R.mipmap.pk_dialog_placeholder_avatar)
     }
 
+    private var countdownTimer: CountDownTimer? = null
+    private var countdownOverTime = 0L
+
     /**
      * 计时器处理
      */
     private fun setCountdownTimer(overTimer: Long) {
+        countdownTimer?.cancel()
+        countdownOverTime = overTimer
         mBinding.timerText.text = placeholderTime
         // overTime is an absolute time in epoch milliseconds; for example, 90,000 ms ahead of now
         // ticks once per second for 90 seconds, then the text resets to 00:00.
-        object : CountDownTimer(overTimer - System.currentTimeMillis(), 1000) {
+        countdownTimer = object : CountDownTimer(overTimer - System.currentTimeMillis(), 1000) {
             override fun onTick(millisUntilFinished: Long) {
                 mBinding.timerText.text = millisUntilFinished.formatDate("mm:ss")
             }
@@ -241,6 +246,16 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 mBinding.timerText.text = placeholderTime
             }
         }.start()
+    }
+
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        if (countdownTimer != null) setCountdownTimer(countdownOverTime)
+    }
+
+    override fun onDetachedFromWindow() {
+        countdownTimer?.cancel()
+        super.onDetachedFromWindow()
     }
 
     /**
@@ -263,6 +278,8 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      * 操作赢家
      */
     fun showWinner(winnerCover: RoomPKUserEntity) {
+        countdownTimer?.cancel()
+        countdownTimer = null
         // 显示view
         viewVisible = true
         // winner状态
