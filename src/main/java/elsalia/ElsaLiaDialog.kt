@@ -60,7 +60,10 @@ class ElsaLiaDialog(mContext: Context, themeResId: Int) : Dialog(mContext, theme
             when (actionId) {
                 EditorInfo.IME_ACTION_SEND -> getSureView()?.callOnClick()
                 // Done dismisses only when the text is not blank; nothing is sent here.
-                EditorInfo.IME_ACTION_DONE, KeyEvent.KEYCODE_ENTER -> {
+                EditorInfo.IME_ACTION_DONE, EditorInfo.IME_NULL -> {
+                    if (actionId == EditorInfo.IME_NULL && event?.keyCode != KeyEvent.KEYCODE_ENTER) {
+                        return@setOnEditorActionListener false
+                    }
                     val text = getEditText()?.text
                     if (text.isNullOrBlank().not()) {
                         inputMethodManager.hideSoftInputFromWindow(getEditText()?.windowToken, 0)
