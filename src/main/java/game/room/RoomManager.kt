@@ -171,7 +171,7 @@ object RoomManager {
             pkInfo.recipient.roomId -> pkInfo.recipient.records
             else -> {
                 currentGame = null
-                null
+                return null
             }
         }
         // pendingRecords keeps its previous contents when roomId matches neither side.
