@@ -144,6 +144,10 @@ class ImMessageHandler : ImMessageListener {
         if (messageInfo.isValid && content != null) {
             val timeId = content.get("timeId")?.asLong ?: return
             val micRelationships = content.getAsJsonArray("micUserRelationships")
+            // A list older than the latest handled mic change is stale and no change will take it.
+            if (timeId < lastMicTimeId) {
+                return
+            }
             // A list that arrives before its mic change is parked until handleMicChange takes it.
             if (timeId != lastMicTimeId) {
                 // A missing array throws here, and onTextMessage logs it.
@@ -275,7 +279,7 @@ class ImMessageHandler : ImMessageListener {
             }
             else -> {
                 // A null or blank body is ignored. Otherwise the image details are added under
-                // imageMsg and handled as room chat. Failures are dropped without a log.
+                // imageMsg and handled as room chat. Failures are logged and not rethrown.
                 messageInfo.body?.takeIf { it.isNotBlank() }?.let { body ->
                     try {
                         JsonParser.parseString(body)
@@ -290,7 +294,8 @@ class ImMessageHandler : ImMessageListener {
                             }.let {
                                 handleRoomChat(messageInfo, it, messageInfo.roomId)
                             }
-                    } catch (_: Exception) {
+                    } catch (e: Exception) {
+                        logError("TAG.Debug.Seat", e, "图片消息解析异常【$body】")
                     }
                 }
             }
