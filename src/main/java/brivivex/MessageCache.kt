@@ -23,7 +23,7 @@ object MessageCache {
     else "group_%s".format(groupId)
 
     /**聊天语音缓存文件夹*/
-    private fun chatSoundDirectory(): String = "${IMConfig.myApp.externalCacheDir}${File.separator}sound${File.separator}chat${File.separator}".run {
+    private fun chatSoundDirectory(): String = "${IMConfig.myApp.externalCacheDir ?: IMConfig.myApp.cacheDir}${File.separator}sound${File.separator}chat${File.separator}".run {
         // The directory is checked on every call, so it is recreated if removed.
         File(this).run {
             if (!exists()) {
