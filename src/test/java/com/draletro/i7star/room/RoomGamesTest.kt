@@ -49,6 +49,7 @@ import androidx.databinding.DataBindingUtil
 import com.seltezo.game.lucky.box.ElreRexPanelDialog
 import com.seltezo.game.lucky.box.RecordDialog
 import com.seltezo.game.lucky.box.repository.ElreRexModel
+import com.seltezo.game.pk.databinding.DialogPkFinishedBinding
 import com.seltezo.game.pk.dialog.ChoosePKTimeDialog
 import com.seltezo.game.pk.hall.dialog.HandleInviteApplyDialog
 import com.seltezo.game.pk.hall.dialog.PkApplyDialog
@@ -367,6 +368,41 @@ class RoomGamesTest {
         val result = dialogOf(room, PkContributionDialog::class.java)
         idleUntil("no contributors") { result.view<androidx.recyclerview.widget.RecyclerView>(AppR.id.recycler_view).adapter?.itemCount == 1 }
         idleUntil("room still in the PK") { RoomSession.roomDetail?.micMode == RoomType.Normal }
+    }
+
+    @Test
+    fun aCrossRoomPkResultWithTwoContributorsShowsNoThirdPlace() {
+        val room = enterOwnRoom()
+        val rival = rival
+        asUser(rival.owner.id) { CrossRoomPkModel().sendInviteApply(rival.id, roomId) }
+        val invitation = dialogOf(room, HandleInviteApplyDialog::class.java)
+        val accept = invitation.view<View>(AppR.id.pk_invitation_accept)
+        idleUntil("accept not shown") { accept.isShown }
+        accept.performClick()
+        idleUntil("room not in the PK") { RoomSession.roomDetail?.micMode == RoomType.CrossRoomPk }
+        // Two users gave in this room.
+        PkRoutes.addCrossScore(state, roomId, InfoUtils.userId, 30)
+        PkRoutes.addCrossScore(state, roomId, StubSession.hostIn("US"), 20)
+        PkRoutes.endCrossPk(state, PkRoutes.tables(state).crossPk.values.first { it.recipientRoomId == roomId && it.status == "STARTED" })
+        val result = dialogOf(room, PkContributionDialog::class.java)
+        idleUntil("no contributors") { result.view<RecyclerView>(AppR.id.recycler_view).adapter?.itemCount == 2 }
+        val finished = DataBindingUtil.findBinding<DialogPkFinishedBinding>(result.requireView())!!
+        idleUntil("no second place") { finished.imageView2.isVisible }
+        assertFalse(finished.imageView3.isVisible)
+        idleUntil("room still in the PK") { RoomSession.roomDetail?.micMode == RoomType.Normal }
+    }
+
+    @Test
+    fun thePkLengthDialogReCreatedByTheSystemClosesOnConfirm() {
+        val room = enterOwnRoom()
+        tapTile(room, "TEAM_PK")
+        idleUntil("no PK length") { (room.supportFragmentManager.findFragmentByTag("teamPk") as ChoosePKTimeDialog?)?.dialog != null }
+        // The screen turns: the system re-creates the room screen and its dialog.
+        controller.recreate()
+        var choose: ChoosePKTimeDialog? = null
+        idleUntil("no PK length after turning") { choose = controller.get().supportFragmentManager.findFragmentByTag("teamPk") as ChoosePKTimeDialog?; choose?.dialog != null }
+        choose!!.view<View>(R.id.id_submit).performClick()
+        idleUntil("PK length still shown") { !choose!!.isAdded }
     }
 
     @Test
