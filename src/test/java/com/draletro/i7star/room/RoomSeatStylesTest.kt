@@ -1,7 +1,10 @@
 package com.draletro.i7star.room
 
 import android.graphics.Color
+import android.view.View
+import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.constraintlayout.utils.widget.ImageFilterView
 import androidx.fragment.app.Fragment
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.mvp.ui.activity.MainActivity
@@ -13,6 +16,8 @@ import com.draletro.i7star.room.seat.view.StyleSeatFragment
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.seat.GameSeatFragment
 import com.draletro.i7star.room.weight.BaseSeatView
+import com.draletro.i7star.room.weight.SeatView
+import com.draletro.sevenstar.R
 import com.google.gson.JsonObject
 import com.tencent.imsdk.v2.V2TIMManager
 import com.tencent.imsdk.v2.V2TIMServer
@@ -72,5 +77,25 @@ class RoomSeatStylesTest {
         }
         seatStyle("") // the room's plain style again, for the tests after
         StubSession.idleUntil("seat style not restored") { app.room2.RoomSession.roomDetail?.micMode == app.room.model.RoomType.Normal }
+    }
+
+    /** Muting the room's sound (the input bar's mute button) covers the seated owner's avatar; the seat shows no loading bar. */
+    @Test
+    fun mutingTheRoomCoversTheSeatNotItsLoadingBar() {
+        StubSession.signIn()
+        room = StubSession.tables.rooms.keys.sorted().mapNotNull { RoomRoutes.room(server.state, it) }
+            .first { it.owner.id != "10000001" && it.password.isBlank() }
+        room.seats[0].userId = room.owner.id
+        controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), room.id)
+        val screen = controller!!.get()
+        fun ownerSeat() = StubSession.views(screen.window.decorView).filterIsInstance<SeatView>()
+            .firstOrNull { seat -> StubSession.views(seat).any { it is TextView && it.text.toString() == room.owner.nickname } }
+        StubSession.idleUntil("the owner's seat not shown") { ownerSeat() != null }
+        StubSession.tap(screen.findViewById(R.id.cbx_room_navigation_bar_mute))
+        val seat = ownerSeat()!!
+        StubSession.idleUntil("the muted seat's cover not shown") {
+            StubSession.views(seat).any { it.javaClass == ImageFilterView::class.java && it.visibility == View.VISIBLE }
+        }
+        assertEquals(View.GONE, StubSession.views(seat).single { it is ProgressBar }.visibility)
     }
 }
