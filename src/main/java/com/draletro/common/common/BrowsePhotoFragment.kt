@@ -26,7 +26,6 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withContext
 import app.api3.Logger2
 import app.reflect.TypeToken
@@ -226,9 +225,9 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
 
         val directory = Environment.DIRECTORY_DOWNLOADS + File.separator + getString(R.string.app_name)
 
-        // Blocks the calling thread until the copy has finished, so the toast below is only shown
-        // after the write.
-        runBlocking(Dispatchers.IO) {
+        // The copy runs off the main thread; the toast is shown only after the file was written.
+        lifecycleScope.launch {
+            val saved = withContext(Dispatchers.IO) {
             val contentValues = ContentValues()
             contentValues.put(MediaStore.Images.Media.DISPLAY_NAME, fileName)
             contentValues.put(MediaStore.Images.Media.MIME_TYPE, getMimeType(fileName))
@@ -252,8 +251,10 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
                 }
                 Logger2.getLogger("TAG.Download").info("saved file to $directory/$fileName")
             }
+            uri != null
+            }
+            if (saved) ToastUtils.showLong("saved file to $directory/$fileName")
         }
-        ToastUtils.showLong("saved file to $directory/$fileName")
     }
 
 }
