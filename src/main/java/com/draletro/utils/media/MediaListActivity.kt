@@ -62,11 +62,13 @@ abstract class MediaListActivity : BaseViewBindingActivity<MediaResourcesToolAct
 
     protected open fun loadVideo() {
         // 初始化第一个目录
+        currentBucket = 0
         showBucket(0)
     }
 
     protected open fun loadAudio() {
         // 初始化第一个目录
+        currentBucket = 0
         showBucket(0)
     }
 
