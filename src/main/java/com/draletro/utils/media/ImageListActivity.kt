@@ -60,6 +60,8 @@ class ImageListActivity : MediaListActivity() {
                     selectedSet.add(it)
                 }
             }
+        } else {
+            MediaTool.MediaStore2.images.forEach { it.isSelected = selectedSet.contains(it) }
         }
         super.loadImages()
     }
