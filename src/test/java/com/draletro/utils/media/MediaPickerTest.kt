@@ -1,6 +1,7 @@
 package com.draletro.utils.media
 
 import android.app.Activity
+import com.draletro.utils.media.utils.contract.ChooseMultiplePictureContract
 import com.draletro.utils.media.utils.contract.PhotoCropContract
 import crop.ImageCropActivity
 import android.graphics.Bitmap
@@ -8,10 +9,12 @@ import android.net.Uri
 import android.content.Intent
 import android.os.Looper
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.draletro.common.utils.AppConfig
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
+import com.draletro.i7star.home.StubSession.clickRow
 import com.draletro.i7star.me.view.model.EditProfileVM
 import com.draletro.i7star.mvp.ui.activity.main.me.personal.EditProfileActivity
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -89,5 +92,19 @@ class MediaPickerTest {
         val activity = Robolectric.buildActivity(BrowsePhotoActivity::class.java, intent).setup().get()
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(2, activity.findViewById<ViewPager2>(com.draletro.sevenstar.R.id.view_pager).adapter!!.itemCount)
+    }
+
+    @Test
+    fun picks_stay_picked_after_leaving_the_picker_and_coming_back() {
+        // As PublishMomentActivity opens it: up to 9 pictures, the ones it holds as old_selected.
+        val input = Intent().putExtra("select_max", 9).putParcelableArrayListExtra("old_selected", arrayListOf<Uri>())
+        val screen = Robolectric.buildActivity(ImageListActivity::class.java, ChooseMultiplePictureContract().createIntent(app, input)).setup()
+        val list = screen.get().findViewById<RecyclerView>(com.draletro.sevenstar.R.id.recycler_view)
+        list.clickRow(0)
+        screen.pause().stop().restart().resume()
+        list.clickRow(1)
+        screen.get().findViewById<android.view.View>(com.draletro.sevenstar.R.id.confirm_button).performClick()
+        val result = shadowOf(screen.get())
+        assertEquals(listOf("a.jpg", "b.jpg"), ChooseMultiplePictureContract().parseResult(result.resultCode, result.resultIntent).map { it.displayName })
     }
 }
