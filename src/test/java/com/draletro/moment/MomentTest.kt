@@ -84,4 +84,17 @@ class MomentTest {
         assertTrue(MomentModel().removeMoment(id))
         assertTrue(MomentModel().getMomentListByUserId(1, author.id).isEmpty())
     }
+
+    @Test
+    fun aFailedPictureUploadKeepsTheNextPicture() = runBlocking {
+        val author = P10Session.signInAs("Picture author")
+        val cache = RuntimeEnvironment.getApplication().cacheDir
+        // The first picked picture was deleted before publishing, so its upload fails.
+        val gone = File(cache, "gone.png").apply { delete() }
+        val kept = File(cache, "kept.png").apply { writeBytes(byteArrayOf(7, 8, 9)) }
+        assertTrue(MomentModel().publishMoment("Two pictures", listOf(Uri.fromFile(gone), Uri.fromFile(kept)), ""))
+
+        val mine = MomentModel().getMomentListByUserId(1, author.id).single()
+        assertArrayEquals(byteArrayOf(7, 8, 9), java.net.URL(mine.pictures!!.single().miniResourceUrl).readBytes())
+    }
 }
