@@ -61,6 +61,8 @@ class FoundationTest {
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, fragment).commitNow()
         val menu = host.findViewById<Toolbar>(com.draletro.sevenstar.R.id.id_tool_bar).menu
         menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        // The copy runs off the main thread.
+        com.draletro.i7star.home.StubSession.idleUntil("saved") { saved.size() > 0 }
         assertArrayEquals(byteArrayOf(7, 8), saved.toByteArray())
     }
 
