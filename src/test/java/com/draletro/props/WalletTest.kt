@@ -13,12 +13,14 @@ import org.junit.Assert.fail
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import androidx.recyclerview.widget.RecyclerView
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.draletro.chat.view.ChatActivity
 import com.draletro.family.P10Session
 import com.draletro.i7star.shop.ExchangeDiamondActivity
+import com.draletro.i7star.shop.GoldWalletFragment
 import com.draletro.i7star.shop.WalletActivity
 import com.draletro.i7star.shop.vm.ExchangeDiamondVM
 import com.draletro.i7star.shop.vm.WalletVM
@@ -71,5 +73,20 @@ class WalletTest {
 
         vm.toCustomerServiceUserId()
         StubSession.idleUntil("chat opened") { shadowOf(wallet).nextStartedActivity?.component?.className == ChatActivity::class.java.name }
+    }
+
+    /** The product tapped last is the one a recharge buys, however quickly the user changed their mind. */
+    @Test
+    fun tappedProductIsBought() {
+        P10Session.signInAs("Picker")
+        val wallet = Screens.start(WalletActivity::class.java)
+        val vm = Screens.vm<WalletVM>(wallet)
+        StubSession.idleUntil("products") { vm.products.size == 3 && wallet.supportFragmentManager.fragments.any { it is GoldWalletFragment && it.view != null } }
+        val page = wallet.supportFragmentManager.fragments.filterIsInstance<GoldWalletFragment>().single()
+        val list = page.requireView().findViewById<RecyclerView>(com.draletro.sevenstar.R.id.recycler_view)
+        StubSession.layOut(list)
+        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        list.findViewHolderForAdapterPosition(2)!!.itemView.performClick()
+        assertEquals(vm.products[2].productPackage, vm.productName)
     }
 }
