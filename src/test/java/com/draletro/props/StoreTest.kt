@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.draletro.i7star.setting.repository.AccountModel
 import com.draletro.props.adapter.CommodityAdapter
 import com.draletro.props.dialog.PreviewPropsDialog
+import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.draletro.props.model.WalletModel
 import app.model3.Relationship
@@ -117,6 +118,28 @@ class StoreTest {
             preview?.findViewById<TextView>(R.id.id_user_name)?.text?.toString() == me.nickname &&
                 preview.findViewById<SVGAImageView>(R.id.id_avatar_frame).drawable != null
         }
+    }
+
+    /** Tapping a ride in the store plays the ride on the store screen; it is not previewed as an avatar frame. */
+    @Test
+    fun rideFromTheStoreRowPlays() {
+        P10Session.signInAs("Rider")
+        val store = Screens.start(StoreActivity::class.java)
+        val list = store.findViewById<RecyclerView>(R.id.recycler_view)
+        StubSession.idleUntil("new props listed") { (list.adapter?.itemCount ?: 0) > 0 }
+        StubSession.layOut(list)
+        val ride = (list.adapter as CommodityAdapter).data.indexOfFirst { it.propsResources.type == "RIDE" }
+        // The stand-in player ends a movie at once: its start is what shows it played.
+        val player = store.findViewById<SVGAImageView>(R.id.id_svg_view)
+        val played = mutableListOf<String?>()
+        val rides = player.callback!!
+        player.callback = object : SVGACallback by rides {
+            override fun onStart() { played += player.videoItem?.l(); rides.onStart() }
+        }
+        list.findViewHolderForAdapterPosition(ride)!!.itemView.performClick()
+        StubSession.idleUntil("the ride not played") { played.isNotEmpty() }
+        assertEquals((list.adapter as CommodityAdapter).data[ride].propsResources.sourceUrl, played.single())
+        assertTrue(store.supportFragmentManager.fragments.none { it is PreviewPropsDialog })
     }
 
     /** "Mine" on the store and on a store page opens my decorations (at that page's type). */
