@@ -152,4 +152,18 @@ class RedPacketTest {
         assertEquals(packet.id, main.supportFragmentManager.findFragmentByTag("redWalletBroadCase")!!.requireArguments().getString("red_wallet_id"))
         V2TIMServer.setOnline(sender.id, false)
     }
+
+    /** The room's red envelope countdown shows the minutes and seconds left, whatever the device's time zone. */
+    @Test
+    fun countdownShowsTimeLeftInAnyTimeZone() {
+        val zone = java.util.TimeZone.getDefault()
+        try {
+            java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone("Asia/Kolkata"))
+            val view = com.draletro.props.weight.RedEnvelopeCountdownView(Screens.start(AppCompatActivity::class.java))
+            view.setCountdownTime(65_000)
+            assertEquals("01:05", view.mBinding.countdownTime.text.toString())
+        } finally {
+            java.util.TimeZone.setDefault(zone)
+        }
+    }
 }
