@@ -84,10 +84,6 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
         return FragmentUserProperBinding.inflate(inflater)
     }
 
-    override fun onDestroyView() {
-        super.onDestroyView()
-    }
-
     override fun onDestroy() {
         super.onDestroy()
         friendPickerLauncher.unregister()
