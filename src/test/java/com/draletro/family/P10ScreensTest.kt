@@ -161,9 +161,9 @@ class P10ScreensTest {
         val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
         val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
         fun rows() = adapter.data.map { (it as com.draletro.moment.entity.NotifyMessageEntity).id }
-        // The user scrolls to the end until no more load.
+        // The user scrolls up and to the end until no more load (the list takes load-more once it has settled).
         fun scrollToEnd() = StubSession.idleUntil("all pages loaded") {
-            StubSession.layOut(list); list.scrollToPosition(adapter.itemCount - 1); StubSession.layOut(list)
+            list.scrollToPosition(0); StubSession.layOut(list); list.scrollToPosition(adapter.itemCount - 1); StubSession.layOut(list)
             adapter.loadMoreModule.loadMoreStatus == com.chad.library.adapter.base.loadmore.LoadMoreStatus.End
         }
         StubSession.idleUntil("first page") { rows().size == 20 }
