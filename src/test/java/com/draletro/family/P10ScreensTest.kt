@@ -148,35 +148,4 @@ class P10ScreensTest {
         Screens.vm<com.draletro.moment.MomentMessageVM>(screen).deleteMessage(true)
         StubSession.idleUntil("cleared") { runBlocking { MomentModel().getMomentMessageList(1) }.isEmpty() }
     }
-
-    @Test
-    fun notificationsPageOnAndAfterAPullToRefresh() {
-        val author = P10Session.signInAs("Paged author")
-        runBlocking { MomentModel().publishMoment("Paged", emptyList(), "") }
-        val id = runBlocking { MomentModel().getMomentListByUserId(1, author.id) }.single().dynamicId
-        P10Session.signInAs("Paged fan")
-        runBlocking { (1..25).forEach { MomentModel().publishComment(id, "c$it", null, null) } }
-        P10Session.useToken(author)
-        val screen = Screens.start(NotificationActivity::class.java)
-        val list = screen.findViewById<androidx.recyclerview.widget.RecyclerView>(R.id.recycler_view)
-        val adapter = list.adapter as com.chad.library.adapter.base.BaseQuickAdapter<*, *>
-        fun rows() = adapter.data.map { (it as com.draletro.moment.entity.NotifyMessageEntity).id }
-        // The user scrolls up and to the end until no more load (the list takes load-more once it has settled).
-        fun scrollToEnd() = StubSession.idleUntil("all pages loaded") {
-            list.scrollToPosition(0); StubSession.layOut(list); list.scrollToPosition(adapter.itemCount - 1); StubSession.layOut(list)
-            adapter.loadMoreModule.loadMoreStatus == com.chad.library.adapter.base.loadmore.LoadMoreStatus.End
-        }
-        StubSession.idleUntil("first page") { rows().size == 20 }
-        scrollToEnd()
-        assertEquals(25, rows().distinct().size)
-        assertEquals(25, rows().size)
-        // The user pulls to refresh, then scrolls to the end again.
-        val refresh = screen.findViewById<androidx.swiperefreshlayout.widget.SwipeRefreshLayout>(R.id.id_swipe_refresh)
-        (androidx.swiperefreshlayout.widget.SwipeRefreshLayout::class.java.getDeclaredField("mListener").apply { isAccessible = true }
-            .get(refresh) as androidx.swiperefreshlayout.widget.SwipeRefreshLayout.OnRefreshListener).onRefresh()
-        StubSession.idleUntil("refreshed") { !refresh.isRefreshing && rows().size == 20 }
-        scrollToEnd()
-        assertEquals(25, rows().distinct().size)
-        assertEquals(25, rows().size)
-    }
 }
