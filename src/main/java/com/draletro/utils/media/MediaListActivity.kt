@@ -56,19 +56,16 @@ abstract class MediaListActivity : BaseViewBindingActivity<MediaResourcesToolAct
 
     protected open fun loadImages() {
         // 初始化第一个目录
-        currentBucket = 0
         showBucket(0)
     }
 
     protected open fun loadVideo() {
         // 初始化第一个目录
-        currentBucket = 0
         showBucket(0)
     }
 
     protected open fun loadAudio() {
         // 初始化第一个目录
-        currentBucket = 0
         showBucket(0)
     }
 
@@ -228,6 +225,7 @@ abstract class MediaListActivity : BaseViewBindingActivity<MediaResourcesToolAct
      * on every swap so the numbers stay current.
      */
     private fun showBucket(i1: Int) {
+        currentBucket = i1
         if (adapterCache[i1] == null) {
             adapterCache[i1] = createAdapter(i1)
         }
