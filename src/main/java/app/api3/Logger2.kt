@@ -2,6 +2,14 @@ package app.api3
 
 import android.os.Build
 import android.util.Log
+import com.elvishew.xlog.LogConfiguration
+import com.elvishew.xlog.XLog
+import com.elvishew.xlog.flattener.ClassicFlattener
+import com.elvishew.xlog.printer.AndroidPrinter
+import com.elvishew.xlog.printer.file.FilePrinter
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy
+import com.elvishew.xlog.printer.file.naming.DateFileNameGenerator
+import com.elvishew.xlog.printer.file.writer.SimpleWriter
 import java.io.File
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
@@ -21,7 +29,7 @@ object Logger2 {
     }
 
     fun logLine(log: String) {
-        f7.e_2.b(log)
+        XLog.d(log)
     }
 
     @JvmStatic
@@ -63,7 +71,7 @@ object Logger2 {
         fun error(e: Throwable?, log: String) =
             print(Log.ERROR, if (e == null) log else log + "\n" + Log.getStackTraceString(e))
 
-        private fun print(level: Int, log: String) = f7.e_2.println(level, "[$tag] $log")
+        private fun print(level: Int, log: String) = XLog.log(level, "[$tag] $log")
     }
 
     /**
@@ -72,27 +80,27 @@ object Logger2 {
      */
     fun init(cachePath: String) {
         this.cacheDir = cachePath
-        val appender = t7.a_2()
-        val clientConfig = u7.a_2.b_2(cachePath)
-            .b(w7.b_2(2.toDuration(DurationUnit.DAYS).inWholeMilliseconds))
-            .c(x7.b_2())
-            .e(g7.a_2())
-            .f(LogFileHeaderWriter())
-            .a()
-        val config = f7.a_2.a_3()
-            .r(Int.MIN_VALUE)
-            .p()
-        f7.e_2.c(config, appender, clientConfig)
+        val appender = AndroidPrinter()
+        val clientConfig = FilePrinter.Builder(cachePath)
+            .cleanStrategy(FileLastModifiedCleanStrategy(2.toDuration(DurationUnit.DAYS).inWholeMilliseconds))
+            .fileNameGenerator(DateFileNameGenerator())
+            .flattener(ClassicFlattener())
+            .writer(LogFileHeaderWriter())
+            .build()
+        val config = LogConfiguration.Builder()
+            .logLevel(Int.MIN_VALUE)
+            .build()
+        XLog.init(config, appender, clientConfig)
     }
 
     /**
      * After the superclass handles the file, this appends a header with the device brand, model,
      * OS release, SDK level and fixed app version values.
      */
-    class LogFileHeaderWriter : y7.a_2() {
-        override fun g(file: File) {
-            super.g(file)
-            a(">>>>>>>>>>>>>>>> File Header >>>>>>>>>>>>>>>>\n" +
+    class LogFileHeaderWriter : SimpleWriter() {
+        override fun onNewFileCreated(file: File) {
+            super.onNewFileCreated(file)
+            appendLog(">>>>>>>>>>>>>>>> File Header >>>>>>>>>>>>>>>>\n" +
                     "设备品牌     : ${Build.MANUFACTURER}\n" +
                     "设备型号     : ${Build.MODEL}\n" +
                     "Version    : ${Build.VERSION.RELEASE}\n" +
