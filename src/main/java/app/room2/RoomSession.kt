@@ -195,7 +195,7 @@ object RoomSession {
 
     val memberInfo: RoomUser? get() = roomEntity?.entryUser
 
-    fun setRoomNotice(urlInfo: String?) {
+    fun setThemeBack(urlInfo: String?) {
         // The theme is created first so that roomHost returns the stored instance. Otherwise it
         // would return a fresh RoomTheme and the url written to it would be lost.
         if (roomDetail?.useTheme == null) {

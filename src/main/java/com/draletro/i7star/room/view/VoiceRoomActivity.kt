@@ -419,7 +419,7 @@ abstract class VoiceRoomActivity :
             is ChatEvent.InviteToSeat -> if (InfoUtils.isCurrentUser(event.targetUserId)) showInvitation(BeInvitedToSeatAction(event))
             // A new theme shows as the room's background.
             is ChatEvent.RoomSettingChange -> event.background?.let {
-                RoomSession.setRoomNotice(it)
+                RoomSession.setThemeBack(it)
                 showTheme()
             }
             // A seat mode set on this device (a game mode, a seat style) reaches the room as command 51, not

@@ -255,7 +255,7 @@ class RoomCommandListenerImpl : ResultCallback {
                 content.postCommandMessage()
             }
             "35" -> {
-                RoomSession.setRoomNotice(data)
+                RoomSession.setThemeBack(data)
             }
             // seat count change
             "50" -> {
