@@ -105,7 +105,7 @@ object RoomSession {
     val roomProfileOrDefault: RoomProfile get() = roomEntity?.entryRoom?.roomProfile
         ?: RoomProfile(emptyList(), "", "", "", "", "", RoomCounter(0, 0))
     val roomDetail: RoomSetting? get() = roomEntity?.entryRoom?.roomProfile?.setting
-    val roomHost: RoomTheme get() = roomDetail?.useTheme ?: RoomTheme()
+    val roomTheme: RoomTheme get() = roomDetail?.useTheme ?: RoomTheme()
     /**
      * This is true for Admin and HomeOwner. isGuest is true only for HomeOwner.
      */
@@ -196,12 +196,12 @@ object RoomSession {
     val memberInfo: RoomUser? get() = roomEntity?.entryUser
 
     fun setThemeBack(urlInfo: String?) {
-        // The theme is created first so that roomHost returns the stored instance. Otherwise it
+        // The theme is created first so that roomTheme returns the stored instance. Otherwise it
         // would return a fresh RoomTheme and the url written to it would be lost.
         if (roomDetail?.useTheme == null) {
             roomDetail?.useTheme = RoomTheme()
         }
-        roomHost.themeBack = urlInfo ?: ""
+        roomTheme.themeBack = urlInfo ?: ""
     }
 
     fun hasRoomNotice(): Boolean {

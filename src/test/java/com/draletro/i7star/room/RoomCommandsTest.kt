@@ -100,7 +100,7 @@ class RoomCommandsTest {
         command("25", """{"userId":"10000001","role":"ADMIN"}""") // role
         idleUntil("role not changed") { RoomSession.role == Role.Admin }
         command("35", "https://stub/theme.png") // theme
-        idleUntil("theme not set") { RoomSession.roomHost.themeBack == "https://stub/theme.png" }
+        idleUntil("theme not set") { RoomSession.roomTheme.themeBack == "https://stub/theme.png" }
         command("122", """{"roomName":"Night talk","roomCover":"https://stub/cover.png"}""") // profile
         idleUntil("room name not shown") { topVM.roomNickname.get() == "Night talk" && topVM.roomCover.get() == "https://stub/cover.png" }
 

@@ -157,7 +157,7 @@ class RoomThemeMusicTest {
 
         val url = RoomThemeRoutes.systemThemes[1].second
         val roomId = RoomSession.roomProfileOrDefault.id
-        idleUntil("theme not applied") { RoomThemeRoutes.tables(server.state).roomTheme[roomId] == url && RoomSession.roomHost.themeBack == url }
+        idleUntil("theme not applied") { RoomThemeRoutes.tables(server.state).roomTheme[roomId] == url && RoomSession.roomTheme.themeBack == url }
         StubSession.leaveRoom(controller)
     }
 

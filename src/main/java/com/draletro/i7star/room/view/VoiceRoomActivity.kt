@@ -240,9 +240,9 @@ abstract class VoiceRoomActivity :
         announceEntry()
     }
 
-    /** s5: the room's theme (RoomSession.roomHost) as its background. */
+    /** s5: the room's theme (RoomSession.roomTheme) as its background. */
     private fun showTheme() {
-        RoomSession.roomHost.themeBack.takeIf { it.isNotBlank() }?.let {
+        RoomSession.roomTheme.themeBack.takeIf { it.isNotBlank() }?.let {
             Glide.with(this).load(it).into(binding.roomBackgroundImage)
         }
     }
