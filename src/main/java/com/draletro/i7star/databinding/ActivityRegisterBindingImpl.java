@@ -368,7 +368,7 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
         boolean maleSelected = false;
         String code = null;
         boolean loading = false;
-        boolean gender = false;
+        boolean femaleSelected = false;
         boolean enabled = false;
         String title = null;
         String nickname = null;
@@ -390,17 +390,17 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             }
             // 性别选择状态
             if ((dirtyFlags & 0xc2L) != 0) {
-                ObservableBoolean genderField = null;
+                ObservableBoolean femaleField = null;
                 if (viewModel != null) {
-                    genderField = viewModel.getMale();
+                    femaleField = viewModel.getFemale();
                 }
-                updateRegistration(1, genderField);
-                if (genderField != null) {
-                    gender = genderField.get();
+                updateRegistration(1, femaleField);
+                if (femaleField != null) {
+                    femaleSelected = femaleField.get();
                 }
                 // A false value selects the male views and a true value the female views. With no
                 // field, male is shown as selected.
-                maleSelected = !gender;
+                maleSelected = !femaleSelected;
             }
             // 昵称
             if ((dirtyFlags & 0xc4L) != 0) {
@@ -484,9 +484,9 @@ public class ActivityRegisterBindingImpl extends ActivityRegisterBinding impleme
             this.maleLayout.setSelected(maleSelected);
             this.maleLabel.setSelected(maleSelected);
             this.maleIcon.setSelected(maleSelected);
-            this.femaleLayout.setSelected(gender);
-            this.femaleLabel.setSelected(gender);
-            this.femaleIcon.setSelected(gender);
+            this.femaleLayout.setSelected(femaleSelected);
+            this.femaleLabel.setSelected(femaleSelected);
+            this.femaleIcon.setSelected(femaleSelected);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
             TextViewBindingAdapter.setText(this.titleView, code);

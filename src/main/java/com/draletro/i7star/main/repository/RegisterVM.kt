@@ -23,7 +23,7 @@ import kotlinx.coroutines.async
 class RegisterVM : BaseViewModel() {
 
     private val avatar = ObservableField<String>()
-    private val male = ObservableBoolean(false)
+    private val female = ObservableBoolean(false)
     private val nickname = ObservableField<String>()
     private val birthday = ObservableField<String>()
     private val signature = ObservableField<String>()
@@ -67,8 +67,8 @@ class RegisterVM : BaseViewModel() {
     }
 
     fun onGenderChecked(index: Int) {
-        // Index 0 means male; any other index means female.
-        male.set(index == 0)
+        // Index 0 means female; any other index means male.
+        female.set(index == 0)
     }
 
     fun getProvince(): String {
@@ -152,8 +152,8 @@ class RegisterVM : BaseViewModel() {
         return nickname
     }
 
-    fun getMale(): ObservableBoolean {
-        return male
+    fun getFemale(): ObservableBoolean {
+        return female
     }
 
     fun getLoading(): ObservableBoolean {
@@ -198,8 +198,8 @@ class RegisterVM : BaseViewModel() {
             baseInfo.countryCode = province
             baseInfo.countryName = city
             baseInfo.userNickname = nickname.get().toString()
-            // Sex is sent as 0 for male and 1 otherwise.
-            baseInfo.userSex = if (male.get()) 0 else 1
+            // Sex is sent as 0 for female and 1 otherwise.
+            baseInfo.userSex = if (female.get()) 0 else 1
             val birthdayStr = birthday.get()
             birthdayStr?.let {
                 // Expects a value like "1995-07-21", which gives 1995, 07 and 21; a missing part
