@@ -554,7 +554,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
             case 11: {
                 RoomUserCardVM vm = mViewModel;
                 if (vm != null && view != null) {
-                    // isSelected comes from the bound micOn value, not from the click. A null view
+                    // isSelected comes from the bound userMuted value, not from the click. A null view
                     // or viewModel drops the click.
                     vm.toggleMicMute(view.isSelected());
                     return;
@@ -667,7 +667,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
         boolean userTitleMissing;
         boolean hasUserLevel;
         boolean inviteEnabled;
-        boolean micOn;
+        boolean userMuted;
         String charmLevelText;
         RoomUserCardMedalAdapter medalAdapter;
         int nobleColor;
@@ -783,18 +783,18 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
             if ((flags & 0x18000010L) != 0L) {
                 ObservableBoolean observable;
                 if (vm != null) {
-                    observable = vm.getMicOn();
+                    observable = vm.getUserMuted();
                 } else {
                     observable = null;
                 }
                 updateRegistration(4, observable);
                 if (observable != null) {
-                    micOn = observable.get();
+                    userMuted = observable.get();
                 } else {
-                    micOn = false;
+                    userMuted = false;
                 }
             } else {
-                micOn = false;
+                userMuted = false;
             }
             if ((flags & 0x18000020L) != 0L) {
                 ObservableField<UserLevel> field;
@@ -1285,7 +1285,7 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
             hasUserLevel = false;
             dismissFlag = false;
             inviteEnabled = false;
-            micOn = false;
+            userMuted = false;
             charmLevelText = null;
             medalAdapter = null;
             upSeatDisabled = false;
@@ -1491,9 +1491,9 @@ public class DialogRoomUserCardBindingImpl extends DialogRoomUserCardBinding imp
             ViewExtKt.setVisible(giftButton, selfFlag);
         }
         if ((flags & 0x18000010L) != 0L) {
-            // The mic button's selected state mirrors micOn; onClick case 11 reads it back, so the
+            // The mic button's selected state mirrors userMuted; onClick case 11 reads it back, so the
             // viewModel receives the state as it was before the click.
-            micButton.setSelected(micOn);
+            micButton.setSelected(userMuted);
         }
         if ((0x18004000L & flags) != 0L) {
             ViewExtKt.setVisible(micButton, followEnabled);

@@ -15,12 +15,12 @@ internal suspend fun RoomUserCardVM.initOtherInfo(
     val micInfo = micInfoSource.await()
     // With no mic info, the mic, follow and mute flags are all cleared.
     if (micInfo == null) {
-        micOn.set(false)
+        userMuted.set(false)
         followEnabled.set(false)
         muteFlag.set(false)
     } else {
         val muted = RoomSeat.isUserMuted(micInfo.userId)
-        micOn.set(muted)
+        userMuted.set(muted)
         followEnabled.set(!inBlacklist.get())
         muteFlag.set(true)
     }

@@ -100,7 +100,7 @@ class RoomUserCardVM : BaseViewModel() {
     val isSelf = ObservableBoolean(false)
     val muteFlag = ObservableBoolean(false)
     val followed = ObservableBoolean(true)
-    val micOn = ObservableBoolean(false)
+    val userMuted = ObservableBoolean(false)
     val formattedName = ObservableField("")
     val roomTag = ObservableField("")
     val inBlacklist = ObservableBoolean(false)
@@ -193,7 +193,7 @@ class RoomUserCardVM : BaseViewModel() {
             muteFlag.set(muteTask.await())
             // The mute button shows for someone on a seat (not oneself), selected while muted.
             followEnabled.set(muteFlag.get() && !inBlacklist.get())
-            micOn.set(muteFlag.get() && RoomSeat.isUserMuted(userId))
+            userMuted.set(muteFlag.get() && RoomSeat.isUserMuted(userId))
             followed.set(followTask.await())
             propsLive.postValue(propsTask.await())
             userTitle.set(cpTask.await()?.userProfile?.userAvatar)
@@ -418,9 +418,9 @@ class RoomUserCardVM : BaseViewModel() {
             ToastUtils.showToast("in mute all user state")
             return
         }
-        // micOn is the inverse of muted, and the new micOn value is what gets sent to RoomSeat.
-        micOn.set(!muted)
-        RoomSeat.setUserMute(currentUserId, roomUserInfo.get()?.account.orEmpty(), micOn.get())
+        // userMuted becomes the inverse of muted, and the new userMuted value is what gets sent to RoomSeat.
+        userMuted.set(!muted)
+        RoomSeat.setUserMute(currentUserId, roomUserInfo.get()?.account.orEmpty(), userMuted.get())
     }
 
     fun followUser() {
