@@ -77,7 +77,7 @@ class MainTabsController {
         // it.
         TabLayoutMediator2(tabLayout, viewPager, strategy).attach()
 
-        tabLayout.setMargins(top = MainConst.Common.versionCode)
+        tabLayout.setMargins(top = MainConst.Common.statusSafeHeight)
 
         styleTabs(tabLayout)
 

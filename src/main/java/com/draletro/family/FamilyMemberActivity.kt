@@ -30,7 +30,7 @@ class FamilyMemberActivity : BaseVMViewBindingActivity<FamilyMemberViewModel, Ac
         setLightStatusBar(true)
         binding.toolBar.applyPadding(left = Common.buildNumber)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
-        binding.cardView.applyPadding(top = Common.versionCode)
+        binding.cardView.applyPadding(top = Common.statusSafeHeight)
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@FamilyMemberActivity)
             setHasFixedSize(true)

@@ -112,7 +112,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
         binding.layoutDynamicDetailInput.setRoundBackground(color = R.color.color_gray_f6, dp = 23)
         // Scaled by 1.3 and rounded, e.g. 100 gives 130.
         binding.layoutDynamicDetailInput.setTopMargin(
-            top = (MainConst.Common.versionCode * 1.3f).roundToInt()
+            top = (MainConst.Common.statusSafeHeight * 1.3f).roundToInt()
         )
 
         if (intent.hasExtra("momentData")) {

@@ -93,7 +93,7 @@ class BrowsePhotoFragment : BaseVMViewBindingFragment<CommonViewModel, FragmentB
         }
 
         binding.idAppbarLayout.setPadding(binding.idAppbarLayout.paddingLeft,
-            MainConst.Common.versionCode,
+            MainConst.Common.statusSafeHeight,
             binding.idAppbarLayout.paddingRight,
             binding.idAppbarLayout.paddingBottom)
 

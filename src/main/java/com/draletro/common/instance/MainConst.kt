@@ -11,7 +11,7 @@ import java.lang.ref.WeakReference
 object MainConst {
     object Common {
         var isEnabled :Boolean = false
-        val versionCode :Int get() = AppConfig.statusSafeHeight
+        val statusSafeHeight :Int get() = AppConfig.statusSafeHeight
         val buildNumber :Int get() = AppConfig.navigationBarHeight
         var label :String =""
 

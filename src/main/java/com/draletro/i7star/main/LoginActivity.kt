@@ -386,11 +386,11 @@ class LoginActivity : BaseVMDataBindingActivity<LoginVM, FragmentLoginBinding>()
      * 设置协议文本
      */
     private fun setupProtocolText() {
-        // The top padding is in pixels and never less than 10dp. At density 2.0 with versionCode 0
+        // The top padding is in pixels and never less than 10dp. At density 2.0 with statusSafeHeight 0
         // this gives 20px.
         binding.subtitleText.setPaddings(
             top = max(
-                MainConst.Common.versionCode + TypedValue.applyDimension(
+                MainConst.Common.statusSafeHeight + TypedValue.applyDimension(
                     TypedValue.COMPLEX_UNIT_DIP, 10f, Resources.getSystem().displayMetrics
                 ).roundToInt(),
                 TypedValue.applyDimension(

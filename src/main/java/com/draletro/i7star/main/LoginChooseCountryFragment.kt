@@ -30,7 +30,7 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
     }
 
     override fun initViews() {
-        binding.toolbar.applyTopInset(MainConst.Common.versionCode)
+        binding.toolbar.applyTopInset(MainConst.Common.statusSafeHeight)
 
         binding.toolbar.setNavigationOnClickListener {
             viewModel.getSubmitStatus().postValue(false)

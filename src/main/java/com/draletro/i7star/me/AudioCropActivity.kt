@@ -64,7 +64,7 @@ class AudioCropActivity : BaseVMDataBindingActivity<AudioCropVM, ActivityCropAud
     override fun initViews() {
         super.initViews()
         binding.viewModel = viewModel
-        binding.toolBar.applyEdgeOffsets(MainConst.Common.versionCode)
+        binding.toolBar.applyEdgeOffsets(MainConst.Common.statusSafeHeight)
         binding.toolBar.setNavigationOnClickListener { finish() }
 
         viewModel.audioPath = mAudioPath

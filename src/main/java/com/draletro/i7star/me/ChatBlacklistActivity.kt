@@ -32,7 +32,7 @@ class ChatBlacklistActivity : BaseVMViewBindingActivity<ChatBlacklistVM, Activit
     }
 
     override fun initViews() {
-        binding.toolBar.applyEdgeOffsets(MainConst.Common.versionCode)
+        binding.toolBar.applyEdgeOffsets(MainConst.Common.statusSafeHeight)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.titleView.text = getString(R.string.blacklist_2)
         binding.swipeRefresh.isRefreshing = true

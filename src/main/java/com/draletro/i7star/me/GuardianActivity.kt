@@ -122,7 +122,7 @@ class GuardianActivity : BaseVMViewBindingActivity<UserDetailVM, ActivityGuardia
                     paddingLeft,
                     paddingTop,
                     paddingRight,
-                    Common.versionCode
+                    Common.statusSafeHeight
                 )
             }
             // The toolbar menu must have at least one item, because getItem(0) throws otherwise.

@@ -28,7 +28,7 @@ class LanguageSettingActivity : BaseViewBindingActivity<ActivityLanguageSettingB
     override fun createBinding() = ActivityLanguageSettingBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        binding.cardView.setPaddingDp(top = (MainConst.Common.versionCode * 1.3f).roundToInt())
+        binding.cardView.setPaddingDp(top = (MainConst.Common.statusSafeHeight * 1.3f).roundToInt())
         binding.toolBar.setPaddingDp(MainConst.Common.buildNumber)
 
         binding.idTitleMenu.setOnClickListener { applyLanguage(it) }

@@ -254,7 +254,7 @@ class UserDetailHonorFragment : BaseDataBingFragment<FragmentUserDetailHonorBind
                 paddingLeft,
                 paddingTop,
                 paddingRight,
-                MainConst.Common.versionCode
+                MainConst.Common.statusSafeHeight
             )
         }
 

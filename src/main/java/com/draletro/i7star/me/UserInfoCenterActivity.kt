@@ -357,14 +357,14 @@ class UserInfoCenterActivity :
         val marginRatio = 85 * sizeRatio
         binding.collapsingToolbar.setExpandedTitleMarginBottom(marginRatio.roundToInt())
 
-        // Takes the larger of 29dp in pixels and MainConst.Common.versionCode. At density 3, 29dp
+        // Takes the larger of 29dp in pixels and MainConst.Common.statusSafeHeight. At density 3, 29dp
         // is 87px.
         val paddingTop = max(
             TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 29f,
                 Resources.getSystem().displayMetrics
-            ).roundToInt(), MainConst.Common.versionCode
+            ).roundToInt(), MainConst.Common.statusSafeHeight
         )
         binding.contentLayout.setMargins(top = paddingTop)
         binding.toolbar.setMargins(left = MainConst.Common.buildNumber)

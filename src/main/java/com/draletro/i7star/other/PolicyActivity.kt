@@ -29,7 +29,7 @@ class PolicyActivity : BaseViewBindingActivity<ActivityPolicyNormalBinding>() {
             setNavigationOnClickListener(::onNavigationClick)
         }
         binding.recyclerView.run {
-            setPadding(paddingLeft, paddingTop, paddingRight, MainConst.Common.versionCode * 2)
+            setPadding(paddingLeft, paddingTop, paddingRight, MainConst.Common.statusSafeHeight * 2)
             layoutManager = LinearLayoutManager(this@PolicyActivity)
             // A fixed size means adapter changes do not resize the list itself.
             setHasFixedSize(true)

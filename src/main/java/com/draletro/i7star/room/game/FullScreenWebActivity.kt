@@ -423,7 +423,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
             fun getAccessOrigin(): String = RequestHeaders.buildHeaders()
 
             @JavascriptInterface
-            fun navigationBarHeight(): Int = MainConst.Common.versionCode
+            fun navigationBarHeight(): Int = MainConst.Common.statusSafeHeight
         }
 
         /**

@@ -105,7 +105,7 @@ class InviteBDActivity : BaseVMViewBindingActivity<InviteViewModel, ActivityList
         }
         binding.recyclerView.setHasFixedSize(true)
         binding.recyclerView.adapter = adapter
-        binding.recyclerView.updatePadding(bottom = MainConst.Common.versionCode)
+        binding.recyclerView.updatePadding(bottom = MainConst.Common.statusSafeHeight)
         // Clears the list before requesting the first page with an empty cursor.
         adapter.setList(emptyList())
         viewModel.loadFriendList("")

@@ -79,7 +79,7 @@ class MusicManageActivity : BaseViewBindingActivity<ActivityMusicManageBinding>(
     override fun createBinding() = ActivityMusicManageBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        binding.idToolBar.setViewPadding(top = MainConst.Common.versionCode)
+        binding.idToolBar.setViewPadding(top = MainConst.Common.statusSafeHeight)
         binding.root.setPadding(binding.root.paddingLeft, binding.root.paddingTop, binding.root.paddingRight, MainConst.Common.buildNumber)
 
         binding.idToolBar.setNavigationOnClickListener {

@@ -44,7 +44,7 @@ class BlackListActivity : BaseVMViewBindingActivity<BlacklistVM, ActivityBlackLi
             binding.recyclerView.paddingLeft,
             binding.recyclerView.paddingTop,
             binding.recyclerView.paddingRight,
-            padding.versionCode
+            padding.statusSafeHeight
         )
         binding.toolBar.setNavigationOnClickListener(::onBackClick)
         binding.swipeRefresh.setColorSchemeColors(getColor(R.color.colorPrimary))

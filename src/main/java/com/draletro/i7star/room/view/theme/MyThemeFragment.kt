@@ -99,7 +99,7 @@ class MyThemeFragment : BaseVMViewBindingFragment<UserProperVM, LayoutRecyclervi
                 paddingLeft,
                 paddingTop,
                 paddingRight,
-                MainConst.Common.versionCode
+                MainConst.Common.statusSafeHeight
             )
         }
 

@@ -70,7 +70,7 @@ class SystemThemeFragment :
                 paddingLeft,
                 paddingTop,
                 paddingRight,
-                MainConst.Common.versionCode
+                MainConst.Common.statusSafeHeight
             )
 
         }

@@ -77,7 +77,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
             }
         }
         binding.webContainer.run {
-            setPadding(paddingLeft, paddingTop, paddingRight, MainConst.Common.versionCode)
+            setPadding(paddingLeft, paddingTop, paddingRight, MainConst.Common.statusSafeHeight)
             clipToPadding = false
         }
 
@@ -210,7 +210,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
 
         @JavascriptInterface
         fun navigationBarHeight(): Int {
-            return MainConst.Common.versionCode
+            return MainConst.Common.statusSafeHeight
         }
 
         @JavascriptInterface

@@ -111,7 +111,7 @@ class UserProperFragment : BaseVMViewBindingFragment<UserProperVM, FragmentUserP
             adapter = this@UserProperFragment.adapter
 
             setPadding(
-                paddingLeft, paddingTop, paddingRight, MainConst.Common.versionCode
+                paddingLeft, paddingTop, paddingRight, MainConst.Common.statusSafeHeight
             )
             // Lets rows scroll into the bottom padding instead of being cut off at it.
             clipToPadding = false
