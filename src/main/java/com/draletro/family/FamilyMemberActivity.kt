@@ -28,7 +28,7 @@ class FamilyMemberActivity : BaseVMViewBindingActivity<FamilyMemberViewModel, Ac
 
     override fun initViews() {
         setLightStatusBar(true)
-        binding.toolBar.applyPadding(left = Common.buildNumber)
+        binding.toolBar.applyPadding(left = Common.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.cardView.applyPadding(top = Common.statusSafeHeight)
         binding.recyclerView.apply {

@@ -18,7 +18,7 @@ class FamilyMsgActivity : BaseVMViewBindingActivity<FamilyMsgVM, ActivityFamilyM
 
     override fun createBinding() = ActivityFamilyMsgBinding.inflate(layoutInflater)
     override fun initViews() {
-        binding.toolBar.applyPadding(left = Common.buildNumber)
+        binding.toolBar.applyPadding(left = Common.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         binding.recyclerView.apply {
             layoutManager = LinearLayoutManager(this@FamilyMsgActivity)

@@ -90,7 +90,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
 
         MainConst.Common.apply {
             binding.toolBar.setPadding(
-                0, buildNumber, 0, 0
+                0, navigationBarHeight, 0, 0
             )
             // Posted so the toolbar is laid out first; its bottom is only known after layout and
             // becomes the scroll view's top padding.

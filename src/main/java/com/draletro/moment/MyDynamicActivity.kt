@@ -16,7 +16,7 @@ class MyDynamicActivity : BaseViewBindingActivity<ActivityMyDynamicBinding>() {
     override fun initViews() {
 
         val toolBar = binding.toolBar
-        toolBar.setPaddingCompat(MainConst.Common.buildNumber)
+        toolBar.setPaddingCompat(MainConst.Common.navigationBarHeight)
         toolBar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }

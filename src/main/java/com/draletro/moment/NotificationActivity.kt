@@ -42,7 +42,7 @@ class NotificationActivity :
 
     override fun initViews() {
         setLightStatusBar(false)
-        binding.toolBar.applyInsetPadding(MainConst.Common.buildNumber)
+        binding.toolBar.applyInsetPadding(MainConst.Common.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }

@@ -161,7 +161,7 @@ class CommodityActivity : BaseViewBindingActivity<ActivityCommodityBinding>() {
     override fun initViews() {
         setLightStatusBar(false)
 
-        applyOffsets(binding.toolbar, MainConst.Common.buildNumber)
+        applyOffsets(binding.toolbar, MainConst.Common.navigationBarHeight)
         // Assumes the toolbar menu has at least one item; getItem(0) throws on an empty menu.
         binding.toolbar.menu.getItem(0).title = getString(R.string.mine)
         binding.toolbar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }

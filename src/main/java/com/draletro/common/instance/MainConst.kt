@@ -12,7 +12,7 @@ object MainConst {
     object Common {
         var isEnabled :Boolean = false
         val statusSafeHeight :Int get() = AppConfig.statusSafeHeight
-        val buildNumber :Int get() = AppConfig.navigationBarHeight
+        val navigationBarHeight :Int get() = AppConfig.navigationBarHeight
         var label :String =""
 
         /**

@@ -80,7 +80,7 @@ class LoginChooseCountryFragment : BaseViewBindingFragment<FragmentLoginChooseCo
                 horizontalPadding,
                 TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 20f, Resources.getSystem().displayMetrics)
                     .roundToInt()
-                    .coerceAtLeast(MainConst.Common.buildNumber)
+                    .coerceAtLeast(MainConst.Common.navigationBarHeight)
             )
             adapter = this@LoginChooseCountryFragment.adapter
             layoutManager = LinearLayoutManager(requireContext())

@@ -37,7 +37,7 @@ class AboutUsActivity : BaseVMDataBindingActivity<AboutUsVM, ActivityAboutUsBind
         super.initViews()
         binding.viewModel = viewModel
 
-        binding.toolbar.setTopMargin(MainConst.Common.buildNumber)
+        binding.toolbar.setTopMargin(MainConst.Common.navigationBarHeight)
         // Build "76" must stay in step with the 76 compared in showUpdateDialog.
         binding.idTextView.text = String.format("Version %s (BUILD %s)", "1.27.0", "76")
 

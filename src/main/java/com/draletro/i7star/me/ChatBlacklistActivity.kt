@@ -55,7 +55,7 @@ class ChatBlacklistActivity : BaseVMViewBindingActivity<ChatBlacklistVM, Activit
                 paddingLeft,
                 topPadding,
                 paddingRight,
-                MainConst.Common.buildNumber
+                MainConst.Common.navigationBarHeight
             )
             layoutManager = LinearLayoutManager(this@ChatBlacklistActivity)
             addItemDecoration(LinearLayoutItemDecoration(6f))

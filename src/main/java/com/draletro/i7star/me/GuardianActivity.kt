@@ -114,7 +114,7 @@ class GuardianActivity : BaseVMViewBindingActivity<UserDetailVM, ActivityGuardia
 
     override fun initViews() {
         binding.toolbar.apply {
-            setMargins(Common.buildNumber)
+            setMargins(Common.navigationBarHeight)
             setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
             // Only the bottom padding changes here; the other paddings are kept.
             binding.recyclerView.apply {

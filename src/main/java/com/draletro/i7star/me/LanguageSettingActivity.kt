@@ -29,7 +29,7 @@ class LanguageSettingActivity : BaseViewBindingActivity<ActivityLanguageSettingB
 
     override fun initViews() {
         binding.cardView.setPaddingDp(top = (MainConst.Common.statusSafeHeight * 1.3f).roundToInt())
-        binding.toolBar.setPaddingDp(MainConst.Common.buildNumber)
+        binding.toolBar.setPaddingDp(MainConst.Common.navigationBarHeight)
 
         binding.idTitleMenu.setOnClickListener { applyLanguage(it) }
         binding.toolBar.setNavigationOnClickListener { onBackClick(it) }

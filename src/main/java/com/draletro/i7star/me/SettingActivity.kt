@@ -30,7 +30,7 @@ class SettingActivity : BaseVMViewBindingActivity<SettingVM, ActivitySettingBind
     override fun createBinding() = ActivitySettingBinding.inflate(layoutInflater)
 
     override fun initViews() {
-        binding.toolbar.setPaddingDp(MainConst.Common.buildNumber)
+        binding.toolbar.setPaddingDp(MainConst.Common.navigationBarHeight)
         binding.vm = viewModel
         binding.languageItem.setOnClickListener { onLanguageClick(it) }
         setupClickListeners()

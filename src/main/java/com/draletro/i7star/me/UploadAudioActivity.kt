@@ -62,7 +62,7 @@ class UploadAudioActivity : BaseVMDataBindingActivity<UploadAudioVM, ActivityUpl
     override fun initViews() {
         super.initViews()
         binding.viewModel = viewModel
-        binding.toolbar.setTopInset(MainConst.Common.buildNumber)
+        binding.toolbar.setTopInset(MainConst.Common.navigationBarHeight)
 
         // 返回按钮
         binding.toolbar.setNavigationOnClickListener {

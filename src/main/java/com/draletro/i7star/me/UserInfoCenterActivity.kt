@@ -367,7 +367,7 @@ class UserInfoCenterActivity :
             ).roundToInt(), MainConst.Common.statusSafeHeight
         )
         binding.contentLayout.setMargins(top = paddingTop)
-        binding.toolbar.setMargins(left = MainConst.Common.buildNumber)
+        binding.toolbar.setMargins(left = MainConst.Common.navigationBarHeight)
 
         // icon color
         binding.toolbar.menu.getItem(0).setIcon(R.drawable.svg_menu)

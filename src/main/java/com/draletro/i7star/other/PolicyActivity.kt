@@ -25,7 +25,7 @@ class PolicyActivity : BaseViewBindingActivity<ActivityPolicyNormalBinding>() {
         // The bottom padding is replaced, while the left, top and right padding keep their layout
         // values.
         binding.toolBar.run {
-            setViewInsets(MainConst.Common.buildNumber)
+            setViewInsets(MainConst.Common.navigationBarHeight)
             setNavigationOnClickListener(::onNavigationClick)
         }
         binding.recyclerView.run {

@@ -26,7 +26,7 @@ class AccountCancellationActivity : BaseViewBindingActivity<ActivityAccountCance
             application.resources.configuration.uiMode ==
                 (Configuration.UI_MODE_TYPE_NORMAL or Configuration.UI_MODE_NIGHT_NO)
         )
-        binding.toolBar.setStatusBarPadding(MainConst.Common.buildNumber)
+        binding.toolBar.setStatusBarPadding(MainConst.Common.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener { navigateBack() }
         binding.toolBar.navigationIcon?.mutate()?.setTint(getColor(R.color.temp_color_black))
 

@@ -17,7 +17,7 @@ class AnimSwitchActivity:BaseDataBindingActivity<ActivityAnimSwitchBinding>() {
 
     override fun initViews() {
         setLightStatusBar(true)
-        binding.toolBar.setStatusBarPadding(MainConst.Common.buildNumber)
+        binding.toolBar.setStatusBarPadding(MainConst.Common.navigationBarHeight)
 
         binding.toolBar.setNavigationOnClickListener {
             goBack()

@@ -96,7 +96,7 @@ class BadgeActivity : BaseViewBindingActivity<FragmentMyPropertyBinding>() {
 
     override fun initViews() {
         setLightStatusBar(false)
-        binding.toolbar.setTopMargin(MainConst.Common.buildNumber)
+        binding.toolbar.setTopMargin(MainConst.Common.navigationBarHeight)
         binding.toolbar.menu.getItem(0).title = this.getString(R.string.store)
 
         // Each page gets its property type under "TYPE", added to existing arguments if there are any

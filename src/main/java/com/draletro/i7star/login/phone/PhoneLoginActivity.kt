@@ -32,7 +32,7 @@ class PhoneLoginActivity :
     override fun initViews() {
         super.initViews()
         binding.viewModel = viewModel
-        binding.toolBar.updateMargins(MainConst.Common.buildNumber)
+        binding.toolBar.updateMargins(MainConst.Common.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener { onNavigationClick(it) }
 
         // Page order matters: resetResult values 0 and 1 select these pages by index.

@@ -50,7 +50,7 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
 
     override fun initViews() {
         findViewById<View>(R.id.id_tool_1)?.setViewPadding(
-            MainConst.Common.buildNumber + TypedValue.applyDimension(
+            MainConst.Common.navigationBarHeight + TypedValue.applyDimension(
                 TypedValue.COMPLEX_UNIT_DIP,
                 10f,
                 Resources.getSystem().displayMetrics

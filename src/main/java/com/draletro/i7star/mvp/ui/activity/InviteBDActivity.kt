@@ -86,7 +86,7 @@ class InviteBDActivity : BaseVMViewBindingActivity<InviteViewModel, ActivityList
     }
 
     override fun initViews() {
-        binding.toolBar.applyPadding(MainConst.Common.buildNumber)
+        binding.toolBar.applyPadding(MainConst.Common.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener { onBackPressedDispatcher.onBackPressed() }
         setBackEnabled(true)
         adapter.setOnItemClickListener { _, _, position ->

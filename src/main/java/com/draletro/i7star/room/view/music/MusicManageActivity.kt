@@ -80,7 +80,7 @@ class MusicManageActivity : BaseViewBindingActivity<ActivityMusicManageBinding>(
 
     override fun initViews() {
         binding.idToolBar.setViewPadding(top = MainConst.Common.statusSafeHeight)
-        binding.root.setPadding(binding.root.paddingLeft, binding.root.paddingTop, binding.root.paddingRight, MainConst.Common.buildNumber)
+        binding.root.setPadding(binding.root.paddingLeft, binding.root.paddingTop, binding.root.paddingRight, MainConst.Common.navigationBarHeight)
 
         binding.idToolBar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()

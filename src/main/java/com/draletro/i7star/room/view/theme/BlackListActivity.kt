@@ -39,7 +39,7 @@ class BlackListActivity : BaseVMViewBindingActivity<BlacklistVM, ActivityBlackLi
 
     override fun initViews() {
         val padding = MainConst.Common
-        binding.toolBar.setPaddingTop(padding.buildNumber)
+        binding.toolBar.setPaddingTop(padding.navigationBarHeight)
         binding.recyclerView.setPadding(
             binding.recyclerView.paddingLeft,
             binding.recyclerView.paddingTop,

@@ -27,7 +27,7 @@ class AccountBindingActivity : BaseVMDataBindingActivity<AccountBindingVM, Activ
     override fun initViews() {
         super.initViews()
         setLightStatusBar(true)
-        binding.toolbar.applyInsets(MainConst.Common.buildNumber)
+        binding.toolbar.applyInsets(MainConst.Common.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener {
             onBackPressedDispatcher.onBackPressed()
         }

@@ -70,7 +70,7 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
     override fun initViews() {
         setLightStatusBar(true)
 
-        binding.toolbar.setTopPadding(MainConst.Common.buildNumber)
+        binding.toolbar.setTopPadding(MainConst.Common.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener {
             if (agentWeb?.back() != true) {
                 onBackPressedDispatcher.onBackPressed()

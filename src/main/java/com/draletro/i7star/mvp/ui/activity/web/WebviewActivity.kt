@@ -23,7 +23,7 @@ class WebviewActivity : BaseViewBindingActivity<ActivityWebviewBinding>() {
     override fun createBinding(): ActivityWebviewBinding = ActivityWebviewBinding.inflate(layoutInflater)
     override fun initViews() {
         setLightStatusBar(true)
-        binding.toolbar.setStatusBarPadding(MainConst.Common.buildNumber)
+        binding.toolbar.setStatusBarPadding(MainConst.Common.navigationBarHeight)
         binding.toolbar.setNavigationOnClickListener {
             // Walk the page history first, and leave the activity only when the web view has
             // nothing left to go back to.

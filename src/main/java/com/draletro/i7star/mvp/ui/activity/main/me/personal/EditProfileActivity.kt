@@ -134,7 +134,7 @@ class EditProfileActivity : BaseVMDataBindingActivity<EditProfileVM, ActivityEdi
     override fun initViews() {
         super.initViews()
         binding.viewModel = viewModel
-        binding.toolBar.applyPadding(MainConst.Common.buildNumber)
+        binding.toolBar.applyPadding(MainConst.Common.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener { onNavigationClick(it) }
     }
 

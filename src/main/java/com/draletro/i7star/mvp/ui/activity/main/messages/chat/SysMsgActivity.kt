@@ -24,7 +24,7 @@ class SysMsgActivity : BaseViewBindingActivity<ActivityOfficialBinding>() {
 
     override fun initViews() {
         setLightStatusBar(false)
-        binding.toolBar.setPaddingValues(top = MainConst.Common.buildNumber)
+        binding.toolBar.setPaddingValues(top = MainConst.Common.navigationBarHeight)
         binding.toolBar.setNavigationOnClickListener {
             onBackClick(it)
         }
