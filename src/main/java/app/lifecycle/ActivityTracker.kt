@@ -78,9 +78,9 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
             // Updated only after the resume check, which compares against the old count.
             visibleActivityCount = count
             Logger2.tag("TAG.Debug").debug("activityVisibleNumber#${getVisibleCount()}")
-            // enabled is true while no activity is visible, meaning the app is in the background.
-            MainConst.Common.isEnabled = getVisibleCount() == 0
-            BusUtils.postEvent(MainConst.Common.isEnabled, "event_app_background_state_change")
+            // isInBackground is true while no activity is visible.
+            MainConst.Common.isInBackground = getVisibleCount() == 0
+            BusUtils.postEvent(MainConst.Common.isInBackground, "event_app_background_state_change")
         }
     }
 

@@ -101,7 +101,7 @@ class LuckyGiftNoticeManager {
     private fun showNotice(f: LuckyGiftNotice, slotIndex: Int) {
         // In this mode no view is created, so slotViews stays null, but the timer still runs and
         // pulls the next queued notice when it ends.
-        if (MainConst.Common.isEnabled) {
+        if (MainConst.Common.isInBackground) {
             f.timestamp = System.currentTimeMillis()
             f.selectedIndex = slotIndex
             activeNotices[f.getHashKey()] = f

@@ -10,7 +10,7 @@ import java.lang.ref.WeakReference
 
 object MainConst {
     object Common {
-        var isEnabled :Boolean = false
+        var isInBackground :Boolean = false
         val statusSafeHeight :Int get() = AppConfig.statusSafeHeight
         val navigationBarHeight :Int get() = AppConfig.navigationBarHeight
         var label :String =""
