@@ -483,7 +483,7 @@ public class DialogGiftRoomBindingImpl extends DialogGiftRoomBinding implements 
             if ((dirtyFlags & 0x3080L) != 0) {
                 androidx.databinding.ObservableInt viewModelBalance = null;
                 if (viewModel != null) {
-                    viewModelBalance = viewModel.getUserId();
+                    viewModelBalance = viewModel.getCoinBalance();
                 }
                 updateRegistration(7, viewModelBalance);
                 if (viewModelBalance != null) {

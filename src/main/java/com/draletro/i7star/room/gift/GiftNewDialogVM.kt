@@ -86,7 +86,7 @@ class GiftNewDialogVM : BaseViewModel() {
     private val userLevelModel = UserLevelModel()
     private val roomMemberModel = RoomMemberModel()
     private val seatManagerModel = SeatManagerModel()
-    private val userId = ObservableInt(InfoUtils.getCoinBalance())
+    private val coinBalance = ObservableInt(InfoUtils.getCoinBalance())
     private val comboCache = LinkedHashMap<String, SendGiftRecord>()
     private val selectedTab = ObservableInt(1)
     private val lastWeekCpName = ObservableField("NO_LOAD")
@@ -96,7 +96,7 @@ class GiftNewDialogVM : BaseViewModel() {
 
     init {
         initLongPressSend(viewModelScope, giftModel) { count, gift ->
-            userId.set(InfoUtils.getCoinBalance())
+            coinBalance.set(InfoUtils.getCoinBalance())
             // The lucky-gift key here is "<id>+<count>", for example "12+5". Each long-press send
             // bumps sendNumber and shows the remaining count.
             getLuckyGiftMap()["${gift.id}+$count"]?.let {
@@ -233,7 +233,7 @@ class GiftNewDialogVM : BaseViewModel() {
         )
 
         // 同步余额
-        userId.set(InfoUtils.getCoinBalance())
+        coinBalance.set(InfoUtils.getCoinBalance())
         giftConfig.sendQuantity = number
 
         // 全服广播判断
@@ -412,7 +412,7 @@ class GiftNewDialogVM : BaseViewModel() {
     }
 
 
-    fun getUserId() = userId
+    fun getCoinBalance() = coinBalance
     fun startLuckyGiftCount(coroutineScope: CoroutineScope, giftId: String, count: Int) =
         luckyGiftCount.fetchCountInfo(coroutineScope, giftId, count)
 
@@ -428,7 +428,7 @@ class GiftNewDialogVM : BaseViewModel() {
             wallet.getBalanceInfo().apply {
                 InfoUtils.setCoinBalance(first)
                 InfoUtils.setCoinLimit(second)
-                userId.set(first)
+                coinBalance.set(first)
             }
         }, complete = { goldLoading.set(false) })
     }
