@@ -85,7 +85,7 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
         // Views are fetched with getViewOrNull because several layouts, such as the system message
         // layout, lack some of these views.
         holder.getViewOrNull<View>(R.id.view_room_chat_honor)?.visibility = View.VISIBLE
-        holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.setImageUrl(item.nickname)
+        holder.getViewOrNull<GlideImageFilterView>(R.id.id_avatar)?.setImageUrl(item.avatar)
         holder.getViewOrNull<SuperVipGradientTextView>(R.id.id_user_name)?.let { tv ->
             tv.text = item.displayName
             val title = Title.fromTitleName(item.props?.imageRef?.name)

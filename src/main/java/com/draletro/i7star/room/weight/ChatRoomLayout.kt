@@ -79,13 +79,13 @@ class ChatRoomLayout @JvmOverloads constructor(
                     val userAccount = userProfile?.getSpecialIdOrAccount() ?: ""
                     val userId = item.userId
                     val displayName = item.displayName
-                    val nickName = item.nickname
+                    val avatar = item.avatar
                     val hasAuthJob = !item.props?.mysteriousNickname.isNullOrBlank()
                     val dialog = DialogFactory.createUserCardDialog(
                         userAccount,
                         userId,
                         displayName,
-                        nickName,
+                        avatar,
                         hasAuthJob
                     )
                     (context as? AppCompatActivity)?.supportFragmentManager?.let {

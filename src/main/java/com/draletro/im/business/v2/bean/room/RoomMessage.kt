@@ -109,7 +109,7 @@ class RoomMessage : MultiItemEntity {
 
     val propList get() = props?.propList.orEmpty()
 
-    val nickname get() = userProfile?.avatar.orEmpty()
+    val avatar get() = userProfile?.avatar.orEmpty()
 
     val bubbleFrame get() = R.drawable.ic_msg_frame_normal
 
