@@ -649,7 +649,7 @@ class RoomBroadcastHandler {
 
     private fun isCurrentRegion(regionCode: String?): Boolean {
         // A broadcast's region must equal this session's id exactly; null never matches.
-        return regionCode != null && InfoUtils.getSessionId() == regionCode
+        return regionCode != null && InfoUtils.getRegionCode() == regionCode
     }
 
     private fun showGiftBroadcast(notice: GiftNotice) {
@@ -695,7 +695,7 @@ class RoomBroadcastHandler {
         // "WORLD" envelopes pass everywhere. Otherwise type must equal the session id ignoring
         // case, so "ab" matches "AB".
         val isRegionValid =  redEnvelope.type == "WORLD"
-        if (InfoUtils.getSessionId().uppercase() != (redEnvelope.type?.uppercase() ?: "") && !isRegionValid) {
+        if (InfoUtils.getRegionCode().uppercase() != (redEnvelope.type?.uppercase() ?: "") && !isRegionValid) {
             return
         }
 

@@ -15,7 +15,7 @@ import java.util.Locale
 object InfoUtils {
     private val mClient: MMKV by lazy { MMKV.mmkvWithID("info") }
 
-    private var sessionId: String = ""
+    private var regionCode: String = ""
     private var cachedUserId: String = ""
     private var token: String = ""
     /**
@@ -315,13 +315,13 @@ object InfoUtils {
         setMineRoomId("")
         mClient.clearMemoryCache()
         mClient.clearAll()
-        sessionId = ""
+        regionCode = ""
     }
 
-    fun getSessionId(): String = sessionId
+    fun getRegionCode(): String = regionCode
 
-    fun setSessionId(value: String?) {
-        sessionId = value ?: ""
+    fun setRegionCode(value: String?) {
+        regionCode = value ?: ""
     }
 
     @Synchronized

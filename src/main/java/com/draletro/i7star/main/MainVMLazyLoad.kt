@@ -11,7 +11,7 @@ internal suspend fun MainVM.`lazyLoad`(
     `userSigSrc`: Deferred<String>,
     `userLevelSrc`: Deferred<UserLevel>,
     `versionInfoSrc`: Deferred<VersionBean.ReviewBean>,
-    `sessionIdSrc`: Deferred<String>
+    `regionCodeSrc`: Deferred<String>
 ) {
     // The lazy and userSig results are dropped. These blocks only wait and swallow failures.
     try {
@@ -40,8 +40,8 @@ internal suspend fun MainVM.`lazyLoad`(
         
     } catch (`e`: Exception) {
 }
-    // Unlike the steps above, a failure here is not caught. It propagates and skips setSessionId.
-    val `sessionId`: String = `sessionIdSrc`.`await`()
+    // Unlike the steps above, a failure here is not caught. It propagates and skips setRegionCode.
+    val `regionCode`: String = `regionCodeSrc`.`await`()
     
-    InfoUtils.`setSessionId`(`sessionId`)
+    InfoUtils.`setRegionCode`(`regionCode`)
 }

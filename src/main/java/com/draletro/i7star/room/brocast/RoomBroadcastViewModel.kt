@@ -76,7 +76,7 @@ class RoomBroadcastViewModel : BaseViewModel() {
                 message = content,
                 roomId = profileName,
                 avatar = InfoUtils.loadUserProfile().getAvatar(),
-                regionCode = InfoUtils.getSessionId(),
+                regionCode = InfoUtils.getRegionCode(),
                 sVipLevel = SvipLevelStore.currentLevel
             )
             ImServices.roomMessagePlugin?.sendTrumpet(roomDescription, GsonBuilder().disableHtmlEscaping().create().toJson(trumpetMsg))

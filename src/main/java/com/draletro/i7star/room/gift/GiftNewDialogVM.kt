@@ -148,7 +148,7 @@ class GiftNewDialogVM : BaseViewModel() {
         // This is true only when the receiver is the room account.
         noticeData.cpRelationship = RoomSession.roomAccount == receiver.userId
         noticeData.giftTab = giftConfig.giftTab
-        noticeData.regionCode = InfoUtils.getSessionId()
+        noticeData.regionCode = InfoUtils.getRegionCode()
         ImServices.roomMessagePlugin?.sendMessage(
             messageType = "GIFT_BROADCAST",
             messageContent = GsonBuilder().disableHtmlEscaping().create().toJson(noticeData)

@@ -73,7 +73,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         binding.descText.setText(RoomSession.roomProfileOrDefault.roomDesc.orEmpty())
         binding.memberText.setText(RoomSession.roomDetail?.maxMember?.toString().orEmpty())
         // Reward entry only shows when the room's region matches and a banner link is configured
-        if (RoomSession.roomEntity?.entryRoom?.regionCode == InfoUtils.getSessionId() && InfoUtils.loadUserConfig().roomRewardUrl.isHttpUrl()
+        if (RoomSession.roomEntity?.entryRoom?.regionCode == InfoUtils.getRegionCode() && InfoUtils.loadUserConfig().roomRewardUrl.isHttpUrl()
         ) {
             binding.ivRoomProfileReward.visibility = View.VISIBLE
         } else {

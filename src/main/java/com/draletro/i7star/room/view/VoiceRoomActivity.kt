@@ -356,7 +356,7 @@ abstract class VoiceRoomActivity :
                 arguments = bundleOf(
                     "room_id" to RoomSession.profileName, "account" to RoomSession.roomDescription,
                     // A "my country" envelope's broadcast reaches the users of the sender's region.
-                    "regionCode" to InfoUtils.getSessionId(), "countryCode" to InfoUtils.getUserProfile().countryCode
+                    "regionCode" to InfoUtils.getRegionCode(), "countryCode" to InfoUtils.getUserProfile().countryCode
                 )
             }.show(supportFragmentManager, "roomRedEnvelopes")
             // The game panel's cross-room PK tile opens the PK hall.

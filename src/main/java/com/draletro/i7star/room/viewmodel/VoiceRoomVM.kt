@@ -514,7 +514,7 @@ class VoiceRoomVM : BaseViewModel() {
         gamePanelDeferred: Deferred<GamePanelBean>,
         micRelationshipDeferred: Deferred<JsonArray>,
         familyInfoDeferred: Deferred<FamilyInfo>,
-        userIdDeferred: Deferred<String>,
+        regionCodeDeferred: Deferred<String>,
         badgeDeferred: Deferred<List<BadgeConfig>>,
         levelDeferred: Deferred<ContributionLevel>,
         currentRedEnvelopeDeferred: Deferred<RedEnvelopeCountdownResult>,
@@ -546,7 +546,7 @@ class VoiceRoomVM : BaseViewModel() {
 
             familyInfoDeferred.await()
 
-            InfoUtils.setSessionId(userIdDeferred.await())
+            InfoUtils.setRegionCode(regionCodeDeferred.await())
 
             MedalManager.replaceMedals(
                 badgeDeferred.run {

@@ -361,7 +361,7 @@ class GiftDialogVM : BaseViewModel() {
         // The receiver counts as CP only when it is the room's own account.
         notice.cpRelationship = RoomSession.roomAccount == changRoomUserInfo.userId
         notice.giftTab = giftBean.giftTab
-        notice.regionCode = InfoUtils.getSessionId()
+        notice.regionCode = InfoUtils.getRegionCode()
 
         // The broadcast is sent before the notify switch is checked. The switch only gates the
         // local animation.

@@ -40,7 +40,7 @@ class WalletVM : BaseViewModel() {
      * 线下充值是否启用
      */
     val offlineRechargeEnabled = ObservableBoolean(
-        UserLevelHolder.level.wealthLevel > 1 && (InfoUtils.loadUserConfig().offlineRechargeRegion.isNotBlank() && InfoUtils.loadUserConfig().offlineRechargeRegion.contains(InfoUtils.getSessionId()))
+        UserLevelHolder.level.wealthLevel > 1 && (InfoUtils.loadUserConfig().offlineRechargeRegion.isNotBlank() && InfoUtils.loadUserConfig().offlineRechargeRegion.contains(InfoUtils.getRegionCode()))
     )
 
     /**
