@@ -48,11 +48,11 @@ class RoomRedEnvelopesDialog : BaseVMDBDialogFragment<DialogRoomRedEnvelopeBindi
         val regionCode = getStringArg("regionCode")
         viewModel.setRegionCode(regionCode)
         val countryCode = getStringArg("countryCode")
-        viewModel.setRemark(countryCode)
+        viewModel.setCountryCode(countryCode)
 
         viewModel.setBlocked(getBooleanArg("showBroadcast"))
 
-        // Runs last, after room, account, end time, region, remark and the blocked flag are all
+        // Runs last, after room, account, end time, region, country code and the blocked flag are all
         // set.
         viewModel.loadConfig()
     }

@@ -34,7 +34,7 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
      * With endTime at 0, setRandomMode(false) never posts NOT_END until setEndTime is called.
      */
     private var endTime: Long = 0
-    private var remark: String? = null
+    private var countryCode: String? = null
 
     @IdRes
     private var selectedAmountId = R.id.red_packet_config_dialog_amount_1
@@ -124,8 +124,8 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
         return this.fixedCounts
     }
 
-    fun getRemark(): String? {
-        return remark
+    fun getCountryCode(): String? {
+        return countryCode
     }
 
     fun getRandomAmounts(): ObservableArrayList<Int> {
@@ -171,7 +171,7 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
             complete = { sending.set(false) },
             block = {
                 sending.set(true)
-                val result = model.sendRoomRedEnvelopes(roomId, resolveAmount(), resolveNumber(), randomMode.get(), remark?: "", isWorld)
+                val result = model.sendRoomRedEnvelopes(roomId, resolveAmount(), resolveNumber(), randomMode.get(), countryCode?: "", isWorld)
                 if (!randomMode.get()) {
                     // Only fixed mode starts the room countdown, using the configured value in
                     // seconds.
@@ -193,8 +193,8 @@ class RoomRedEnvelopeConfigVM : BaseViewModel() {
         this.endTime = endTime
     }
 
-    fun setRemark(remark: String?) {
-        this.remark = remark
+    fun setCountryCode(countryCode: String?) {
+        this.countryCode = countryCode
     }
 
     fun setBlocked(blocked: Boolean) {
