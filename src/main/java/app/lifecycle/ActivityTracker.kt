@@ -228,7 +228,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
         // The view is built from the application context, and the click listener below looks up
         // the current activity when tapped.
         val view = MiniRoomView(context)
-        RoomSession.roomCode = RoomSession.profileName
+        RoomSession.roomCode = RoomSession.roomId
         val avatar = RoomSession.roomProfileOrDefault.roomCover
         view.setAvatarUrl(if (avatar != null) avatar else "")
         FloatingManager.getInstance().add(view)

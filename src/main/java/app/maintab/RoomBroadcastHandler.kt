@@ -229,8 +229,8 @@ class RoomBroadcastHandler {
         val jsonObj = message.toJsonObject()
         val redRedPacketId = jsonObj["redPacketId"].asString
         val roomId = jsonObj["roomId"].asString
-        // Only the room in RoomSession.profileName receives the countdown end.
-        if (roomId != RoomSession.profileName) return
+        // Only the room in RoomSession.roomId receives the countdown end.
+        if (roomId != RoomSession.roomId) return
         // 回调
         LiveEventBus.get<String>("roomCountdownRedEnvelopeEnd").post(redRedPacketId)
     }
@@ -244,10 +244,10 @@ class RoomBroadcastHandler {
         if (pkState == PkState.Agree) {
             // 同意,pk开始
             handleCrossRoomPkState(crossRoomPkBean)
-            if (!crossRoomPkBean.containsRoomId(RoomSession.profileName)) return
+            if (!crossRoomPkBean.containsRoomId(RoomSession.roomId)) return
         } else if (pkState == PkState.Invitation) {
             // 仅被邀请方或发起方处理
-            val isSponsor = RoomSession.profileName == crossRoomPkBean.sponsorRoomId
+            val isSponsor = RoomSession.roomId == crossRoomPkBean.sponsorRoomId
             // An invitation is handled if the user's own room takes part with a non-blank id, or
             // if the room being viewed is the sponsor; anyone else returns here.
             if ((!crossRoomPkBean.containsRoomId(InfoUtils.getMineRoomId()) || InfoUtils.getMineRoomId().isBlank()) && !isSponsor) {
@@ -255,7 +255,7 @@ class RoomBroadcastHandler {
             }
         } else {
             // 其他pk状态
-            if (!crossRoomPkBean.containsRoomId(RoomSession.profileName)) return
+            if (!crossRoomPkBean.containsRoomId(RoomSession.roomId)) return
         }
         RoomManager.updateState(crossRoomPkBean)
     }
@@ -266,16 +266,16 @@ class RoomBroadcastHandler {
         // room. It fires when the viewed room is not in the PK, or is the opponent of the user's
         // own room.
         if (!crossRoomPkBean.containsRoomId(InfoUtils.getMineRoomId())) return
-        if (RoomSession.profileName == InfoUtils.getMineRoomId()) return
-        if (!crossRoomPkBean.containsRoomId(RoomSession.profileName)) {
+        if (RoomSession.roomId == InfoUtils.getMineRoomId()) return
+        if (!crossRoomPkBean.containsRoomId(RoomSession.roomId)) {
             showCrossRoomPkInvite(InfoUtils.getMineRoomId())
             return
         }
-        if (RoomSession.profileName == crossRoomPkBean.sponsorRoomId && crossRoomPkBean.recipientRoomId == InfoUtils.getMineRoomId()) {
+        if (RoomSession.roomId == crossRoomPkBean.sponsorRoomId && crossRoomPkBean.recipientRoomId == InfoUtils.getMineRoomId()) {
             showCrossRoomPkInvite(InfoUtils.getMineRoomId())
             return
         }
-        if (RoomSession.profileName == crossRoomPkBean.recipientRoomId && crossRoomPkBean.sponsorRoomId == InfoUtils.getMineRoomId()) {
+        if (RoomSession.roomId == crossRoomPkBean.recipientRoomId && crossRoomPkBean.sponsorRoomId == InfoUtils.getMineRoomId()) {
             showCrossRoomPkInvite(InfoUtils.getMineRoomId())
         }
     }
@@ -472,9 +472,9 @@ class RoomBroadcastHandler {
     }
 
     private fun handleLuckyGift(jsonObject: JsonObject) {
-        // Only lucky gifts for the room in RoomSession.profileName are handled. A missing roomId
+        // Only lucky gifts for the room in RoomSession.roomId are handled. A missing roomId
         // throws and is logged by onMessage.
-        if (jsonObject["roomId"].asString != RoomSession.profileName) return
+        if (jsonObject["roomId"].asString != RoomSession.roomId) return
         // A payload that fails to deserialise becomes null and the message is ignored.
         val luckyGift = runCatching {
             GsonBuilder().disableHtmlEscaping().create()

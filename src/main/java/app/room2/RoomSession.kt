@@ -244,7 +244,7 @@ object RoomSession {
     val roomDescription: String
         get() = roomEntity?.entryRoom?.roomOwnUserProfile?.account ?: ""
 
-    val profileName: String
+    val roomId: String
         get() = roomEntity?.entryRoom?.roomProfile?.id.orEmpty()
 
     fun getOwnerId(): String {

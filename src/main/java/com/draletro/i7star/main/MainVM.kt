@@ -155,7 +155,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         heartBeatJob = viewModelScope.launch(Dispatchers.IO) {
             try {
                 val account =
-                    if (RoomSession.roomType == ConnectionState.Online) "" else RoomSession.profileName
+                    if (RoomSession.roomType == ConnectionState.Online) "" else RoomSession.roomId
                 accountModel.heartBeat(false, account)
                 heartBeatFailCount = 0
             } catch (e: Throwable) {
@@ -304,7 +304,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             loginModel.checkVersion()
         }
         val leaveRoom = viewModelScope.async(supervisorContext) {
-            roomInfoModel.leaveRoom(RoomSession.profileName)
+            roomInfoModel.leaveRoom(RoomSession.roomId)
         }
         // 开启协程等待完成
         viewModelScope.launch(supervisorContext) {
@@ -326,7 +326,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
             val micIndex = info.micIndex
             launchCoroutine(
                 block = {
-                    seatManagerModel.leave(RoomSession.profileName, micIndex)
+                    seatManagerModel.leave(RoomSession.roomId, micIndex)
                 },
                 error = {
                 }
@@ -341,7 +341,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         // Errors are ignored.
         launchCoroutine(
             block = {
-                roomInfoModel.leaveRoom(RoomSession.profileName)
+                roomInfoModel.leaveRoom(RoomSession.roomId)
             },
             error = {
             })
@@ -369,7 +369,7 @@ class MainVM : BaseViewModel(), MessageListVM by HomeMessageViewModelImpl(),
         launchCoroutine(block = {
             val onSeat = RoomSeat.isUserOnMic()
             accountModel.uploadUserStateByRoom(
-                RoomSession.profileName,
+                RoomSession.roomId,
                 RoomSession.roomName,
                 onSeat,
                 TimeUnit.MILLISECONDS.toMinutes(RoomUserStateMonitor.countdownDuration).toInt()

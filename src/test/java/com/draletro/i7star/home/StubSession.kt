@@ -157,7 +157,7 @@ internal object StubSession {
     /** Closes the room screen and leaves the room as its close button does, so the next entry is a fresh one. */
     fun leaveRoom(screen: ActivityController<*>? = null) {
         screen?.let { if (!it.get().isDestroyed) it.pause().stop().destroy() }
-        val left = if (RoomSession.isSpecialRoomType()) RoomRoutes.room(server.state, RoomSession.profileName) else null
+        val left = if (RoomSession.isSpecialRoomType()) RoomRoutes.room(server.state, RoomSession.roomId) else null
         val me = InfoUtils.userId
         VoiceRoom.getInstance().leaveRoom()
         ActivityTracker.setRoomActivated(false)

@@ -82,7 +82,7 @@ class RoomChatTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         seat?.let {
             // The main screen first quits the room entered last, which frees the user's seat in it.
-            if (RoomSession.profileName.isNotBlank()) StubSession.idleUntil("no quit") { server.received.drop(before).any { r -> r.path.orEmpty().startsWith("/live-api/room/quit") } }
+            if (RoomSession.roomId.isNotBlank()) StubSession.idleUntil("no quit") { server.received.drop(before).any { r -> r.path.orEmpty().startsWith("/live-api/room/quit") } }
             room.seats[it].userId = "10000001"
         }
         controller = StubSession.enterRoom(main, room.id)

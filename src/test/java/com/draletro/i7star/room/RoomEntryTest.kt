@@ -34,7 +34,7 @@ class RoomEntryTest {
             .first { it.owner.id != "10000001" && it.password.isBlank() }
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = StubSession.enterRoom(main, room.id)
-        assertEquals(room.id, RoomSession.profileName)
+        assertEquals(room.id, RoomSession.roomId)
         assertEquals("agora-${room.id}-10000001", RoomSession.roomKey)
         assertTrue("10000001" in room.online)
         StubSession.idleUntil("no seat grid") {

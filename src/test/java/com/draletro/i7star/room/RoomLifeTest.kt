@@ -114,7 +114,7 @@ class RoomLifeTest {
             enterPassword("1111") // refused: the dialog asks again
             enterPassword("4321")
         }
-        assertEquals(room.id, RoomSession.profileName)
+        assertEquals(room.id, RoomSession.roomId)
         assertTrue(me in room.online)
         screen.pause().stop().destroy()
     }
@@ -137,7 +137,7 @@ class RoomLifeTest {
         val before = entries()
         enter().pause().stop().destroy() // a screen left open would still answer the room's events in later tests
         assertEquals(before, entries()) // restored from the session, not entered again
-        assertEquals(room.id, RoomSession.profileName)
+        assertEquals(room.id, RoomSession.roomId)
     }
 
     @Test

@@ -90,7 +90,7 @@ class SettingsJobsTest {
 
     @Test
     fun luckyGiftBroadcastPopsUp() {
-        val main = broadcast("GAME_LUCKY_GIFT", """{"roomId":"${RoomSession.profileName}","sendUserId":"1","account":"1","nickname":"Lucky",
+        val main = broadcast("GAME_LUCKY_GIFT", """{"roomId":"${RoomSession.roomId}","sendUserId":"1","account":"1","nickname":"Lucky",
             "multiple":50,"giftCover":"g.png","giftQuantity":1,"regionCode":"${InfoUtils.getRegionCode()}","globalNews":true,
             "windowType":"MULTIPLE"}""")
         val dialog = main.supportFragmentManager.fragments.filterIsInstance<LuckyGiftBroadcastDialog>().single()

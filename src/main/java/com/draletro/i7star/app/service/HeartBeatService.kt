@@ -62,14 +62,14 @@ class HeartBeatService private constructor() {
         // Without a scope nothing is sent or rescheduled, so the loop ends.
         val local = this.scope ?: return
         local.launch(Dispatchers.IO) {
-            // An idle room connection sends an empty profile name.
-            val profileName = if (RoomSession.roomType == ConnectionState.Online) {
+            // An idle room connection sends an empty room id.
+            val roomId = if (RoomSession.roomType == ConnectionState.Online) {
                 ""
             } else {
-                RoomSession.profileName
+                RoomSession.roomId
             }
             runCatching {
-                accountModel.heartBeat(true, profileName)
+                accountModel.heartBeat(true, roomId)
             }.run {
                 // Success waits the configured interval; failure retries after 5 seconds. The
                 // handler posts back to the main looper from IO.
@@ -90,7 +90,7 @@ class HeartBeatService private constructor() {
 
             // anchorHeart failures are ignored and never change the schedule.
             try {
-                accountModel.anchorHeart(profileName)
+                accountModel.anchorHeart(roomId)
             } catch (e: Exception) {
                 // 忽略异常
             }

@@ -55,7 +55,7 @@ class RoomBroadcastViewModel : BaseViewModel() {
         if (MainConst.Common.isRapidRepeat("SEND_TRUMPET")) return
         val content = broadcastContent.get() ?: ""
         val roomDescription = RoomSession.roomDescription
-        val profileName = RoomSession.profileName
+        val roomId = RoomSession.roomId
 
         if (content.isBlank()) {
             ToastUtils.show(R.string.please_enter_broadcast_content)
@@ -71,10 +71,10 @@ class RoomBroadcastViewModel : BaseViewModel() {
         // sent. onComplete clears sending and posts true, which closes the dialog.
         launchCoroutine(block = {
             sending.set(true)
-            roomOtherModel.sendTrumpet(content, profileName)
+            roomOtherModel.sendTrumpet(content, roomId)
             val trumpetMsg = TrumpetMsgBody(
                 message = content,
-                roomId = profileName,
+                roomId = roomId,
                 avatar = InfoUtils.loadUserProfile().getAvatar(),
                 regionCode = InfoUtils.getRegionCode(),
                 sVipLevel = SvipLevelStore.currentLevel

@@ -578,7 +578,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
         if (userId.isBlank()) return
         //用户详情主页
         launchDestination(
-            ProfileIntentParams(userId, RoomSession.profileName),
+            ProfileIntentParams(userId, RoomSession.roomId),
             activity
         )
     }

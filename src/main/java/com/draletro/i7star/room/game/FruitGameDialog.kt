@@ -265,7 +265,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
                     .get("jsCallback").asString
                 jsonObject.addProperty("userId", InfoUtils.loadUserProfile().userId)
                 jsonObject.addProperty("code", URLEncoder.encode(InfoUtils.getToken(), "UTF-8"))
-                jsonObject.addProperty("roomId", RoomSession.profileName)
+                jsonObject.addProperty("roomId", RoomSession.roomId)
                 jsonObject.addProperty("gameMode", 2)
                 jsonObject.addProperty("language", GameHelper.getLanguageCode())
                 jsonObject.addProperty("game_orientation", 1)

@@ -354,7 +354,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
                 bodyObj.addProperty("userId", InfoUtils.loadUserProfile().userId)
                 // 屏蔽token特殊字符
                 bodyObj.addProperty("code", URLEncoder.encode(InfoUtils.getToken(), "UTF-8"))
-                bodyObj.addProperty("roomId", RoomSession.profileName)
+                bodyObj.addProperty("roomId", RoomSession.roomId)
                 bodyObj.addProperty("gameMode", 3)
                 bodyObj.addProperty("language", GameHelper.getLanguageCode())   // 根据语言切换
                 bodyObj.addProperty("game_orientation", 1)   // 固定值

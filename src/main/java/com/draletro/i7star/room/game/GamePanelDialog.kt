@@ -78,7 +78,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         observeLiveData()
         binding.viewModel = viewModel
         initPageView()
-        viewModel.queryGameList(RoomSession.profileName)
+        viewModel.queryGameList(RoomSession.roomId)
         // Any show-dialog event, in either payload type, or a dice or lucky-digit seat message
         // closes this panel.
         LiveEventBus.get<String>("EVENT_ROOM_SHOW_DIALOG")
@@ -176,7 +176,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
             "LUCKY_BOX" -> {
                 // The new dialog is shown on the parent manager before this one is dismissed, so
                 // it is not tied to this dialog.
-                ElreRexDialogs.createElreRexPanelDialog(RoomSession.profileName).show(
+                ElreRexDialogs.createElreRexPanelDialog(RoomSession.roomId).show(
                     parentFragmentManager,
                     gamePanel.gameCode
                 )

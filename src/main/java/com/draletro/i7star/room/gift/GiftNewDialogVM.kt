@@ -130,7 +130,7 @@ class GiftNewDialogVM : BaseViewModel() {
         // The total is the unit candy × count. For example, 50 × 10 = 500 is compared to
         // luckyGiftLimit, and a total equal to the limit still broadcasts.
         if (!isSpecial && finalPrice < InfoUtils.loadUserConfig().broadcastGiftByMoney) return
-        val noticeData = GiftNotice(RoomSession.profileName)
+        val noticeData = GiftNotice(RoomSession.roomId)
         noticeData.number = number.toString()
         // 是否神秘人
         if (RoomSession.roomEntity?.entryUser?.isMysterious() == true) {
@@ -227,7 +227,7 @@ class GiftNewDialogVM : BaseViewModel() {
             useList = ids,
             giftQuantity = number,
             giftConfig = giftConfig,
-            roomId = RoomSession.profileName,
+            roomId = RoomSession.roomId,
             isCombo = isCombo,
             pkId = RoomManager.getCurrentAccount()
         )
@@ -328,7 +328,7 @@ class GiftNewDialogVM : BaseViewModel() {
     }
 
     // ===================== 在线用户 =====================
-    private fun getCurrentRoomId() = RoomSession.profileName
+    private fun getCurrentRoomId() = RoomSession.roomId
 
     private fun getOnMicUser() {
         launchRequest({
@@ -514,7 +514,7 @@ class GiftNewDialogVM : BaseViewModel() {
 
     fun sendBag(giftConfig: GiftConfig, receiver: GiftDialogReceiver, number: Int) {
         launchRequest({
-            giftModel.sendBagGift(giftConfig, number, RoomSession.profileName, receiver, RoomManager.getCurrentAccount())
+            giftModel.sendBagGift(giftConfig, number, RoomSession.roomId, receiver, RoomManager.getCurrentAccount())
             // 发送全服广播消息
             broadcastGiftNotice(giftConfig, number, receiver)
             // 发送房间礼物消息

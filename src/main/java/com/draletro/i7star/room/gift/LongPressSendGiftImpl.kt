@@ -120,7 +120,7 @@ class LongPressSendGiftImpl {
             receivers,
             msgCount,
             giftConfig,
-            RoomSession.profileName,
+            RoomSession.roomId,
             isAllSeat,
             sessionKey
         )

@@ -23,7 +23,7 @@ abstract class SeatVM : BaseViewModel() {
         // The room account is read once, on first access, so this model keeps that room even if
         // RoomSession later reports another one.
         RoomPkModel().apply {
-            setRoomId(RoomSession.profileName)
+            setRoomId(RoomSession.roomId)
         }
     }
 
@@ -36,7 +36,7 @@ abstract class SeatVM : BaseViewModel() {
      * 房间ID
      */
     protected val roomId: String
-        get() = RoomSession.profileName
+        get() = RoomSession.roomId
 
     /**
      * The menu a clicked seat opens: (seat index, string ids of its items).

@@ -42,7 +42,7 @@ class VoiceRoom private constructor() {
      */
     fun leaveRoom() {
         // The server is told only of a room that was entered (a blank room id sends nothing).
-        val enteredRoom = if (RoomSession.isSpecialRoomType()) RoomSession.profileName else ""
+        val enteredRoom = if (RoomSession.isSpecialRoomType()) RoomSession.roomId else ""
         RoomSession.isLocked = false
         RoomSession.roomType = ConnectionState.Online
         DialogCache.items.clear()

@@ -57,11 +57,11 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
             ).roundToInt()
         )
         // Already inside the requested room: skip joining and open it directly
-        if (RoomSession.isSpecialRoomType() && RoomSession.profileName.length > 5) {
+        if (RoomSession.isSpecialRoomType() && RoomSession.roomId.length > 5) {
             val roomSo = getStringExtra("room_id")
             // Both the session room and the active room must match the requested id, otherwise a
             // full rejoin follows.
-            if (RoomSession.profileName == roomSo && RoomSession.profileName == roomSo) {
+            if (RoomSession.roomId == roomSo && RoomSession.roomId == roomSo) {
                 enterCachedRoom()
                 return
             }
@@ -153,7 +153,7 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
 
     private fun enterCachedRoom() {
         RoomMicState.setRoomInfo(
-            RoomSession.profileName,
+            RoomSession.roomId,
             RoomSession.roomDescription
         )
         RoomSession.roomType = ConnectionState.VoiceLive

@@ -5,7 +5,7 @@ import app.room2.RoomSession
 internal object RoomIdProvider : () -> String {
 
     override fun invoke(): String {
-        // The id comes from profileName and is read again on every call.
-        return RoomSession.profileName
+        // The id comes from RoomSession.roomId and is read again on every call.
+        return RoomSession.roomId
     }
 }

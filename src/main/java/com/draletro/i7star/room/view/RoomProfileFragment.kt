@@ -88,7 +88,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
                     it.startActivity(intent)
                 }
             } else {
-                showReportDialog(RoomSession.roomInfo.userId, RoomSession.profileName)
+                showReportDialog(RoomSession.roomInfo.userId, RoomSession.roomId)
             }
         }
         // Guests get a settings shortcut and the option row is hidden. Everyone else gets an
@@ -202,7 +202,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
     private fun initRewardClick() {
         binding.ivRoomProfileReward.setOnClickListener {
             launchDestination(
-                RewardPage(RoomSession.profileName),
+                RewardPage(RoomSession.roomId),
                 activity
             )
         }

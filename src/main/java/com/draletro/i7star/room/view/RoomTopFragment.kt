@@ -139,7 +139,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
                     val roomPair = viewModel.roomPair.get()
                     RedEnvelopeDialogFactory.createRedEnvelopeDialog(
                         roomPair?.first.toString(),
-                        RoomSession.profileName,
+                        RoomSession.roomId,
                         true
                     ).show(parentFragmentManager, "receiveRedEnvelope")
                 }

@@ -132,7 +132,7 @@ abstract class VoiceRoomActivity :
         binding.inputBarLayout.setMicActionCallback { viewModel.notifyMicCloseState(it == "CLOSE_MIC") }
         binding.roomLoadingView.isVisible = false
         refreshGameEntry()
-        roomPk.attach(WeakReference(this), binding.pkView, RoomSession.profileName)
+        roomPk.attach(WeakReference(this), binding.pkView, RoomSession.roomId)
         gameBoard.attach(WeakReference(this), WeakReference(binding.webViewContainer), binding.webGameLoadingView)
         // The owner ends the game mode: the room's seats go back to its own mode.
         binding.gameCloseButton.setOnClickListener {
@@ -349,21 +349,21 @@ abstract class VoiceRoomActivity :
                 MusicControlDialog().show(supportFragmentManager, "music")
             "room_event_clear_message" -> binding.chatListLayout.clearMessages()
             "show_game_panel" -> GamePanelDialog().show(supportFragmentManager, "game")
-            "LUCKY_BOX" -> ElreRexDialogs.createElreRexPanelDialog(RoomSession.profileName)
+            "LUCKY_BOX" -> ElreRexDialogs.createElreRexPanelDialog(RoomSession.roomId)
                 .showDialogFragment(supportFragmentManager)
             // The game panel's "RED PACKET" entry: send a red packet into this room.
             "show_game_red_gift_pack" -> RoomRedEnvelopesDialog().apply {
                 arguments = bundleOf(
-                    "room_id" to RoomSession.profileName, "account" to RoomSession.roomDescription,
+                    "room_id" to RoomSession.roomId, "account" to RoomSession.roomDescription,
                     // A "my country" envelope's broadcast reaches the users of the sender's region.
                     "regionCode" to InfoUtils.getRegionCode(), "countryCode" to InfoUtils.getUserProfile().countryCode
                 )
             }.show(supportFragmentManager, "roomRedEnvelopes")
             // The game panel's cross-room PK tile opens the PK hall.
-            "GAME_CROSS_ROOM_PK" -> PkDialogFactory.newPkHallDialog(RoomSession.profileName)
+            "GAME_CROSS_ROOM_PK" -> PkDialogFactory.newPkHallDialog(RoomSession.roomId)
                 .showDialogFragment(supportFragmentManager)
             // The right-side burst crystal icon opens the crystal (treasure chest) panel.
-            "show_dialog_treasure_chest" -> BurstCrystalDialog().apply { setSource(RoomSession.profileName) }
+            "show_dialog_treasure_chest" -> BurstCrystalDialog().apply { setSource(RoomSession.roomId) }
                 .show(supportFragmentManager, "crystal")
             // The game panel's team PK and room PK tiles: choose the PK's length, then start it.
             "TEAM_PK" -> ChoosePKTimeDialog().apply {
@@ -389,12 +389,12 @@ abstract class VoiceRoomActivity :
             // A full-screen game plays on its own screen.
             game.fullScreen -> startActivity(
                 Intent(this, FullScreenWebActivity::class.java)
-                    .putExtra("key_link", game.buildUrl(RoomSession.profileName))
+                    .putExtra("key_link", game.buildUrl(RoomSession.roomId))
                     .putExtra("gameOrigin", game.gameOrigin)
             )
             else -> FruitGameDialog().apply {
                 arguments = bundleOf(
-                    "url" to game.buildUrl(RoomSession.profileName),
+                    "url" to game.buildUrl(RoomSession.roomId),
                     "gameType" to game.gameOrigin,
                     // Only a leisure game runs for the whole room, so only it can be dismissed.
                     "gameId" to if (game.gameOrigin == "THIRD_PARTY_LEISURE") game.id else "",
@@ -442,7 +442,7 @@ abstract class VoiceRoomActivity :
     protected fun showRedEnvelope(args: Bundle) {
         RedEnvelopeDialogFactory.createRedEnvelopeDialog(
             args.getString("id").orEmpty(),
-            RoomSession.profileName,
+            RoomSession.roomId,
             true
         ).showDialogFragment(supportFragmentManager)
     }

@@ -9,7 +9,7 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.room.repository.RoomSettingModel
 
 class BlacklistVM : BaseViewModel() {
-    private val settingModel = RoomSettingModel(RoomSession.profileName)
+    private val settingModel = RoomSettingModel(RoomSession.roomId)
 
     private val mutableList = MutableLiveData<List<RoomBlacklistBean>>()
     val list: LiveData<List<RoomBlacklistBean>> = mutableList
@@ -18,7 +18,7 @@ class BlacklistVM : BaseViewModel() {
         launch {
             // Posts only the page after lastId and replaces the previous value, so observers must
             // merge pages themselves.
-            mutableList.postValue(settingModel.getBlacklist(RoomSession.profileName, lastId))
+            mutableList.postValue(settingModel.getBlacklist(RoomSession.roomId, lastId))
         }
     }
 
@@ -29,7 +29,7 @@ class BlacklistVM : BaseViewModel() {
         launch {
             // The removed id is posted only after removeBlacklist returns, so a failing call
             // leaves removedId unchanged.
-            settingModel.removeBlacklist(RoomSession.profileName, userId)
+            settingModel.removeBlacklist(RoomSession.roomId, userId)
             mutableRemovedId.postValue(userId)
         }
     }

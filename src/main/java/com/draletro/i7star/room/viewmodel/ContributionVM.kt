@@ -9,7 +9,7 @@ import com.draletro.i7star.room.repository.RoomInfoModel
 
 class ContributionVM : BaseViewModel() {
 
-    private val infoModel = RoomInfoModel(RoomSession.profileName)
+    private val infoModel = RoomInfoModel(RoomSession.roomId)
     private val mutableOthers = SingleMutableLiveData<List<ContributionEntity>>()
 
     val others: LiveData<List<ContributionEntity>> = mutableOthers
@@ -29,7 +29,7 @@ class ContributionVM : BaseViewModel() {
 
     fun getContributionList(type: String) {
         launch {
-            var list = infoModel.getContributionList(type, RoomSession.profileName)
+            var list = infoModel.getContributionList(type, RoomSession.roomId)
             // Raised only once the list has been fetched, before any slot is posted.
             mutableLoading.postValue(true)
             // Entries beyond the top three go to the list; the top three fill their own slots.

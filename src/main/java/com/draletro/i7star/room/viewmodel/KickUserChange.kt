@@ -10,7 +10,7 @@ import app.room2.RoomSession
 
 internal suspend fun RoomUserCardVM.kickUserChange(userId: String) {
     val index = RoomSeat.indexOfUser(userId)
-    seatManagerModel.kickMic(RoomSession.profileName, index)
+    seatManagerModel.kickMic(RoomSession.roomId, index)
     val nick =
         roomUserInfo.get()?.sanitizedNickname.orEmpty()
     val remindText = Const.app.getString(

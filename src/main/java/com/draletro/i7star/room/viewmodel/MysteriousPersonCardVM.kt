@@ -21,7 +21,7 @@ import app.toast.ToastUtils
 
 class MysteriousPersonCardVM : BaseViewModel() {
     private val events = EventChannel()
-    private val roomSettingModel = RoomSettingModel(RoomSession.profileName)
+    private val roomSettingModel = RoomSettingModel(RoomSession.roomId)
     private val seatManagerModel = SeatManagerModel()
     val isSelf = ObservableBoolean(false)
     val canInvite = ObservableBoolean(false)
@@ -86,10 +86,10 @@ class MysteriousPersonCardVM : BaseViewModel() {
      * 踢出房间，并向房间发送踢人指令
      */
     fun kickOutByRoom(userId: String, seat: Int) = launch {
-        roomSettingModel.kickOutToRoom(RoomSession.roomDescription, userId, seat, RoomSession.profileName)
+        roomSettingModel.kickOutToRoom(RoomSession.roomDescription, userId, seat, RoomSession.roomId)
 
         //发送踢人指令
-        ChatEvent.KickOut(userId, RoomSession.profileName).sendRoomCommand(RoomSession.roomDescription, false)
+        ChatEvent.KickOut(userId, RoomSession.roomId).sendRoomCommand(RoomSession.roomDescription, false)
 
         // If kickUser throws, the rest of the coroutine is skipped and the card stays open.
         postEvent("CLOSE")
@@ -108,7 +108,7 @@ class MysteriousPersonCardVM : BaseViewModel() {
             // message.
             val nickname = userName
             val seatIndex = RoomSeat.indexOfUser(userId)
-            seatManagerModel.kickMic(RoomSession.profileName, seatIndex)
+            seatManagerModel.kickMic(RoomSession.roomId, seatIndex)
             RoomMsgContent.Prompt(
                 Const.app.getString(
                     R.string.remind_kick_seat, nickname, RoomSession.memberInfo?.userProfile?.displayAccount

@@ -99,7 +99,7 @@ class RoomPkViewmodel : SeatVM() {
             // Seats without a user add no id, so the score request is skipped when no seat is
             // taken.
             if (ids.isEmpty()) return@launchRequest
-            val te = pkModel.getUsersScore(RoomSession.profileName, ids)
+            val te = pkModel.getUsersScore(RoomSession.roomId, ids)
             te.forEach {
                 SeatBeckonCounter.setCount(it.userId, it.score)
             }
@@ -121,7 +121,7 @@ class RoomPkViewmodel : SeatVM() {
 
     fun getPkInfo() {
         launchRequest({
-            val info = pkModel.queryCrossRoomPkInfo(RoomSession.profileName)
+            val info = pkModel.queryCrossRoomPkInfo(RoomSession.roomId)
             currentPk = RoomManager.parseSponsorGame(info)
 
             titleEvent.postValue("")
@@ -154,7 +154,7 @@ class RoomPkViewmodel : SeatVM() {
             val value = if (m.isSponsorSide()) socre.first else socre.second
             if (notifyFlag) {
                 val target = m.getDisplayName() ?: return@launchRequest
-                ChatEvent.NotifyCrossRoomPkValue(RoomSession.profileName, value).sendRoomCommand(target)
+                ChatEvent.NotifyCrossRoomPkValue(RoomSession.roomId, value).sendRoomCommand(target)
             }
             refreshProgress()
         })

@@ -34,7 +34,7 @@ class RoomProfileVM: BaseViewModel(){
      * built.
      */
     private val mRoomSettingModel by lazy {
-        RoomSettingModel(RoomSession.profileName)
+        RoomSettingModel(RoomSession.roomId)
     }
     private val roomMemberModel = RoomMemberModel()
     private val friendshipModel = FriendshipModel()
@@ -78,7 +78,7 @@ class RoomProfileVM: BaseViewModel(){
     fun changeRole(userType: Role, changeUserId: String){
         launchRequest({
             mRoomSettingModel.changeUserType(userType, changeUserId
-                , InfoUtils.loadUserProfile().userId, RoomSession.profileName)
+                , InfoUtils.loadUserProfile().userId, RoomSession.roomId)
             ChatEvent.RoleChange(userType.roleName(), changeUserId).apply {
                 sendRoomCommand(RoomSession.roomDescription)
                 ChangeUserRole(changeUserId, userType.roleName()).postRoomRoleChanged()
@@ -86,19 +86,19 @@ class RoomProfileVM: BaseViewModel(){
 
             // The counts are fetched again after the change, because a promotion or demotion
             // changes the admin and member totals.
-            val counter = roomMemberModel.getRoomMemberCounter(RoomSession.profileName)
+            val counter = roomMemberModel.getRoomMemberCounter(RoomSession.roomId)
             updateCounter(counter)
         })
     }
 
     fun getMemberCounter(){
         launch {
-            val counter = roomMemberModel.getRoomMemberCounter(RoomSession.profileName)
+            val counter = roomMemberModel.getRoomMemberCounter(RoomSession.roomId)
             updateCounter(counter)
         }
     }
 
-    fun getMemberList(roomId: String = RoomSession.profileName
+    fun getMemberList(roomId: String = RoomSession.roomId
                       , lastId: String = ""
                       , searchAccount: String = ""){
 

@@ -9,6 +9,6 @@ import app.room2.RoomSession
 internal object RoomSettingModelInitializer : () -> RoomSettingModel {
 
     override fun invoke(): RoomSettingModel {
-        return RoomSettingModel(RoomSession.profileName)
+        return RoomSettingModel(RoomSession.roomId)
     }
 }

@@ -19,7 +19,7 @@ import com.jeremyliao.liveeventbus.LiveEventBus
 import app.chat.event.RoomMsgContent
 
 class RoomSettingVM : BaseViewModel() {
-    private val settingModel: RoomSettingModel by lazy { RoomSettingModel(RoomSession.profileName) }
+    private val settingModel: RoomSettingModel by lazy { RoomSettingModel(RoomSession.roomId) }
 
     private val _result = MutableLiveData<Int>()
     val result: LiveData<Int> get() = _result
@@ -64,7 +64,7 @@ class RoomSettingVM : BaseViewModel() {
                 touristMsg,
                 allowMusic,
                 takeMicRole,
-                roomId = RoomSession.profileName
+                roomId = RoomSession.roomId
             )
             // A null argument means that setting is unchanged. Only non-null ones update the
             // cached details and go out as room commands, after the request returns.

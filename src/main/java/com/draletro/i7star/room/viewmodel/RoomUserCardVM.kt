@@ -52,8 +52,8 @@ import kotlinx.coroutines.async
 import kotlinx.coroutines.withContext
 
 class RoomUserCardVM : BaseViewModel() {
-    private val settingModel = RoomSettingModel(RoomSession.profileName)
-    private val infoModel = RoomInfoModel(RoomSession.profileName)
+    private val settingModel = RoomSettingModel(RoomSession.roomId)
+    private val infoModel = RoomInfoModel(RoomSession.roomId)
     internal val memberModel = RoomMemberModel()
     private val familyModel = FamilyModel()
     internal val relationshipModel = RelationshipModel()
@@ -221,7 +221,7 @@ class RoomUserCardVM : BaseViewModel() {
     }
 
     private suspend fun getRoomUserInfo(userId: String) {
-        val roomUser = infoModel.getRoomUserDetails(userId, RoomSession.profileName)
+        val roomUser = infoModel.getRoomUserDetails(userId, RoomSession.roomId)
         val user2Info = memberModel.getUserInfoDetails(InfoUtils.userId)
 
         // Only status 1 counts as true; a null result or any exception gives false.
@@ -305,8 +305,8 @@ class RoomUserCardVM : BaseViewModel() {
         systemKick: Boolean = true,
     ) {
         launchRequest({
-            settingModel.kickOutToRoom(RoomSession.roomDescription, userId, seatNo, RoomSession.profileName, systemKick)
-            ChatEvent.KickOut(userId, RoomSession.profileName).sendRoomCommand(RoomSession.roomDescription)
+            settingModel.kickOutToRoom(RoomSession.roomDescription, userId, seatNo, RoomSession.roomId, systemKick)
+            ChatEvent.KickOut(userId, RoomSession.roomId).sendRoomCommand(RoomSession.roomDescription)
             actionLive.postValue("CLOSE")
         })
     }
@@ -335,7 +335,7 @@ class RoomUserCardVM : BaseViewModel() {
             return
         }
         launchRequest({
-            seatManagerModel.kickMic(RoomSession.profileName, RoomSeat.indexOfUser(userId))
+            seatManagerModel.kickMic(RoomSession.roomId, RoomSeat.indexOfUser(userId))
         })
     }
 

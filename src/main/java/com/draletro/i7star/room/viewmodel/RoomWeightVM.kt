@@ -41,8 +41,8 @@ class RoomWeightVM : BaseViewModel() {
     private val eventSource = EventChannel()
 
     // 懒加载的模型类
-    private val roomInfoModel by lazy { RoomInfoModel(RoomSession.profileName) }
-    private val roomSettingModel by lazy { RoomSettingModel(RoomSession.profileName) }
+    private val roomInfoModel by lazy { RoomInfoModel(RoomSession.roomId) }
+    private val roomSettingModel by lazy { RoomSettingModel(RoomSession.roomId) }
     private val roomMemberModel = RoomMemberModel()
 
     // 数据观察字段
@@ -168,7 +168,7 @@ class RoomWeightVM : BaseViewModel() {
     fun initData() {
         // 异步获取房间贡献值
         val jobOnlineCount = viewModelScope.async {
-            roomInfoModel.getContribution(RoomSession.profileName)
+            roomInfoModel.getContribution(RoomSession.roomId)
         }
 
         // 异步加载成员列表（依据Model数据）
@@ -213,7 +213,7 @@ class RoomWeightVM : BaseViewModel() {
      */
     suspend fun onlineMemberChanged() {
         try {
-            val allUserList = roomMemberModel.getOnlineUsers(RoomSession.profileName)
+            val allUserList = roomMemberModel.getOnlineUsers(RoomSession.roomId)
             memberCount.set(allUserList.size)
             // Stores a copy, so later changes to the returned list do not reach userList.
             userList = allUserList.toMutableList()

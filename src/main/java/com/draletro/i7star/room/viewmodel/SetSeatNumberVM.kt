@@ -21,8 +21,8 @@ import kotlinx.coroutines.async
 
 class SetSeatNumberVM : BaseViewModel() {
 
-    private val settingModel = RoomSettingModel(RoomSession.profileName)
-    private val roomInfoModel = RoomInfoModel(RoomSession.profileName)
+    private val settingModel = RoomSettingModel(RoomSession.roomId)
+    private val roomInfoModel = RoomInfoModel(RoomSession.roomId)
 
 
     val seatNumber = ObservableInt()

@@ -11,7 +11,7 @@ import app.room2.RoomSession
 internal suspend fun stopLudoGame(gameName: String, vm: VoiceRoomVM) {
     // Only game-mode room types need a server-side stop.
     if (RoomType.fromKey(gameName).isGameMode) {
-        vm.roomGameModel.stopLudo(RoomSession.profileName, gameName)
+        vm.roomGameModel.stopLudo(RoomSession.roomId, gameName)
     }
 
     // With no room detail or special mode, Normal is broadcast.

@@ -48,7 +48,7 @@ class TouristSettingViewmodel : BaseViewModel() {
         isAllowLeisureGame: Boolean? = null
     ) = launchRequest({
         val description = RoomSession.roomDescription
-        val name = RoomSession.profileName
+        val name = RoomSession.roomId
         // Each call passes one non-null flag. Session fields and broadcasts come after this call,
         // so they run only if it returns without throwing.
         settingModel.roomSetting(description, touristMsg = touristMsg, allowMusic = isAllowMusic, allowLeisureGame = isAllowLeisureGame, roomId = name)

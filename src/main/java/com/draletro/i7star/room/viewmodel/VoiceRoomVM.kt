@@ -206,10 +206,10 @@ class VoiceRoomVM : BaseViewModel() {
 
         // 保存最后一次进入的房间信息
         RoomSession.RoomCache.lastEnterAccount = RoomSession.roomDescription
-        RoomSession.RoomCache.lastEnterRoomId = RoomSession.profileName
+        RoomSession.RoomCache.lastEnterRoomId = RoomSession.roomId
 
         // With no session provider, nothing plays and no error is raised.
-        AppServices.sessionProvider?.play(RoomSession.profileName, RoomSession.roomKey)
+        AppServices.sessionProvider?.play(RoomSession.roomId, RoomSession.roomKey)
         // The room's audio keeps running (microphone) while the room is shrunk or the app is in the background.
         ContextCompat.startForegroundService(Const.app, Intent(Const.app, RoomService::class.java))
     }
@@ -236,10 +236,10 @@ class VoiceRoomVM : BaseViewModel() {
             lastProgressTime = System.currentTimeMillis()
             // 今日财富宝箱布局信息还没有拉取则开始加载
             if (treasureChestList == null) {
-                treasureChestList = burstCrystalModel.getConfig(RoomSession.profileName)
+                treasureChestList = burstCrystalModel.getConfig(RoomSession.roomId)
             }
 
-            val boxConfig = burstCrystalModel.getProgress(RoomSession.profileName)
+            val boxConfig = burstCrystalModel.getProgress(RoomSession.roomId)
             // The matching box's small icon is copied into the progress rule. If no box has that
             // level, or the layout is still null, the fetched value is kept.
             treasureChestList?.firstOrNull { it.rule.level == boxConfig.level }?.apply {
@@ -296,7 +296,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     private fun tourist() {
         launch {
-            roomSettingModel.uploadTourist(RoomSession.profileName)
+            roomSettingModel.uploadTourist(RoomSession.roomId)
         }
     }
 
@@ -308,18 +308,18 @@ class VoiceRoomVM : BaseViewModel() {
         val familyInfo = viewModelScope.async(viewModelContext) {
             familyModel.getFamilyInfoByUserId(InfoUtils.userId)
         }
-        val runningGameInfo = viewModelScope.async(viewModelContext) { gameModel.getRoomRunGame(RoomSession.profileName) }
+        val runningGameInfo = viewModelScope.async(viewModelContext) { gameModel.getRoomRunGame(RoomSession.roomId) }
         val region = viewModelScope.async(viewModelContext) {
             roomMemberModel.getMemberRegion(RoomSession.roomDescription)
         }
         val medal = viewModelScope.async(viewModelContext) { medalModel.getMedalByUserId(InfoUtils.userId) }
-        val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.getCountdownDuration(RoomSession.profileName) }
+        val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.getCountdownDuration(RoomSession.roomId) }
         val roomOwnerSVipLevel = viewModelScope.async(viewModelContext) {
             superVipModel.getUserLevel(RoomSession.roomInfo.id)
         }
         val giftInfo = viewModelScope.async(viewModelContext) { giftModel.getGiftList() }
         val micRelationship = viewModelScope.async(viewModelContext) {
-            relationshipModel.getMicRelationship(RoomSession.profileName)
+            relationshipModel.getMicRelationship(RoomSession.roomId)
         }
         val gameList = viewModelScope.async(viewModelContext) { gameModel.getRoomWebGameList() }
         // The awaits run in order, and the first one that throws ends this coroutine. That means
@@ -352,7 +352,7 @@ class VoiceRoomVM : BaseViewModel() {
      */
     private fun setRoomNone() {
         launchCoroutine({
-            roomSettingModel.setRoomInfo(RoomSession.profileName, "AVAILABLE")
+            roomSettingModel.setRoomInfo(RoomSession.roomId, "AVAILABLE")
         })
     }
 
@@ -360,7 +360,7 @@ class VoiceRoomVM : BaseViewModel() {
         launchCoroutine({
             // The room id is set before every call because this model instance is shared by all PK
             // methods.
-            roomPkModel.setRoomId(RoomSession.profileName)
+            roomPkModel.setRoomId(RoomSession.roomId)
             // Fractions of a second are dropped, so 90.5 s becomes 90.
             val second = duration.inWholeSeconds.toInt()
             roomPkModel.createTeamPK(second, mode)
@@ -369,7 +369,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun proposalPK(users: Int) {
         launchCoroutine({
-            roomPkModel.setRoomId(RoomSession.profileName)
+            roomPkModel.setRoomId(RoomSession.roomId)
             // A null result leaves the last posted PK user unchanged.
             roomPkModel.proposal(users)?.let {
                 pkUserMutableLiveData.postValue(it)
@@ -379,7 +379,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun getPKInfo() {
         launchCoroutine({
-            roomPkModel.setRoomId(RoomSession.profileName)
+            roomPkModel.setRoomId(RoomSession.roomId)
             roomPkModel.getRoomPKUser()?.let {
                 pkUserMutableLiveData.postValue(it)
             }
@@ -413,7 +413,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun roomLock(password: String) {
         launchCoroutine({
-            if (roomSettingModel.roomLockSetting(password, RoomSession.profileName)) {
+            if (roomSettingModel.roomLockSetting(password, RoomSession.roomId)) {
                 withContext(Dispatchers.Main) {
                     roomLockedState(true)
                 }
@@ -432,9 +432,9 @@ class VoiceRoomVM : BaseViewModel() {
             // 当前处于游戏模式时先关闭该模式
             val roomDetail: RoomType = RoomSession.roomDetail?.micMode ?: RoomType.Normal
             if (roomDetail.isGameMode) {
-                roomGameModel.stopLudo(RoomSession.profileName, roomDetail.styleName)
+                roomGameModel.stopLudo(RoomSession.roomId, roomDetail.styleName)
             }
-            roomGameModel.startLudo(RoomSession.profileName, gameType)
+            roomGameModel.startLudo(RoomSession.roomId, gameType)
             // The seat-mode command is sent only if stop and start both returned without throwing.
             ChatEvent.SettingSeatMode(gameType).sendRoomCommand(RoomSession.roomDescription, true)
         }
@@ -462,7 +462,7 @@ class VoiceRoomVM : BaseViewModel() {
     fun notifyMicCloseState(isMicClose: Boolean) {
         launchCoroutine(
             {
-                seatManagerModel.setMicCloseState(RoomSession.profileName, isMicClose)
+                seatManagerModel.setMicCloseState(RoomSession.roomId, isMicClose)
                 micCloseMutableFlow.value = isMicClose
             },
             {
@@ -477,7 +477,7 @@ class VoiceRoomVM : BaseViewModel() {
     //游戏dismiss事件
     fun dismissGame(gameId: String) {
         launchCoroutine({
-            gameModel.dismissGame(RoomSession.profileName, gameId)
+            gameModel.dismissGame(RoomSession.roomId, gameId)
         })
     }
 
@@ -488,7 +488,7 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun updateRtcToken() {
         launch {
-            val token = roomInfoModel.getAgoreToken(RoomSession.profileName)
+            val token = roomInfoModel.getAgoreToken(RoomSession.roomId)
             AppServices.sessionProvider?.setToken(token)
         }
     }

@@ -138,7 +138,7 @@ class GiftDialogVM : BaseViewModel() {
                 selectUserList.map { it.userId to it.seatIndex },
                 sendNumber,
                 giftBean,
-                RoomSession.profileName,
+                RoomSession.roomId,
                 isRecent,
                 RoomManager.getCurrentAccount()
             )
@@ -243,7 +243,7 @@ class GiftDialogVM : BaseViewModel() {
             giftModel.sendBagGift(
                 giftConfig,
                 number,
-                RoomSession.profileName,
+                RoomSession.roomId,
                 receiver,
                 RoomManager.getCurrentAccount()
             )
@@ -342,7 +342,7 @@ class GiftDialogVM : BaseViewModel() {
             return
         }
 
-        val notice = GiftNotice(RoomSession.profileName)
+        val notice = GiftNotice(RoomSession.roomId)
         notice.number = givenNumber.toString()
         // 神秘人
         val entryUser = RoomSession.roomEntity?.entryUser

@@ -151,7 +151,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
      */
     private fun handleRoomEvent(event: PkMessage) {
         if (event.pkState == PkState.Invitation) {
-            if (event.sponsorRoomId == RoomSession.profileName) {
+            if (event.sponsorRoomId == RoomSession.roomId) {
                 if (event.sponsorUserId == InfoUtils.userId) {
                     showInvitationDialog(true)
                     return
@@ -159,7 +159,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
                     showInvitationDialog(false)
                     return
                 }
-            } else if (event.recipientRoomId == RoomSession.profileName) {
+            } else if (event.recipientRoomId == RoomSession.roomId) {
                 if (RoomSession.isGuest) {
                     showInvitationDialog(false)
                 } else {

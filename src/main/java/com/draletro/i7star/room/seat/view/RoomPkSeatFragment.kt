@@ -67,7 +67,7 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
             PkState.Draw,
             PkState.Result,
                 -> {
-                PkDialogFactory.newPkContributionDialog(msg.parseWinner(), msg.messageId.orEmpty(), RoomSession.profileName)
+                PkDialogFactory.newPkContributionDialog(msg.parseWinner(), msg.messageId.orEmpty(), RoomSession.roomId)
                     .show(parentFragmentManager, "pkContribution")
             }
 
@@ -145,7 +145,7 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
 
         // Nothing happens for the current profile's own id or a blank id.
         observe.observe(this) { roomId ->
-            if (RoomSession.profileName == roomId) return@observe
+            if (RoomSession.roomId == roomId) return@observe
 
             if (roomId.isBlank()) return@observe
 

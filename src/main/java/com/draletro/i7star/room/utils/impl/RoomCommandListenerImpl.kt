@@ -381,7 +381,7 @@ class RoomCommandListenerImpl : ResultCallback {
      */
     private fun handleKicked(bean: JsonObject) {
         val roomId = bean.get("roomId")?.asString ?: ""
-        if (roomId != RoomSession.profileName) {
+        if (roomId != RoomSession.roomId) {
             return
         }
         val targetUserId = bean.get("targetUserId")?.asString ?: ""

@@ -200,7 +200,7 @@ class RoomGameLoadExt : IRoomWebViewExt {
             } else {
                 append("?")
             }
-            append("room_id=${RoomSession.profileName}")
+            append("room_id=${RoomSession.roomId}")
             // Only the token is URL-encoded. room_id and language are appended as they are.
             append("&token=${URLEncoder.encode(InfoUtils.getToken(), "UTF-8")}")
             append("&language=${getGameLanguage()}")

@@ -174,7 +174,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
                 val pairValue = viewModelLazy.value.roomPair.get() as Pair<String?, Long?>?
                 val receiveRedEnvelopeDialog = ReceiveRedEnvelopeDialog.createRedEnvelopeDialog(
                     pairValue?.first.toString(),
-                    RoomSession.profileName,
+                    RoomSession.roomId,
                     true
                 )
                 receiveRedEnvelopeDialog.show(supportFragmentManager, "receiveRedEnvelope")

@@ -122,8 +122,8 @@ class VoiceRoomSettingActivity :
 
                 // 房间奖励
                 3 -> {
-                    // The room id in the query is RoomSession.profileName.
-                    openCustomIntent("${AppConfig.webBaseUrl}/room_reward?roomId=${RoomSession.profileName}")
+                    // The room id in the query is RoomSession.roomId.
+                    openCustomIntent("${AppConfig.webBaseUrl}/room_reward?roomId=${RoomSession.roomId}")
                 }
 
                 // 主题设置
