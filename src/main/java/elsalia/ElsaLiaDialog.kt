@@ -133,7 +133,7 @@ class ElsaLiaDialog(mContext: Context, themeResId: Int) : Dialog(mContext, theme
                     RoomSession.connection?.sendMessage(it.content)
                 }
             }
-            message.sendRoomMessage(RoomSession.roomDescription)
+            message.sendRoomMessage(RoomSession.ownerAccount)
 
             inputMethodManager.showSoftInput(getEditText(), 2)
             inputMethodManager.hideSoftInputFromWindow(getEditText()?.windowToken, 0)

@@ -461,10 +461,10 @@ class RoomBroadcastHandler {
     // 消息公屏显示
     private fun handleRoomMessage(jsonObject: JsonObject, groupId: String) {
         // The message is dropped when its region does not match, or when its group equals
-        // RoomSession.roomDescription.
+        // RoomSession.ownerAccount.
         if (InfoUtils.isSpecialAccount()) return
         if (!isRegionCodeMatched(jsonObject)) return
-        else if (groupId == RoomSession.roomDescription) return
+        else if (groupId == RoomSession.ownerAccount) return
         postRoomMessage(
             GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<RoomMessage>(jsonObject.toString(), object : TypeToken<RoomMessage>() {}.type)

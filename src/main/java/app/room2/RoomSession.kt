@@ -170,7 +170,7 @@ object RoomSession {
         isPaused = false
         firstEnter = true
         roomEntity = entity
-        RoomSeat.currentAccount = roomDescription
+        RoomSeat.currentAccount = ownerAccount
         val chatClient = ImClient
         val enterImpl = EnterRoomRequest().apply {
             imageRef = entity.entryUser.userProfile.useProps
@@ -241,7 +241,7 @@ object RoomSession {
         } else false
     }
 
-    val roomDescription: String
+    val ownerAccount: String
         get() = roomEntity?.entryRoom?.roomOwnUserProfile?.account ?: ""
 
     val roomId: String

@@ -30,14 +30,14 @@ class RoomAccountHandler : ImGroupOperator {
 
     override fun onRoomAccountUserChanged(roomAccount: String, account: String) {
         // Events for other rooms are ignored.
-        if (RoomSession.roomDescription != roomAccount) {
+        if (RoomSession.ownerAccount != roomAccount) {
             return
         }
         cacheRoomAccount(account)
     }
 
     override fun onRoomAccountUserRefreshed(roomAccount: String, account: String) {
-        if (RoomSession.roomDescription != roomAccount) {
+        if (RoomSession.ownerAccount != roomAccount) {
             return
         }
         // Blank accounts are dropped before any refresh, unlike onRoomAccountUserChanged.

@@ -115,7 +115,7 @@ class RoomChatTest {
         StubSession.views(v).firstNotNullOfOrNull { (it as? RecyclerView)?.takeIf { list -> list.adapter is ChatRoomLayoutAdapter } }
 
     /** Whether the signed-in user sent something holding [part] to the room's IM group. */
-    private fun sent(part: String) = V2TIMServer.groupMessages(RoomSession.roomDescription)
+    private fun sent(part: String) = V2TIMServer.groupMessages(RoomSession.ownerAccount)
         .any { it.sender == "10000001" && it.customElem?.data?.let(::String)?.contains(part) == true }
 
     private fun inChat(text: String) = RoomMessageCache.messages.any { it.text?.content == text }
@@ -266,7 +266,7 @@ class RoomChatTest {
 
     /** [user] says [text] in the room's IM group, as other members' messages arrive; returns the line's name. */
     private fun chatAs(user: StubUser, text: String, mask: String? = null): View {
-        val group = RoomSession.roomDescription
+        val group = RoomSession.ownerAccount
         V2TIMServer.joinGroupAs(user.id, group)
         val profile = Gson().fromJson(
             """{"id":"${user.id}","userAvatar":"","userNickname":"${user.nickname}","account":"${user.account}","userLevel":{}}""",
@@ -445,7 +445,7 @@ class RoomChatTest {
                 android.content.Intent().setData(StubSession.picked(screen, picked)))
             StubSession.idleUntil("no picture in the chat") { RoomMessageCache.messages.any { it.image?.imageUrl?.endsWith("room.png") == true } }
             // The IM server took the picture's file: its copy can be read back.
-            val sentImage = V2TIMServer.groupMessages(RoomSession.roomDescription).last { it.sender == "10000001" && it.imageElem != null }
+            val sentImage = V2TIMServer.groupMessages(RoomSession.ownerAccount).last { it.sender == "10000001" && it.imageElem != null }
             assertTrue(java.io.File(java.net.URI(sentImage.imageElem.imageList.first().url)).length() == 3L)
         } finally {
             if (before == null) levels.remove("10000001") else levels["10000001"] = before

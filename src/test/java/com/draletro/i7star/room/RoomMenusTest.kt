@@ -527,7 +527,7 @@ class RoomMenusTest {
         input.findViewById<EditText>(R.id.id_edit_text).setText("a visitor talks")
         input.findViewById<View>(R.id.id_sure).performClick()
         idleUntil("the visitor's text not sent") {
-            V2TIMServer.groupMessages(RoomSession.roomDescription).any { it.sender == me && it.customElem?.data?.let(::String)?.contains("a visitor talks") == true }
+            V2TIMServer.groupMessages(RoomSession.ownerAccount).any { it.sender == me && it.customElem?.data?.let(::String)?.contains("a visitor talks") == true }
         }
     }
 

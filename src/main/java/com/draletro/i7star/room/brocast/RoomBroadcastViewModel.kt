@@ -54,7 +54,7 @@ class RoomBroadcastViewModel : BaseViewModel() {
         // any validation or toast.
         if (MainConst.Common.isRapidRepeat("SEND_TRUMPET")) return
         val content = broadcastContent.get() ?: ""
-        val roomDescription = RoomSession.roomDescription
+        val ownerAccount = RoomSession.ownerAccount
         val roomId = RoomSession.roomId
 
         if (content.isBlank()) {
@@ -79,7 +79,7 @@ class RoomBroadcastViewModel : BaseViewModel() {
                 regionCode = InfoUtils.getRegionCode(),
                 sVipLevel = SvipLevelStore.currentLevel
             )
-            ImServices.roomMessagePlugin?.sendTrumpet(roomDescription, GsonBuilder().disableHtmlEscaping().create().toJson(trumpetMsg))
+            ImServices.roomMessagePlugin?.sendTrumpet(ownerAccount, GsonBuilder().disableHtmlEscaping().create().toJson(trumpetMsg))
         }, `finally` = {
             sending.set(false)
             sendResultData.postValue(true)

@@ -121,7 +121,7 @@ class AudienceDialog : BaseViewBindingDialogFragment<DialogRoomOnlineBinding>() 
             .setNegativeButton(R.string.cancel)
             .setPositiveButton(R.string.confirm) {
                 // The list closes only on confirm; cancelling the prompt leaves it open.
-                ChatEvent.InviteToMic(userId.orEmpty()).sendRoomCommand(RoomSession.roomDescription)
+                ChatEvent.InviteToMic(userId.orEmpty()).sendRoomCommand(RoomSession.ownerAccount)
                 dismissAllowingStateLoss()
             }
             .show(parentFragmentManager, "inviteUpSeat")

@@ -116,11 +116,11 @@ class EmoticonDialog :
         // The "isSeat" argument chooses a room command over an ordinary room chat message.
         if (getBooleanArg("isSeat")) {
             ChatEvent.FaceMessage(url, image).sendRoomCommand(
-                RoomSession.roomDescription
+                RoomSession.ownerAccount
             )
         } else {
             RoomMsgContent.Face(url, image).sendRoomMessage(
-                RoomSession.roomDescription
+                RoomSession.ownerAccount
             )
         }
     }
@@ -239,7 +239,7 @@ class EmoticonDialog :
         }
         // Both ends are inclusive, giving one of 1 to 6.
         val num = (1..6).random()
-        RoomMsgContent.Dice(num).sendRoomMessage(RoomSession.roomDescription)
+        RoomMsgContent.Dice(num).sendRoomMessage(RoomSession.ownerAccount)
     }
 
     private fun playLuckyDigit() {
@@ -249,6 +249,6 @@ class EmoticonDialog :
         }
         // Both ends are inclusive, giving one of 1 to 999.
         val num = (1..999).random()
-        RoomMsgContent.LuckyDigit(num).sendRoomMessage(RoomSession.roomDescription)
+        RoomMsgContent.LuckyDigit(num).sendRoomMessage(RoomSession.ownerAccount)
     }
 }

@@ -34,7 +34,7 @@ class RoomEffectSwitchDialog :
     override fun initView() {
         // The room is read once, so every toggle applies to the room that was current when the
         // dialog opened.
-        val roomAccount = RoomSession.roomDescription
+        val roomAccount = RoomSession.ownerAccount
         lifecycleScope.launch(Dispatchers.Main) {
             initViewState(roomAccount)
         }

@@ -196,7 +196,7 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
                 LiveEventBus.get<String>("EVENT_ROOM_SHOW_DIALOG").post("room_event_clear_message")
                 if (RoomSession.isHostOrGuest) {
                     ChatEvent.ClearMessage.sendRoomCommand(
-                        RoomSession.roomDescription, false
+                        RoomSession.ownerAccount, false
                     )
                 }
             }

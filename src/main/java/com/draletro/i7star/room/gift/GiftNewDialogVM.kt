@@ -192,7 +192,7 @@ class GiftNewDialogVM : BaseViewModel() {
             receivers.toMutableList(),
             number,
             sendType.toKey()
-        ).sendRoomMessage(RoomSession.roomDescription)
+        ).sendRoomMessage(RoomSession.ownerAccount)
         // 判断礼物是否是全服飘屏
         if (giftConfig.special.contains("GLOBAL_GIFT") && message != null) {
             ImServices.roomMessagePlugin?.sendMessage(

@@ -97,7 +97,7 @@ class LongPressSendGiftImpl {
                     lastGiftConfig
                 )
 
-                lastMessage.forwardRoomMessage(RoomSession.roomDescription)
+                lastMessage.forwardRoomMessage(RoomSession.ownerAccount)
             }
 
             // Posted after both success and failure, because runCatching never lets the request
@@ -160,7 +160,7 @@ class LongPressSendGiftImpl {
             receiverList = receiverList,
             giftCount = msgCount,
             sendGiftAllType = roomMicMode
-        ).sendRoomMessage(RoomSession.roomDescription)
+        ).sendRoomMessage(RoomSession.ownerAccount)
 
         // lastMessage changes only when a message comes back; otherwise long presses forward the
         // previous one.

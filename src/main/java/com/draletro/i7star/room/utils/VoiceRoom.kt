@@ -46,7 +46,7 @@ class VoiceRoom private constructor() {
         RoomSession.isLocked = false
         RoomSession.roomType = ConnectionState.Online
         DialogCache.items.clear()
-        val roomId = RoomSession.roomDescription
+        val roomId = RoomSession.ownerAccount
         if (roomId.isNotBlank()) {
             // Sent only for a non-blank room id. roomId is read once, so the owner-leave event
             // names the same room the leave request was sent for.

@@ -154,7 +154,7 @@ class LoadingRoomActivity : BaseVMActivity<LoadingRoomVM>() {
     private fun enterCachedRoom() {
         RoomMicState.setRoomInfo(
             RoomSession.roomId,
-            RoomSession.roomDescription
+            RoomSession.ownerAccount
         )
         RoomSession.roomType = ConnectionState.VoiceLive
         openNormalRoom()

@@ -93,7 +93,7 @@ class RoomChatFragment : BaseFragment() {
         if (this.messageFilter == 2 && message.isSpecialMessage().not()) {
             return
         }
-        if (message.isSpecialMessage() && AppSwitch.isGiftBroadcastRoom(RoomSession.roomDescription)) {
+        if (message.isSpecialMessage() && AppSwitch.isGiftBroadcastRoom(RoomSession.ownerAccount)) {
             return
         }
         val lastVisibleIndex = getLinearLayoutManager()?.findLastVisibleItemPosition().orDefault(0)

@@ -198,7 +198,7 @@ abstract class VoiceRoomActivity :
      * the settings or for this room); its music only while ride music is on (canPlayRideAudio).
      */
     private fun playRide(member: EnterRoomMember) {
-        val room = RoomSession.roomDescription
+        val room = RoomSession.ownerAccount
         val ride = member.rideUrl
         if (ride.isNullOrBlank() || !AppSwitch.isEnterRoomSwitch || AppSwitch.isRoomEntryEffect(room)) return
         binding.giftView.enqueue(
@@ -221,7 +221,7 @@ abstract class VoiceRoomActivity :
             sVipLevelCode = user.supperVipLevel,
             mysteriousName = if (user.isMysterious()) user.displayNickname else null
         ).apply { signature = user.userProfile.ride }
-            .sendRoomCommand(RoomSession.roomDescription, false)
+            .sendRoomCommand(RoomSession.ownerAccount, false)
     }
 
     /** Room-type specific settings, applied once the views exist. */
@@ -271,7 +271,7 @@ abstract class VoiceRoomActivity :
     private fun sendImage(uri: Uri) {
         // The IM image message is built from a local file, as the private chat's picker does.
         val path = getCachedFileFromUri(uri)?.path ?: return
-        RoomMsgContent.Image(path).sendRoomMessage(RoomSession.roomDescription)
+        RoomMsgContent.Image(path).sendRoomMessage(RoomSession.ownerAccount)
     }
 
     /** A message shown only on this device (not sent to the room). */
@@ -289,7 +289,7 @@ abstract class VoiceRoomActivity :
         )
         val effect = gift.giftContent.giftSourceUrl
         if (effect.isNotBlank() && gift.giftContent.giftTab != "MAGIC_GIFT" && AppSwitch.isGiftSvgaSwitch &&
-            !AppSwitch.isGiftEffectRoom(RoomSession.roomDescription)
+            !AppSwitch.isGiftEffectRoom(RoomSession.ownerAccount)
         ) {
             binding.giftView.enqueue(GiftQueueItem(effect)).playNext()
         }
@@ -354,7 +354,7 @@ abstract class VoiceRoomActivity :
             // The game panel's "RED PACKET" entry: send a red packet into this room.
             "show_game_red_gift_pack" -> RoomRedEnvelopesDialog().apply {
                 arguments = bundleOf(
-                    "room_id" to RoomSession.roomId, "account" to RoomSession.roomDescription,
+                    "room_id" to RoomSession.roomId, "account" to RoomSession.ownerAccount,
                     // A "my country" envelope's broadcast reaches the users of the sender's region.
                     "regionCode" to InfoUtils.getRegionCode(), "countryCode" to InfoUtils.getUserProfile().countryCode
                 )

@@ -18,7 +18,7 @@ internal suspend fun RoomUserCardVM.kickUserChange(userId: String) {
         nick,
         InfoUtils.getUserProfile().displayAccount
     )
-    RoomMsgContent.Prompt(remindText).sendRoomMessage(RoomSession.roomDescription)
+    RoomMsgContent.Prompt(remindText).sendRoomMessage(RoomSession.ownerAccount)
     // The card closes only after the kick and the room prompt are sent.
     actionLive.postValue("CLOSE")
 }

@@ -86,10 +86,10 @@ class MysteriousPersonCardVM : BaseViewModel() {
      * 踢出房间，并向房间发送踢人指令
      */
     fun kickOutByRoom(userId: String, seat: Int) = launch {
-        roomSettingModel.kickOutToRoom(RoomSession.roomDescription, userId, seat, RoomSession.roomId)
+        roomSettingModel.kickOutToRoom(RoomSession.ownerAccount, userId, seat, RoomSession.roomId)
 
         //发送踢人指令
-        ChatEvent.KickOut(userId, RoomSession.roomId).sendRoomCommand(RoomSession.roomDescription, false)
+        ChatEvent.KickOut(userId, RoomSession.roomId).sendRoomCommand(RoomSession.ownerAccount, false)
 
         // If kickUser throws, the rest of the coroutine is skipped and the card stays open.
         postEvent("CLOSE")
@@ -113,7 +113,7 @@ class MysteriousPersonCardVM : BaseViewModel() {
                 Const.app.getString(
                     R.string.remind_kick_seat, nickname, RoomSession.memberInfo?.userProfile?.displayAccount
                 )
-            ).sendRoomMessage(RoomSession.roomDescription)
+            ).sendRoomMessage(RoomSession.ownerAccount)
 
             postEvent("CLOSE")
         }
@@ -126,7 +126,7 @@ class MysteriousPersonCardVM : BaseViewModel() {
         }
         if (!RoomSession.isHostOrGuest) return ToastUtils.showWarning(R.string.no_permission)
 
-        ChatEvent.InviteToMic(userId).sendRoomCommand(RoomSession.roomDescription, false) {
+        ChatEvent.InviteToMic(userId).sendRoomCommand(RoomSession.ownerAccount, false) {
             // The success toast appears only for result code 0.
             if (it == 0) ToastUtils.showSuccess(R.string.invitation_successfully)
         }

@@ -80,7 +80,7 @@ class RoomProfileVM: BaseViewModel(){
             mRoomSettingModel.changeUserType(userType, changeUserId
                 , InfoUtils.loadUserProfile().userId, RoomSession.roomId)
             ChatEvent.RoleChange(userType.roleName(), changeUserId).apply {
-                sendRoomCommand(RoomSession.roomDescription)
+                sendRoomCommand(RoomSession.ownerAccount)
                 ChangeUserRole(changeUserId, userType.roleName()).postRoomRoleChanged()
             }
 
@@ -121,10 +121,10 @@ class RoomProfileVM: BaseViewModel(){
             RoomSession.roomProfileOrDefault.customizeSetting.subscription.joinRoom = join
             RoomSession.setRole(role)
             ChatEvent.RoleChange(role.roleName(), InfoUtils.loadUserProfile().userId)
-                .sendRoomCommand(RoomSession.roomDescription)
+                .sendRoomCommand(RoomSession.ownerAccount)
 
             ChatEvent.RoomJoinText(join.toString())
-                .sendRoomCommand(RoomSession.roomDescription)
+                .sendRoomCommand(RoomSession.ownerAccount)
 
             ChangeUserRole(InfoUtils.loadUserProfile().userId, role.roleName()).postRoomRoleChanged()
 

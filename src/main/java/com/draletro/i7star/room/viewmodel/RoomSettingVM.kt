@@ -59,7 +59,7 @@ class RoomSettingVM : BaseViewModel() {
     ) =
         launchRequest {
             settingModel.roomSetting(
-                RoomSession.roomDescription,
+                RoomSession.ownerAccount,
                 joinGolds,
                 touristMsg,
                 allowMusic,
@@ -70,16 +70,16 @@ class RoomSettingVM : BaseViewModel() {
             // cached details and go out as room commands, after the request returns.
             touristMsg?.let {
                 RoomSession.roomDetail?.touristMsg = touristMsg
-                ChatEvent.RoomTextMsgSwitch(it).sendRoomCommand(RoomSession.roomDescription)
+                ChatEvent.RoomTextMsgSwitch(it).sendRoomCommand(RoomSession.ownerAccount)
             }
             allowMusic?.let {
                 RoomSession.roomDetail?.allowMusic  = allowMusic
-                ChatEvent.SwitchMusic(it).sendRoomCommand(RoomSession.roomDescription)
+                ChatEvent.SwitchMusic(it).sendRoomCommand(RoomSession.ownerAccount)
             }
 
             takeMicRole?.let {
                 RoomSession.roomDetail?.takeMicRole = takeMicRole
-                ChatEvent.TakeMicMode(it).sendRoomCommand(RoomSession.roomDescription)
+                ChatEvent.TakeMicMode(it).sendRoomCommand(RoomSession.ownerAccount)
             }
 
             joinGolds?.let {
@@ -87,7 +87,7 @@ class RoomSettingVM : BaseViewModel() {
                     memberCount.set(joinGolds.toInt().orDefault(0))
                     // The parsed value is sent, not the raw text, so an input of "050" goes out as
                     // "50".
-                    ChatEvent.ChangeRoomJoinGold(memberCount.get().toString()).sendRoomCommand(RoomSession.roomDescription)
+                    ChatEvent.ChangeRoomJoinGold(memberCount.get().toString()).sendRoomCommand(RoomSession.ownerAccount)
                 }
 
             }
@@ -99,7 +99,7 @@ class RoomSettingVM : BaseViewModel() {
         announcement: String? = null,
     ) = launchRequest {
         settingModel.settingRoomInfo(
-            RoomSession.roomDescription,
+            RoomSession.ownerAccount,
             roomTitle,
             roomName,
             announcement,
@@ -118,7 +118,7 @@ class RoomSettingVM : BaseViewModel() {
                         InfoUtils.loadUserProfile().nickname, InfoUtils.loadUserProfile().userId, Const.app.getString(
                             R.string.announcement_tips
                         ), RoomSession.roomProfileOrDefault.roomDesc ?: ""))
-                    .sendRoomMessage(RoomSession.roomDescription)
+                    .sendRoomMessage(RoomSession.ownerAccount)
             }
 
         }

@@ -271,7 +271,7 @@ class RoomUserCardVM : BaseViewModel() {
         joinInviteRef.addProperty("userId", changeUserId)
         joinInviteRef.addProperty("role", role.roleName())
         ChatEvent.InviteJoinRoom(changeUserId, role.roleName()).sendRoomCommand(
-            RoomSession.roomDescription,
+            RoomSession.ownerAccount,
             capacity = {},
         )
     }, { throwable ->
@@ -305,8 +305,8 @@ class RoomUserCardVM : BaseViewModel() {
         systemKick: Boolean = true,
     ) {
         launchRequest({
-            settingModel.kickOutToRoom(RoomSession.roomDescription, userId, seatNo, RoomSession.roomId, systemKick)
-            ChatEvent.KickOut(userId, RoomSession.roomId).sendRoomCommand(RoomSession.roomDescription)
+            settingModel.kickOutToRoom(RoomSession.ownerAccount, userId, seatNo, RoomSession.roomId, systemKick)
+            ChatEvent.KickOut(userId, RoomSession.roomId).sendRoomCommand(RoomSession.ownerAccount)
             actionLive.postValue("CLOSE")
         })
     }
@@ -317,7 +317,7 @@ class RoomUserCardVM : BaseViewModel() {
         operatorUserId: String,
     ) = launchRequest({
         settingModel.changeUserType(userType, changeUserId, operatorUserId)
-        ChatEvent.RoleChange(userType.roleName(), changeUserId).sendRoomCommand(RoomSession.roomDescription)
+        ChatEvent.RoleChange(userType.roleName(), changeUserId).sendRoomCommand(RoomSession.ownerAccount)
         // The local session role changes only when the target is the current user; other users'
         // roles reach this client through the room command and postRoomRoleChanged.
         if (changeUserId == InfoUtils.userId) {
@@ -405,7 +405,7 @@ class RoomUserCardVM : BaseViewModel() {
         // When hasPermission is true no invite is sent, but the card still closes.
         if (!hasPermission) {
             ChatEvent.InviteToMic(userId).sendRoomCommand(
-                RoomSession.roomDescription,
+                RoomSession.ownerAccount,
                 capacity = {},
             )
         }

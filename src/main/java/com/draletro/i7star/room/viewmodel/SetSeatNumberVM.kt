@@ -52,7 +52,7 @@ class SetSeatNumberVM : BaseViewModel() {
             loading.set(true)
             val roomId = RoomSession.roomProfileOrDefault.id
             settingModel.settingRoomSeatNumber(roomId, seatCount)
-            ChatEvent.ChangeSeatCount(seatNumber.get()).sendRoomCommand(RoomSession.roomDescription)
+            ChatEvent.ChangeSeatCount(seatNumber.get()).sendRoomCommand(RoomSession.ownerAccount)
             seatCount.reportSeatChange()
             successEvent.postValue(true)
         }, complete = {

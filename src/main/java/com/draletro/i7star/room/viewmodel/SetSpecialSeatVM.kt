@@ -135,7 +135,7 @@ class SetSpecialSeatVM : BaseViewModel() {
                     // The room is notified only when the mode before this change was not a room
                     // activity. The stored micMode is updated in either case.
                     ChatEvent.SettingSeatMode(mode.mikeTypeEnum.styleName).sendRoomCommand(
-                        RoomSession.roomDescription,
+                        RoomSession.ownerAccount,
                         true,
                     )
                 }

@@ -16,5 +16,5 @@ internal suspend fun stopLudoGame(gameName: String, vm: VoiceRoomVM) {
 
     // With no room detail or special mode, Normal is broadcast.
     val mode = RoomSession.roomDetail?.getSpecialMikeMode() ?: RoomType.Normal
-    ChatEvent.SettingSeatMode(mode.styleName).sendRoomCommand(RoomSession.roomDescription, true)
+    ChatEvent.SettingSeatMode(mode.styleName).sendRoomCommand(RoomSession.ownerAccount, true)
 }

@@ -47,7 +47,7 @@ class TouristSettingViewmodel : BaseViewModel() {
         isAllowMusic: Boolean? = null,
         isAllowLeisureGame: Boolean? = null
     ) = launchRequest({
-        val description = RoomSession.roomDescription
+        val description = RoomSession.ownerAccount
         val name = RoomSession.roomId
         // Each call passes one non-null flag. Session fields and broadcasts come after this call,
         // so they run only if it returns without throwing.
@@ -56,15 +56,15 @@ class TouristSettingViewmodel : BaseViewModel() {
         if (touristMsg != null) {
             RoomSession.roomDetail?.touristMsg = touristMsg
             // The new value is broadcast to everyone in the room through the room's description.
-            ChatEvent.RoomTextMsgSwitch(touristMsg).sendRoomCommand(RoomSession.roomDescription, true)
+            ChatEvent.RoomTextMsgSwitch(touristMsg).sendRoomCommand(RoomSession.ownerAccount, true)
         }
         if (isAllowMusic != null) {
             RoomSession.roomDetail?.allowMusic = isAllowMusic
-            ChatEvent.SwitchMusic(isAllowMusic).sendRoomCommand(RoomSession.roomDescription, true)
+            ChatEvent.SwitchMusic(isAllowMusic).sendRoomCommand(RoomSession.ownerAccount, true)
         }
         if (isAllowLeisureGame != null) {
             RoomSession.roomDetail?.allowLeisureGame = isAllowLeisureGame
-            ChatEvent.AllowOpenGame(isAllowLeisureGame).sendRoomCommand(RoomSession.roomDescription, true)
+            ChatEvent.AllowOpenGame(isAllowLeisureGame).sendRoomCommand(RoomSession.ownerAccount, true)
         }
     })
 }

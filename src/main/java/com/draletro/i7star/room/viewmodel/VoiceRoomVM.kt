@@ -205,7 +205,7 @@ class VoiceRoomVM : BaseViewModel() {
         }
 
         // 保存最后一次进入的房间信息
-        RoomSession.RoomCache.lastEnterAccount = RoomSession.roomDescription
+        RoomSession.RoomCache.lastEnterAccount = RoomSession.ownerAccount
         RoomSession.RoomCache.lastEnterRoomId = RoomSession.roomId
 
         // With no session provider, nothing plays and no error is raised.
@@ -257,14 +257,14 @@ class VoiceRoomVM : BaseViewModel() {
      */
     fun createImRoom() {
         ImClient.joinAndCreateGroup2(
-            RoomSession.roomDescription,
+            RoomSession.ownerAccount,
             RoomSession.roomProfileOrDefault.roomName,
         ) { code: Int, _: String ->
             when (code) {
                 // Both codes are handled as success, so both enter the room and mark it AVAILABLE.
                 0, 10025 -> {
                     ImClient.sendMessage(
-                        RoomSession.roomDescription,
+                        RoomSession.ownerAccount,
                         RoomSession.roomProfileOrDefault.roomName,
                         RoomSession.roomProfileOrDefault.roomDesc ?: "",
                     )
@@ -310,7 +310,7 @@ class VoiceRoomVM : BaseViewModel() {
         }
         val runningGameInfo = viewModelScope.async(viewModelContext) { gameModel.getRoomRunGame(RoomSession.roomId) }
         val region = viewModelScope.async(viewModelContext) {
-            roomMemberModel.getMemberRegion(RoomSession.roomDescription)
+            roomMemberModel.getMemberRegion(RoomSession.ownerAccount)
         }
         val medal = viewModelScope.async(viewModelContext) { medalModel.getMedalByUserId(InfoUtils.userId) }
         val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.getCountdownDuration(RoomSession.roomId) }
@@ -436,7 +436,7 @@ class VoiceRoomVM : BaseViewModel() {
             }
             roomGameModel.startLudo(RoomSession.roomId, gameType)
             // The seat-mode command is sent only if stop and start both returned without throwing.
-            ChatEvent.SettingSeatMode(gameType).sendRoomCommand(RoomSession.roomDescription, true)
+            ChatEvent.SettingSeatMode(gameType).sendRoomCommand(RoomSession.ownerAccount, true)
         }
     }
 

@@ -115,7 +115,7 @@ class GiftDialogVM : BaseViewModel() {
 
         val giftContent = RoomMsgContent.Gift(giftInfo, sendList, number, mode.toKey())
 
-        val vo = giftContent.sendRoomMessage(RoomSession.roomDescription)
+        val vo = giftContent.sendRoomMessage(RoomSession.ownerAccount)
 
         // Only gifts marked GLOBAL_GIFT are sent to the room channel, and only when a message
         // could be built. The countdown restarts either way.

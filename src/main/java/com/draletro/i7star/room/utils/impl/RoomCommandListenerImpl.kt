@@ -46,7 +46,7 @@ import app.relationship.SvipLevel
  */
 class RoomCommandListenerImpl : ResultCallback {
     override fun onResult(roomId: String, command: String, content: String, sender: SimpleUserProfile) {
-        if (RoomSession.roomDescription != roomId) return
+        if (RoomSession.ownerAccount != roomId) return
         runCatching {
             dispatchCommand(command, content, sender)
         }
@@ -357,7 +357,7 @@ class RoomCommandListenerImpl : ResultCallback {
         // Only sent while the current user is on a seat
         if (RoomSeat.getSeatByUser(InfoUtils.loadUserProfile().userId) != null) {
             ChatEvent.NotifyHeartBeatValue(userId, SeatBeckonCounter.getCount(InfoUtils.loadUserProfile().userId))
-                .sendRoomCommand(RoomSession.roomDescription)
+                .sendRoomCommand(RoomSession.ownerAccount)
         }
     }
 

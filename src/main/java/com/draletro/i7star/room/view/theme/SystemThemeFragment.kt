@@ -43,7 +43,7 @@ class SystemThemeFragment :
             mAdapter.data.firstOrNull { item -> item.propsResources.id == it }?.let {
                 ToastUtils.showToast(R.string.set_up_succ)
                 ChatEvent.RoomSettingChange(it.propsResources.sourceUrl).sendRoomCommand(
-                    RoomSession.roomDescription,
+                    RoomSession.ownerAccount,
                     true
                 )
 

@@ -76,7 +76,7 @@ class UserProperVM:BaseViewModel() {
         launchRequest({
             propsModel.useRoomBackground(themeId,false)
             ChatEvent.RoomSettingChange(url).sendRoomCommand(
-                RoomSession.roomDescription, true,
+                RoomSession.ownerAccount, true,
             )
             // The toast shows only after the background change and the room command both succeed.
             withContext(Dispatchers.Main){

@@ -133,7 +133,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
         val enterCpName = relation.key
 
         val event = ChatEvent.RelationshipEnter(avatar, enterName, enterCpName)
-        event.sendRoomCommand(RoomSession.roomDescription)
+        event.sendRoomCommand(RoomSession.ownerAccount)
     }
 
     /**
