@@ -14,9 +14,9 @@ class RoomInfoBean {
     var roomModelGameLink: String? = null
 
     /**
-     * Room name comes from the owner's account, not from roomProfile.
+     * The room owner's account, which is also the room's IM group id.
      */
-    val roomName: String? get() {
+    val ownerAccount: String? get() {
 		return entryRoom.roomOwnUserProfile.account
     }
 
@@ -26,8 +26,8 @@ class RoomInfoBean {
     val entryUserProfile: UserProfile get() = entryRoom.roomOwnUserProfile
 
     val displayName: String? get() {
-        // Owner's non-blank displayAccount, else roomName, which may itself be null.
-        return entryRoom.roomOwnUserProfile.displayAccount?.takeIf { it.isNotBlank() } ?: roomName
+        // Owner's non-blank displayAccount, else ownerAccount, which may itself be null.
+        return entryRoom.roomOwnUserProfile.displayAccount?.takeIf { it.isNotBlank() } ?: ownerAccount
     }
 
     /**

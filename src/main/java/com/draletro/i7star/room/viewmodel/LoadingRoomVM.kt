@@ -137,7 +137,7 @@ class LoadingRoomVM : BaseViewModel() {
 
             // The group result arrives as an APIException. A nonzero code is thrown so it reaches
             // the error branch below.
-            val codeEx = enterRoomGroup(roomBean.roomName.orEmpty())
+            val codeEx = enterRoomGroup(roomBean.ownerAccount.orEmpty())
             if (codeEx.errorCode != 0) throw codeEx
 
             loading = false
