@@ -46,13 +46,13 @@ object RoomMusicPlayer {
     private fun log(msg: String) {}
 
     /** 标记连接为播放中，注册监听并让播放器打开文件。 */
-    private fun playFile(filePath: String, startTime: Int = 0, durationMs: Duration = 0.toDuration(DurationUnit.SECONDS), ) {
+    private fun playFile(filePath: String, startTime: Int = 0, startAt: Duration = 0.toDuration(DurationUnit.SECONDS), ) {
         // The listener is attached before startPlay so that onStart errors are received; it is
         // attached only when currentSong is already set.
         RoomSession.connection?.setMusicPlaying(true)
         attachListener()
         AppServices.tokenStore?.setStartTime(startTime)
-        AppServices.tokenStore?.startPlay(filePath, durationMs)
+        AppServices.tokenStore?.startPlay(filePath, startAt)
         // -233 is not a progress value: it tells the music screens that a song started, so they
         // refresh the play state and the song name. It bypasses postProgress's dedup.
         LiveEventBus.get<Any>("room_music_progress").post(-233L)
@@ -223,7 +223,7 @@ object RoomMusicPlayer {
         stopAndReset()
         currentSong = song
         song.selected = true
-        playFile(song.label ?: "", durationMs = startTime.toDuration(DurationUnit.MILLISECONDS))
+        playFile(song.label ?: "", startAt = startTime.toDuration(DurationUnit.MILLISECONDS))
         attachListener()
     }
 
