@@ -340,12 +340,12 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         androidx.databinding.ObservableInt volume = this.seatIndex;
         java.lang.String account = null;
         boolean closeMic = false;
-        androidx.databinding.ObservableBoolean owner = this.micMuted;
+        androidx.databinding.ObservableBoolean muted = this.micMuted;
         androidx.databinding.ObservableBoolean locked = this.locked;
         boolean isMicMute = false;
         androidx.databinding.ObservableInt status = this.status;
         java.lang.String avatarUrl = null;
-        androidx.databinding.ObservableBoolean micMuted = this.speakingObservable;
+        androidx.databinding.ObservableBoolean speaking = this.speakingObservable;
         MicUserProfile userTag = null;
         int userGender = 0;
         androidx.databinding.ObservableInt seatIndex = this.volume;
@@ -465,12 +465,12 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
                 stringValueOfSeatIndexGet = java.lang.String.valueOf(volume != null ? volume.get() : 0);
         }
 
-        boolean ownerGet = false;
+        boolean mutedGet = false;
 
         if ((dirtyFlags & 0x108L) != 0) {
-                if (owner != null) {
-                    // read owner.get()
-                    ownerGet = owner.get();
+                if (muted != null) {
+                    // read muted.get()
+                    mutedGet = muted.get();
                 }
         }
 
@@ -492,12 +492,12 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
                 }
         }
 
-        boolean micMutedGet = false;
+        boolean speakingGet = false;
 
         if ((dirtyFlags & 0x140L) != 0) {
-                if (micMuted != null) {
-                    // read micMuted.get()
-                    micMutedGet = micMuted.get();
+                if (speaking != null) {
+                    // read speaking.get()
+                    speakingGet = speaking.get();
                 }
         }
 
@@ -602,10 +602,10 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         // mboundView3 is the muted cover (muted, bit 0x8) and mboundView4 the loading bar
         // (speaking, bit 0x40), as SeatView hands them the mute and loading states.
         if ((dirtyFlags & 0x140L) != 0) {
-            ViewExtKt.setVisibleGone(this.mboundView4, micMutedGet);
+            ViewExtKt.setVisibleGone(this.mboundView4, speakingGet);
         }
         if ((dirtyFlags & 0x108L) != 0) {
-            ViewExtKt.setVisibleGone(this.mboundView3, ownerGet);
+            ViewExtKt.setVisibleGone(this.mboundView3, mutedGet);
         }
         if ((dirtyFlags & 0x120L) != 0) {
             // statusGet is used as a drawable resource id. It is 0 when status is null.
