@@ -457,12 +457,12 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
             }
         }
 
-        java.lang.String stringValueOfSeatIndexGet = null;
+        java.lang.String stringValueOfVolumeGet = null;
 
         // A null observable formats as "0".
         if ((dirtyFlags & 0x104L) != 0) {
                 // read String.valueOf(volume.get())
-                stringValueOfSeatIndexGet = java.lang.String.valueOf(volume != null ? volume.get() : 0);
+                stringValueOfVolumeGet = java.lang.String.valueOf(volume != null ? volume.get() : 0);
         }
 
         boolean mutedGet = false;
@@ -501,12 +501,12 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
                 }
         }
 
-        int volumeGet = 0;
+        int seatIndexGet = 0;
 
         if ((dirtyFlags & 0x180L) != 0) {
                 if (seatIndex != null) {
                     // read seatIndex.get()
-                    volumeGet = seatIndex.get();
+                    seatIndexGet = seatIndex.get();
                 }
         }
 
@@ -612,15 +612,15 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
             this.mboundView8.setImageResource(statusGet);
         }
         if ((dirtyFlags & 0x180L) != 0) {
-            // volumeGet is passed as an ARGB color int. It is 0 (fully transparent) when the
+            // seatIndexGet is passed as an ARGB color int. It is 0 (fully transparent) when the
             // observable is null.
-            this.mboundView9.setTextColor(volumeGet);
+            this.mboundView9.setTextColor(seatIndexGet);
         }
         if ((dirtyFlags & 0x110L) != 0) {
             ViewExtKt.setVisibleGone(this.nameText, lockedGet);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            TextViewBindingAdapter.setText(this.nameText, stringValueOfSeatIndexGet);
+            TextViewBindingAdapter.setText(this.nameText, stringValueOfVolumeGet);
         }
     }
     @Nullable
