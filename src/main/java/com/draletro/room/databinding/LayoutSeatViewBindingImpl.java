@@ -232,25 +232,25 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         // Unknown ids return false, so no rebind is scheduled.
         switch (localFieldId) {
             case 0 :
-                return onChangeSeatInfo((androidx.databinding.ObservableField<RoomMicInfo>) object, fieldId);
+                return onChangeSeatUser((androidx.databinding.ObservableField<RoomMicInfo>) object, fieldId);
             case 1 :
-                return onChangeAvatarUrl((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+                return onChangeNickname((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
             case 2 :
-                return onChangeSeatIndex((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeVolume((androidx.databinding.ObservableInt) object, fieldId);
             case 3 :
-                return onChangeSpeaking((androidx.databinding.ObservableBoolean) object, fieldId);
-            case 4 :
                 return onChangeMuted((androidx.databinding.ObservableBoolean) object, fieldId);
+            case 4 :
+                return onChangeLocked((androidx.databinding.ObservableBoolean) object, fieldId);
             case 5 :
-                return onChangeLevel((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeStatus((androidx.databinding.ObservableInt) object, fieldId);
             case 6 :
-                return onChangeVip((androidx.databinding.ObservableBoolean) object, fieldId);
+                return onChangeSpeaking((androidx.databinding.ObservableBoolean) object, fieldId);
             case 7 :
-                return onChangeGender((androidx.databinding.ObservableInt) object, fieldId);
+                return onChangeSeatIndex((androidx.databinding.ObservableInt) object, fieldId);
         }
         return false;
     }
-    private boolean onChangeSeatInfo(androidx.databinding.ObservableField<RoomMicInfo> ObservableField, int fieldId) {
+    private boolean onChangeSeatUser(androidx.databinding.ObservableField<RoomMicInfo> ObservableField, int fieldId) {
         // Only a whole-object change (BR._all) marks the binding dirty. Any other property id is
         // ignored and returns false.
         if (fieldId == BR._all) {
@@ -261,7 +261,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         }
         return false;
     }
-    private boolean onChangeAvatarUrl(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
+    private boolean onChangeNickname(androidx.databinding.ObservableField<java.lang.String> ObservableField, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -270,7 +270,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         }
         return false;
     }
-    private boolean onChangeSeatIndex(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    private boolean onChangeVolume(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;
@@ -279,7 +279,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         }
         return false;
     }
-    private boolean onChangeSpeaking(androidx.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
+    private boolean onChangeMuted(androidx.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x8L;
@@ -288,7 +288,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         }
         return false;
     }
-    private boolean onChangeMuted(androidx.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
+    private boolean onChangeLocked(androidx.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x10L;
@@ -297,7 +297,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         }
         return false;
     }
-    private boolean onChangeLevel(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    private boolean onChangeStatus(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x20L;
@@ -306,7 +306,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         }
         return false;
     }
-    private boolean onChangeVip(androidx.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
+    private boolean onChangeSpeaking(androidx.databinding.ObservableBoolean ObservableBoolean, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x40L;
@@ -315,7 +315,7 @@ public class LayoutSeatViewBindingImpl extends LayoutSeatViewBinding  {
         }
         return false;
     }
-    private boolean onChangeGender(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
+    private boolean onChangeSeatIndex(androidx.databinding.ObservableInt ObservableInt, int fieldId) {
         if (fieldId == BR._all) {
             synchronized(this) {
                     mDirtyFlags |= 0x80L;
