@@ -20,7 +20,7 @@ class ClearCacheActivity:BaseListActivity<CommonViewModel, Int>() {
 
     override fun initViews() {
         binding.recyclerView.layoutManager = LinearLayoutManager(this)
-        binding.toolBar.setTitle(R.string.p03_clear_cache)
+        binding.toolBar.setTitle(R.string.clear_cache)
         super.initViews()
         // List order is row order. Every id added here needs a matching branch in onItemClick.
         adapter.setList(
