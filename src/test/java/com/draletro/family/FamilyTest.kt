@@ -26,14 +26,14 @@ class FamilyTest {
 
     /** Creates a family as a new owner; returns (owner, family id). */
     private fun newFamily(name: String) = runBlocking {
-        val owner = P10Session.signInAs("Owner of $name")
+        val owner = StubSignIn.signInAs("Owner of $name")
         owner to model.createFamily(avatar(), name, "Welcome").toString()
     }
 
     @Test
     fun createCostsGoldBelowTheFreeLevel() = runBlocking {
         val (owner, familyId) = newFamily("Stars")
-        assertEquals(10000 - FamilyRoutes.CREATE_PRICE, HomeRoutes.tables(P10Session.server.state).gold[owner.id])
+        assertEquals(10000 - FamilyRoutes.CREATE_PRICE, HomeRoutes.tables(StubSignIn.server.state).gold[owner.id])
         assertEquals(FamilyRoutes.CREATE_PRICE, model.queryCreateFamilyPrice()["payCandy"])
         assertEquals(familyId, model.getMyFamily().familyId)
         assertEquals("Stars", model.getFamilyInfo2(familyId).family.leader)
@@ -44,10 +44,10 @@ class FamilyTest {
     @Test
     fun applyApproveSetRoleAndRemove() = runBlocking {
         val (owner, familyId) = newFamily("Moon")
-        val member = P10Session.signInAs("Member")
+        val member = StubSignIn.signInAs("Member")
         assertTrue(model.joinFamily(familyId))
 
-        P10Session.useToken(owner)
+        StubSignIn.useToken(owner)
         val request = model.getFamilyMessage().single()
         assertEquals(member.id, request.familyUser.userId)
         val api = HttpManager.browser.create2(FamilyApi::class.java)

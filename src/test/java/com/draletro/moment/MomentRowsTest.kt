@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import androidx.recyclerview.widget.RecyclerView
-import com.draletro.family.P10Session
+import com.draletro.family.StubSignIn
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.clickRow
 import com.draletro.moment.adapter.CommentAdapter
@@ -26,11 +26,11 @@ import sharing.ProfileIntentParams
 /** My moments list shows each post's author and text in its rows; from there a moment's detail, topic and author open. */
 @RunWith(RobolectricTestRunner::class)
 class MomentRowsTest {
-    private val moments get() = MomentRoutes.tables(P10Session.server.state)
+    private val moments get() = MomentRoutes.tables(StubSignIn.server.state)
 
     @Test
     fun myMomentsRowsShowTheText() {
-        P10Session.signInAs("Row author")
+        StubSignIn.signInAs("Row author")
         runBlocking { MomentModel().publishMoment("Row post", emptyList(), "") }
         val mine = Screens.start(MyDynamicActivity::class.java)
         StubSession.idleUntil("rows show author and text") { Screens.shows(mine, "Row author") && Screens.shows(mine, "Row post") }
@@ -52,12 +52,12 @@ class MomentRowsTest {
 
     @Test
     fun aCommentIsRepliedToLikedAndItsWriterOpened() {
-        val author = P10Session.signInAs("Commented author")
+        val author = StubSignIn.signInAs("Commented author")
         runBlocking { MomentModel().publishMoment("Comment me", emptyList(), "") }
         val id = moments.moments.last().id
-        val fan = P10Session.signInAs("Commenting fan")
+        val fan = StubSignIn.signInAs("Commenting fan")
         runBlocking { MomentModel().publishComment(id, "Nice", null, null) }
-        P10Session.useToken(author)
+        StubSignIn.useToken(author)
         val mine = Screens.start(MyDynamicActivity::class.java)
         val detail = openDetail(mine, rows(mine, 1), "Comment me").second
         val comments = StubSession.views(detail.window.decorView).filterIsInstance<RecyclerView>().single { it.adapter is CommentAdapter }
@@ -80,7 +80,7 @@ class MomentRowsTest {
 
     @Test
     fun topicPageAndProfileTabShowTheWholeText() {
-        val author = P10Session.signInAs("Topic author")
+        val author = StubSignIn.signInAs("Topic author")
         val topic = runBlocking { MomentModel().getTopicList().first() }
         runBlocking { MomentModel().publishMoment("Whole topic text", emptyList(), topic.name) }
         val mine = Screens.start(MyDynamicActivity::class.java)
@@ -96,13 +96,13 @@ class MomentRowsTest {
 
     @Test
     fun deletingFromTheDetailAsksThenDeletesThatMomentOnce() {
-        P10Session.signInAs("Deleter")
+        StubSignIn.signInAs("Deleter")
         runBlocking { MomentModel().publishMoment("Keep me", emptyList(), ""); MomentModel().publishMoment("Delete me", emptyList(), "") }
         val screen = Robolectric.buildActivity(MyDynamicActivity::class.java).setup()
         val list = rows(screen.get(), 2)
         val (asked, detail) = openDetail(screen.get(), list, "Delete me")
         screen.pause().stop()
-        val removes = { P10Session.server.received.count { it.path == "/dynamic/remove" } }
+        val removes = { StubSignIn.server.received.count { it.path == "/dynamic/remove" } }
         val before = removes()
 
         StubSession.tap(detail.findViewById(R.id.iv_adapter_dynamic_list_option))

@@ -1,7 +1,7 @@
 package com.draletro.moment
 
 import android.net.Uri
-import com.draletro.family.P10Session
+import com.draletro.family.StubSignIn
 import com.draletro.moment.repository.MomentModel
 import com.draletro.moment.utils.DynamicMMKV
 import java.io.File
@@ -22,7 +22,7 @@ class MomentTest {
 
     @Test
     fun publishInTopicAndReadTheFeeds() = runBlocking {
-        val author = P10Session.signInAs("Author")
+        val author = StubSignIn.signInAs("Author")
         val model = MomentModel()
         val topic = model.getTopicList().first()
         val photo = File(RuntimeEnvironment.getApplication().cacheDir, "photo.png").apply { writeBytes(byteArrayOf(4, 5, 6)) }
@@ -36,7 +36,7 @@ class MomentTest {
         assertTrue(model.getMomentByTopic(topic.topicId, 1).any { it.dynamicId == mine.dynamicId })
         assertEquals(topic.description, model.getTopicInfo(topic.topicId)?.description)
 
-        val reader = P10Session.signInAs("Reader")
+        val reader = StubSignIn.signInAs("Reader")
         assertFalse(MomentModel().getMomentList(1, 3).any { it.userId == author.id })
         assertTrue(MomentModel().followUser(author.id))
         assertTrue(MomentModel().getMomentList(1, 3).any { it.dynamicId == mine.dynamicId })
@@ -46,17 +46,17 @@ class MomentTest {
 
     @Test
     fun likeCommentReplyAndNotifications() = runBlocking {
-        val author = P10Session.signInAs("Poster")
+        val author = StubSignIn.signInAs("Poster")
         assertTrue(MomentModel().publishMoment("Hello", emptyList(), ""))
         val moment = MomentModel().getMomentListByUserId(1, author.id).single()
 
-        val fan = P10Session.signInAs("Fan")
+        val fan = StubSignIn.signInAs("Fan")
         val model = MomentModel()
         assertEquals("1", model.likeMoment(true, moment.dynamicId))
         assertEquals("1", model.publishComment(moment.dynamicId, "Nice", null, null))
         val comment = model.getCommentList(moment.dynamicId, 1).single()
 
-        P10Session.useToken(author)
+        StubSignIn.useToken(author)
         assertEquals(setOf("COMMENT_DYNAMIC", "LIKE_DYNAMIC"), MomentModel().getMomentMessageList(1).map { it.type }.toSet())
         assertEquals("1", MomentModel().likeComment(moment.dynamicId, comment.id, true, fan.id))
         assertEquals("2", MomentModel().publishComment(moment.dynamicId, "Thanks", fan.id, comment.id))
@@ -64,30 +64,30 @@ class MomentTest {
         assertEquals(true, MomentModel().removeMomentMessage(true, ""))
         assertTrue(MomentModel().getMomentMessageList(1).isEmpty())
 
-        P10Session.useToken(fan)
+        StubSignIn.useToken(fan)
         assertEquals(setOf("REPLY_COMMENT", "LIKE_COMMENT"), MomentModel().getMomentMessageList(1).map { it.type }.toSet())
     }
 
     @Test
     fun hideReportAndDelete() = runBlocking {
-        val author = P10Session.signInAs("Writer")
+        val author = StubSignIn.signInAs("Writer")
         assertTrue(MomentModel().publishMoment("Hide me", emptyList(), ""))
         val id = MomentModel().getMomentListByUserId(1, author.id).single().dynamicId
 
-        P10Session.signInAs("Viewer")
+        StubSignIn.signInAs("Viewer")
         assertTrue(MomentModel().reportMoment(id, 1, "spam"))
-        assertEquals(id, MomentRoutes.tables(P10Session.server.state).reports.last().get("dynamicContentId").asString)
+        assertEquals(id, MomentRoutes.tables(StubSignIn.server.state).reports.last().get("dynamicContentId").asString)
         DynamicMMKV.addToBlackList(id)
         assertFalse(MomentModel().getMomentList(1, 1).any { it.dynamicId == id })
 
-        P10Session.useToken(author)
+        StubSignIn.useToken(author)
         assertTrue(MomentModel().removeMoment(id))
         assertTrue(MomentModel().getMomentListByUserId(1, author.id).isEmpty())
     }
 
     @Test
     fun aFailedPictureUploadKeepsTheNextPicture() = runBlocking {
-        val author = P10Session.signInAs("Picture author")
+        val author = StubSignIn.signInAs("Picture author")
         val cache = RuntimeEnvironment.getApplication().cacheDir
         // The first picked picture was deleted before publishing, so its upload fails.
         val gone = File(cache, "gone.png").apply { delete() }

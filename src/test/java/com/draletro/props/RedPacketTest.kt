@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import androidx.appcompat.app.AppCompatActivity
 import androidx.core.os.bundleOf
-import com.draletro.family.P10Session
+import com.draletro.family.StubSignIn
 import com.draletro.props.dialog.RoomRedEnvelopesDialog
 import com.draletro.props.red.envelope.OpenRedEnvelopeViewModel
 import com.draletro.props.view.model.RoomRedEnvelopeConfigVM
@@ -92,7 +92,7 @@ class RedPacketTest {
      */
     @Test
     fun sendAndOpenFromTheRoomDialogs() {
-        val sender = P10Session.signInAs("Room sender")
+        val sender = StubSignIn.signInAs("Room sender")
         runBlocking { AccountModel().updateSystemConfig() } // the configuration the main screen loads: the countdown
         val room = Screens.start(AppCompatActivity::class.java)
         val send = sendDialog(room, sender)
@@ -105,7 +105,7 @@ class RedPacketTest {
         assertEquals(config.getFixedAmounts()[2] to config.getFixedCounts()[1], packet.amount to packet.quantity)
         assertEquals(10000 - packet.amount, HomeRoutes.tables(server.state).gold[sender.id])
 
-        val grabber = P10Session.signInAs("Room grabber")
+        val grabber = StubSignIn.signInAs("Room grabber")
         val open = RedEnvelopeDialogFactory.createRedEnvelopeDialog(packet.id, "r-${sender.id}", true)
         open.show(room.supportFragmentManager, "open")
         StubSession.idleUntil("open dialog shown") { open.isAdded }
@@ -128,7 +128,7 @@ class RedPacketTest {
      */
     @Test
     fun worldRedEnvelopeBroadcastReachesOtherUsers() {
-        val sender = P10Session.signInAs("World sender")
+        val sender = StubSignIn.signInAs("World sender")
         ImClient.login(sender.id, server.state.userSig(sender)) { _, _ -> } // as the main screen signs in to the IM
         val room = Screens.start(AppCompatActivity::class.java)
         val send = sendDialog(room, sender)

@@ -14,7 +14,7 @@ import com.opensource.svgaplayer.SVGACallback
 import com.opensource.svgaplayer.SVGAImageView
 import com.draletro.props.model.WalletModel
 import app.model3.Relationship
-import com.draletro.family.P10Session
+import com.draletro.family.StubSignIn
 import com.draletro.i7star.attach.store.BadgeActivity
 import com.draletro.i7star.home.StubSession
 import com.draletro.props.model.CpModel
@@ -44,12 +44,12 @@ import server.StubUser
 /** The store, decorations, services, emoticons and relationship cards, from their screens against stubs/server. */
 @RunWith(RobolectricTestRunner::class)
 class StoreTest {
-    private val state get() = P10Session.server.state
+    private val state get() = StubSignIn.server.state
     private fun gold(user: StubUser) = HomeRoutes.tables(state).gold[user.id]
 
     @Test
     fun browseBuyForDaysAndGive() {
-        val me = P10Session.signInAs("Buyer")
+        val me = StubSignIn.signInAs("Buyer")
         val friend = state.addUser("Friend")
         val vm = Screens.vm<StoreViewModel>(Screens.start(StoreActivity::class.java))
         StubSession.idleUntil("new props listed") { !vm.props.value.isNullOrEmpty() }
@@ -75,7 +75,7 @@ class StoreTest {
      */
     @Test
     fun buyAndGiveFromTheStoreRow() {
-        val me = P10Session.signInAs("Row buyer")
+        val me = StubSignIn.signInAs("Row buyer")
         val friend = state.addUser("Row friend")
         runBlocking { WalletModel().updateBalance() } // the balance the Me tab loads; the store checks it before buying
         val store = Screens.start(StoreActivity::class.java)
@@ -106,7 +106,7 @@ class StoreTest {
     /** Tapping a store row previews that prop (an avatar frame: its movie) around the user's own name. */
     @Test
     fun previewFromTheStoreRow() {
-        val me = P10Session.signInAs("Previewer")
+        val me = StubSignIn.signInAs("Previewer")
         val store = Screens.start(StoreActivity::class.java)
         val list = store.findViewById<RecyclerView>(R.id.recycler_view)
         StubSession.idleUntil("new props listed") { (list.adapter?.itemCount ?: 0) > 0 }
@@ -123,7 +123,7 @@ class StoreTest {
     /** Tapping a ride in the store plays the ride on the store screen; it is not previewed as an avatar frame. */
     @Test
     fun rideFromTheStoreRowPlays() {
-        P10Session.signInAs("Rider")
+        StubSignIn.signInAs("Rider")
         val store = Screens.start(StoreActivity::class.java)
         val list = store.findViewById<RecyclerView>(R.id.recycler_view)
         StubSession.idleUntil("new props listed") { (list.adapter?.itemCount ?: 0) > 0 }
@@ -145,7 +145,7 @@ class StoreTest {
     /** "Mine" on the store and on a store page opens my decorations (at that page's type). */
     @Test
     fun mineOpensMyDecorations() {
-        P10Session.signInAs("Owner")
+        StubSignIn.signInAs("Owner")
         fun mine(screen: android.app.Activity): Intent {
             screen.findViewById<Toolbar>(R.id.id_tool_bar).menu.performIdentifierAction(R.id.menu_text, 0)
             val next = shadowOf(screen).nextStartedActivity
@@ -163,7 +163,7 @@ class StoreTest {
 
     @Test
     fun myDecorationsByType() {
-        P10Session.signInAs("Dresser")
+        StubSignIn.signInAs("Dresser")
         runBlocking { com.draletro.props.model.PropsModel().buyProps("2003", "RIDE", 7) }
         val badge = Screens.start(BadgeActivity::class.java)
         StubSession.idleUntil("my ride shown") { Screens.shows(badge, badge.getString(R.string.dress_s_up)) }
@@ -172,7 +172,7 @@ class StoreTest {
     /** Each service screen shows the price its week costs (the configuration the main screen loads), and spins only while buying. */
     @Test
     fun buyServices() {
-        val me = P10Session.signInAs("Subscriber")
+        val me = StubSignIn.signInAs("Subscriber")
         runBlocking { AccountModel().updateSystemConfig() }
         val screens = mutableListOf<android.app.Activity>()
         // Each screen first loads the service's state; a buy before that could be overwritten by it.
@@ -193,7 +193,7 @@ class StoreTest {
 
     @Test
     fun unlockEmoticonPack() {
-        val me = P10Session.signInAs("Smiler")
+        val me = StubSignIn.signInAs("Smiler")
         val vm = EmoticonVM()
         vm.getAllEmo()
         vm.buyEmotion("e2")
@@ -203,14 +203,14 @@ class StoreTest {
 
     @Test
     fun relationshipCardApplyAnswerAndCp() {
-        val me = P10Session.signInAs("Applicant")
+        val me = StubSignIn.signInAs("Applicant")
         val other = state.addUser("Chosen")
         val vm = Screens.vm<RelationshipCardStoreViewModel>(Screens.start(RelationshipStoreActivity::class.java))
         StubSession.idleUntil("cards listed") { vm.storeList.value != null }
         vm.sendApply(Relationship.CloseFriend, other.id, "Be my friend")
         StubSession.idleUntil("applied") { vm.applyResult.value?.first == true }
 
-        P10Session.useToken(other)
+        StubSignIn.useToken(other)
         val handle = RelationshipApplyHandleViewModel()
         handle.reload()
         StubSession.idleUntil("application listed") { !handle.getListLiveData().value.isNullOrEmpty() }

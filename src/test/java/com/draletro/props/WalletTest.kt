@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import com.draletro.chat.view.ChatActivity
-import com.draletro.family.P10Session
+import com.draletro.family.StubSignIn
 import com.draletro.i7star.shop.ExchangeDiamondActivity
 import com.draletro.i7star.shop.GoldWalletFragment
 import com.draletro.i7star.shop.WalletActivity
@@ -55,7 +55,7 @@ class WalletTest {
     /** The wallet screen shows the balances; a recharge stops at the billing client (unpaid); diamonds exchange; service opens a chat. */
     @Test
     fun walletScreen() {
-        val me = P10Session.signInAs("Holder", gold = 1234)
+        val me = StubSignIn.signInAs("Holder", gold = 1234)
         val wallet = Screens.start(WalletActivity::class.java)
         val vm = Screens.vm<WalletVM>(wallet)
         StubSession.idleUntil("products and balance") { vm.products.size == 3 && vm.balanceGoldText.get() == "1,234" }
@@ -78,7 +78,7 @@ class WalletTest {
     /** The product tapped last is the one a recharge buys, however quickly the user changed their mind. */
     @Test
     fun tappedProductIsBought() {
-        P10Session.signInAs("Picker")
+        StubSignIn.signInAs("Picker")
         val wallet = Screens.start(WalletActivity::class.java)
         val vm = Screens.vm<WalletVM>(wallet)
         StubSession.idleUntil("products") { vm.products.size == 3 && wallet.supportFragmentManager.fragments.any { it is GoldWalletFragment && it.view != null } }

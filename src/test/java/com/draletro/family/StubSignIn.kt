@@ -10,7 +10,7 @@ import server.StubServer
 import server.StubUser
 
 /** Signs a new stubs/server user in (token and profile in InfoUtils), as the login screen leaves them. */
-internal object P10Session {
+internal object StubSignIn {
     val server get() = StubServer.shared
 
     fun signInAs(nickname: String, gold: Int = 10000): StubUser {

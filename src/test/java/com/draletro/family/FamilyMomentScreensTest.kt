@@ -32,7 +32,7 @@ import sharing.ShareMomentAction
 
 /** The family page and a moment's details open by the routes the app starts them with, and show what the server holds. */
 @RunWith(RobolectricTestRunner::class)
-class P10ScreensTest {
+class FamilyMomentScreensTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Lets the requests answer until a shown text view holds [text]. */
@@ -40,7 +40,7 @@ class P10ScreensTest {
 
     @Test
     fun familyPageShowsItsNameAndNotice() {
-        P10Session.signInAs("Page owner")
+        StubSignIn.signInAs("Page owner")
         val avatar = java.io.File(app.cacheDir, "a.png").apply { writeBytes(byteArrayOf(1)) }.path
         val familyId = runBlocking { FamilyModel().createFamily(avatar, "Page family", "Our notice") }.toString()
         val activity = StubSession.open(FamilyPage(familyId))
@@ -51,7 +51,7 @@ class P10ScreensTest {
 
     @Test
     fun momentDetailShowsTheMoment() {
-        val author = P10Session.signInAs("Detail author")
+        val author = StubSignIn.signInAs("Detail author")
         runBlocking { MomentModel().publishMoment("Detail text", emptyList(), "") }
         val id = runBlocking { MomentModel().getMomentListByUserId(1, author.id) }.single().dynamicId
         val activity = StubSession.open(ShareMomentAction(id))
@@ -62,7 +62,7 @@ class P10ScreensTest {
     /** A user without a family taps "Create a family" on the family rank screen (where Me leads them), creates one and lands on its page. */
     @Test
     fun createFamilyFromTheRankScreen() {
-        val founder = P10Session.signInAs("Founder")
+        val founder = StubSignIn.signInAs("Founder")
         val rank = Screens.start(FamilyRankActivity::class.java)
         val create = StubSession.views(rank.window.decorView).first { (it as? TextView)?.text == app.getString(R.string.create_family_title) }
         StubSession.idleUntil("the create control shows") { create.isShown }
@@ -74,7 +74,7 @@ class P10ScreensTest {
         vm.createFamily(java.io.File(app.cacheDir, "c.png").apply { writeBytes(byteArrayOf(1)) }.path, "Founded", "Hello")
         StubSession.idleUntil("created") { form.isFinishing }
         val familyId = runBlocking { FamilyModel().getMyFamily() }.familyId
-        assertEquals(10000 - server.FamilyRoutes.CREATE_PRICE, server.HomeRoutes.tables(P10Session.server.state).gold[founder.id])
+        assertEquals(10000 - server.FamilyRoutes.CREATE_PRICE, server.HomeRoutes.tables(StubSignIn.server.state).gold[founder.id])
         shadowOf(rank).receiveResult(request, Activity.RESULT_OK, shadowOf(form).resultIntent)
         val page = shadowOf(rank).nextStartedActivity
         assertEquals(FamilyActivity::class.java.name, app.packageManager.resolveActivity(page, 0)!!.activityInfo.name)
@@ -85,12 +85,12 @@ class P10ScreensTest {
     /** Members, join requests, settings, levels and the leaderboard open from the family page and show the server's data. */
     @Test
     fun familyPageOpensItsScreens() {
-        val owner = P10Session.signInAs("Clan head")
+        val owner = StubSignIn.signInAs("Clan head")
         val avatar = java.io.File(app.cacheDir, "h.png").apply { writeBytes(byteArrayOf(1)) }.path
         val familyId = runBlocking { FamilyModel().createFamily(avatar, "Clan", "Hi") }.toString()
-        P10Session.signInAs("Clan applicant")
+        StubSignIn.signInAs("Clan applicant")
         runBlocking { FamilyModel().joinFamily(familyId) }
-        P10Session.useToken(owner)
+        StubSignIn.useToken(owner)
         val page = StubSession.open(FamilyPage(familyId)) as AppCompatActivity
         waitForText(page, "Clan")
         val vm = Screens.vm<FamilyVM>(page)
@@ -113,7 +113,7 @@ class P10ScreensTest {
     /** The Moments tab, a topic, my own moments and publishing, as the tab and its buttons open them. */
     @Test
     fun momentScreensShowAndPublish() {
-        P10Session.signInAs("Screen author")
+        StubSignIn.signInAs("Screen author")
         val topic = runBlocking { MomentModel().getTopicList().first() }
         val publish = Screens.vm<DynamicVM>(Screens.start(PublishMomentActivity::class.java))
         StubSession.idleUntil("topics") { publish.topicList.value != null }
@@ -137,12 +137,12 @@ class P10ScreensTest {
 
     @Test
     fun notificationScreenShowsAndClears() {
-        val author = P10Session.signInAs("Noted author")
+        val author = StubSignIn.signInAs("Noted author")
         runBlocking { MomentModel().publishMoment("Noted", emptyList(), "") }
         val id = runBlocking { MomentModel().getMomentListByUserId(1, author.id) }.single().dynamicId
-        P10Session.signInAs("Noted fan")
+        StubSignIn.signInAs("Noted fan")
         runBlocking { MomentModel().likeMoment(true, id) }
-        P10Session.useToken(author)
+        StubSignIn.useToken(author)
         val screen = Screens.start(NotificationActivity::class.java)
         waitForText(screen, "Noted fan")
         Screens.vm<com.draletro.moment.MomentMessageVM>(screen).deleteMessage(true)
