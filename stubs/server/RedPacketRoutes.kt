@@ -64,7 +64,7 @@ object RedPacketRoutes : RouteModule {
         "BROTHER" to 2000, "BROTHER_SISTER" to 2000, "CP" to 5000,
     )
 
-    fun tables(state: StubState): RedPacketTables = state.tables.getOrPut("p09.redpacket") { RedPacketTables() } as RedPacketTables
+    fun tables(state: StubState): RedPacketTables = state.tables.getOrPut("redPacket") { RedPacketTables() } as RedPacketTables
 
     /** Splits amount into quantity random shares of at least 1 each. */
     private fun split(amount: Int, quantity: Int): List<Int> {

@@ -32,7 +32,7 @@ object RoomMikeRoutes : RouteModule {
     val seatNumberPrices = linkedMapOf("MEDIUM" to 200, "LARGE" to 500, "MIKE_NUM_TWENTY" to 800)
     private val seatNumberOf = mapOf("SMALL" to 5, "MEDIUM" to 10, "LARGE" to 15, "MIKE_NUM_TWENTY" to 20)
 
-    fun tables(state: StubState): RoomMikeTables = state.tables.getOrPut("p06.mike") { RoomMikeTables() } as RoomMikeTables
+    fun tables(state: StubState): RoomMikeTables = state.tables.getOrPut("mike") { RoomMikeTables() } as RoomMikeTables
 
     /** The user's seat styles still in force: mikeType → expire time (0 for ever). */
     fun owned(state: StubState, userId: String): Map<String, Long> =

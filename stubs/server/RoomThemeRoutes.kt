@@ -22,7 +22,7 @@ object RoomThemeRoutes : RouteModule {
     /** The free system themes: id and background url (a picture StoreRoutes serves). */
     val systemThemes get() = listOf("3001", "3002").map { it to StoreRoutes.themeUrl(it) }
 
-    fun tables(state: StubState): RoomThemeTables = state.tables.getOrPut("s5.theme") { RoomThemeTables() } as RoomThemeTables
+    fun tables(state: StubState): RoomThemeTables = state.tables.getOrPut("roomTheme") { RoomThemeTables() } as RoomThemeTables
 
     private fun systemItem(room: String?, id: String, url: String) = JsonObject().apply {
         addProperty("id", id)

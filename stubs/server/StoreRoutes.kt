@@ -37,7 +37,7 @@ object StoreRoutes : RouteModule {
         enums.addProperty(it, servicePrices.getValue("MONTH"))
     }
 
-    fun tables(state: StubState): StoreTables = state.tables.getOrPut("p09.store") { StoreTables() } as StoreTables
+    fun tables(state: StubState): StoreTables = state.tables.getOrPut("store") { StoreTables() } as StoreTables
 
     fun gold(state: StubState, userId: String): Int = HomeRoutes.tables(state).gold.getOrPut(userId) { 1000 }
 

@@ -18,7 +18,7 @@ object WalletRoutes : RouteModule {
     /** user id → diamond balance; a new user holds 500. */
     @Suppress("UNCHECKED_CAST")
     fun diamonds(state: StubState): ConcurrentHashMap<String, Int> =
-        state.tables.getOrPut("p09.diamonds") { ConcurrentHashMap<String, Int>() } as ConcurrentHashMap<String, Int>
+        state.tables.getOrPut("diamonds") { ConcurrentHashMap<String, Int>() } as ConcurrentHashMap<String, Int>
 
     override fun install(server: StubServer) {
         server.get("/user/account/balance/merge") {
