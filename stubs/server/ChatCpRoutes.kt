@@ -1,5 +1,5 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): CP invitations and the chat
-// heart value (P07). Invitations are the CP applications that /cp_relationship/send_apply keeps
+// heart value. Invitations are the CP applications that /cp_relationship/send_apply keeps
 // (RedPacketRoutes); CP pairs in "cp.pairs" (user id → CP's user id).
 package server
 

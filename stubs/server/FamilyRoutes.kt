@@ -1,5 +1,5 @@
-// Stand-in for the app's own HTTP API server (see StubServer.kt): the family routes (/family/*,
-// part P10): create (paid in gold below the free wealth level), the family page, members and
+// Stand-in for the app's own HTTP API server (see StubServer.kt): the family routes (/family/*):
+// create (paid in gold below the free wealth level), the family page, members and
 // roles, join requests and their approval, leaving, levels, the leaderboard, online rooms and the
 // paid group chat. In-memory state, answered from what the requests carry.
 package server

@@ -1,5 +1,5 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): friends, friend applications and
-// the chat blacklist (P07).
+// the chat blacklist.
 package server
 
 import com.google.gson.JsonArray

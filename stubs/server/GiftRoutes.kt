@@ -1,5 +1,5 @@
-// Stand-in for the app's own HTTP API server (see StubServer.kt): the gift routes of app.gift.GiftApi
-// (part P08): the gift list and its tabs, the gift backpack, giving in a batch / lucky / blessing
+// Stand-in for the app's own HTTP API server (see StubServer.kt): the gift routes of app.gift.GiftApi:
+// the gift list and its tabs, the gift backpack, giving in a batch / lucky / blessing
 // (the price really charged from the gold balance HomeRoutes keeps, backpack counts really
 // lowered), lucky-gift rules, counts and winners (multipliers drawn from GiftRoutes.random, which a
 // test may seed; a win is told to the room as the IM broadcast GAME_LUCKY_GIFT), week star and the

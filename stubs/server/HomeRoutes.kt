@@ -1,5 +1,5 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): the routes of home, discovery and
-// profiles (part P04): room lists (hot, by country, trace, followed, joined, PK, online), top
+// profiles: room lists (hot, by country, trace, followed, joined, PK, online), top
 // countries, ranking strips, search, report, follow/fans/visitors, levels, counters, voice intro,
 // guardians, balance, identity checks and backpack props. In-memory state, answered from what the
 // requests carry.

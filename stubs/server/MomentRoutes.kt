@@ -1,5 +1,5 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): the moments routes (/dynamic/*,
-// part P10, api.MomentApi): feeds (new, hot, following, by topic, by user), details, publishing
+// api.MomentApi): feeds (new, hot, following, by topic, by user), details, publishing
 // with a daily limit, likes, comments and replies, deleting, reporting, topics and the
 // notifications (likes, comments, replies) with read and clear. In-memory state, answered from
 // what the requests carry.

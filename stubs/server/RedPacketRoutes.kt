@@ -1,5 +1,5 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): red packets, relationship cards
-// and CP (part P09). A red packet takes its amount from the sender's gold at once and splits it
+// and CP. A red packet takes its amount from the sender's gold at once and splits it
 // among the first `quantity` users who open it; relationship cards are bought when an application
 // is sent and refunded when it is refused.
 package server

@@ -1,5 +1,5 @@
 // Stand-in for the app's own HTTP API server (see StubServer.kt): the room's seat styles and seat
-// numbers (part P06). Seat styles are bought for 15 days or for ever with gold and owned per user;
+// numbers. Seat styles are bought for 15 days or for ever with gold and owned per user;
 // the room's owner or an admin puts an owned one on the room, which its setting then carries as
 // specialMike. Seat counts beyond the free ones are unlocked per user with gold.
 package server

@@ -250,7 +250,7 @@ object RoomRoutes : RouteModule {
             true
         }
 
-        // A user's card, and the card as shown in a room: with the user's role there (s1).
+        // A user's card, and the card as shown in a room: with the user's role there.
         server.get("/user-profile/card") {
             cardJson(state, state.user(query("userId")) ?: fail(NOT_ALLOWED, "no such user"))
         }

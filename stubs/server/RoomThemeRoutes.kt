@@ -1,4 +1,4 @@
-// Stand-in for the app's own HTTP API server (see StubServer.kt): room themes (part P06). The free
+// Stand-in for the app's own HTTP API server (see StubServer.kt): room themes. The free
 // system themes, the themes a user bought (THEME props in the HomeRoutes backpack) or uploaded,
 // and the theme each room uses, which the room entry answer carries as its setting's useTheme.
 package server

@@ -1,5 +1,5 @@
-// Stand-in for the app's own HTTP API server (see StubServer.kt): the routes of the app shell (part
-// P03): SMS codes and the forgotten-password reset, the daily check-in, the version check, the
+// Stand-in for the app's own HTTP API server (see StubServer.kt): the routes of the app shell:
+// SMS codes and the forgotten-password reset, the daily check-in, the version check, the
 // account and payment passwords, account binding, the start-up reports (language, device,
 // heartbeat, a host's heartbeat on a seat, activity log), the Broadcast tab's list, the BD and agent
 // invitations and the SVGA movies the app preloads (one placeholder movie under every name). In-memory

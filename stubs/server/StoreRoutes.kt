@@ -1,4 +1,4 @@
-// Stand-in for the app's own HTTP API server (see StubServer.kt): the store (part P09). Props,
+// Stand-in for the app's own HTTP API server (see StubServer.kt): the store. Props,
 // services, emoticon packs and badges, paid in the gold balance HomeRoutes keeps; bought props go
 // into the HomeRoutes backpack.
 package server

@@ -33,7 +33,7 @@ class StubState {
     val tokens = ConcurrentHashMap<String, String>()
     /** Devices (Req-Imei) the device check refuses. */
     val blockedDevices: MutableSet<String> = ConcurrentHashMap.newKeySet()
-    /** Free-form per-part state: other route modules keep their own tables here by name. */
+    /** Free-form state: other route modules keep their own tables here by name. */
     val tables = ConcurrentHashMap<String, Any>()
     private val nextId = AtomicLong(10000001)
 

@@ -1,4 +1,4 @@
-// Stand-in for the app's own HTTP API server (see StubServer.kt): the wallet (part P09). Gold is the
+// Stand-in for the app's own HTTP API server (see StubServer.kt): the wallet. Gold is the
 // balance HomeRoutes keeps; diamonds are kept here. Recharge products are listed, but a purchase is
 // never verified: no payment exists here, so /purchase/{variant}/pay refuses every order. An
 // exchange answers the diamonds left.
