@@ -84,7 +84,7 @@ import sharing.ChoiceBase
 import sharing.OfflineNotice
 import sharing.PrivateChatParams
 
-/** P07 screens opened by the actions the app starts them with, and their jobs against stubs/server and IM. */
+/** Messaging screens opened by the actions the app starts them with, and their jobs against stubs/server and IM. */
 @RunWith(RobolectricTestRunner::class)
 class ChatJobsTest {
     private val app get() = RuntimeEnvironment.getApplication()

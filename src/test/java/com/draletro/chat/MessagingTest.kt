@@ -33,7 +33,7 @@ import server.GiftRoutes
 import server.HomeRoutes
 import server.RoomRoutes
 
-/** P07: the Message tab's conversations with unread counts, and a gift sent in a chat. */
+/** The Message tab's conversations with unread counts, and a gift sent in a chat. */
 @RunWith(RobolectricTestRunner::class)
 class MessagingTest {
 

@@ -74,7 +74,7 @@ class RedPacketTest {
         assertEquals(1000 + share, HomeRoutes.tables(server.state).gold[grabber.id])
     }
 
-    /** The room's send dialog with one of its amount and count buttons picked (issue 24). */
+    /** The room's send dialog with one of its amount and count buttons picked. */
     private fun sendDialog(room: AppCompatActivity, sender: StubUser): RoomRedEnvelopesDialog {
         val send = RoomRedEnvelopesDialog().apply { arguments = bundleOf("room_id" to "r-${sender.id}", "account" to sender.account) }
         send.show(room.supportFragmentManager, "send")

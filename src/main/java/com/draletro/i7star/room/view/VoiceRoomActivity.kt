@@ -240,7 +240,7 @@ abstract class VoiceRoomActivity :
         announceEntry()
     }
 
-    /** s5: the room's theme (RoomSession.roomTheme) as its background. */
+    /** The room's theme (RoomSession.roomTheme) as its background. */
     private fun showTheme() {
         RoomSession.roomTheme.themeBack.takeIf { it.isNotBlank() }?.let {
             Glide.with(this).load(it).into(binding.roomBackgroundImage)
