@@ -16,7 +16,7 @@ if os.path.exists(OUT):
 
 def write():
     with open(OUT, 'w') as f:
-        f.write('# Files that do not compile yet (written by build/landable.py); each part takes its own out.\n')
+        f.write('# Files that do not compile yet (written by build/landable.py).\n')
         for p in sorted(left):
             f.write('!' + p + '\n')
 

@@ -8,7 +8,7 @@ cd "$base"
 src=$out/generated-sources/app; rgen=$out/generated-sources/r; work=$out/aapt
 mkdir -p "$src" "$rgen" "$work" "$out/aar-classes" "$out/aar"
 
-# 1. sources in the build (build/sources/*.txt: one list a part)
+# 1. sources in the build (build/sources/*.txt)
 python3 build/sources.py src/main/java "$src" build/sources
 python3 build/sources.py stubs "$out/generated-sources/stubs" build/sources
 python3 build/sources.py src/test/java "$out/generated-test-sources/app" build/sources
