@@ -1,7 +1,7 @@
 // Stand-in for the app's own HTTP API server, which cannot be had: a local server on okhttp's
 // mockwebserver, with in-memory state, answering in the app's wrapper
 // {"errorCode":0,"status":true,"body":…,"errorMsg":""}.
-// Each part adds the routes its jobs call in its own file under stubs/server/: a Kotlin object
+// Each area of the app has the routes it calls in its own file under stubs/server/: a Kotlin object
 // named …Routes implementing RouteModule, found and installed by installAll().
 package server
 
@@ -18,7 +18,7 @@ import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 
-/** A set of routes one part adds to the server. */
+/** A set of routes one area of the app adds to the server. */
 interface RouteModule {
     fun install(server: StubServer)
 }

@@ -41,7 +41,7 @@ import java.io.File
 import java.time.LocalDate
 import java.time.Period
 
-/** The part's screens open by the intents the program starts them with; editing my profile. */
+/** The home and profile screens open by the intents the program starts them with; editing my profile. */
 @RunWith(RobolectricTestRunner::class)
 class ScreensTest {
     @Before
