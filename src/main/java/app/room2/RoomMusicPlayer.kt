@@ -210,8 +210,8 @@ object RoomMusicPlayer {
             return
         }
 
-        // These hooks only notify; playback continues for guests and unseated users.
-        if (RoomSession.isGuest) {
+        // These hooks only notify; playback continues for the owner and unseated users.
+        if (RoomSession.isOwner) {
             AppServices.sessionProvider?.onGuestPlay()
         }
 
@@ -227,10 +227,10 @@ object RoomMusicPlayer {
         attachListener()
     }
 
-    /** 停止播放器。isGuest 为真时不处理。 */
+    /** 停止播放器。isOwner 为真时不处理。 */
     fun stopWhenLeavingRoom() {
-        // For guests the current song keeps playing.
-        if (RoomSession.isGuest) return
+        // For the owner the current song keeps playing.
+        if (RoomSession.isOwner) return
         stopAndReset()
     }
 

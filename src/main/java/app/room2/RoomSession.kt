@@ -107,10 +107,10 @@ object RoomSession {
     val roomDetail: RoomSetting? get() = roomEntity?.entryRoom?.roomProfile?.setting
     val roomTheme: RoomTheme get() = roomDetail?.useTheme ?: RoomTheme()
     /**
-     * This is true for Admin and HomeOwner. isGuest is true only for HomeOwner.
+     * This is true for Admin and HomeOwner. isOwner is true only for HomeOwner.
      */
     val isHostOrGuest: Boolean get() = role == Role.Admin || role == Role.HomeOwner
-    val isGuest: Boolean get() = role == Role.HomeOwner
+    val isOwner: Boolean get() = role == Role.HomeOwner
 
     fun updateRoomProfile(roomProfile: RoomProfile) {
         this.roomProfile = roomProfile

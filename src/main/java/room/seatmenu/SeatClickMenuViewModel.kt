@@ -81,7 +81,7 @@ class SeatClickMenuViewModel {
         // A non-host on a locked seat gets at most "leave".
         if (!RoomSession.isHostOrGuest) return
         list.add(R.string.unlock_the_mic)
-        if (RoomSession.isGuest) list.add(R.string.invite_to_mic)
+        if (RoomSession.isOwner) list.add(R.string.invite_to_mic)
     }
 
     private fun addOccupiedItems(seatInfo: RoomMicInfo, list: MutableList<Int>) {
@@ -109,7 +109,7 @@ class SeatClickMenuViewModel {
     }
 
     private fun addMuteItem(seatInfo: RoomMicInfo, list: MutableList<Int>) {
-        if (!RoomSession.isGuest) return
+        if (!RoomSession.isOwner) return
         if (seatInfo.isMicMute) {
             list.add(R.string.un_mute_mic)
         } else {

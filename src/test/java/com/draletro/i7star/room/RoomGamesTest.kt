@@ -91,7 +91,7 @@ class RoomGamesTest {
         StubSession.signIn()
         roomId = runBlocking { RoomInfoModel().createRoom() }.entryRoom.roomProfile.id
         controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), roomId)
-        idleUntil("not in the room") { RoomSession.isGuest && controller.get().findViewById<View>(R.id.view_room_game) != null }
+        idleUntil("not in the room") { RoomSession.isOwner && controller.get().findViewById<View>(R.id.view_room_game) != null }
         return controller.get()
     }
 

@@ -133,7 +133,7 @@ class RoomThemeMusicTest {
         val roomId = runBlocking { RoomInfoModel().createRoom() }.entryRoom.roomProfile.id
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         return StubSession.enterRoom(main, roomId)
-            .also { c -> idleUntil("not in the room") { RoomSession.isGuest && c.get().findViewById<View>(R.id.iv_room_navigation_bar_option) != null } }
+            .also { c -> idleUntil("not in the room") { RoomSession.isOwner && c.get().findViewById<View>(R.id.iv_room_navigation_bar_option) != null } }
     }
 
     /** Opens the room's "more" sheet and taps the tile titled [title]. */

@@ -60,7 +60,7 @@ class RoomTrumpetTest {
         val roomId = runBlocking { RoomInfoModel().createRoom() }.entryRoom.roomProfile.id
         val controller = StubSession.enterRoom(Robolectric.buildActivity(MainActivity::class.java).setup().get(), roomId)
         val room = controller.get()
-        idleUntil("not in the room") { RoomSession.isGuest && room.findViewById<View>(R.id.view_room_game) != null }
+        idleUntil("not in the room") { RoomSession.isOwner && room.findViewById<View>(R.id.view_room_game) != null }
         room.findViewById<View>(R.id.view_room_game).performClick()
         idleUntil("no game panel") { (room.supportFragmentManager.findFragmentByTag("game") as DialogFragment?)?.dialog != null }
         StubSession.views((room.supportFragmentManager.findFragmentByTag("game") as DialogFragment).dialog!!.window!!.decorView)

@@ -49,7 +49,7 @@ class MemberAdapter :
      * This is read once, when the adapter is constructed. The more button's visibility uses this
      * value for the adapter's whole lifetime.
      */
-    private val authEnabled = RoomSession.isGuest
+    private val authEnabled = RoomSession.isOwner
     /**
      * The value -1 means no row is expanded, and only the previously selected row is refreshed.
      * Any other value refreshes the old and new rows, but only when it differs from the old value

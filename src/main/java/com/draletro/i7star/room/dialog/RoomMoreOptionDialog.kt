@@ -37,7 +37,7 @@ import room.RoomPermissions
 import kotlin.math.roundToInt
 
 /**
- * Bottom-sheet grid of room actions. Which tiles appear depends on RoomSession.isGuest and the
+ * Bottom-sheet grid of room actions. Which tiles appear depends on RoomSession.isOwner and the
  * room's micMode, and each tile is matched on its title string resource.
  */
 class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptionsBinding>(
@@ -88,9 +88,9 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
         }
         setupMenuItems()
 
-        // Non-guests keep only the tiles from setupMenuItems, for example effect switch, store,
+        // Non-owners keep only the tiles from setupMenuItems, for example effect switch, store,
         // clear message.
-        if (!RoomSession.isGuest) return
+        if (!RoomSession.isOwner) return
 
         if (RoomSession.roomDetail?.micMode == RoomType.Normal) {
             moreActionAdapter.addData(MoreActionItem(R.string.seat_number, R.mipmap.room_more_seat_number))
@@ -103,8 +103,8 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
 
         // Lock or unlock goes into the fourth slot
         if (!RoomSession.roomDetail?.password.isNullOrBlank()) {
-            // Index 3 is always in range here because a guest already has at least six tiles. The
-            // final guest order is theme, store, clear message, lock or unlock, effect, music,
+            // Index 3 is always in range here because an owner already has at least six tiles. The
+            // final owner order is theme, store, clear message, lock or unlock, effect, music,
             // setting, then the optional seat number and seat style tiles.
             moreActionAdapter.addData(3, MoreActionItem(R.string.unlock, R.mipmap.room_more_dialog_un_lock))
         } else {
@@ -113,12 +113,12 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
     }
 
     private fun setupMenuItems() {
-        if (RoomSession.isGuest) {
+        if (RoomSession.isOwner) {
             moreActionAdapter.addData(MoreActionItem(R.string.theme, R.mipmap.room_more_dialog_theme_icon))
         }
         moreActionAdapter.addData(MoreActionItem(R.string.store, R.mipmap.room_more_dialog_store))
         moreActionAdapter.addData(MoreActionItem(R.string.clear_message, R.mipmap.room_more_dialog_empty_msg))
-        if (RoomSession.isGuest) {
+        if (RoomSession.isOwner) {
         moreActionAdapter.addData(MoreActionItem(R.string.music, R.mipmap.room_more_dialog_music))
         moreActionAdapter.addData(MoreActionItem(R.string.setting, R.mipmap.room_more_dialog_setting))
         }
@@ -236,7 +236,7 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
     }
 
     private fun showPasswordDialog() {
-        if (!RoomSession.isGuest) return
+        if (!RoomSession.isOwner) return
         // requireActivity would throw once the fragment is detached, so both checks come first.
         if (activity?.isFinishing == true || context == null) return
         MaterialDialog(requireActivity()).show {

@@ -31,9 +31,9 @@ object RoomSeat {
             val provider = AppServices.sessionProvider
             if (owner == null) {
                 provider?.openMic()
-                // A guest gets the mic notice only while no music is playing; a non-guest always
+                // An owner gets the mic notice only while no music is playing; a non-owner always
                 // gets it.
-                if (!RoomSession.isGuest) {
+                if (!RoomSession.isOwner) {
                     provider?.showMicNotice()
                 } else if (!RoomMusicPlayer.isPlaying()) {
                     provider?.showMicNotice()

@@ -217,14 +217,14 @@ class NormalRoomActivity : VoiceRoomActivity() {
 
     /**
      * The checks run in order. A "you have been in room" message, in any case, only shows a tip
-     * and keeps the room open. -1 for a guest is passed to the view model. -3 always finishes. Any
+     * and keeps the room open. -1 for an owner is passed to the view model. -3 always finishes. Any
      * other code finishes only if the activity is not already finishing or destroyed.
      */
     override fun onRoomError(errorCode: Int, errorMsg: String) {
         if (errorMsg.contains("you have been in room", true)) {
             ToastUtils.showTip(errorMsg)
         } else {
-            if (errorCode == -1 && RoomSession.isGuest) {
+            if (errorCode == -1 && RoomSession.isOwner) {
                 viewModel.checkAndEnterRoom()
             } else {
                 if (errorCode == -3) {

@@ -81,7 +81,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         }
         binding.ivRoomProfileReward.setImageUrl("https://cdn.example/back/manager-a67b4033-97a7-4a83-817e-54c31ffa6a16.webp")
         binding.idTitleView.setOnClickListener {
-            if (RoomSession.isGuest) {
+            if (RoomSession.isOwner) {
                 activity?.let {
                     val intent =
                         Intent(it, VoiceRoomSettingActivity::class.java).setPackage(it.packageName)
@@ -91,9 +91,9 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
                 showReportDialog(RoomSession.roomInfo.userId, RoomSession.roomId)
             }
         }
-        // Guests get a settings shortcut and the option row is hidden. Everyone else gets an
+        // The owner gets a settings shortcut and the option row is hidden. Everyone else gets an
         // unlabelled report icon.
-        if (RoomSession.isGuest) {
+        if (RoomSession.isOwner) {
             binding.llOption.visibility = View.GONE
             binding.idTitleView.setText(R.string.me_setting)
             binding.idTitleView.setDrawableTop(R.mipmap.ic_room_set)

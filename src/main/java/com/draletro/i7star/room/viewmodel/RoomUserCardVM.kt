@@ -363,7 +363,7 @@ class RoomUserCardVM : BaseViewModel() {
         // True only when the Emperor-on-Tourist rule is the sole reason invite is allowed, meaning
         // the operator is neither host nor guest and debug is off.
         inviteAllowed = !RoomSession.isHostOrGuest && !InfoUtils.isDebugEnabled && emperorPermission && role == Role.Tourist
-        lockSeatEnabled.set(RoomSession.isGuest && !inBlacklist.get())
+        lockSeatEnabled.set(RoomSession.isOwner && !inBlacklist.get())
         // The checks run in precedence order: inBlacklist disables up-seat, debug enables it, and
         // a non-host/guest operator is disabled.
         if (inBlacklist.get()) {

@@ -293,9 +293,9 @@ class RoomWeightVM : BaseViewModel() {
         RoomSession.roomEntity?.entryUser?.setRoles(roomRole)
         isManager.set(roomRole.isManagerOrOwner())
 
-        // Guests always get 2 and unsubscribed users 0; a subscribed user gets 2 unless the role
+        // The owner always gets 2 and unsubscribed users 0; a subscribed user gets 2 unless the role
         // is Tourist, which gets 1.
-        val key = if (RoomSession.isGuest) 2 // 访客
+        val key = if (RoomSession.isOwner) 2 // 房主
         else if (!RoomSession.roomProfileOrDefault.customizeSetting.subscription.followRoom) 0 // 未订阅
         else if (roomRole != Role.Tourist) 2
         else 1

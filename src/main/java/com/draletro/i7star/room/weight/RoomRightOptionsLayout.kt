@@ -160,10 +160,10 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
                     return
                 }
             } else if (event.recipientRoomId == RoomSession.roomId) {
-                if (RoomSession.isGuest) {
+                if (RoomSession.isOwner) {
                     showInvitationDialog(false)
                 } else {
-                    // A non-guest in the recipient room leaves both the dialog and the icon
+                    // A non-owner in the recipient room leaves both the dialog and the icon
                     // untouched.
                     return
                 }

@@ -99,8 +99,8 @@ class NormalSettingItemActivity : BaseVMViewBindingActivity<NormalSettingVM, Act
         items.add(
             NormalSettingSwitchEntity(getString(R.string.turn_on_and_off), RoomSession.roomEntity?.isRestricted.toString(), 1)
         )
-        // Only guests get the clear option.
-        if (RoomSession.isGuest) {
+        // Only the owner gets the clear option.
+        if (RoomSession.isOwner) {
             items.add(MultiItemText(getString(R.string.clear_heartbeat_value), 0))
         }
         items.add(MultiItemText(getString(R.string.refresh_heartbeat_value), 0))
