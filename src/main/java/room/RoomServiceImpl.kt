@@ -9,5 +9,5 @@ class RoomServiceImpl : ApiService {
      * Only the current user, as the room's owner or one of its admins, accepts for the room.
      */
     override fun canAccept(userId: String): Boolean =
-        InfoUtils.isCurrentUser(userId) && RoomSession.isHostOrGuest
+        InfoUtils.isCurrentUser(userId) && RoomSession.isManagerOrOwner
 }

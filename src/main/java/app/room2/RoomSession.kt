@@ -109,7 +109,7 @@ object RoomSession {
     /**
      * This is true for Admin and HomeOwner. isOwner is true only for HomeOwner.
      */
-    val isHostOrGuest: Boolean get() = role == Role.Admin || role == Role.HomeOwner
+    val isManagerOrOwner: Boolean get() = role == Role.Admin || role == Role.HomeOwner
     val isOwner: Boolean get() = role == Role.HomeOwner
 
     fun updateRoomProfile(roomProfile: RoomProfile) {

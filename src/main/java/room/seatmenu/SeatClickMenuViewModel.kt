@@ -34,8 +34,8 @@ class SeatClickMenuViewModel {
 
         // userId is compared against seatInfo.user?.id below.
         val userId = RoomSession.memberInfo?.userProfile?.userId.toString()
-        // A non-host may still open a locked seat when it is their own.
-        if (seatInfo.isMicLock && !RoomSession.isHostOrGuest) {
+        // A non-manager may still open a locked seat when it is their own.
+        if (seatInfo.isMicLock && !RoomSession.isManagerOrOwner) {
             if (seatInfo.user?.id != userId) {
                 ToastUtils.showText("seat is locked")
                 return
@@ -78,8 +78,8 @@ class SeatClickMenuViewModel {
         if (seatInfo.userId == RoomSession.memberInfo?.userProfile?.userId && seatInfo.userId.isNotBlank()) {
             list.add(R.string.leave_the_mic)
         }
-        // A non-host on a locked seat gets at most "leave".
-        if (!RoomSession.isHostOrGuest) return
+        // A non-manager on a locked seat gets at most "leave".
+        if (!RoomSession.isManagerOrOwner) return
         list.add(R.string.unlock_the_mic)
         if (RoomSession.isOwner) list.add(R.string.invite_to_mic)
     }
@@ -101,7 +101,7 @@ class SeatClickMenuViewModel {
         } else {
             list.add(R.string.take_the_mic)
         }
-        if (RoomSession.isHostOrGuest) {
+        if (RoomSession.isManagerOrOwner) {
             list.add(R.string.invite_to_mic)
             // Lock is only offered on empty, unlocked seats.
             list.add(R.string.lock_the_mic)

@@ -29,8 +29,8 @@ class SeatClickViewModel {
         if (!RoomSeat.isValidSeatIndex(index)) return
 
         val seatInfo = RoomSeat.getSeat(index) ?: return
-        // For anyone but host or guest, a locked seat opens nothing, even if it is occupied.
-        if (seatInfo.isMicLock && !RoomSession.isHostOrGuest) {
+        // For anyone but manager or owner, a locked seat opens nothing, even if it is occupied.
+        if (seatInfo.isMicLock && !RoomSession.isManagerOrOwner) {
             return
         }
 
@@ -74,7 +74,7 @@ class SeatClickViewModel {
     }
 
     private fun addHostItems(list: MutableList<Int>) {
-        if (!RoomSession.isHostOrGuest) return
+        if (!RoomSession.isManagerOrOwner) return
         list.add(R.string.unlock_the_mic)
         if (RoomSession.isOwner) list.add(R.string.invite_to_mic)
     }
@@ -97,7 +97,7 @@ class SeatClickViewModel {
         } else {
             list.add(R.string.take_the_mic)
         }
-        if (RoomSession.isHostOrGuest) list.add(R.string.invite_to_mic)
+        if (RoomSession.isManagerOrOwner) list.add(R.string.invite_to_mic)
     }
 
     private fun addMuteItem(seatInfo: RoomMicInfo, list: MutableList<Int>) {

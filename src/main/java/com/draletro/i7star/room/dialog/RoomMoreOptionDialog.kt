@@ -191,10 +191,10 @@ class RoomMoreOptionDialog : BaseViewBindingDialogFragment<DialogRoomMoreOptions
             }
 
             R.string.clear_message -> {
-                // The local clear is always posted, but only a host or guest broadcasts it to the
+                // The local clear is always posted, but only a manager or owner broadcasts it to the
                 // room.
                 LiveEventBus.get<String>("EVENT_ROOM_SHOW_DIALOG").post("room_event_clear_message")
-                if (RoomSession.isHostOrGuest) {
+                if (RoomSession.isManagerOrOwner) {
                     ChatEvent.ClearMessage.sendRoomCommand(
                         RoomSession.ownerAccount, false
                     )

@@ -154,9 +154,9 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         }
     }
 
-    // PK entries are only shown to hosts/guests while no PK has been agreed
+    // PK entries are only shown to managers/owners while no PK has been agreed
     private fun List<GamePanelBean>.filter(): List<GamePanelBean> =
-        if (RoomSession.isHostOrGuest && RoomManager.getStatus() != PkState.Agree) {
+        if (RoomSession.isManagerOrOwner && RoomManager.getStatus() != PkState.Agree) {
             this
         } else {
             filter { it.gameCode != "GAME_CROSS_ROOM_PK" && it.gameCode != "ROOM_PK" && it.gameCode != "TEAM_PK" }
@@ -169,7 +169,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
                 // In room-activity mode the click is ignored with no toast. The role check only
                 // runs after this.
                 if (RoomSession.roomDetail?.micMode.isRoomActivity) return
-                if (!RoomSession.isHostOrGuest) return ToastUtils.show(R.string.remind_team_pk_1)
+                if (!RoomSession.isManagerOrOwner) return ToastUtils.show(R.string.remind_team_pk_1)
                 BusUtils.postEvent("TEAM_PK", "EVENT_ROOM_SHOW_DIALOG")
             }
 
@@ -206,11 +206,11 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
 
             "ROOM_PK" -> {
                 // The checks run in this order: room-activity mode, then a mysterious entry user,
-                // then the host or guest role.
+                // then the manager or owner role.
                 if (RoomSession.roomDetail?.micMode.isRoomActivity) return
                 if (RoomSession.roomEntity?.entryUser?.isMysterious() == true)
                     return ToastUtils.show(com.draletro.common.R.string.not_available_in_this_mode)
-                if (!RoomSession.isHostOrGuest) return ToastUtils.show(R.string.remind_team_pk_1)
+                if (!RoomSession.isManagerOrOwner) return ToastUtils.show(R.string.remind_team_pk_1)
                 BusUtils.postEvent("ROOM_PK", "EVENT_ROOM_SHOW_DIALOG")
             }
         }

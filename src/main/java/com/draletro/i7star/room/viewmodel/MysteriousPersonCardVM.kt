@@ -54,7 +54,7 @@ class MysteriousPersonCardVM : BaseViewModel() {
 
         isOnSeat.set(null != RoomSeat.getSeatByUser(userId))
 
-        canKick.set((RoomSession.isHostOrGuest || InfoUtils.isDebugEnabled) && !isSelf.get())
+        canKick.set((RoomSession.isManagerOrOwner || InfoUtils.isDebugEnabled) && !isSelf.get())
 
         // With the debug switch on, invite is allowed whatever the room role.
         if (InfoUtils.isDebugEnabled) {
@@ -62,7 +62,7 @@ class MysteriousPersonCardVM : BaseViewModel() {
             return
         }
 
-        if (!RoomSession.isHostOrGuest) {
+        if (!RoomSession.isManagerOrOwner) {
             canInvite.set(false)
             return
         }
@@ -124,7 +124,7 @@ class MysteriousPersonCardVM : BaseViewModel() {
         if (!RoomMemberCache.isMember(userId)) {
             return ToastUtils.showToast("user is offline")
         }
-        if (!RoomSession.isHostOrGuest) return ToastUtils.showWarning(R.string.no_permission)
+        if (!RoomSession.isManagerOrOwner) return ToastUtils.showWarning(R.string.no_permission)
 
         ChatEvent.InviteToMic(userId).sendRoomCommand(RoomSession.ownerAccount, false) {
             // The success toast appears only for result code 0.

@@ -348,11 +348,11 @@ class RoomUserCardVM : BaseViewModel() {
         role: Role,
         emperorPermission: Boolean,
     ) {
-        // Invite is allowed for host or guest, in debug mode, or for an Emperor operator targeting
+        // Invite is allowed for manager or owner, in debug mode, or for an Emperor operator targeting
         // a Tourist, but never while inBlacklist is set.
         inviteEnabled.set(
             (
-                RoomSession.isHostOrGuest ||
+                RoomSession.isManagerOrOwner ||
                     InfoUtils.isDebugEnabled ||
                     (emperorPermission && role == Role.Tourist)
                 ) && !inBlacklist.get(),
@@ -361,11 +361,11 @@ class RoomUserCardVM : BaseViewModel() {
             RoomSession.updateRole(role)
         }
         // True only when the Emperor-on-Tourist rule is the sole reason invite is allowed, meaning
-        // the operator is neither host nor guest and debug is off.
-        inviteAllowed = !RoomSession.isHostOrGuest && !InfoUtils.isDebugEnabled && emperorPermission && role == Role.Tourist
+        // the operator is neither manager nor owner and debug is off.
+        inviteAllowed = !RoomSession.isManagerOrOwner && !InfoUtils.isDebugEnabled && emperorPermission && role == Role.Tourist
         lockSeatEnabled.set(RoomSession.isOwner && !inBlacklist.get())
         // The checks run in precedence order: inBlacklist disables up-seat, debug enables it, and
-        // a non-host/guest operator is disabled.
+        // a non-manager/owner operator is disabled.
         if (inBlacklist.get()) {
             upSeatEnabled.set(false)
             return
@@ -374,7 +374,7 @@ class RoomUserCardVM : BaseViewModel() {
             upSeatEnabled.set(true)
             return
         }
-        if (!RoomSession.isHostOrGuest) {
+        if (!RoomSession.isManagerOrOwner) {
             upSeatEnabled.set(false)
             return
         }
@@ -398,7 +398,7 @@ class RoomUserCardVM : BaseViewModel() {
             ToastUtils.showToast("user is offline")
             return
         }
-        if (!RoomSession.isHostOrGuest) {
+        if (!RoomSession.isManagerOrOwner) {
             ToastUtils.showToastRes(R.string.no_permission)
             return
         }

@@ -64,7 +64,7 @@ class RoomWeightVM : BaseViewModel() {
     val visible = ObservableBoolean().apply { set(true) }
     val joinState = ObservableInt().apply { set(0) }
     // 权限判断（依据当前用户角色）
-    val isManager: ObservableBoolean = ObservableBoolean(RoomSession.isHostOrGuest || InfoUtils.isDebugEnabled)
+    val isManager: ObservableBoolean = ObservableBoolean(RoomSession.isManagerOrOwner || InfoUtils.isDebugEnabled)
     val exitIcon = ObservableInt().apply{set(R.mipmap.ic_room_exit)}
     val roomDesc = ObservableField<String?>().apply { set("") }
     /**

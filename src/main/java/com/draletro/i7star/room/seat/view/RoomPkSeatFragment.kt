@@ -130,12 +130,12 @@ class RoomPkSeatFragment : BaseSeatFragment<FragmentRoomPkSeatBinding, RoomPkVie
     override fun initViews2() {
         super.initViews2()
 
-        // Positions below 2 are the fixed PK seats. For anyone who is not host or guest, taps
+        // Positions below 2 are the fixed PK seats. For anyone who is not manager or owner, taps
         // there are dropped without showing a dialog.
         viewModel.observeSeats().observe(this) { (position, list)
             ->
             // 位置小于2时仅限主持或嘉宾处理
-            if (position < 2 && !RoomSession.isHostOrGuest) {
+            if (position < 2 && !RoomSession.isManagerOrOwner) {
             } else
                 showSeatOptionsDialog(position, list.toList())
         }
