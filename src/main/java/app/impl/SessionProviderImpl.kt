@@ -66,7 +66,7 @@ class SessionProviderImpl : MusicPlayerCallback {
     }
 
     // Music is heard only from a speaker, so playing it makes the user one.
-    override fun onGuestPlay() {
+    override fun onOwnerPlay() {
         SdkContext.eventListener?.close()
     }
 

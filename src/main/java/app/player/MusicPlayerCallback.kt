@@ -27,6 +27,6 @@ interface MusicPlayerCallback {
     fun setAllMuted(muted: Boolean)
     fun setUserMuted(account: String, muted: Boolean)
     fun kickOut(userId: String, muted: Boolean)
-    fun onGuestPlay()
+    fun onOwnerPlay()
     fun onUnseatedPlay()
 }

@@ -212,7 +212,7 @@ object RoomMusicPlayer {
 
         // These hooks only notify; playback continues for the owner and unseated users.
         if (RoomSession.isOwner) {
-            AppServices.sessionProvider?.onGuestPlay()
+            AppServices.sessionProvider?.onOwnerPlay()
         }
 
         if (!RoomSeat.isCurrentUserOnMic()) {
