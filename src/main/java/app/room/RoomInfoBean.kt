@@ -23,7 +23,7 @@ class RoomInfoBean {
     /**
      * Returns the room owner's profile from entryRoom, not entryUser's.
      */
-    val entryUserProfile: UserProfile get() = entryRoom.roomOwnUserProfile
+    val ownerProfile: UserProfile get() = entryRoom.roomOwnUserProfile
 
     val displayName: String? get() {
         // Owner's non-blank displayAccount, else ownerAccount, which may itself be null.
