@@ -101,7 +101,7 @@ object RoomSession {
      * A user without an entity or entry user is treated as Tourist.
      */
     val role: Role get() = roomEntity?.entryUser?.getRoleInfo() ?: Role.Tourist
-    val roomInfo: UserProfile get() = roomEntity?.ownerProfile ?: UserProfile()
+    val ownerProfile: UserProfile get() = roomEntity?.ownerProfile ?: UserProfile()
     val roomProfileOrDefault: RoomProfile get() = roomEntity?.entryRoom?.roomProfile
         ?: RoomProfile(emptyList(), "", "", "", "", "", RoomCounter(0, 0))
     val roomDetail: RoomSetting? get() = roomEntity?.entryRoom?.roomProfile?.setting

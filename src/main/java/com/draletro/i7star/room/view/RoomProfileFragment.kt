@@ -68,7 +68,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
                     ?.let { MusicUtils.findPropsResources(it) }?.name
             ).nobilityColor(Color.WHITE)
         )
-        binding.accountText.setText("ID:" + RoomSession.roomInfo.displayAccount)
+        binding.accountText.setText("ID:" + RoomSession.ownerProfile.displayAccount)
         binding.avatarImage.setImageUrl(RoomSession.roomProfileOrDefault.roomCover)
         binding.descText.setText(RoomSession.roomProfileOrDefault.roomDesc.orEmpty())
         binding.memberText.setText(RoomSession.roomDetail?.maxMember?.toString().orEmpty())
@@ -88,7 +88,7 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
                     it.startActivity(intent)
                 }
             } else {
-                showReportDialog(RoomSession.roomInfo.userId, RoomSession.roomId)
+                showReportDialog(RoomSession.ownerProfile.userId, RoomSession.roomId)
             }
         }
         // The owner gets a settings shortcut and the option row is hidden. Everyone else gets an
@@ -155,11 +155,11 @@ class RoomProfileFragment : BaseDataBingFragment<FragmentRoomProfileBinding>() {
         // Only displayAccount is copied, without the "ID:" prefix shown in the text.
         binding.accountText.setOnClickListener {
             (context?.getSystemService(Context.CLIPBOARD_SERVICE) as? ClipboardManager)?.setPrimaryClip(
-                ClipData.newPlainText("Label", RoomSession.roomInfo.displayAccount)
+                ClipData.newPlainText("Label", RoomSession.ownerProfile.displayAccount)
             )
             ToastUtils.show(R.string.copy_success)
         }
-        binding.countryText.setText(RoomSession.roomInfo.countryName)
+        binding.countryText.setText(RoomSession.ownerProfile.countryName)
         initRewardClick()
         val rooms = VoiceRoom.getInstance().listeners
         // An empty listeners list hides the badge row. The event observers below are registered

@@ -54,7 +54,7 @@ class RoomWeightVM : BaseViewModel() {
     val memberCount = ObservableInt().apply { set(1) }               // 成员数量
     val hasMembers = ObservableBoolean().apply { set(false) }             // 是否存在成员
 
-    val roomInfo = ObservableField<UserProfile>(RoomSession.roomInfo)
+    val roomInfo = ObservableField<UserProfile>(RoomSession.ownerProfile)
     val subscribeEnabled = ObservableBoolean().apply { set(false) }
     val firstUser = ObservableField<RoomOnlineUserInfo?>().apply { set(null) }    // 在线列表第一用户
     val secondUser = ObservableField<RoomOnlineUserInfo?>().apply { set(null) }   // 在线列表第二用户
@@ -145,7 +145,7 @@ class RoomWeightVM : BaseViewModel() {
                     }
                 }
                 roomSettingModel.approval(
-                    rest.second, RoomSession.roomInfo.id,
+                    rest.second, RoomSession.ownerProfile.id,
                     RoomSession.roomProfileOrDefault.id,
                     rest.first, remarks.toString()
                 )

@@ -315,7 +315,7 @@ class VoiceRoomVM : BaseViewModel() {
         val medal = viewModelScope.async(viewModelContext) { medalModel.getMedalByUserId(InfoUtils.userId) }
         val redEnvelope = viewModelScope.async(viewModelContext) { redEnvelopeModel.getCountdownDuration(RoomSession.roomId) }
         val roomOwnerSVipLevel = viewModelScope.async(viewModelContext) {
-            superVipModel.getUserLevel(RoomSession.roomInfo.id)
+            superVipModel.getUserLevel(RoomSession.ownerProfile.id)
         }
         val giftInfo = viewModelScope.async(viewModelContext) { giftModel.getGiftList() }
         val micRelationship = viewModelScope.async(viewModelContext) {

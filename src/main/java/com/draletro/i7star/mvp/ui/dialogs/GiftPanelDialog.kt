@@ -188,7 +188,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
                         // 单选且是神秘人，不能全选
                         binding.receiverBar.selectAll?.set(false)
                     } else {
-                        binding.receiverBar.selectAll?.set(receiver.userId == RoomSession.roomInfo.userId)
+                        binding.receiverBar.selectAll?.set(receiver.userId == RoomSession.ownerProfile.userId)
                     }
                     binding.receiverBar.count?.set(3)
                 }
