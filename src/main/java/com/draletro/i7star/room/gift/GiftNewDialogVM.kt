@@ -433,7 +433,7 @@ class GiftNewDialogVM : BaseViewModel() {
         }, complete = { goldLoading.set(false) })
     }
 
-    fun getLongPressTitle() = longPressSend.sessionId
+    fun getLongPressTitle() = longPressSend.giftId
     fun getWealthProgress() = wealthProgress
     fun getUserList() = userList
     fun getLuckyGiftMap() = luckyGiftCount.countInfoMap

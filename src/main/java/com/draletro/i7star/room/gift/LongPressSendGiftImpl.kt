@@ -37,7 +37,7 @@ class LongPressSendGiftImpl {
 
     private lateinit var giftModel: GiftModel
     private var requestParams = JsonObject()
-    var sessionId = ""
+    var giftId = ""
 
     private val sessionKey
         get() = RoomManager.getCurrentAccount()
@@ -114,7 +114,7 @@ class LongPressSendGiftImpl {
         currentRoomMicMode: RoomMicMode,
     ) {
         lastGiftConfig = giftConfig
-        sessionId = giftConfig.id
+        giftId = giftConfig.id
         // Replaces the params that every later long press copies and resends.
         requestParams = giftModel.sendLuckyGift(
             receivers,
