@@ -80,13 +80,13 @@ class ChatRoomLayout @JvmOverloads constructor(
                     val userId = item.userId
                     val displayName = item.displayName
                     val avatar = item.avatar
-                    val hasAuthJob = !item.props?.mysteriousNickname.isNullOrBlank()
+                    val isMysteriousMan = !item.props?.mysteriousNickname.isNullOrBlank()
                     val dialog = DialogFactory.createUserCardDialog(
                         userAccount,
                         userId,
                         displayName,
                         avatar,
-                        hasAuthJob
+                        isMysteriousMan
                     )
                     (context as? AppCompatActivity)?.supportFragmentManager?.let {
                         dialog.showDialogFragment(it)
