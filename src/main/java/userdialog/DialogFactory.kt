@@ -45,7 +45,7 @@ object DialogFactory {
      * @param userId String
      * @param nickname String
      * @param avatar String
-     * @param isGuest Boolean 是否为神秘人
+     * @param isMysteriousMan Boolean 是否为神秘人
      * @return DialogFragment
      */
     @CheckResult
@@ -54,11 +54,11 @@ object DialogFactory {
         userId: String,
         nickname: String,
         avatar: String,
-        isGuest: Boolean
+        isMysteriousMan: Boolean
     ): DialogFragment {
-        // Guest cards get only the id and nickname. The avatar and showAccount are ignored, and a
+        // Mysterious cards get only the id and nickname. The avatar and showAccount are ignored, and a
         // blank userId is not rejected here.
-        if (isGuest) {
+        if (isMysteriousMan) {
             return MysteriousPersonUserCardDialog()
                 .setUserId(userId)
                 .setNickname(nickname)
