@@ -204,7 +204,7 @@ object RoomSession {
         roomTheme.themeBack = urlInfo ?: ""
     }
 
-    fun hasRoomNotice(): Boolean {
+    fun hasPassword(): Boolean {
         return !roomDetail?.password.isNullOrBlank()
     }
 
