@@ -71,7 +71,7 @@ object RoomSession {
     /** The room is shown as the floating mini-room, not as its screen. */
     var onlyShowMini: Boolean = false
     var roomName: String = ""
-    var roomAccount: String = ""
+    var cpUserId: String = ""
     var roomKey: String = ""
     var roomCode: String = ""
     var roomExtras: ProfileDecorations = ProfileDecorations()

@@ -145,8 +145,8 @@ class GiftNewDialogVM : BaseViewModel() {
         noticeData.giftPic = giftConfig.giftPhoto
         noticeData.receiverName = receiver.userName
         noticeData.vipType = AppState.config?.name
-        // This is true only when the receiver is the room account.
-        noticeData.cpRelationship = RoomSession.roomAccount == receiver.userId
+        // This is true only when the receiver is the CP partner.
+        noticeData.cpRelationship = RoomSession.cpUserId == receiver.userId
         noticeData.giftTab = giftConfig.giftTab
         noticeData.regionCode = InfoUtils.getRegionCode()
         ImServices.roomMessagePlugin?.sendMessage(

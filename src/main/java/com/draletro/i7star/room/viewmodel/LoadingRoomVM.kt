@@ -87,7 +87,7 @@ class LoadingRoomVM : BaseViewModel() {
 
             // CP对象的用户ID
             try {
-                RoomSession.roomAccount = getPropCpConfig.await()
+                RoomSession.cpUserId = getPropCpConfig.await()
             } catch (ex: Exception) { }
 
             // 超级会员等级

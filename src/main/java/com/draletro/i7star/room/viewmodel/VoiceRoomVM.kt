@@ -449,11 +449,11 @@ class VoiceRoomVM : BaseViewModel() {
 
     fun toLightCpFlag() {
         // A blank cpId makes no request.
-        if (RoomSession.roomAccount.isBlank())
+        if (RoomSession.cpUserId.isBlank())
             return
         else
             launchCoroutine({
-                cpModel.toLightCpFlag(RoomSession.roomAccount)
+                cpModel.toLightCpFlag(RoomSession.cpUserId)
                 // The flag is set only after the request returns without throwing.
                 RoomSession.joinCompleted = true
             })
@@ -542,7 +542,7 @@ class VoiceRoomVM : BaseViewModel() {
             } catch (e: Exception) {
             }
             // Runs whether or not the mic list parsed.
-            RoomSession.joinCompleted = cpModel.isLightCPFlag(RoomSession.roomAccount)
+            RoomSession.joinCompleted = cpModel.isLightCPFlag(RoomSession.cpUserId)
 
             familyInfoDeferred.await()
 

@@ -358,8 +358,8 @@ class GiftDialogVM : BaseViewModel() {
         notice.giftPic = giftBean.giftPhoto
         notice.receiverName = changRoomUserInfo.userName
         notice.vipType = AppState.config?.name
-        // The receiver counts as CP only when it is the room's own account.
-        notice.cpRelationship = RoomSession.roomAccount == changRoomUserInfo.userId
+        // The receiver counts as CP only when it is the CP partner.
+        notice.cpRelationship = RoomSession.cpUserId == changRoomUserInfo.userId
         notice.giftTab = giftBean.giftTab
         notice.regionCode = InfoUtils.getRegionCode()
 

@@ -119,11 +119,11 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun sendEnterNotice(user: SimpleUserProfile) {
         if (!RoomSeat.roomLocked) return
-        val roomAccount = RoomSession.roomAccount
+        val cpUserId = RoomSession.cpUserId
         val userId = user.userId
-        // The room account entering itself is always announced as Cp; anyone else uses the stored
+        // The CP partner entering is always announced as Cp; anyone else uses the stored
         // relation.
-        val relation = if (roomAccount == userId) {
+        val relation = if (cpUserId == userId) {
             Relationship.Cp
         } else {
             RelationshipManager.getRelation(userId)
