@@ -63,7 +63,7 @@ object RoomSession {
         }
 
     var isLocked: Boolean = false
-    var joinCompleted: Boolean = false
+    var isCpFlagLit: Boolean = false
     var refreshPending: Boolean = false
     var roomProfile: RoomProfile? = null
         private set

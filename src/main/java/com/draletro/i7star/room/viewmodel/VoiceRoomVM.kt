@@ -455,7 +455,7 @@ class VoiceRoomVM : BaseViewModel() {
             launchCoroutine({
                 cpModel.toLightCpFlag(RoomSession.cpUserId)
                 // The flag is set only after the request returns without throwing.
-                RoomSession.joinCompleted = true
+                RoomSession.isCpFlagLit = true
             })
     }
 
@@ -542,7 +542,7 @@ class VoiceRoomVM : BaseViewModel() {
             } catch (e: Exception) {
             }
             // Runs whether or not the mic list parsed.
-            RoomSession.joinCompleted = cpModel.isLightCPFlag(RoomSession.cpUserId)
+            RoomSession.isCpFlagLit = cpModel.isLightCPFlag(RoomSession.cpUserId)
 
             familyInfoDeferred.await()
 
