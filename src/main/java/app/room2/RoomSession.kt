@@ -247,7 +247,7 @@ object RoomSession {
     val roomId: String
         get() = roomEntity?.entryRoom?.roomProfile?.id.orEmpty()
 
-    fun getOwnerId(): String {
+    fun getMemberId(): String {
         // If there is no member, calling toString on the null id gives the text "null", not an
         // empty string.
         return memberInfo?.userProfile?.userId.toString()
