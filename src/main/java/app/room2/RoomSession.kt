@@ -144,7 +144,7 @@ object RoomSession {
 
     fun getRoomSize(): RoomCounter? = roomEntity?.entryRoom?.roomProfile?.counter
 
-    fun hasLongRoomName(): Boolean {
+    fun hasLongRoomId(): Boolean {
         val id = roomEntity?.entryRoom?.roomProfile?.id
         // A missing roomId counts as length 0, so this returns false.
         return (id?.length ?: 0) > 5
