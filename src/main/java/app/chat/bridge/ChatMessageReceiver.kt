@@ -190,7 +190,7 @@ class ChatMessageReceiver : ConversationApi {
         changeMembers: JsonArray,
         changeInfoList: JsonArray
     ) {
-        val message = ChatMessage("23")
+        val message = ChatMessage(ChatMessageContent.MSG_TYPE_GROUP_TIP)
         populateBaseFields(message, info)
         when (tipType) {
             "MEMBER_KICKED" -> {
@@ -230,7 +230,7 @@ class ChatMessageReceiver : ConversationApi {
     override fun onTextMessage(groupId: String, info: JsonObject, text: String, atUserList: MutableList<String>) {
         // A non-empty atUserList switches the type to "24" and makes text a JSON payload instead
         // of plain text.
-        val message = (if (atUserList.isEmpty()) "TEXT" else "24").let { ChatMessage(it) }
+        val message = (if (atUserList.isEmpty()) "TEXT" else ChatMessageContent.MSG_TYPE_AT).let { ChatMessage(it) }
         populateBaseFields(message, info)
 
         if (atUserList.isEmpty()) {

@@ -296,7 +296,7 @@ class ChatAdapter(private val isGroup: Boolean) :
             }
             2 -> {
                 holder.getViewOrNull<AppCompatTextView>(R.id.id_text_view)?.let { view ->
-                    if (item.messageState == 3) {
+                    if (item.messageState == ChatMessageContent.MSG_STATE_REVOKED) {
                         view.setText(if (item.isSelf()) R.string.you_revoke_a_message else R.string.other_revoke_a_message)
                         return@let
                     }
@@ -305,7 +305,7 @@ class ChatAdapter(private val isGroup: Boolean) :
                             setRedPacketText(view, item.isSelf(), item.sender?.userNickname)
                         }
 
-                        "23" -> {
+                        ChatMessageContent.MSG_TYPE_GROUP_TIP -> {
                             setGroupTipText(item.groupTipMessage, view)
                         }
 
@@ -404,7 +404,7 @@ class ChatAdapter(private val isGroup: Boolean) :
                 // The revoked item is replaced in place by a system item. It keeps the old
                 // lastMsgTimestamp and sender, so position and neighbours are unchanged.
                 val metaMessage = ChatMessage("SYSTEM")
-                metaMessage.messageState = 3
+                metaMessage.messageState = ChatMessageContent.MSG_STATE_REVOKED
                 metaMessage.timestamp = System.currentTimeMillis()
                 metaMessage.lastMsgTimestamp = oldItem.lastMsgTimestamp
                 metaMessage.sender = oldItem.sender

@@ -131,10 +131,10 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
         baseView.findViewById<View>(R.id.id_avatar)?.visibility = View.VISIBLE
         // 0: sent, 1: sending, 2: send failed, 3: revoked
         when (m.messageState) {
-            0 -> hideSendState(m)
-            1 -> showSendingState(m)
-            2 -> showSendFailed(m)
-            3 -> {
+            ChatMessageContent.SEND_STATE_SUCCESS -> hideSendState(m)
+            ChatMessageContent.SEND_STATE_SENDING -> showSendingState(m)
+            ChatMessageContent.SEND_STATE_FAIL -> showSendFailed(m)
+            ChatMessageContent.MSG_STATE_REVOKED -> {
 
                 showRevokeNotice(context.getString(if (m.isSelf()) R.string.you_revoke_a_message else R.string.other_revoke_a_message))
                 return
@@ -161,7 +161,7 @@ abstract class BaseGroupChatView @JvmOverloads constructor(
             "SHARE_ROOM" -> renderShareRoom(m.shareRoomMessage)
             "RED_PACKET" -> renderRedPacket(m.redPacketMessage)
             // @ mention; falls back to plain text if the spans cannot be built
-            "24" -> runCatching {
+            ChatMessageContent.MSG_TYPE_AT -> runCatching {
                 renderAtMessage(m.atMessage)
             }.onFailure {
                 renderTextMessage(m.atMessage?.text ?: "")

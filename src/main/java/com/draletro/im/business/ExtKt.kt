@@ -17,7 +17,7 @@ fun ChatMessageContent.sendChatMessage(targetUserAccount: String, multiplayer: B
         is ChatMessageContent.Text -> "TEXT"
         is ChatMessageContent.Image -> "IMAGE"
         is ChatMessageContent.Sound -> "SOUND"
-        is ChatMessageContent.AtMessage -> "24"
+        is ChatMessageContent.AtMessage -> ChatMessageContent.MSG_TYPE_AT
         is ChatMessageContent.Gift -> "GIFT"
         is ChatMessageContent.RedPacket -> "RED_PACKET"
         is ChatMessageContent.System -> "SYSTEM"

@@ -136,7 +136,7 @@ class ChatCpViewModelImpl {
             if (agree) {
                 // This is sent only on acceptance, after loading and the result have been posted.
                 ImServices.sendService?.sendCustomMsg(
-                    userId, "15",
+                    userId, ChatMessageContent.MSG_TYPE_CP_MATCH,
                     ChatMessageContent.System("")
                 )
             }

@@ -2,6 +2,7 @@ package com.draletro.im.tencent.utils
 
 import android.content.res.Resources
 import android.util.Log
+import com.draletro.im.business.group.chat.entity.ChatMessageContent
 import com.draletro.im.core.IMConfig
 import com.google.gson.JsonArray
 import com.google.gson.JsonObject
@@ -142,19 +143,19 @@ fun V2TIMMessage.toMessageInfoJson() : JsonObject {
 fun V2TIMMessage.getMessageStatusCode(): Int {
     // Maps SDK status 1→1, 3→2, 4→4 and 6→3; every other status, including 2 and 5, gives 0.
     return when (status) {
-        1 -> {
-            1
+        V2TIMMessage.V2TIM_MSG_STATUS_SENDING -> {
+            ChatMessageContent.SEND_STATE_SENDING
         }
-        3 -> {
-            2
+        V2TIMMessage.V2TIM_MSG_STATUS_SEND_FAIL -> {
+            ChatMessageContent.SEND_STATE_FAIL
         }
-        4 -> {
-            4
+        V2TIMMessage.V2TIM_MSG_STATUS_HAS_DELETED -> {
+            ChatMessageContent.MSG_STATE_DELETED
         }
-        6 -> {
-            3
+        V2TIMMessage.V2TIM_MSG_STATUS_LOCAL_REVOKED -> {
+            ChatMessageContent.MSG_STATE_REVOKED
         }
-        else -> 0
+        else -> ChatMessageContent.SEND_STATE_SUCCESS
     }
 }
 

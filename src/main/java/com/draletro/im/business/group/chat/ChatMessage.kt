@@ -38,8 +38,8 @@ data class ChatMessage(
     override val itemType: Int get() {
         // 扩展类型: 系统消息、左侧、右侧
         return if (messageType == "SYSTEM" ||
-            messageState == 3 ||
-            messageType == "RED_PACKET_RECEIVED" || messageType == "23"
+            messageState == ChatMessageContent.MSG_STATE_REVOKED ||
+            messageType == "RED_PACKET_RECEIVED" || messageType == ChatMessageContent.MSG_TYPE_GROUP_TIP
         ) {
             2
 
