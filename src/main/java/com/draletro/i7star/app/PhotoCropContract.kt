@@ -35,7 +35,7 @@ class PhotoCropContract : ActivityResultContract<Pair<Uri?, Uri?>, Uri?>() {
         return when (resultCode) {
             Activity.RESULT_OK -> ImageCrop.getOutput(intent)
             // 裁剪出错
-            96 -> {
+            ImageCrop.RESULT_ERROR -> {
                 // If reading the error fails, the toast still shows, with empty text.
                 val error = runCatching {
                     ImageCrop.getError(intent)?.message

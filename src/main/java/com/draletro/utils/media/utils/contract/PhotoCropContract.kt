@@ -28,7 +28,7 @@ class PhotoCropContract : ActivityResultContract<Pair<Uri, Uri>, Uri?>() {
             Activity.RESULT_OK -> ImageCrop.getOutput(intent)
             // For result code 96 the ImageCrop error message is toasted. The text is empty if the
             // message is missing or reading it throws. No Uri is returned.
-            96 -> {
+            ImageCrop.RESULT_ERROR -> {
                 runCatching { ImageCrop.getError(intent)?.message }.getOrNull().let {
                     ToastUtils.show(it ?: "")
                 }
