@@ -27,7 +27,6 @@ import com.draletro.im.business.v2.bean.room.MessageType
 import com.draletro.im.business.v2.bean.room.toWireName
 import com.draletro.props.model.WalletModel
 import com.google.gson.GsonBuilder
-import com.google.gson.JsonObject
 import com.jeremyliao.liveeventbus.LiveEventBus
 import app.room.SendGiftRecord
 import app.room.mic.RoomMicInfo
@@ -110,7 +109,7 @@ class GiftNewDialogVM : BaseViewModel() {
      * 获取财富等级
      */
     private fun getWealthLevelRes() = launchRequest({
-        val levelJson = userLevelModel.getUserLevel(RankType.Wealth) as JsonObject
+        val levelJson = userLevelModel.getUserLevel(RankType.Wealth)
         wealthLevel.set(levelJson["level"].asInt)
         // Progress is current / (current + next). For example, 30 and 70 give 0.3. If both are
         // zero, the float division yields NaN.

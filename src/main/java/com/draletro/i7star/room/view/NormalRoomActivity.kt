@@ -51,7 +51,7 @@ class NormalRoomActivity : VoiceRoomActivity() {
     private fun showLuckyGiftBanner(notice: LuckyGiftNotice?) {
         val target = binding.giftView
         if (notice != null && notice.globalNews) {
-            val url = SvgaPreloader.downloadedPaths["luckyGiftInRoom"] as String?
+            val url = SvgaPreloader.downloadedPaths["luckyGiftInRoom"]
             if (!url.isNullOrBlank()) {
                 // MULTIPLE notices show "X" before the format_times text filled with the multiple.
                 // Other notices show the award amount with Chinese digit grouping, so 1234567

@@ -102,7 +102,7 @@ class VisitorsRoomListFragment : BaseViewBindingFragment<LayoutOnlyRecyclerViewB
             // The last loaded item's record id is the paging cursor
             viewModel.getVisitorRoomList(
                 roomType,
-                (adapter?.data?.lastOrNull() as RoomItem?)?.recordId ?: ""
+                adapter?.data?.lastOrNull()?.recordId ?: ""
             )
         }
     }

@@ -171,7 +171,7 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
             "OPEN_RED_ENVELOPE" -> {
                 // When the pair or its first value is null, toString() passes the text "null" as
                 // the id.
-                val pairValue = viewModelLazy.value.roomPair.get() as Pair<String?, Long?>?
+                val pairValue = viewModelLazy.value.roomPair.get()
                 val receiveRedEnvelopeDialog = ReceiveRedEnvelopeDialog.createRedEnvelopeDialog(
                     pairValue?.first.toString(),
                     RoomSession.roomId,

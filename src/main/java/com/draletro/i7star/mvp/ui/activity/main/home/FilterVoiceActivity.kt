@@ -9,7 +9,6 @@ import com.draletro.i7star.room.adapter.RoomListAdapter
 import com.draletro.i7star.room.view.LoadingRoomActivity
 import com.draletro.i7star.room.viewmodel.HomeRoomViewModel
 import com.draletro.sevenstar.R
-import app.room.RoomItem
 import app.support.getStringExtra2
 import app.toast.ToastUtils
 
@@ -51,7 +50,7 @@ class FilterVoiceActivity : BaseVMViewBindingActivity<HomeRoomViewModel, Activit
         }
 
         mAdapter.setOnItemClickListener { _, _, position ->
-            (mAdapter.data[position] as RoomItem).let { roomItem ->
+            mAdapter.data[position].let { roomItem ->
                 if (roomItem.userProfile.accountStatus == "ARCHIVE") {
                     ToastUtils.show(R.string.inaccessible)
                 } else if (roomItem.userProfile.accountStatus == "FREEZE" && roomItem.userProfile.freezingTime > System.currentTimeMillis()) {
