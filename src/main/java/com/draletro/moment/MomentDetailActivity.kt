@@ -411,7 +411,7 @@ class MomentDetailActivity : BaseVMDataBindingActivity<MomentDetailVM, ActivityD
         // The photo browser is not opened when the moment has no pictures.
         viewModel.dynamicObservable.get()?.pictures?.takeIf { it.isNotEmpty() }?.let {
             browsePhotoLauncher.launch(
-                Intent().putStringArrayListExtra("list", ArrayList(it.map { picture -> picture.resourceUrl } as List<String>))
+                Intent().putStringArrayListExtra("list", ArrayList(it.map { picture -> picture.resourceUrl }))
                     .putExtra("start_position", initialPosition)
             )
         }

@@ -92,7 +92,7 @@ class ImageListActivity : MediaListActivity() {
      * with maxSelectCount 3 and 3 already picked, a fourth tap only shows the toast.
      */
     protected fun toggleItemSelection(i: Int) {
-        val adapter = adapterCache[currentBucket] as MediaAdapter?
+        val adapter = adapterCache[currentBucket]
         val item: BaseMediaEntity = adapter!!.data[i]
 
         // 检查是否超过最大选择数量

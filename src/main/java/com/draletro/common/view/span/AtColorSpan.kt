@@ -21,8 +21,7 @@ class AtColorSpan protected constructor()
             return false
         } else {
 
-            val atColorSpan = obj as AtColorSpan?
-            atColorSpan!!.mentionId == this.mentionId && atColorSpan.mentionName == this.mentionName && atColorSpan.mentionTag == this.mentionTag
+            obj.mentionId == this.mentionId && obj.mentionName == this.mentionName && obj.mentionTag == this.mentionTag
         }
     }
 
