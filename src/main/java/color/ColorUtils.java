@@ -12,18 +12,18 @@ public class ColorUtils {
      */
     public static int blendColors(float percent, int startColor, int targetColor) {
         // 每个颜色分量的计算
-        int alpha = (int) (startColor >> 24 & 0xff);
-        int red = (int) (startColor >> 16 & 0xff);
-        int green = (int) (startColor >> 8 & 0xff);
-        int blue = (int) (startColor & 0xff);
+        int alpha = startColor >> 24 & 0xff;
+        int red = startColor >> 16 & 0xff;
+        int green = startColor >> 8 & 0xff;
+        int blue = startColor & 0xff;
 
         // 计算渐变后的每个分量
-        alpha += (int) (((int) (targetColor >> 24 & 0xff) - alpha) * percent);
+        alpha += (int) (((targetColor >> 24 & 0xff) - alpha) * percent);
         // Each channel moves percent of the way to the target: start 0, target 255, percent 0.5
         // gives 0 + (int) 127.5 = 127.
-        red += (int) (((int) (targetColor >> 16 & 0xff) - red) * percent);
-        green += (int) (((int) (targetColor >> 8 & 0xff) - green) * percent);
-        blue += (int) (((int) (targetColor & 0xff) - blue) * percent);
+        red += (int) (((targetColor >> 16 & 0xff) - red) * percent);
+        green += (int) (((targetColor >> 8 & 0xff) - green) * percent);
+        blue += (int) (((targetColor & 0xff) - blue) * percent);
 
         // Channels stay in 0..255 only for percent in 0..1; values outside that spill into
         // neighbouring channels.

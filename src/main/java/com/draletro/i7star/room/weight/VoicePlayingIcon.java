@@ -168,7 +168,7 @@ public class VoicePlayingIcon extends View {
 
         // The leftover width is shared between the bars. Width 100, no padding, width 5 and 4 bars
         // gives (100 - 20) / 3 ≈ 26.7.
-        gap = (float) (getWidth() - getPaddingLeft() - getPaddingRight() - pointerWidth * pointerCount) / (float) (pointerCount - 1);
+        gap = (getWidth() - getPaddingLeft() - getPaddingRight() - pointerWidth * pointerCount) / (float) (pointerCount - 1);
 
     }
 
