@@ -50,8 +50,7 @@ class OnlineRoomListFragment : BaseFragment() {
             // Only entries of view type 0 open a room
             if (roomAdapter.getItemViewType(pos) == 0) {
                 roomAdapter.data.getOrNull(pos)?.let {
-                    val d = FamilyProfileAction(it.roomId)
-                    d.launchDestination(activity)
+                    FamilyProfileAction(it.roomId).launchDestination(activity)
                 }
             }
         }
@@ -63,8 +62,7 @@ class OnlineRoomListFragment : BaseFragment() {
             ) {
                 (adapter.getItemOrNull(position) as? RoomItem)?.let {
                     it.roomProfile?.id?.let {
-                        val d = FamilyProfileAction(it)
-                        d.launchDestination(activity)
+                        FamilyProfileAction(it).launchDestination(activity)
                     }
                 }
             }

@@ -308,8 +308,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
                 }
                 dialogRef?.get()?.activity?.let {
                     val intent = Intent(it, ChatActivity::class.java)
-                    val s = Const.app.getString(R.string.official_name)
-                    intent.putExtra("user_name", s)
+                    intent.putExtra("user_name", Const.app.getString(R.string.official_name))
                     intent.putExtra("user_id", id)
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                     intent.setPackage(it.packageName)

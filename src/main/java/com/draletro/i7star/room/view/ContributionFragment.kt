@@ -46,8 +46,7 @@ class ContributionFragment : BaseVMViewBindingFragment<ContributionVM, LayoutRec
         view: View,
         position: Int
     ) {
-        val i = mAdapter.data[position]
-        val userId = i.userProfile?.userId
+        val userId = mAdapter.data[position].userProfile?.userId
         // A missing user id becomes an empty string and still navigates, unlike the header clicks,
         // which skip blank ids.
         launchDestination(ProfileIntentParams(userId ?: "", roomId), activity)

@@ -193,8 +193,7 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
     }
 
     override fun createBinding(layoutInflater: LayoutInflater): LayoutRoomTopBinding {
-        val inflate = LayoutRoomTopBinding.inflate(layoutInflater)
-        return inflate
+        return LayoutRoomTopBinding.inflate(layoutInflater)
     }
 
     override fun getViewModelClass(): Class<RoomWeightVM> {

@@ -431,13 +431,11 @@ class HomeRoomViewModel : BaseViewModel() {
         // lists.
         if (searchWord.isBlank()) {
             c1.followUserProfiles?.let { rooms ->
-                val it1 = rooms.filter { !c2.contains(it.id) }
-                RoomSession.RoomCache.onlineRooms.replaceContents(it1)
+                RoomSession.RoomCache.onlineRooms.replaceContents(rooms.filter { !c2.contains(it.id) })
             }
 
             c1.recommendUserProfiles?.let { rooms ->
-                val it2 = rooms.filter { !c2.contains(it.id) }
-                RoomSession.RoomCache.homeRooms.replaceContents(it2)
+                RoomSession.RoomCache.homeRooms.replaceContents(rooms.filter { !c2.contains(it.id) })
             }
         }
 

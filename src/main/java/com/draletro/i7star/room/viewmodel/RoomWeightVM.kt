@@ -270,8 +270,7 @@ class RoomWeightVM : BaseViewModel() {
             // Subscribing only checks the balance against the join cost, which is 0 when there is
             // no room detail, then asks the page to buy via buyEvent.
             val coinResult = InfoUtils.getCoinBalance()
-            val str = RoomSession.roomDetail?.joinGolds.orDefault(0)
-            if (coinResult < str) {
+            if (coinResult < RoomSession.roomDetail?.joinGolds.orDefault(0)) {
                 ToastUtils.showError(R.string.insufficient_gold)
             } else {
                 buyEvent.postValue(1)

@@ -60,8 +60,7 @@ class CrossRoomPkModel {
     }
 
     suspend fun queryCrossRoomPkInfo(pkId: String): PkInfo? {
-        val info = api.queryCrossRoomPkInfo(pkId).getBodyOrNullChecked()
-        return info
+        return api.queryCrossRoomPkInfo(pkId).getBodyOrNullChecked()
     }
 
     suspend fun agreePk(pkId: String, recipientRoomId: String): Boolean {

@@ -451,15 +451,11 @@ class UserDetailVM :BaseViewModel(){
 
                     if(ThemeColors.getSvipCardImages()[s]  == null){
                         val nobilityKey = props?.propsResources?.name ?: ""
-                        val urls1 = ThemeColors.getVipCardBackgrounds()
-                        val color1 = urls1[nobilityKey] ?: 0
-                        levelValueLive.postValue(color1)
+                        levelValueLive.postValue(ThemeColors.getVipCardBackgrounds()[nobilityKey] ?: 0)
                         val url = ThemeColors.getVipCardTopImages()[nobilityKey] ?: 0
                         levelIconLive.postValue(url)
                     }else{
-                        val urls1 = ThemeColors.getSvipCardImages()
-                        val color1 = urls1[s] ?: 0
-                        levelValueLive.postValue(color1)
+                        levelValueLive.postValue(ThemeColors.getSvipCardImages()[s] ?: 0)
                         val url = ThemeColors.getSvipImageUrls()[s] ?: ""
                         titleLive.postValue(url)
 
