@@ -104,8 +104,7 @@ public final class TeamPkResultFields {
 
     @Override
     public int hashCode() {
-        int result = -435108498;
-        return result;
+        return -435108498;
     }
 
     @Override

@@ -77,8 +77,7 @@ class GiftModel {
 
     suspend fun getGiftList(): List<GiftFlag> = withContext(Dispatchers.IO) {
         return@withContext async {
-            val result = getApi().fetchGiftGroupTabs()
-            return@async result
+            return@async getApi().fetchGiftGroupTabs()
                 .requireBody()!!
                 .apply {
                     // Each config takes its group's tab so it can be told apart later. This

@@ -69,8 +69,7 @@ class PropsModel {
         return withContext(Dispatchers.IO) {
             // Always reads the signed-in user's backpack; getUserProps reads other users'
             // backpacks.
-            val b = api.getBackpackProps(type, InfoUtils.userId)
-            b.requireBody()
+            api.getBackpackProps(type, InfoUtils.userId).requireBody()
         }
     }
 
@@ -91,8 +90,7 @@ class PropsModel {
      */
     suspend fun getStoreByRoomStyle(): MutableList<PropsItem> {
         return withContext(Dispatchers.IO) {
-            val propsStore = api.getLayoutProps()
-            propsStore.requireBody()
+            api.getLayoutProps().requireBody()
         }
     }
 
@@ -119,8 +117,7 @@ class PropsModel {
     suspend fun getUseProps(userId: String): ArrayMap<String, String> {
         return withContext(Dispatchers.IO) {
             val avatarFrameRequest = async {
-                val a = api.getBackpackProps("AVATAR_FRAME", userId)
-                val propsItem = a.requireBody().firstOrNull {
+                val propsItem = api.getBackpackProps("AVATAR_FRAME", userId).requireBody().firstOrNull {
                     it.useProps
                 }
                 // Yields an empty string when no item is in use or its sourceUrl is blank, so the

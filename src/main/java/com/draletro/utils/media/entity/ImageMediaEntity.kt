@@ -54,8 +54,7 @@ data class ImageMediaEntity(
     }
 
     override fun hashCode(): Int {
-        val result = mediaId.hashCode()
-        return result
+        return mediaId.hashCode()
     }
 
     override fun writeToParcel(out: Parcel, flags: Int) {
