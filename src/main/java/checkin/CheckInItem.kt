@@ -1,14 +1,14 @@
 package checkin
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class CheckInItem(
-    @field:c_2("checkIn")
+    @field:SerializedName("checkIn")
     val checkIn: Boolean,
-    @field:c_2("checkInTime")
+    @field:SerializedName("checkInTime")
     val checkInTime: String,
-    @field:c_2("index")
+    @field:SerializedName("index")
     val index: Int,
-    @field:c_2("reward")
+    @field:SerializedName("reward")
     val reward: SignInRewardProps
 )

@@ -1,12 +1,12 @@
 package checkin
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SignInReward(
-    @field:c_2("checkInItems")
+    @field:SerializedName("checkInItems")
     val checkInItems: List<CheckInItem>,
-    @field:c_2("index")
+    @field:SerializedName("index")
     val index: Int,
-    @field:c_2("todayCheckIn")
+    @field:SerializedName("todayCheckIn")
     val todayCheckIn: Boolean
 )

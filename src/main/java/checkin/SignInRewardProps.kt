@@ -1,24 +1,24 @@
 package checkin
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class SignInRewardProps(
-    @field:c_2("amount")
+    @field:SerializedName("amount")
     val amount: String,
-    @field:c_2("content")
+    @field:SerializedName("content")
     val content: String,
-    @field:c_2("cover")
+    @field:SerializedName("cover")
     val cover: String,
-    @field:c_2("detailType")
+    @field:SerializedName("detailType")
     val detailType: String,
-    @field:c_2("groupId")
+    @field:SerializedName("groupId")
     val groupId: String,
-    @field:c_2("id")
+    @field:SerializedName("id")
     val id: String,
-    @field:c_2("quantity")
+    @field:SerializedName("quantity")
     val quantity: String,
-    @field:c_2("remark")
+    @field:SerializedName("remark")
     val remark: String,
-    @field:c_2("type")
+    @field:SerializedName("type")
     val type: String
 )

@@ -1,14 +1,14 @@
 package app.api3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * When built without arguments, service defaults to an empty string and url to null.
  */
 data class ApiExceptionExtValues(
-    @c_2("service")
+    @SerializedName("service")
     val service: String? = "",
 
-    @c_2("url")
+    @SerializedName("url")
     var url: String?=null
 )

@@ -1,6 +1,6 @@
 package app.api3
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.draletro.common.utils.APIException
 
 /**
@@ -8,16 +8,16 @@ import com.draletro.common.utils.APIException
  * require-successful methods.
  */
 class CommonResponse<T>(
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     val errorCode: Int,
 
-    @c_2("status")
+    @SerializedName("status")
     private val successful: Boolean,
 
-    @c_2("body")
+    @SerializedName("body")
     private val body: T?,
 
-    @c_2("errorMsg")
+    @SerializedName("errorMsg")
     private val errorMsg: String
 ) {
     /**

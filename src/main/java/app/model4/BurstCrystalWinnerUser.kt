@@ -1,31 +1,31 @@
 package app.model4
 
 import app.user.UserProfile
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class BurstCrystalWinnerUser(
-    @c_2("prizeId")
+    @SerializedName("prizeId")
     val prizeId: String,
 
-    @c_2("rank")
+    @SerializedName("rank")
     val rank: Int,
 
-    @c_2("type")
+    @SerializedName("type")
     val type: String,
 
-    @c_2("userProfile")
+    @SerializedName("userProfile")
     val userProfile: UserProfile
 ){
-    @c_2("rewards")
+    @SerializedName("rewards")
     val rewards: List<RewardBean>? = null
 
     /**
      * Declared lateinit, so reading rewardType before it is set throws
      * UninitializedPropertyAccessException.
      */
-    @c_2("rewardType")
+    @SerializedName("rewardType")
     lateinit var rewardType: String
 
-    @c_2("rewardUrl")
+    @SerializedName("rewardUrl")
     var rewardUrl: String? = null
 }

@@ -1,22 +1,22 @@
 package app.model4
 
 import app.model3.Currency
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class RewardBean(
-    @c_2("amount")
+    @SerializedName("amount")
     val amount: String,
 
-    @c_2("content")
+    @SerializedName("content")
     val content: String,
 
-    @c_2("cover")
+    @SerializedName("cover")
     val cover: String,
 
-    @c_2("detailType")
+    @SerializedName("detailType")
     val detailType: String,
 
-    @c_2("quantity")
+    @SerializedName("quantity")
     val quantity: String
 ) {
     /**

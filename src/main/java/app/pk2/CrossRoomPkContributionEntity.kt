@@ -1,19 +1,19 @@
 package app.pk2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Score and sex arrive as strings here, unlike the Int fields of GameUser.
  */
 data class CrossRoomPkContributionEntity(
-    @c_2("score")
+    @SerializedName("score")
     val score: String,
-    @c_2("userAvatar")
+    @SerializedName("userAvatar")
     val userAvatar: String,
-    @c_2("userId")
+    @SerializedName("userId")
     val userId: String,
-    @c_2("userNickname")
+    @SerializedName("userNickname")
     val userNickname: String,
-    @c_2("userSex")
+    @SerializedName("userSex")
     val userSex: String,
 )

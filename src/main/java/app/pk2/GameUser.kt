@@ -1,21 +1,21 @@
 package app.pk2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Score and userSex are Int here, while contribution entries carry them as strings.
  */
 data class GameUser(
-    @c_2("account")
+    @SerializedName("account")
     var account: String,
-    @c_2("score")
+    @SerializedName("score")
     var score: Int,
-    @c_2("userAvatar")
+    @SerializedName("userAvatar")
     var userAvatar: String,
-    @c_2("userId")
+    @SerializedName("userId")
     var userId: String,
-    @c_2("userNickname")
+    @SerializedName("userNickname")
     var userNickname: String,
-    @c_2("userSex")
+    @SerializedName("userSex")
     var userSex: Int
 )

@@ -1,15 +1,15 @@
 package app.pk2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * overTime is filled from the JSON key "countdown", not "overTime".
  */
 data class Info(
-    @c_2("recipient")
+    @SerializedName("recipient")
     var recipient: PkTeamBean,
-    @c_2("sponsor")
+    @SerializedName("sponsor")
     var sponsor: PkTeamBean,
-    @c_2("countdown")
+    @SerializedName("countdown")
     var overTime: Long,
 )

@@ -1,13 +1,13 @@
 package app.pk2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PKSendGiftMsg(
-    @c_2("receiverUserId") val receiverUserId: String,
-    @c_2("inRoomId") val inRoomId: String,
-    @c_2("value") val value: Int,
-    @c_2("giftValue") val giftValue: Int,
-    @c_2("giftSendType") val giftSendType: String
+    @SerializedName("receiverUserId") val receiverUserId: String,
+    @SerializedName("inRoomId") val inRoomId: String,
+    @SerializedName("value") val value: Int,
+    @SerializedName("giftValue") val giftValue: Int,
+    @SerializedName("giftSendType") val giftSendType: String
 ) {
     /**
      * A zero value falls back to giftValue: value 0, giftValue 30 gives 30.

@@ -1,26 +1,26 @@
 package app.pk2
 
 import app.user.SpecialIdCustomField
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PkHallEntity(
-    @c_2("pkId")
+    @SerializedName("pkId")
     val gameId: String,
-    @c_2("roomAccount")
+    @SerializedName("roomAccount")
     val roomAccount: String,
-    @c_2("roomCover")
+    @SerializedName("roomCover")
     val roomCover: String,
-    @c_2("roomId")
+    @SerializedName("roomId")
     val roomId: String,
-    @c_2("roomName")
+    @SerializedName("roomName")
     val roomName: String,
-    @c_2("userId")
+    @SerializedName("userId")
     val userId: String,
 ) {
     /**
      * Outside the constructor, so equals, hashCode and copy ignore it.
      */
-    @c_2("ownSpecialId")
+    @SerializedName("ownSpecialId")
     var ownSpecialId: SpecialIdCustomField? = null
 
     /**

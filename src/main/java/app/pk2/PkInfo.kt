@@ -1,6 +1,6 @@
 package app.pk2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * A cross-room PK as the server reports it: the sponsor room and the recipient room. Each side's
@@ -8,23 +8,23 @@ import com.google.gson.annotations.SerializedName as c_2
  * game status (WAITING/STARTED).
  */
 data class PkInfo(
-    @c_2("sponsor")
+    @SerializedName("sponsor")
     var sponsor: Side,
-    @c_2("recipient")
+    @SerializedName("recipient")
     var recipient: Side,
     /** Seconds left in the PK. */
-    @c_2("countdown")
+    @SerializedName("countdown")
     var countdown: Long = 0L,
 ) {
     data class Side(
-        @c_2("roomAccount") var account: String? = null,
-        @c_2("roomId") var roomId: String? = null,
-        @c_2("roomCover") var roomCover: String? = null,
-        @c_2("roomName") var roomName: String? = null,
-        @c_2("score") var points: Int = 0,
-        @c_2("userId") var uid: String? = null,
-        @c_2("gameId") var score: String? = null,
-        @c_2("gameStatus") var userId: String? = null,
-        @c_2("gameUsers") var records: List<GameUser> = emptyList(),
+        @SerializedName("roomAccount") var account: String? = null,
+        @SerializedName("roomId") var roomId: String? = null,
+        @SerializedName("roomCover") var roomCover: String? = null,
+        @SerializedName("roomName") var roomName: String? = null,
+        @SerializedName("score") var points: Int = 0,
+        @SerializedName("userId") var uid: String? = null,
+        @SerializedName("gameId") var score: String? = null,
+        @SerializedName("gameStatus") var userId: String? = null,
+        @SerializedName("gameUsers") var records: List<GameUser> = emptyList(),
     )
 }

@@ -1,37 +1,37 @@
 package app.pk2
 
 import app.user.SpecialIdCustomField
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * gameId is read from the JSON key "id".
  */
 data class PkTeamBean(
-    @c_2("gameStatus")
+    @SerializedName("gameStatus")
     var gameStatus: String,
-    @c_2("gameUsers")
+    @SerializedName("gameUsers")
     var gameUsers: List<GameUser>,
-    @c_2("id")
+    @SerializedName("id")
     var gameId: String,
-    @c_2("roomAccount")
+    @SerializedName("roomAccount")
     var roomAccount: String,
-    @c_2("roomCover")
+    @SerializedName("roomCover")
     var roomCover: String,
-    @c_2("roomId")
+    @SerializedName("roomId")
     var roomId: String,
-    @c_2("roomName")
+    @SerializedName("roomName")
     var roomName: String,
-    @c_2("score")
+    @SerializedName("score")
     var score: Int,
-    @c_2("sysOrigin")
+    @SerializedName("sysOrigin")
     var sysOrigin: String,
-    @c_2("userId")
+    @SerializedName("userId")
     var userId: String,
 ) {
     /**
      * Declared outside the constructor, so equals, hashCode, copy and toString ignore it; defaults
      * to null.
      */
-    @c_2("ownSpecialId")
+    @SerializedName("ownSpecialId")
     var ownSpecialId: SpecialIdCustomField? = null
 }

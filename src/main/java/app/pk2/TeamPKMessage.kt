@@ -1,32 +1,32 @@
 package app.pk2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field except victoryTopUser is non-null with no default, so all values must be supplied; a
  * null victoryTopUser is distinct from an empty list.
  */
 data class TeamPKMessage(
-    @c_2("id")
+    @SerializedName("id")
     val id: String,
-    @c_2("msgType")
+    @SerializedName("msgType")
     val msgType: String,
-    @c_2("userId")
+    @SerializedName("userId")
     val userId: String,
-    @c_2("roomId")
+    @SerializedName("roomId")
     val roomId: String,
-    @c_2("overTime")
+    @SerializedName("overTime")
     val overTime: Long,
-    @c_2("redTeamScore")
+    @SerializedName("redTeamScore")
     val redTeamScore: Long,
-    @c_2("blueTeamScore")
+    @SerializedName("blueTeamScore")
     val blueTeamScore: Long,
-    @c_2("mvpUserId")
+    @SerializedName("mvpUserId")
     val mvpUserId: String,
-    @c_2("mvpCover")
+    @SerializedName("mvpCover")
     val mvpCover: String,
-    @c_2("mvpName")
+    @SerializedName("mvpName")
     val mvpName: String,
-    @c_2("victoryTopUser")
+    @SerializedName("victoryTopUser")
     val victoryTopUser: MutableList<VictoryTopUser>?
 )

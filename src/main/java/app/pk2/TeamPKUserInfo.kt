@@ -1,23 +1,23 @@
 package app.pk2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Every field has a default, so an instance can be built empty; only total can be reassigned.
  */
 data class TeamPKUserInfo(
-    @c_2("id")
+    @SerializedName("id")
     val id: String = "",
-    @c_2("userAvatar")
+    @SerializedName("userAvatar")
     val userAvatar: String = "",
-    @c_2("userNickname")
+    @SerializedName("userNickname")
     val userNickname: String = "",
-    @c_2("userSex")
+    @SerializedName("userSex")
     val userSex: Int = 0,
-    @c_2("account")
+    @SerializedName("account")
     val account: String = "",
-    @c_2("userId")
+    @SerializedName("userId")
     val userId: String = "",
-    @c_2("total")
+    @SerializedName("total")
     var total: Long = 0L,
 )

@@ -1,21 +1,21 @@
 package app.pk2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * All fields default to empty or zero; belongTeam and gameStatus can change after construction.
  */
 data class TeamPkBaseInfo(
-    @c_2("id")
+    @SerializedName("id")
     val id: String = "",
-    @c_2("overTime")
+    @SerializedName("overTime")
     val overTime: Long = 0L,
-    @c_2("userId")
+    @SerializedName("userId")
     val userId: String = "",
-    @c_2("roomId")
+    @SerializedName("roomId")
     val roomId: String = "",
-    @c_2("belongTeam")
+    @SerializedName("belongTeam")
     var belongTeam: String = "",
-    @c_2("gameStatus")
+    @SerializedName("gameStatus")
     var gameStatus: String = "",
 )

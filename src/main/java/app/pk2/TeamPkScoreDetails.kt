@@ -1,17 +1,17 @@
 package app.pk2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Each instance gets its own new empty fan list, never null.
  */
 data class TeamPkScoreDetails(
-    @c_2("blueTeamScore")
+    @SerializedName("blueTeamScore")
     var blueTeamScore: Long = 0L,
-    @c_2("redTeamScore")
+    @SerializedName("redTeamScore")
     var redTeamScore: Long = 0L,
-    @c_2("blueTeamFans")
+    @SerializedName("blueTeamFans")
     val blueTeamFans: MutableList<TeamPKUserInfo> = arrayListOf(),
-    @c_2("redTeamFans")
+    @SerializedName("redTeamFans")
     val redTeamFans: MutableList<TeamPKUserInfo> = arrayListOf(),
 )

@@ -1,15 +1,15 @@
 package app.pk2
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import app.user.SimpleUserProfile
 
 /**
  * Neither field has a default, so userProfile and score are always required.
  */
 data class VictoryTopUser(
-    @c_2("userProfile")
+    @SerializedName("userProfile")
     var userProfile: SimpleUserProfile,
-    @c_2("score")
+    @SerializedName("score")
     var score: Long
 ) {
     val profileName: String

@@ -1,30 +1,30 @@
 package app.props
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PropsResources(
-    @c_2("code")
+    @SerializedName("code")
     val code: String = "",
-    @c_2("cover")
+    @SerializedName("cover")
     val cover: String = "",
-    @c_2("currencyTypes")
+    @SerializedName("currencyTypes")
     val currencyTypes: List<String> = emptyList(),
-    @c_2("id")
+    @SerializedName("id")
     val id: String = "",
-    @c_2("name")
+    @SerializedName("name")
     val name: String = "",
-    @c_2("sourceUrl")
+    @SerializedName("sourceUrl")
     val sourceUrl: String = "",
-    @c_2("type")
+    @SerializedName("type")
     val type: String = "",
-    @c_2("validDays")
+    @SerializedName("validDays")
     val validDays: Int = 0,
-    @c_2("amount")
+    @SerializedName("amount")
     val amount: String = "0",
 ) {
     /**
      * Kept out of the constructor, so equals, hashCode, copy and toString ignore quantity.
      */
-    @c_2("quantity")
+    @SerializedName("quantity")
     var quantity: Int = 0
 }

@@ -1,15 +1,15 @@
 package app.redenvelope
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The defaults allow construction with no arguments. Duration and completed are still nullable.
  */
 data class RedEnvelopeCountdownResult(
-    @c_2("redPacketId")
+    @SerializedName("redPacketId")
     val redEnvelopeId: String = "",
-    @c_2("countdown")
+    @SerializedName("countdown")
     val duration: Long? = 0L,
-    @c_2("completed")
+    @SerializedName("completed")
     val completed: Boolean? = false
 )

@@ -2,24 +2,24 @@ package app.relationship
 
 import app.model3.Relationship
 import app.user.UserProfile
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class UserRelationshipCardBean(
-    @c_2("buyCardMoney")
+    @SerializedName("buyCardMoney")
     private val buyCardMoney: Int,
-    @c_2("cardBack")
+    @SerializedName("cardBack")
     val cardBack: String,
-    @c_2("cardLevel")
+    @SerializedName("cardLevel")
     private val cardLevel: Int?,
-    @c_2("cardType")
+    @SerializedName("cardType")
     private val cardType: String,
-    @c_2("days")
+    @SerializedName("days")
     val days: Int?,
-    @c_2("friendshipValue")
+    @SerializedName("friendshipValue")
     private val friendshipValue: Int?,
-    @c_2("strFriendshipValue")
+    @SerializedName("strFriendshipValue")
     val strFriendshipValue: String?,
-    @c_2("userProfile")
+    @SerializedName("userProfile")
     val userProfile: UserProfile?
 ) {
     // 计算属性，根据cardType获取Relationship

@@ -2,23 +2,23 @@ package app.roombox
 
 import app.model2.Rule
 import app.model4.BurstCrystalWinnerUser
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.draletro.common.entity.RoomBoxGift
 
 /**魔盒配置*/
 data class RoomBoxConfig(
-    @c_2("activityRewardProps")
+    @SerializedName("activityRewardProps")
     var activityRewardProps: MutableList<RoomBoxGift>,
-    @c_2("topRewardProps")
+    @SerializedName("topRewardProps")
     var topRewardProps: MutableList<RoomBoxGift>,
-    @c_2("elreRexRewards")
+    @SerializedName("elreRexRewards")
     var elreRexRewards: MutableList<RoomBoxGift>,
-    @c_2("currentContribution")
+    @SerializedName("currentContribution")
     var currentContribution: Int,
-    @c_2("status")
+    @SerializedName("status")
     var status: String,
-    @c_2("rule")
+    @SerializedName("rule")
     var rule: Rule,
-    @c_2("winnerUserProfiles")
+    @SerializedName("winnerUserProfiles")
     var winnerUserProfiles: MutableList<BurstCrystalWinnerUser>,
 )

@@ -1,13 +1,13 @@
 package elrerex.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 开盒记录中每条 gameElreRexCountDetails 明细
  */
 data class GameElreRexCountDetail(
-    @c_2("photoUrl")    val cover: String?,
-    @c_2("propsType")   val propsType: String?,
-    @c_2("quantity")    val quantity: Int?,
-    @c_2("bountyGift")  val bountyGift: Boolean?
+    @SerializedName("photoUrl")    val cover: String?,
+    @SerializedName("propsType")   val propsType: String?,
+    @SerializedName("quantity")    val quantity: Int?,
+    @SerializedName("bountyGift")  val bountyGift: Boolean?
 )

@@ -1,13 +1,13 @@
 package elrerex.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 开盒记录
  */
 data class LotteryRecord(
-    @c_2("id")                    val recordId: String,
-    @c_2("createTime")            val createTime: Long,
-    @c_2("frequency")             val frequency: Int,
-    @c_2("gameElreRexCountDetails") val gameElreRexCountDetails: List<GameElreRexCountDetail>?
+    @SerializedName("id")                    val recordId: String,
+    @SerializedName("createTime")            val createTime: Long,
+    @SerializedName("frequency")             val frequency: Int,
+    @SerializedName("gameElreRexCountDetails") val gameElreRexCountDetails: List<GameElreRexCountDetail>?
 )

@@ -1,12 +1,12 @@
 package elrerex.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * 跑马灯数据
  */
 data class MarqueeData(
-    @c_2("userName")   val userName: String,
-    @c_2("giftAmount") val giftAmount: Float,
-    @c_2("userAvatar") val userAvatar: String
+    @SerializedName("userName")   val userName: String,
+    @SerializedName("giftAmount") val giftAmount: Float,
+    @SerializedName("userAvatar") val userAvatar: String
 )

@@ -1,18 +1,18 @@
 package elrerex.data
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Unlike GameElreRexCountDetail, photoUrl and bountyGift are declared non-null here.
  */
 data class PanelData(
-    @c_2("bountyGift") val bountyGift: Boolean,
-    @c_2("giftCandy")  val giftCandy: Float,
-    @c_2("giftId")     val giftId: String,
-    @c_2("id")         val id: String,
-    @c_2("name")       val name: String,
-    @c_2("photoUrl")   val photoUrl: String,
-    @c_2("sort")       val sort: Int,
-    @c_2("standardId") val standardId: String,
-    @c_2("sysOrigin")  val sysOrigin: String
+    @SerializedName("bountyGift") val bountyGift: Boolean,
+    @SerializedName("giftCandy")  val giftCandy: Float,
+    @SerializedName("giftId")     val giftId: String,
+    @SerializedName("id")         val id: String,
+    @SerializedName("name")       val name: String,
+    @SerializedName("photoUrl")   val photoUrl: String,
+    @SerializedName("sort")       val sort: Int,
+    @SerializedName("standardId") val standardId: String,
+    @SerializedName("sysOrigin")  val sysOrigin: String
 )

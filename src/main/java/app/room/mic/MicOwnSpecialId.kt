@@ -1,11 +1,11 @@
 package app.room.mic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The account may be null, so callers need their own fallback.
  */
 data class MicOwnSpecialId(
-        @c_2("account")
+        @SerializedName("account")
         val account: String?
 )

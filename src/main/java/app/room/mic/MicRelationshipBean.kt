@@ -1,17 +1,17 @@
 package app.room.mic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Links two seat users; relationshipLevel may be null, relationshipType never.
  */
 data class MicRelationshipBean(
-        @c_2("micUserLeft")
+        @SerializedName("micUserLeft")
         val micUserLeft: MicUser,
-        @c_2("micUserRight")
+        @SerializedName("micUserRight")
         val micUserRight: MicUser,
-        @c_2("relationshipType")
+        @SerializedName("relationshipType")
         val relationshipType: String,
-        @c_2("relationshipLevel")
+        @SerializedName("relationshipLevel")
         val relationshipLevel: String?
 )

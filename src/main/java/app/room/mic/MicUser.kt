@@ -1,13 +1,13 @@
 package app.room.mic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Seat index and user id are both required, with no defaults.
  */
 data class MicUser(
-        @c_2("micIndex")
+        @SerializedName("micIndex")
         val micIndex: Int,
-        @c_2("userId")
+        @SerializedName("userId")
         val userId: String
 )

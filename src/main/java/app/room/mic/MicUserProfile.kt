@@ -1,32 +1,32 @@
 package app.room.mic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only roles is mutable; mysteriousMan, ownSpecialId and useProps may be null, so readers must
  * handle their absence.
  */
 data class MicUserProfile(
-        @c_2("account")
+        @SerializedName("account")
         val account: String,
-        @c_2("id")
+        @SerializedName("id")
         val id: String,
-        @c_2("mysteriousMan")
+        @SerializedName("mysteriousMan")
         val mysteriousMan: Boolean?,
-        @c_2("ownSpecialId")
+        @SerializedName("ownSpecialId")
         val ownSpecialId: MicOwnSpecialId?,
-        @c_2("roles")
+        @SerializedName("roles")
         var roles: String,
-        @c_2("superVipLevel")
+        @SerializedName("superVipLevel")
         val superVipLevel: String,
-        @c_2("useProps")
+        @SerializedName("useProps")
         val useProps: List<UseProp>?,
-        @c_2("userAvatar")
+        @SerializedName("userAvatar")
         val userAvatar: String,
-        @c_2("userLevel")
+        @SerializedName("userLevel")
         val userLevel: UserLevelInfo,
-        @c_2("userNickname")
+        @SerializedName("userNickname")
         val userNickname: String,
-        @c_2("userSex")
+        @SerializedName("userSex")
         val userGender: Int
 )

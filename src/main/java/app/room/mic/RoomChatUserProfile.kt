@@ -2,20 +2,20 @@ package app.room.mic
 
 import app.user.SpecialIdCustomField
 import app.user.UserLevel
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class RoomChatUserProfile(
-    @c_2("id")
+    @SerializedName("id")
     val userId: String,
-    @c_2("userAvatar")
+    @SerializedName("userAvatar")
     val avatar: String,
-    @c_2("userNickname")
+    @SerializedName("userNickname")
     val userNickname: String,
-    @c_2("account")
+    @SerializedName("account")
     val account: String,
-    @c_2("userLevel")
+    @SerializedName("userLevel")
     val userLevel: UserLevel,
-    @c_2("ownSpecialId")
+    @SerializedName("ownSpecialId")
     var ownSpecialId: SpecialIdCustomField? = null
 ) {
     /**

@@ -1,18 +1,18 @@
 package app.room.mic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class RoomMicInfo(
-        @c_2("micIndex")
+        @SerializedName("micIndex")
         val micIndex: Int,
-        @c_2("micLock")
+        @SerializedName("micLock")
         val isMicLock: Boolean,
-        @c_2("micMute")
+        @SerializedName("micMute")
         val isMicMute: Boolean,
         ///是否关麦
-        @c_2("userMute")
+        @SerializedName("userMute")
         val closeMic: Boolean? = null,
-        @c_2("user")
+        @SerializedName("user")
         val user: MicUserProfile?
 ) {
     /**

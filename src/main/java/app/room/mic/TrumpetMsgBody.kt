@@ -1,19 +1,19 @@
 package app.room.mic
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * Only sVipLevel may be null; every other field is required.
  */
 data class TrumpetMsgBody(
-        @c_2("message")
+        @SerializedName("message")
         val message: String,
-        @c_2("roomId")
+        @SerializedName("roomId")
         val roomId: String,
-        @c_2("avatar")
+        @SerializedName("avatar")
         val avatar: String,
-        @c_2("regionCode")
+        @SerializedName("regionCode")
         val regionCode: String,
-        @c_2("sVipLevelCode")
+        @SerializedName("sVipLevelCode")
         val sVipLevel: String?
 )

@@ -1,21 +1,21 @@
 package com.draletro.common.utils
 
 import app.api3.ApiExceptionExtValues
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 /**
  * The RuntimeException message stays null; read errorMsg for the error text.
  */
 class APIException(
-    @c_2("errorCode")
+    @SerializedName("errorCode")
     val errorCode: Int,
-    @c_2("errorMsg")
+    @SerializedName("errorMsg")
     val errorMsg: String = "",
-    @c_2("errorCodeName")
+    @SerializedName("errorCodeName")
     private val errorCodeName: String? = "",
     /**
      * 附加信息
      */
-    @c_2("extValues")
+    @SerializedName("extValues")
     var extValues: ApiExceptionExtValues? = null
 ) : RuntimeException()

@@ -3,10 +3,10 @@ package com.draletro.moment.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PropsItem(
-    @c_2("propsResources")
+    @SerializedName("propsResources")
     val propsResources: PropsResources = PropsResources()
 ) : Parcelable {
     /**

@@ -3,12 +3,12 @@ package com.draletro.moment.entity
 import android.os.Parcel
 import android.os.Parcelable
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 
 data class PropsResources(
-    @c_2("type")
+    @SerializedName("type")
     val type: String = "",
-    @c_2("name")
+    @SerializedName("name")
     val name: String = ""
 ):Parcelable{
     /**

@@ -1,18 +1,18 @@
 package com.draletro.i7star.room.entity
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class CountryEntity(
-    @c_2("id") val id: String = "",
-    @c_2("alphaTwo") val alphaTwo: String = "",
-    @c_2("alphaThree") val alphaThree: String = "",
-    @c_2("countryName") val countryName: String = "",
-    @c_2("aliasName") val aliasName: String = "",
-    @c_2("nationalFlag") val nationalFlag: String = "",
-    @c_2("phonePrefix") val phonePrefix: String = "",
-    @c_2("top") val top: Boolean? = false,
-    @c_2("open") val open: Boolean? = false
+    @SerializedName("id") val id: String = "",
+    @SerializedName("alphaTwo") val alphaTwo: String = "",
+    @SerializedName("alphaThree") val alphaThree: String = "",
+    @SerializedName("countryName") val countryName: String = "",
+    @SerializedName("aliasName") val aliasName: String = "",
+    @SerializedName("nationalFlag") val nationalFlag: String = "",
+    @SerializedName("phonePrefix") val phonePrefix: String = "",
+    @SerializedName("top") val top: Boolean? = false,
+    @SerializedName("open") val open: Boolean? = false
 ): MultiItemEntity {
 
     /**

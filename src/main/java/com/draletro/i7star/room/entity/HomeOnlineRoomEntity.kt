@@ -1,16 +1,16 @@
 package com.draletro.i7star.room.entity
 
-import com.google.gson.annotations.SerializedName as c_2
+import com.google.gson.annotations.SerializedName
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 data class HomeOnlineRoomEntity (
-    @c_2("id") val id: String,
-    @c_2("roomId") val roomId: String,
-    @c_2("signature") val signature: String,
-    @c_2("userAvatar") val userAvatar: String,
-    @c_2("userNickname") val userNickname: String,
-    @c_2("userSex") val userSex: Int,
-    @c_2("superVipLevel") val sVipLevel: String? = ""
+    @SerializedName("id") val id: String,
+    @SerializedName("roomId") val roomId: String,
+    @SerializedName("signature") val signature: String,
+    @SerializedName("userAvatar") val userAvatar: String,
+    @SerializedName("userNickname") val userNickname: String,
+    @SerializedName("userSex") val userSex: Int,
+    @SerializedName("superVipLevel") val sVipLevel: String? = ""
 ): MultiItemEntity {
 
     /**
