@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.pk.PkMessage
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Same type argument as PkMessageLazy, but a distinct class with no members.
  */
-class AnotherPkMessageLazy:a_2<PkMessage>()
+class AnotherPkMessageLazy:TypeToken<PkMessage>()

@@ -1,9 +1,9 @@
 package app.maintab
 
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import draredex.DrareDexMessage
 
 /**
  * Binds the shared base type to DrareDexMessage and adds no members.
  */
-class DrareDexMessageLazy: a_2<DrareDexMessage>()
+class DrareDexMessageLazy: TypeToken<DrareDexMessage>()

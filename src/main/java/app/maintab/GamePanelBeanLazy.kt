@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.model2.GamePanelBean
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds the shared base type to GamePanelBean and adds no members.
  */
-class GamePanelBeanLazy:a_2<GamePanelBean>()
+class GamePanelBeanLazy:TypeToken<GamePanelBean>()

@@ -1,9 +1,9 @@
 package app.maintab
 
 import com.draletro.gift.entity.GiftNotice
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds the shared base type to GiftNotice and adds no members.
  */
-class GiftNoticeLazy : a_2<GiftNotice>()
+class GiftNoticeLazy : TypeToken<GiftNotice>()

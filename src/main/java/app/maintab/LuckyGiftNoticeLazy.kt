@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.gift.mode.LuckyGiftNotice
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds the shared base type to LuckyGiftNotice and adds no members.
  */
-class LuckyGiftNoticeLazy:a_2<LuckyGiftNotice>()
+class LuckyGiftNoticeLazy:TypeToken<LuckyGiftNotice>()

@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.pk.PkMessage
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds the shared base type to PkMessage and adds no members.
  */
-class PkMessageLazy:a_2<PkMessage>()
+class PkMessageLazy:TypeToken<PkMessage>()

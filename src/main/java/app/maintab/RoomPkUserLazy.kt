@@ -1,9 +1,9 @@
 package app.maintab
 
 import com.seltezo.game.pk.entity.RoomPKUserEntity
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds the shared base type to RoomPKUserEntity and adds no members.
  */
-class RoomPkUserLazy:a_2<RoomPKUserEntity>()
+class RoomPkUserLazy:TypeToken<RoomPKUserEntity>()

@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.notice.SystemNoticeEntity
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds the shared base type to SystemNoticeEntity and adds no members.
  */
-class SystemNoticeEntityLazy:a_2<SystemNoticeEntity>()
+class SystemNoticeEntityLazy:TypeToken<SystemNoticeEntity>()

@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.pk2.TeamPKMessage
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds the shared base type to TeamPKMessage and adds no members.
  */
-class TeamPkMessageLazy:a_2<TeamPKMessage>()
+class TeamPkMessageLazy:TypeToken<TeamPKMessage>()

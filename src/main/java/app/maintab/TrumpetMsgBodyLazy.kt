@@ -1,9 +1,9 @@
 package app.maintab
 
 import app.room.mic.TrumpetMsgBody
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 /**
  * Binds the shared base type to TrumpetMsgBody and adds no members.
  */
-class TrumpetMsgBodyLazy:a_2<TrumpetMsgBody>()
+class TrumpetMsgBodyLazy:TypeToken<TrumpetMsgBody>()

@@ -37,7 +37,7 @@ import com.draletro.i7star.room.utils.postRoomRoleChanged
 import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tencent.mmkv.MMKV
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 object RoomSession {
 
@@ -297,7 +297,7 @@ object RoomSession {
             return try {
                 val raw = storage.decodeString("popular_hot", "[]")
                 // Any parse failure, including malformed stored text, yields an empty list.
-                GsonBuilder().disableHtmlEscaping().create().fromJson(raw, PopularHotType().d()) ?: emptyList()
+                GsonBuilder().disableHtmlEscaping().create().fromJson(raw, PopularHotType().type) ?: emptyList()
             } catch (_: Exception) {
                 emptyList()
             }
@@ -320,7 +320,7 @@ object RoomSession {
                 // This has no default, unlike loadPopularHot. Exceptions are caught below and give
                 // an empty list.
                 val raw = storage.decodeString("explorer_banner")
-                GsonBuilder().disableHtmlEscaping().create().fromJson(raw, ExplorerBannerType().d()) ?: emptyList()
+                GsonBuilder().disableHtmlEscaping().create().fromJson(raw, ExplorerBannerType().type) ?: emptyList()
             } catch (_: Exception) {
                 emptyList()
             }
@@ -349,7 +349,7 @@ object RoomSession {
                 // storage again on every access.
                 if (field.isEmpty()) {
                     val raw = storage.decodeString("room_music_list", "[]")
-                    field.addAll(GsonBuilder().disableHtmlEscaping().create().fromJson(raw, RoomMusicType().d()))
+                    field.addAll(GsonBuilder().disableHtmlEscaping().create().fromJson(raw, RoomMusicType().type))
                 }
                 return field
             }
@@ -365,8 +365,8 @@ object RoomSession {
             list.addAll(resources)
         }
 
-        class RoomMusicType : a_2<List<KeyedItem>>()
-        class PopularHotType : a_2<List<RoomItem>>()
-        class ExplorerBannerType : a_2<List<HomeBanner>>()
+        class RoomMusicType : TypeToken<List<KeyedItem>>()
+        class PopularHotType : TypeToken<List<RoomItem>>()
+        class ExplorerBannerType : TypeToken<List<HomeBanner>>()
     }
 }

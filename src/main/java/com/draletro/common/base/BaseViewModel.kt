@@ -11,7 +11,7 @@ import com.draletro.common.utils.SingleMutableLiveData
 import com.google.gson.JsonParseException
 import com.google.gson.GsonBuilder
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
@@ -110,7 +110,7 @@ abstract class BaseViewModel : ViewModel() {
             val raw = e.response()?.errorBody()?.string()
             if (raw != null) {
                 val gson = GsonBuilder().disableHtmlEscaping().create()
-                val type = object : a_2<APIException>() {}.d()
+                val type = object : TypeToken<APIException>() {}.type
                 val parsed: APIException? = gson.fromJson(raw, type)
                 if (parsed != null) {
                     var url = parsed.extValues?.url
@@ -233,7 +233,7 @@ abstract class BaseViewModel : ViewModel() {
                     val gson = GsonBuilder().disableHtmlEscaping().create()
                     ex = gson.fromJson(
                         raw,
-                        object : a_2<APIException>() {}.d()
+                        object : TypeToken<APIException>() {}.type
                     )
                 }
 

@@ -3,7 +3,7 @@ package com.draletro.common.utils
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonParser
 import com.tencent.mmkv.MMKV
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import app.model2.EmoticonItem
 
 object AppSwitch {
@@ -137,7 +137,7 @@ object AppSwitch {
             val array = JsonParser.parseString(jsonData).asJsonArray
             val list = GsonBuilder().disableHtmlEscaping().create().fromJson<List<EmoticonItem>>(
                 array,
-                object : a_2<List<EmoticonItem>>() {}.d()
+                object : TypeToken<List<EmoticonItem>>() {}.type
             )
             recentEmoticons.addAll(list)
         }

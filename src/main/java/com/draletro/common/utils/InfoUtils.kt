@@ -2,7 +2,7 @@ package com.draletro.common.utils
 
 import com.google.gson.GsonBuilder
 import com.tencent.mmkv.MMKV
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import app.model2.RoomConfig
 import app.user.UserProfile
 import java.text.SimpleDateFormat
@@ -210,7 +210,7 @@ object InfoUtils {
                 }
                 GsonBuilder().disableHtmlEscaping().create().fromJson<UserProfile>(
                     profileJson,
-                    object : a_2<UserProfile>() {}.d(),
+                    object : TypeToken<UserProfile>() {}.type,
                 )
             }.getOrElse {
                 UserProfile(
@@ -341,13 +341,13 @@ object InfoUtils {
                 val config = mClient.decodeString("userconfig")
                 GsonBuilder().disableHtmlEscaping().create().fromJson<RoomConfig>(
                     config,
-                    object : a_2<RoomConfig>() {}.d(),
+                    object : TypeToken<RoomConfig>() {}.type,
                 )
             }.getOrNull()
             val config2 = mClient.decodeString("config2", "{}")
             val config2Room = GsonBuilder().disableHtmlEscaping().create().fromJson<RoomConfig>(
                 config2,
-                object : a_2<RoomConfig>() {}.d(),
+                object : TypeToken<RoomConfig>() {}.type,
             )
             // The "config2" entry, or "{}" when absent, is used only when "userconfig" is missing
             // or fails to parse.

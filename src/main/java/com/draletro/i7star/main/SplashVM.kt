@@ -31,7 +31,7 @@ class SplashVM : BaseViewModel() {
         // A record is stored only when drareDexListPosition equals the last index; earlier
         // positions post 0 without inserting.
         val drareDexList = GsonBuilder().disableHtmlEscaping().create().fromJson<List<DrareDexInfo>>(
-            InfoUtils.getDrareDexList(), RewardRecordListTypeA().d()
+            InfoUtils.getDrareDexList(), RewardRecordListTypeA().type
         )
         if (drareDexList.isEmpty()) {
             //无数据
@@ -41,7 +41,7 @@ class SplashVM : BaseViewModel() {
 
         //当展示是最后一项时的时候保存起来
         if (InfoUtils.getDrareDexListPosition() == GsonBuilder().disableHtmlEscaping().create().fromJson<List<DrareDexInfo>>(
-                InfoUtils.getDrareDexList(), RewardRecordListTypeB().d()
+                InfoUtils.getDrareDexList(), RewardRecordListTypeB().type
             ).lastIndex
         ) {
             //插入记录

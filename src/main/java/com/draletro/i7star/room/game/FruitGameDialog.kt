@@ -34,6 +34,7 @@ import com.draletro.room.R
 import com.draletro.room.databinding.DialogGameFruitBinding
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
+import com.google.gson.reflect.TypeToken
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
@@ -261,7 +262,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
                     }
                 }
                 val jsCallback = com.google.gson.GsonBuilder().disableHtmlEscaping().create()
-                    .fromJson<JsonObject>(params, object : app.reflect.a_2<JsonObject>() {}.d())
+                    .fromJson<JsonObject>(params, object : TypeToken<JsonObject>() {}.type)
                     .get("jsCallback").asString
                 jsonObject.addProperty("userId", InfoUtils.loadUserProfile().userId)
                 jsonObject.addProperty("code", URLEncoder.encode(InfoUtils.getToken(), "UTF-8"))

@@ -37,7 +37,7 @@ import com.just.agentweb.AgentWeb
 import com.just.agentweb.AgentWebConfig
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import sharing.IntentActions
@@ -318,7 +318,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
         class GameNativeBridge(private val activityRef: WeakReference<FullScreenWebActivity>) :
             GameJsInterface() {
 
-            class JsonObjectTypeToken : a_2<JsonObject>()
+            class JsonObjectTypeToken : TypeToken<JsonObject>()
 
             @JavascriptInterface
             fun destroy(params: String) {
@@ -347,7 +347,7 @@ class FullScreenWebActivity : BaseViewBindingActivity<ActivityFullScreenWebBindi
                 val gson = GsonBuilder().disableHtmlEscaping().create()
                 val map = gson.fromJson<JsonObject>(
                     params,
-                    JsonObjectTypeToken().d()
+                    JsonObjectTypeToken().type
                 )
                 val jsCallback = map.get("jsCallback").asString
 

@@ -25,7 +25,7 @@ import app.support.logError
 import com.google.gson.JsonParser
 import com.google.gson.GsonBuilder
 
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 
 import model.JsonBean
 
@@ -289,7 +289,7 @@ class RoomWebGameView @JvmOverloads constructor(
                     return@postOnUi
                 }
                 val realJson = JsonParser.parseString(json).asJsonObject
-                val jsonBean: JsonBean = GsonBuilder().disableHtmlEscaping().create().fromJson(realJson, object : a_2<JsonBean>() {}.d())
+                val jsonBean: JsonBean = GsonBuilder().disableHtmlEscaping().create().fromJson(realJson, object : TypeToken<JsonBean>() {}.type)
                 handleGameEvent(type, jsonBean)
                 // msg is escaped by toJsStringLiteral, so the whole object can be passed raw to
                 // dispatchCallback.

@@ -16,7 +16,7 @@ import com.draletro.props.R
 import com.draletro.props.adapter.ReceiveRedWalletRecordAdapter
 import com.draletro.props.view.model.RedEnvelopeModel
 import com.google.gson.GsonBuilder
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import kotlin.time.Duration.Companion.seconds
 import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.SupervisorJob
@@ -142,7 +142,7 @@ class OpenRedEnvelopeViewModel : BaseViewModel(), RedEnvelopeViewModel {
         val senderInfoAsync = viewModelScope.async (exceptionContext){
             // 用 Gson 把返回的 JSON 解析成发送者信息
             val json = model.getRedPacketSenderInfo(getEnvelopeId())
-            GsonBuilder().disableHtmlEscaping().create().fromJson<UserProfile>(json, object : a_2<UserProfile>() {}.d())
+            GsonBuilder().disableHtmlEscaping().create().fromJson<UserProfile>(json, object : TypeToken<UserProfile>() {}.type)
         }
         // An id already in the cache skips the countdown request and opens the envelope at once.
         // An uncached id only fetches the countdown and does not open.

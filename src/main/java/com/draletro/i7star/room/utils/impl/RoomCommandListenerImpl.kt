@@ -21,7 +21,7 @@ import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.jeremyliao.liveeventbus.LiveEventBus
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import app.floating.FloatingManager
 import app.mic.RoomMicMode
 import app.room.model.Role
@@ -216,7 +216,7 @@ class RoomCommandListenerImpl : ResultCallback {
                 runCatching {
                     val gson = GsonBuilder().disableHtmlEscaping().create()
                     val bean =
-                        gson.fromJson(data, object : a_2<JsonObject>() {}.d()) as JsonObject
+                        gson.fromJson(data, object : TypeToken<JsonObject>() {}.type) as JsonObject
                     onRoleChanged(bean)
                 }
             }
@@ -282,7 +282,7 @@ class RoomCommandListenerImpl : ResultCallback {
                 val gson = GsonBuilder().disableHtmlEscaping().create()
                 val item = gson.fromJson(
                     data,
-                    object : a_2<ChatEvent.RelationshipCard>() {}.d()
+                    object : TypeToken<ChatEvent.RelationshipCard>() {}.type
                 ) as ChatEvent.RelationshipCard
                 item.extra2 = profile.userId
                 item.postCommandMessage()
@@ -413,7 +413,7 @@ class RoomCommandListenerImpl : ResultCallback {
     private fun handleGameMessage(data: String) {
         val item: RoomMessage? = try {
             val gson = GsonBuilder().disableHtmlEscaping().create()
-            val parsed = gson.fromJson(data, object : a_2<RoomMessage>() {}.d()) as RoomMessage
+            val parsed = gson.fromJson(data, object : TypeToken<RoomMessage>() {}.type) as RoomMessage
             parsed.getMessageType()
             parsed
         } catch (e: Exception) {

@@ -29,7 +29,7 @@ import com.google.gson.JsonParser
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.WebChromeClient
 import com.just.agentweb.WebViewClient
-import app.reflect.a_2
+import com.google.gson.reflect.TypeToken
 import app.support.logError
 import app.support.logDebug as printLog
 import model.GameMessage
@@ -270,7 +270,7 @@ class RoomGameLoadExt : IRoomWebViewExt {
 
                 val message = GsonBuilder().disableHtmlEscaping().create().fromJson<GameMessage>(
                     JsonParser.parseString(payload).asJsonObject,
-                    object : a_2<GameMessage>() {}.d()
+                    object : TypeToken<GameMessage>() {}.type
                 )
                 handleGameEvent(type, message)
 
