@@ -17,7 +17,7 @@ import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.GsonBuilder
-import app.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 
 /**
  * Custom messages carry {type, data} JSON and are routed by type. timeId fields are used to drop

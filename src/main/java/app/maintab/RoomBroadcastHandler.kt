@@ -50,7 +50,7 @@ import com.draletro.sevenstar.R
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
-import app.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.seltezo.game.pk.entity.RoomPKUserEntity
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.opensource.svgaplayer.SvgaPreloader

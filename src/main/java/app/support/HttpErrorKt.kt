@@ -1,6 +1,6 @@
 package app.support
 
-import app.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import com.draletro.common.R
 import com.draletro.common.utils.APIException
 import com.google.gson.GsonBuilder

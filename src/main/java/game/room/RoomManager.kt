@@ -5,7 +5,7 @@ import app.pk.PkMessage
 import app.pk.PkState
 import app.pk2.GameUser
 import app.pk2.PkInfo
-import app.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.support.replaceContents
 import com.draletro.common.ext.orDefault
 import com.google.gson.JsonObject

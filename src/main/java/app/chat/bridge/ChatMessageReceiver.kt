@@ -9,7 +9,7 @@ import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.google.gson.GsonBuilder
 import app.chat.ConversationApi
-import app.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.im2.ImClient
 import brivivex.MessageCache
 import app.user.SimpleUserProfile

@@ -2,7 +2,7 @@ package com.draletro.common
 
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.viewpager2.widget.ViewPager2
-import app.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.support.getIntExtra2 as getIntExtra
 import app.support.getStringExtra2 as getStringExtra
 import com.draletro.common.base.viewbinding.BaseViewBindingActivity

@@ -28,7 +28,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.api3.Logger2
-import app.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.support.getIntArg
 import app.support.getStringArg
 import app.support.isHttpUrl

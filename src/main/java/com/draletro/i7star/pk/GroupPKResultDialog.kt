@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.pk2.TeamPKMessage
 import app.pk2.TeamPkResultFields
-import app.reflect.TypeToken as TypeHolder
+import com.google.gson.reflect.TypeToken
 import app.support.getStringArg
 
 /**
@@ -124,5 +124,5 @@ class GroupPKResultDialog : BaseDBDialogFragment<DialogGroupPkResultBinding>() {
     /**
      * PK结果的类型信息
      */
-    class ResultTypeToken : TypeHolder<TeamPKMessage>()
+    class ResultTypeToken : TypeToken<TeamPKMessage>()
 }

@@ -11,7 +11,7 @@ import app.user.UserProfile
 import com.draletro.common.utils.InfoUtils
 import com.google.gson.JsonObject
 import com.google.gson.GsonBuilder
-import app.reflect.TypeToken as TypeHolder
+import com.google.gson.reflect.TypeToken
 import api.CrossRoomPkApi
 
 class CrossRoomPkModel {
@@ -46,7 +46,7 @@ class CrossRoomPkModel {
             val userProfile = GsonBuilder().disableHtmlEscaping().create()
                 .fromJson<UserProfile>(
                     roomOwnUserProfile,
-                    object : TypeHolder<UserProfile>() {}.type
+                    object : TypeToken<UserProfile>() {}.type
                 )
 
             val memberQuantity = it.get("memberQuantity").asString

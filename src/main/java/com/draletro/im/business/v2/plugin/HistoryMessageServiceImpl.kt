@@ -2,7 +2,7 @@ package com.draletro.im.business.v2.plugin
 
 import chatmodel.ChatMessage2
 import app.notice.SystemNoticeEntity
-import app.reflect.TypeToken
+import com.google.gson.reflect.TypeToken
 import app.plugin.PluginManager
 import com.draletro.common.ext.orDefault
 import com.draletro.im.business.group.chat.ChatMessage
