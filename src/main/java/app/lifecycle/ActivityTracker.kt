@@ -25,7 +25,7 @@ import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.VoiceRoomActivity
 import com.imuxuan.floatingview.FloatingMagnetView
 import com.jeremyliao.liveeventbus.LiveEventBus
-import com.opensource.svgaplayer.b_2
+import com.opensource.svgaplayer.SVGASoundManager
 import java.lang.ref.WeakReference
 
 /**
@@ -141,7 +141,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
 
         if (isVoiceRoom) {
             voiceRoomActive =true
-            b_2.d()
+            SVGASoundManager.init()
         }
 
         // Room screens hide the mini window and skip the restore logic below.
@@ -195,7 +195,7 @@ class ActivityTracker : Application.ActivityLifecycleCallbacks {
     override fun onActivityDestroyed(activity: Activity) {
         logLifecycle(activity,"onActivityDestroyed")
         if (activity is VoiceRoomActivity) {
-            b_2.j()
+            SVGASoundManager.release()
         }
     }
 

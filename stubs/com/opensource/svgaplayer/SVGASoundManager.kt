@@ -1,18 +1,18 @@
-// Stand-in for the SVGAPlayer fork's obfuscated sound manager `b_2` (upstream SVGASoundManager: d() =
-// init, j() = release), which Maven Central does not serve. It holds the SoundPool the movies'
-// audio would play on; the stand-in movies carry no audio.
+// Stand-in for SVGASoundManager of the SVGAPlayer fork (com.opensource.svgaplayer), which Maven Central
+// does not serve. It holds the SoundPool the movies' audio would play on; the stand-in movies carry
+// no audio.
 package com.opensource.svgaplayer
 
 import android.media.AudioAttributes
 import android.media.SoundPool
 
-object b_2 {
+object SVGASoundManager {
     private var soundPool: SoundPool? = null
 
-    /** Sets the sound pool up (init); a second call keeps the first pool. */
+    /** Sets the sound pool up; a second call keeps the first pool. */
     @JvmStatic
     @Synchronized
-    fun d() {
+    fun init() {
         if (soundPool != null) return
         soundPool = SoundPool.Builder()
             .setAudioAttributes(AudioAttributes.Builder().setUsage(AudioAttributes.USAGE_MEDIA).build())
@@ -20,10 +20,10 @@ object b_2 {
             .build()
     }
 
-    /** Releases the sound pool (release). */
+    /** Releases the sound pool. */
     @JvmStatic
     @Synchronized
-    fun j() {
+    fun release() {
         soundPool?.release()
         soundPool = null
     }
