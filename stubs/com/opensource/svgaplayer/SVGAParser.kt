@@ -1,7 +1,7 @@
 // Stand-in for SVGAParser of the SVGAPlayer fork (com.opensource.svgaplayer), which Maven Central does
 // not serve. It fetches the source (url into SVGACache, file, asset), reads the movie header and
-// reports the result through the callback on the main thread; nothing else is parsed. The fork's
-// obfuscated member names are kept.
+// reports the result through the callback on the main thread; nothing else is parsed. Two decoders
+// keep the fork's obfuscated names (p, F), their library names being unknown.
 package com.opensource.svgaplayer
 
 import android.content.Context
@@ -19,32 +19,13 @@ import java.util.zip.ZipInputStream
 
 class SVGAParser(context: Context? = null) {
 
-    /** The fork's parse completion: b = completed, a = failed. */
-    interface b_2 {
-        fun b(videoItem: SVGAVideoEntity)
-
-        fun a()
-    }
-
-    interface ParseCompletion : b_2 {
+    interface ParseCompletion {
         fun onComplete(videoItem: SVGAVideoEntity)
 
         fun onError()
-
-        override fun b(videoItem: SVGAVideoEntity) = onComplete(videoItem)
-
-        override fun a() = onError()
     }
 
-    interface ParseCallback : b_2 {
-        fun onComplete(videoItem: SVGAVideoEntity)
-
-        fun onError()
-
-        override fun b(videoItem: SVGAVideoEntity) = onComplete(videoItem)
-
-        override fun a() = onError()
-    }
+    interface ParseCallback : ParseCompletion
 
     /** Hears the movie's audio files being played; the stand-in movies carry none. */
     interface PlayCallback
@@ -52,20 +33,21 @@ class SVGAParser(context: Context? = null) {
     private val appContext: Context? = context?.applicationContext ?: context
     private val mainHandler = Handler(Looper.getMainLooper())
 
-    /** Decodes from a url (decodeFromURL), caching the download under SVGACache. */
-    fun C(url: String?, callback: b_2?, playCallback: PlayCallback? = null) =
+    /** Decodes from a url, caching the download under SVGACache. */
+    fun decodeFromURL(url: String?, callback: ParseCompletion?, playCallback: PlayCallback? = null) =
         decodeUrl(url, callback, null)
 
-    /** Decodes from a url, as [C]. */
-    fun p(url: String?, callback: b_2?, playCallback: PlayCallback? = null) =
+    /** Decodes from a url, as [decodeFromURL]. */
+    fun p(url: String?, callback: ParseCompletion?, playCallback: PlayCallback? = null) =
         decodeUrl(url, callback, null)
 
-    /** Decodes from a url, as [C]; the audio flag does not apply (no audio is loaded). */
-    fun B(url: String?, callback: b_2?, playCallback: PlayCallback?, playAudio: Boolean) =
-        decodeUrl(url, callback, null)
+    /** Decodes from a url, as [decodeFromURL]; the audio flag does not apply (no audio is loaded). */
+    fun decodeFromURL(
+        url: String?, callback: ParseCompletion?, playCallback: PlayCallback?, playAudio: Boolean
+    ) = decodeUrl(url, callback, null)
 
     /** Decodes a file on disk. */
-    fun F(path: String?, callback: b_2?, playCallback: PlayCallback? = null, alias: String? = null) {
+    fun F(path: String?, callback: ParseCompletion?, playCallback: PlayCallback? = null, alias: String? = null) {
         threadPoolExecutor.execute {
             val file = path?.takeIf { it.isNotBlank() }?.let { File(it) }
             decodeBytes(file?.takeIf { it.isFile }?.let { runCatching { it.readBytes() }.getOrNull() },
@@ -74,14 +56,14 @@ class SVGAParser(context: Context? = null) {
     }
 
     /** Decodes a cached entry by its SVGACache key. */
-    fun z(cacheKey: String, callback: b_2?, playCallback: PlayCallback?, alias: String?, playAudio: Boolean) {
+    fun decodeFromSVGAFileCacheKey(
+        cacheKey: String, callback: ParseCompletion?, playCallback: PlayCallback?, alias: String?, playAudio: Boolean
+    ) {
         threadPoolExecutor.execute { decodeCacheKey(cacheKey, alias, callback) }
     }
 
-    /** Decodes an asset (decodeFromAssets). */
-    fun q(name: String?, callback: b_2?) = decodeFromAssets(name, callback, null)
-
-    fun decodeFromAssets(name: String?, callback: b_2?, playCallback: PlayCallback? = null) {
+    /** Decodes an asset. */
+    fun decodeFromAssets(name: String?, callback: ParseCompletion?, playCallback: PlayCallback? = null) {
         val context = appContext ?: SVGACache.k()
         threadPoolExecutor.execute {
             val bytes = if (context == null || name.isNullOrBlank()) null
@@ -94,7 +76,7 @@ class SVGAParser(context: Context? = null) {
 
     fun decodeFromUrl(url: String?, callback: ParseCallback?) = decodeUrl(url, callback, null)
 
-    private fun decodeUrl(url: String?, callback: b_2?, alias: String?) {
+    private fun decodeUrl(url: String?, callback: ParseCompletion?, alias: String?) {
         if (url.isNullOrBlank()) {
             fail(callback)
             return
@@ -122,7 +104,7 @@ class SVGAParser(context: Context? = null) {
         }
     }
 
-    private fun decodeCacheKey(cacheKey: String, alias: String?, callback: b_2?) {
+    private fun decodeCacheKey(cacheKey: String, alias: String?, callback: ParseCompletion?) {
         val dir = SVGACache.b(cacheKey)
         if (dir.isDirectory) {
             decodeDirectory(dir, alias ?: cacheKey, callback)
@@ -132,7 +114,7 @@ class SVGAParser(context: Context? = null) {
         decodeBytes(bytes, alias ?: cacheKey, File(SVGACache.l()), callback)
     }
 
-    private fun decodeDirectory(dir: File, alias: String, callback: b_2?) {
+    private fun decodeDirectory(dir: File, alias: String, callback: ParseCompletion?) {
         val entity = try {
             val binary = File(dir, "movie.binary")
             val spec = File(dir, "movie.spec")
@@ -147,7 +129,7 @@ class SVGAParser(context: Context? = null) {
         complete(entity, alias, callback)
     }
 
-    private fun decodeBytes(bytes: ByteArray?, alias: String?, dir: File?, callback: b_2?) {
+    private fun decodeBytes(bytes: ByteArray?, alias: String?, dir: File?, callback: ParseCompletion?) {
         if (bytes == null) {
             fail(callback)
             return
@@ -176,28 +158,24 @@ class SVGAParser(context: Context? = null) {
         complete(entity, alias, callback)
     }
 
-    private fun complete(entity: SVGAVideoEntity?, alias: String?, callback: b_2?) {
+    private fun complete(entity: SVGAVideoEntity?, alias: String?, callback: ParseCompletion?) {
         if (entity == null) {
             fail(callback)
             return
         }
         entity.A(alias)
-        mainHandler.post { callback?.b(entity) }
+        mainHandler.post { callback?.onComplete(entity) }
     }
 
-    private fun fail(callback: b_2?) {
-        mainHandler.post { callback?.a() }
+    private fun fail(callback: ParseCompletion?) {
+        mainHandler.post { callback?.onError() }
     }
 
-    companion object d {
+    companion object {
         @JvmStatic
         val threadPoolExecutor: ThreadPoolExecutor = Executors.newCachedThreadPool() as ThreadPoolExecutor
 
         private var shared: SVGAParser? = null
-
-        /** The shared parser (shareParser). */
-        @JvmStatic
-        fun b(): SVGAParser = shareParser()
 
         @JvmStatic
         @Synchronized

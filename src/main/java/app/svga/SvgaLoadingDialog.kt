@@ -16,12 +16,12 @@ class SvgaLoadingDialog(private val mContext: Context, private val cancelable: B
 
     private var svgaView: SVGAImageView? = null
 
-    class LoadCallback(private val view: SVGAImageView) : SVGAParser.b_2 {
-        override fun a() {
+    class LoadCallback(private val view: SVGAImageView) : SVGAParser.ParseCompletion {
+        override fun onError() {
 
         }
 
-        override fun b(videoItem: SVGAVideoEntity) {
+        override fun onComplete(videoItem: SVGAVideoEntity) {
             view.setImageDrawable(SvgaDrawable(videoItem))
             view.q()
         }
@@ -41,7 +41,7 @@ class SvgaLoadingDialog(private val mContext: Context, private val cancelable: B
         super.show()
         val view = getSvgaView()
         if (view != null) {
-            SVGAParser.d.b().q("loading.svga", LoadCallback(view))
+            SVGAParser.shareParser().decodeFromAssets("loading.svga", LoadCallback(view))
         }
     }
 

@@ -51,8 +51,8 @@ fun loadFile2(
 ) {
     if (view == null) return
     if (view.i()) view.u()
-    val cb = object : SVGAParser.b_2 {
-        override fun b(videoItem: SVGAVideoEntity) {
+    val cb = object : SVGAParser.ParseCompletion {
+        override fun onComplete(videoItem: SVGAVideoEntity) {
             val dynamicItem = SVGADynamicEntity()
 
             // Every asset is registered under its key. Text prefers a prebuilt staticLayout;
@@ -81,10 +81,10 @@ fun loadFile2(
         }
 
         // On failure only the path is passed on, and the view is left unchanged.
-        override fun a() {
+        override fun onError() {
             SVGACache.a.j("loadFile($path)")
         }
     }
     // the fourth parameter keeps its default value
-    SVGAParser.d.b().F(path, cb, null)
+    SVGAParser.shareParser().F(path, cb, null)
 }

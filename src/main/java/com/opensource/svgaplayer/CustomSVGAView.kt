@@ -122,7 +122,7 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
         if (SVGACache.o(cacheKey)) {
             decodeFromSVGAFileCacheKey(cacheKey, x.category)
         } else {
-            SVGAParser.d.b().C(x.category, loadCallback, null)
+            SVGAParser.shareParser().decodeFromURL(x.category, loadCallback, null)
         }
     }
 

@@ -122,16 +122,16 @@ class GiftView @JvmOverloads constructor(
     }
 
     /**
-     * a() clears playing and advances the queue. b() draws the parsed entity with this item's
+     * onError() clears playing and advances the queue. onComplete() draws the parsed entity with this item's
      * replacements.
      */
-    private val svgaCallback = object : SVGAParser.b_2 {
-        override fun a() {
+    private val svgaCallback = object : SVGAParser.ParseCompletion {
+        override fun onError() {
             playing = false
             playNext()
         }
 
-        override fun b(videoItem: SVGAVideoEntity) {
+        override fun onComplete(videoItem: SVGAVideoEntity) {
             applyDynamicEntity(videoItem)
         }
     }
@@ -140,12 +140,12 @@ class GiftView @JvmOverloads constructor(
         playing = true
         val format = SVGACache.c(item.giftUrl)
         if (SVGACache.o(format)) {
-            SVGAParser.d.b().z(
+            SVGAParser.shareParser().decodeFromSVGAFileCacheKey(
                 format, svgaCallback, null, item.giftUrl, item.playAudio
             )
         } else {
-            SVGAParser.d.b()
-                .B(item.giftUrl, svgaCallback, null, item.playAudio)
+            SVGAParser.shareParser()
+                .decodeFromURL(item.giftUrl, svgaCallback, null, item.playAudio)
         }
     }
 

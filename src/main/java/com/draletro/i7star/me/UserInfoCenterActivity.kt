@@ -735,7 +735,7 @@ class UserInfoCenterActivity :
                     binding.idSvgView.q()
                 }
             }
-            SVGAParser.shareParser().C(animationUrl, callback)
+            SVGAParser.shareParser().decodeFromURL(animationUrl, callback)
 
         }
     }
@@ -779,7 +779,7 @@ class UserInfoCenterActivity :
                     binding.idSvgView.q()
                 }
             }
-            SVGAParser.shareParser().C(animationUrl, callback)
+            SVGAParser.shareParser().decodeFromURL(animationUrl, callback)
         }
     }
 

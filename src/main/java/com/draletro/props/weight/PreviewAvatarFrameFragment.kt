@@ -107,7 +107,7 @@ class PreviewAvatarFrameFragment : BaseFragment() {
     private fun loadSvga() {
         val parser = SVGAParser.shareParser()
 
-        parser.C(resourceUrl, object : SVGAParser.ParseCompletion {
+        parser.decodeFromURL(resourceUrl, object : SVGAParser.ParseCompletion {
             override fun onError() {
                 callback?.invoke(false)
             }

@@ -174,13 +174,13 @@ class PreviewCommonFragment : BaseFragment() {
         selectorPaint.textAlign = Paint.Align.CENTER
         selectorPaint.typeface = Typeface.DEFAULT_BOLD
         selectorPaint.color = 0xffffffff.toInt()
-        SVGAParser.d.b().C(resourceUrl, object : SVGAParser.b_2 {
+        SVGAParser.shareParser().decodeFromURL(resourceUrl, object : SVGAParser.ParseCompletion {
 
-            override fun a() {
+            override fun onError() {
                 callback?.invoke(false)
             }
 
-            override fun b(videoItem: SVGAVideoEntity) {
+            override fun onComplete(videoItem: SVGAVideoEntity) {
                 val dynamicEntity = SVGADynamicEntity()
                 // The nickname is drawn with the paint above under key_ride_banner, and the avatar
                 // is bound under key_ride_avatar.

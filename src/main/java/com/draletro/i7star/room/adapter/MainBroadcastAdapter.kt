@@ -69,7 +69,7 @@ class MainBroadcastAdapter : BaseQuickAdapter<MainBroadcastBean, BaseViewHolder>
                         clearsAfterDetached = true
                         fillMode = 3
                         SVGAParser.shareParser()
-                            .C(it, SvgaLoadCallback(it, this@apply))
+                            .decodeFromURL(it, SvgaLoadCallback(it, this@apply))
                     }
                 } else {
                     loads(item.sourceUrl)
@@ -91,7 +91,7 @@ class MainBroadcastAdapter : BaseQuickAdapter<MainBroadcastBean, BaseViewHolder>
                 clearsAfterDetached = true
                 fillMode = 3
                 SVGAParser.shareParser()
-                    .C(it, SvgaLoadCallbackAlt(it, this))
+                    .decodeFromURL(it, SvgaLoadCallbackAlt(it, this))
             }
         }
     }

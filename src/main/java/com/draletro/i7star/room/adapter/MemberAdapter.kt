@@ -164,12 +164,12 @@ class MemberAdapter :
                     if (it.endsWith(".svga", true)) {
                         val cacheKey = item.superVipBack ?: return@let
                         val callback = LinkSvgaCallback(cacheKey, this)
-                        val parser = SVGAParser.d.b()
+                        val parser = SVGAParser.shareParser()
                         loops = 0
                         visibility = View.VISIBLE
                         clearsAfterDetached = true
                         fillMode = 3
-                        parser.C(cacheKey, callback)
+                        parser.decodeFromURL(cacheKey, callback)
                     } else {
                         loadImage(this, item.superVipBack)
                     }
@@ -187,12 +187,12 @@ class MemberAdapter :
             data[holder.layoutPosition].superVipBack?.let {
                 val cacheKey = it
                 val callback = PlaySvgaCallback(cacheKey, this)
-                val parser = SVGAParser.d.b()
+                val parser = SVGAParser.shareParser()
                 loops = 0
                 visibility = View.VISIBLE
                 clearsAfterDetached = true
                 fillMode = 3
-                parser.C(cacheKey, callback)
+                parser.decodeFromURL(cacheKey, callback)
             }
         }
     }
@@ -212,15 +212,15 @@ class MemberAdapter :
     }
 
     /**
-     * a() logs the URL. b() assigns the parsed entity to the view and then calls q() on it.
+     * onError() logs the URL. onComplete() assigns the parsed entity to the view and then calls q() on it.
      */
     class PlaySvgaCallback(private val url: String, private val imageView: SVGAImageView) :
-        SVGAParser.b_2 {
-        override fun a() {
+        SVGAParser.ParseCompletion {
+        override fun onError() {
             SVGACache.j("showLinkSVGA $url")
         }
 
-        override fun b(videoItem: SVGAVideoEntity) {
+        override fun onComplete(videoItem: SVGAVideoEntity) {
             imageView.videoItem = videoItem
             imageView.q()
         }
@@ -231,12 +231,12 @@ class MemberAdapter :
      * The body is the same as PlaySvgaCallback. This one is used when a row is bound.
      */
     class LinkSvgaCallback(private val url: String, private val imageView: SVGAImageView) :
-        SVGAParser.b_2 {
-        override fun a() {
+        SVGAParser.ParseCompletion {
+        override fun onError() {
             SVGACache.j("showLinkSVGA $url")
         }
 
-        override fun b(videoItem: SVGAVideoEntity) {
+        override fun onComplete(videoItem: SVGAVideoEntity) {
             imageView.videoItem = videoItem
             imageView.q()
         }

@@ -134,7 +134,7 @@ class OnlineMemberAdapter :
                         svgaView.visibility = View.VISIBLE
                         svgaView.clearsAfterDetached = true
                         svgaView.fillMode = 3
-                        SVGAParser.shareParser().C(url, listener)
+                        SVGAParser.shareParser().decodeFromURL(url, listener)
                     }
                 } else {
                     loadImage(svgaView, item.vipIcon)
@@ -160,7 +160,7 @@ class OnlineMemberAdapter :
                 visibility = View.VISIBLE
                 clearsAfterDetached = true
                 fillMode = 3
-                SVGAParser.shareParser().C(url, listener)
+                SVGAParser.shareParser().decodeFromURL(url, listener)
             }
 
         }

@@ -364,7 +364,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
                         visibility = View.VISIBLE
                         clearsAfterDetached = true
                         fillMode = 3
-                        SVGAParser.b().C(
+                        SVGAParser.shareParser().decodeFromURL(
                             it,
                             AvatarFrameCallback(it, binding.idAvatarFrame)
                         )
@@ -395,12 +395,12 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
         val url: String,
         val image: SVGAImageView
     ) :
-        SVGAParser.b_2 {
-        override fun a() {
+        SVGAParser.ParseCompletion {
+        override fun onError() {
             SVGACache.j("showLinkSVGA $url")
         }
 
-        override fun b(videoItem: SVGAVideoEntity) {
+        override fun onComplete(videoItem: SVGAVideoEntity) {
             image.setVideoItem(videoItem)
             image.q()
         }
@@ -424,7 +424,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
                         visibility = View.VISIBLE
                         clearsAfterDetached = true
                         fillMode = 3
-                        SVGAParser.b().C(
+                        SVGAParser.shareParser().decodeFromURL(
                             it,
                             CpAvatarFrameCallback(it, binding.frameEffect)
                         )
@@ -453,12 +453,12 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
         val url: String,
         val image: SVGAImageView
     ) :
-        SVGAParser.b_2 {
-        override fun a() {
+        SVGAParser.ParseCompletion {
+        override fun onError() {
             SVGACache.j("showLinkSVGA $url")
         }
 
-        override fun b(videoItem: SVGAVideoEntity) {
+        override fun onComplete(videoItem: SVGAVideoEntity) {
             image.setVideoItem(videoItem)
             image.q()
         }

@@ -129,7 +129,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         binding.idSvgView.setClearsAfterDetached(true)
         binding.idSvgView.setFillMode(3)
         binding.idSvgView.setLoops(0)
-        SVGAParser.d.b().q("loading.svga", svgaCallback)
+        SVGAParser.shareParser().decodeFromAssets("loading.svga", svgaCallback)
         binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), mFragmentList)
         // The selected page index is stored in the view model each time the page changes, and a tab
         // tapped shows its page.
@@ -216,12 +216,12 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         }
     }
 
-    private class SvgaCallback(private val view: SVGAImageView) : SVGAParser.b_2 {
-        override fun a() {
+    private class SvgaCallback(private val view: SVGAImageView) : SVGAParser.ParseCompletion {
+        override fun onError() {
 
         }
 
-        override fun b(videoItem: SVGAVideoEntity) {
+        override fun onComplete(videoItem: SVGAVideoEntity) {
             view.setImageDrawable(SvgaDrawable(videoItem))
             view.q()
         }

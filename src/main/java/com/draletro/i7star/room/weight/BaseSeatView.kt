@@ -223,7 +223,7 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
             avatarFrameView2?.setImageUrl(url)
         } else if ((url != null) && url.endsWith(".svga", true)) {
             avatarFrameView2?.setImageResource(0)
-            SVGAParser.d.b().C(url, svgaCallback)
+            SVGAParser.shareParser().decodeFromURL(url, svgaCallback)
         } else {
             avatarFrameView?.v(true)
             avatarFrameView2?.setImageResource(0)
@@ -271,13 +271,13 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     private fun loadUpSeatAnimation(url: String) {
-        SVGAParser.d.b().p(url, object : SVGAParser.b_2 {
-            // When the up-seat animation reports a(), the current avatar frame is loaded instead.
-            override fun a() {
+        SVGAParser.shareParser().p(url, object : SVGAParser.ParseCompletion {
+            // When the up-seat animation reports onError(), the current avatar frame is loaded instead.
+            override fun onError() {
                 loadAvatarFrame()
             }
 
-            override fun b(videoItem: SVGAVideoEntity) {
+            override fun onComplete(videoItem: SVGAVideoEntity) {
                 this@BaseSeatView.upSeatAnimationView?.setImageDrawable(SvgaDrawable(videoItem))
                 this@BaseSeatView.upSeatAnimationView?.q()
             }
@@ -370,9 +370,9 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
         }
     }
 
-    private val svgaCallback = object : SVGAParser.b_2 {
-        override fun a() = Unit
-        override fun b(videoItem: SVGAVideoEntity) {
+    private val svgaCallback = object : SVGAParser.ParseCompletion {
+        override fun onError() = Unit
+        override fun onComplete(videoItem: SVGAVideoEntity) {
             // Returns early when the current drawable's videoItem.l() already equals mAvatarFrame.
             if (avatarFrameView != null && avatarFrameView!!.i()) {
                 val id = (avatarFrameView?.drawable as? SvgaDrawable)?.videoItem?.l()
@@ -488,7 +488,7 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
             vipNicknameColor.set(Title.fromTitleName(nick).nobilityColor(Color.WHITE))
             // Must stay before the mAvatarFrame assignment: for SVIP_3 to SVIP_5 the frame
             // observer then skips loading, and the frame is loaded after the up-seat animation
-            // (its a() callback or the finish listener from initCompleted).
+            // (its onError() callback or the finish listener from initCompleted).
             sVipLevelCode = user.superVipLevel
             mAvatarFrame = avatarFrameUr
             setBeckoningValue(SeatBeckonCounter.getCount(user.id))

@@ -72,7 +72,7 @@ class SeatAnimatorView @JvmOverloads constructor(context: Context, attrs: Attrib
     private fun playNext() {
         val url = pending.removeFirstOrNull() ?: return
         playing = true
-        SVGAParser(context).C(url, object : SVGAParser.ParseCompletion {
+        SVGAParser(context).decodeFromURL(url, object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 effectView.setVideoItem(videoItem)
                 effectView.startAnimation()

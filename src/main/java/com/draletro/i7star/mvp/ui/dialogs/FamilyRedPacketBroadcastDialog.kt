@@ -166,8 +166,8 @@ class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWa
             this.color = Color.WHITE
         }
 
-        val systemCallback = object : SVGAParser.b_2 {
-            override fun b(videoItem: SVGAVideoEntity) {
+        val systemCallback = object : SVGAParser.ParseCompletion {
+            override fun onComplete(videoItem: SVGAVideoEntity) {
                 val dynamicEntity = SVGADynamicEntity().apply {
                     o(getStringArg("user_avatar"), "key_avatar")
                     r(amount, textPaint, "key_number")
@@ -178,7 +178,7 @@ class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWa
                 slideIn()
             }
 
-            override fun a() {
+            override fun onError() {
                 // 动画播放异常回调
                 if(isResumed){
                     dismissAllowingStateLoss()
