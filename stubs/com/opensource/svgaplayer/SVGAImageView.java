@@ -1,7 +1,7 @@
 // Stand-in for SVGAImageView of the SVGAPlayer fork (com.opensource.svgaplayer), which Maven Central
 // does not serve. It plays the SVGADrawable set on it for the movie's length (frames / fps) with a
 // ValueAnimator and reports start, steps, repeats and the end through its SVGACallback; the stand-in
-// drawable draws nothing. The fork's obfuscated member names are kept (q, u, v, f, i).
+// drawable draws nothing.
 package com.opensource.svgaplayer;
 
 import android.animation.Animator;
@@ -113,16 +113,12 @@ public class SVGAImageView extends ImageView {
         setImageDrawable(drawable);
     }
 
-    /** Whether an animation is running (isAnimating). */
-    public boolean i() {
+    /** Whether an animation is running. */
+    public boolean isAnimating() {
         return animating;
     }
 
-    /** Starts playing the drawable from the first frame (startAnimation). */
-    public void q() {
-        startAnimation();
-    }
-
+    /** Starts playing the drawable from the first frame. */
     public void startAnimation() {
         stopAnimation(false);
         SVGADrawable drawable = getSVGADrawable();
@@ -198,14 +194,9 @@ public class SVGAImageView extends ImageView {
         }
     }
 
-    /** Stops the animation (stopAnimation); the drawable is cleared if clearsAfterStop. */
-    public void u() {
+    /** Stops the animation; the drawable is cleared if clearsAfterStop. */
+    public void stopAnimation() {
         stopAnimation(clearsAfterStop);
-    }
-
-    /** Stops the animation (stopAnimation(clear)). */
-    public void v(boolean clear) {
-        stopAnimation(clear);
     }
 
     public void stopAnimation(boolean clear) {
@@ -220,8 +211,8 @@ public class SVGAImageView extends ImageView {
         }
     }
 
-    /** Stops and drops the drawable (clear). */
-    public void f() {
+    /** Stops and drops the drawable. */
+    public void clear() {
         stopAnimation(true);
         setImageDrawable(null);
     }
@@ -231,7 +222,7 @@ public class SVGAImageView extends ImageView {
         super.onDetachedFromWindow();
         stopAnimation(clearsAfterDetached);
         if (clearsAfterDetached) {
-            f();
+            clear();
         }
     }
 

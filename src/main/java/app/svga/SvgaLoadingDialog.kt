@@ -23,7 +23,7 @@ class SvgaLoadingDialog(private val mContext: Context, private val cancelable: B
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             view.setImageDrawable(SvgaDrawable(videoItem))
-            view.q()
+            view.startAnimation()
         }
 
     }
@@ -47,7 +47,7 @@ class SvgaLoadingDialog(private val mContext: Context, private val cancelable: B
 
     override fun dismiss() {
         // When the layout has no such view, the call is skipped and the dialog still dismisses.
-        getSvgaView()?.u()
+        getSvgaView()?.stopAnimation()
         super.dismiss()
     }
 

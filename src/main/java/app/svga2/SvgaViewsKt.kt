@@ -50,7 +50,7 @@ fun loadFile2(
     paramsArray: Array<ReplaceAsset>
 ) {
     if (view == null) return
-    if (view.i()) view.u()
+    if (view.isAnimating) view.stopAnimation()
     val cb = object : SVGAParser.ParseCompletion {
         override fun onComplete(videoItem: SVGAVideoEntity) {
             val dynamicItem = SVGADynamicEntity()
@@ -77,7 +77,7 @@ fun loadFile2(
             val drawable = SvgaDrawable(videoItem, dynamicItem)
             view.setImageDrawable(drawable)
 
-            view.q()
+            view.startAnimation()
         }
 
         // On failure only the path is passed on, and the view is left unchanged.

@@ -80,8 +80,8 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
 
     fun resetView() {
         clearAnimation()
-        v(true)
-        f()
+        stopAnimation(true)
+        clear()
     }
 
     init {
@@ -135,7 +135,7 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
             currentItem = null
             resetView()
         } else {
-            v(true)
+            stopAnimation(true)
             setResourceUrl(nextItem)
         }
     }
@@ -165,7 +165,7 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
             }
         }
         this.setImageDrawable(SvgaDrawable(videoItem, dynamicItem))
-        q()
+        startAnimation()
     }
 
     private fun decodeFromSVGAFileCacheKey(cacheKey: String, path: String?) {

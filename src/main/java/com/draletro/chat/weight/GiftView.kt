@@ -103,7 +103,7 @@ class GiftView @JvmOverloads constructor(
             }
         }
         binding.svgaView.setImageDrawable(SvgaDrawable(videoItem, dynamicEntity))
-        binding.svgaView.q()
+        binding.svgaView.startAnimation()
     }
 
     fun enqueue(giftQueueItem: GiftQueueItem): GiftView {
@@ -225,8 +225,8 @@ class GiftView @JvmOverloads constructor(
 
     private fun resetEvaView() {
         binding.svgaView.clearAnimation()
-        binding.svgaView.v(true)
-        binding.svgaView.f()
+        binding.svgaView.stopAnimation(true)
+        binding.svgaView.clear()
     }
 
     private fun releaseEva() {

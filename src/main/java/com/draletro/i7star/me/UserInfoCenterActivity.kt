@@ -732,7 +732,7 @@ class UserInfoCenterActivity :
                     }
                     val drawable = SvgaDrawable(svgaVideoEntity, svgaDynamicEntity)
                     binding.idSvgView.setImageDrawable(drawable)
-                    binding.idSvgView.q()
+                    binding.idSvgView.startAnimation()
                 }
             }
             SVGAParser.shareParser().decodeFromURL(animationUrl, callback)
@@ -749,7 +749,7 @@ class UserInfoCenterActivity :
         userName: String,
         url: String
     ) {
-        if (binding.idSvgView.i()) {
+        if (binding.idSvgView.isAnimating) {
             return
         }
         binding.idSvgView.apply {
@@ -776,7 +776,7 @@ class UserInfoCenterActivity :
                     }
                     val drawable = SvgaDrawable(svgaVideoEntity, svgaDynamicEntity)
                     binding.idSvgView.setImageDrawable(drawable)
-                    binding.idSvgView.q()
+                    binding.idSvgView.startAnimation()
                 }
             }
             SVGAParser.shareParser().decodeFromURL(animationUrl, callback)

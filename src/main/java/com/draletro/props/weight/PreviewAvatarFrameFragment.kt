@@ -116,7 +116,7 @@ class PreviewAvatarFrameFragment : BaseFragment() {
             // appears all at once.
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 avatarFrameView?.setImageDrawable(SVGADrawable(videoItem))
-                avatarFrameView?.q()
+                avatarFrameView?.startAnimation()
 
                 nameView?.text = nickname
                 avatarView?.setImageUrl(avatarUrl)

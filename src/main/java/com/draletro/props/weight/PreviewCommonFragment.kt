@@ -187,7 +187,7 @@ class PreviewCommonFragment : BaseFragment() {
                 dynamicEntity.r(nickname, selectorPaint, "key_ride_banner")
                 dynamicEntity.o(avatar, "key_ride_avatar")
                 findSvgaView()?.setImageDrawable(SVGADrawable(videoItem, dynamicEntity))
-                findSvgaView()?.q()
+                findSvgaView()?.startAnimation()
                 callback?.invoke(true)
             }
 

@@ -237,7 +237,7 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
                     setDynamicText(amount.toString(), textPaint, "key_number")
                 }
                 binding.idSvgView.setImageDrawable(SvgaDrawable(videoItem, dynamicEntity))
-                binding.idSvgView.q()
+                binding.idSvgView.startAnimation()
                 binding.idSvgView.isVisible = true
                 slideIn()
             }
@@ -288,7 +288,7 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
 
     override fun onDestroyView() {
         // This runs before super so that the binding is still reachable.
-        binding.idSvgView.u()
+        binding.idSvgView.stopAnimation()
         super.onDestroyView()
     }
 }

@@ -324,6 +324,6 @@ class ChatRoomLayoutAdapter : BaseMultiItemQuickAdapter<RoomMessage, BaseViewHol
 
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)?.f()
+        holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)?.clear()
     }
 }

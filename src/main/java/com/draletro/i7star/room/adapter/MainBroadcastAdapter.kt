@@ -53,7 +53,7 @@ class MainBroadcastAdapter : BaseQuickAdapter<MainBroadcastBean, BaseViewHolder>
             ?.userLevel = item.userLevel?.charmLevel.orDefault(0).toString()
 
         holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)?.apply {
-            f()
+            clear()
             // The old background is reset first so a recycled view doesn't keep the previous row's
             // drawable.
             setBackgroundResource(0)
@@ -104,7 +104,7 @@ class MainBroadcastAdapter : BaseQuickAdapter<MainBroadcastBean, BaseViewHolder>
 
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
-        holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)?.u()
+        holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)?.stopAnimation()
     }
 
     /**
@@ -122,7 +122,7 @@ class MainBroadcastAdapter : BaseQuickAdapter<MainBroadcastBean, BaseViewHolder>
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             svgaView.setVideoItem(videoItem)
-            svgaView.q()
+            svgaView.startAnimation()
         }
     }
 
@@ -137,7 +137,7 @@ class MainBroadcastAdapter : BaseQuickAdapter<MainBroadcastBean, BaseViewHolder>
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             svgaView.setVideoItem(videoItem)
-            svgaView.q()
+            svgaView.startAnimation()
         }
     }
 

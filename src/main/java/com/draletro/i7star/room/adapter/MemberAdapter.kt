@@ -153,7 +153,7 @@ class MemberAdapter :
             )
         }
         holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)?.apply {
-            f()
+            clear()
             // Rows are recycled, so the background is cleared first. A row with a null or empty
             // superVipBack keeps it cleared.
             setBackgroundResource(0)
@@ -200,7 +200,7 @@ class MemberAdapter :
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
         holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)?.apply {
-            u()
+            stopAnimation()
         }
     }
 
@@ -212,7 +212,7 @@ class MemberAdapter :
     }
 
     /**
-     * onError() logs the URL. onComplete() assigns the parsed entity to the view and then calls q() on it.
+     * onError() logs the URL. onComplete() assigns the parsed entity to the view and then calls startAnimation() on it.
      */
     class PlaySvgaCallback(private val url: String, private val imageView: SVGAImageView) :
         SVGAParser.ParseCompletion {
@@ -222,7 +222,7 @@ class MemberAdapter :
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             imageView.videoItem = videoItem
-            imageView.q()
+            imageView.startAnimation()
         }
 
     }
@@ -238,7 +238,7 @@ class MemberAdapter :
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             imageView.videoItem = videoItem
-            imageView.q()
+            imageView.startAnimation()
         }
 
     }

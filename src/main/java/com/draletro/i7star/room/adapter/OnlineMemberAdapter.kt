@@ -118,7 +118,7 @@ class OnlineMemberAdapter :
 
         holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)?.apply {
             val svgaView = this@apply
-            svgaView.f()
+            svgaView.clear()
             // Clears the background left by a previous binding before deciding what this item
             // shows.
             svgaView.setBackgroundResource(0)
@@ -169,7 +169,7 @@ class OnlineMemberAdapter :
     override fun onViewDetachedFromWindow(holder: BaseViewHolder) {
         super.onViewDetachedFromWindow(holder)
         val svgaImageView = holder.getViewOrNull<SVGAImageView>(R.id.id_svg_view)
-        svgaImageView?.u()
+        svgaImageView?.stopAnimation()
     }
 
     /**
@@ -185,7 +185,7 @@ class OnlineMemberAdapter :
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             view.setVideoItem(videoItem)
-            view.q()
+            view.startAnimation()
         }
 
     }
@@ -206,7 +206,7 @@ class OnlineMemberAdapter :
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             view.setVideoItem(videoItem)
-            view.q()
+            view.startAnimation()
         }
 
     }

@@ -227,7 +227,7 @@ class EmoticonDialog :
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             view.setImageDrawable(SvgaDrawable(videoItem))
-            view.q()
+            view.startAnimation()
         }
     }
 

@@ -373,7 +373,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
             }
 
             avatorFrameUrl?.endsWith(".webp", true) == true -> {
-                binding.idAvatarFrame.u()
+                binding.idAvatarFrame.stopAnimation()
                 try {
                     // DATA keeps the downloaded bytes in the disk cache. optionalTransform applies
                     // CenterCrop to animated WebP frames too, not only to still bitmaps.
@@ -402,7 +402,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             image.setVideoItem(videoItem)
-            image.q()
+            image.startAnimation()
         }
     }
 
@@ -433,7 +433,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
             }
 
             avatorFrameUrl?.endsWith(".webp", true) == true -> {
-                binding.frameEffect.u()
+                binding.frameEffect.stopAnimation()
                 try {
                     Glide.with(binding.frameEffect.context).load(avatorFrameUrl)
                         .diskCacheStrategy(DiskCacheStrategy.DATA).optionalTransform(
@@ -460,7 +460,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             image.setVideoItem(videoItem)
-            image.q()
+            image.startAnimation()
         }
     }
 

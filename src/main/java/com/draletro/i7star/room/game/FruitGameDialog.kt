@@ -156,7 +156,7 @@ class FruitGameDialog : BaseViewBindingDialogFragment<DialogGameFruitBinding>() 
         override fun onProgressChanged(view: WebView?, newProgress: Int) {
             pageLoaded = newProgress == 100
             if (newProgress == 100) {
-                binding.idSvgView.f()
+                binding.idSvgView.clear()
                 binding.idSvgView.visibility = View.GONE
                 binding.idImageView.visibility = View.GONE
                 binding.idProgressBar.visibility = View.GONE

@@ -223,7 +223,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
             view.setImageDrawable(SvgaDrawable(videoItem))
-            view.q()
+            view.startAnimation()
         }
 
     }

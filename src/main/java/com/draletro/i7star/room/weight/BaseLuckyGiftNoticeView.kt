@@ -75,7 +75,7 @@ abstract class BaseLuckyGiftNoticeView @JvmOverloads constructor(
                 // 构建 Drawable，需要传入 videoItem 和 dynamicItem
                 val drawable = SvgaDrawable(videoItem, dynamicEntity)
                 mSVGAImageView.setImageDrawable(drawable)
-                mSVGAImageView.q()
+                mSVGAImageView.startAnimation()
             }
         }
 

@@ -110,9 +110,9 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
     }
 
     private fun clearAvatarViews() {
-        upSeatAnimationView?.v(true)
+        upSeatAnimationView?.stopAnimation(true)
         avatarFrameView2?.setImageResource(0)
-        avatarFrameView?.v(true)
+        avatarFrameView?.stopAnimation(true)
     }
 
     /**
@@ -219,13 +219,13 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
      */
     private fun loadAvatarFrame(url: String? = mAvatarFrame) {
         if ((url != null) && url.endsWith(".webp", true)) {
-            avatarFrameView?.v(true)
+            avatarFrameView?.stopAnimation(true)
             avatarFrameView2?.setImageUrl(url)
         } else if ((url != null) && url.endsWith(".svga", true)) {
             avatarFrameView2?.setImageResource(0)
             SVGAParser.shareParser().decodeFromURL(url, svgaCallback)
         } else {
-            avatarFrameView?.v(true)
+            avatarFrameView?.stopAnimation(true)
             avatarFrameView2?.setImageResource(0)
         }
     }
@@ -237,12 +237,12 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
             oldValue: String?,
             newValue: String?
         ) {
-            // Returns without loading while upSeatAnimationView.i() is true or the level has an
+            // Returns without loading while upSeatAnimationView.isAnimating is true or the level has an
             // up-seat animation; loadAvatarFrame is called later instead.
-            if (oldValue == newValue && view.upSeatAnimationView?.i() == true) {
+            if (oldValue == newValue && view.upSeatAnimationView?.isAnimating == true) {
                 return
             }
-            if (view.upSeatAnimationView?.i() == true || view.existsUpSeatAnimation) {
+            if (view.upSeatAnimationView?.isAnimating == true || view.existsUpSeatAnimation) {
                 return
             }
             view.post(AvatarFrameLoader(newValue, view))
@@ -255,7 +255,7 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
         override fun run() {
             // A null or blank URL clears both frame views.
             if (url.isNullOrBlank()) {
-                view.avatarFrameView?.u()
+                view.avatarFrameView?.stopAnimation()
                 view.avatarFrameView2?.setImageResource(0)
             } else {
                 view.loadAvatarFrame(url = url)
@@ -279,7 +279,7 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
 
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 this@BaseSeatView.upSeatAnimationView?.setImageDrawable(SvgaDrawable(videoItem))
-                this@BaseSeatView.upSeatAnimationView?.q()
+                this@BaseSeatView.upSeatAnimationView?.startAnimation()
             }
 
         }, null)
@@ -374,20 +374,20 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
         override fun onError() = Unit
         override fun onComplete(videoItem: SVGAVideoEntity) {
             // Returns early when the current drawable's videoItem.l() already equals mAvatarFrame.
-            if (avatarFrameView != null && avatarFrameView!!.i()) {
+            if (avatarFrameView != null && avatarFrameView!!.isAnimating) {
                 val id = (avatarFrameView?.drawable as? SvgaDrawable)?.videoItem?.l()
                 if (id == mAvatarFrame) {
                     return
                 }
             }
             if (mAvatarFrame.isNullOrBlank()) {
-                avatarFrameView?.v(true)
+                avatarFrameView?.stopAnimation(true)
             } else if (seatInfo.get()?.user != null && videoItem.l() == mAvatarFrame) {
-                avatarFrameView?.f()
+                avatarFrameView?.clear()
                 avatarFrameView?.setVideoItem(videoItem)
-                avatarFrameView?.q()
+                avatarFrameView?.startAnimation()
             } else {
-                avatarFrameView?.v(true)
+                avatarFrameView?.stopAnimation(true)
             }
         }
     }

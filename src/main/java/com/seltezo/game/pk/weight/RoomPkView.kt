@@ -269,7 +269,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         override fun onComplete(videoItem: SVGAVideoEntity) {
             imageView.apply {
                 setImageDrawable(SvgaDrawable(videoItem))
-                q()
+                startAnimation()
             }
         }
     }
@@ -312,10 +312,10 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             // 默认右边头像
             mBinding.rightAvatar.setImageResource(R.mipmap.pk_dialog_placeholder_avatar)
             // 默认头像
-            mBinding.avatarFrame2.u()
+            mBinding.avatarFrame2.stopAnimation()
             // While the winner animation plays, the right avatar and the timer return to their
             // unmatched defaults.
-            mBinding.avatarFrame2.f()
+            mBinding.avatarFrame2.clear()
             // 默认计时器
             mBinding.timerText.text = placeholderTime
             // Returning here limits the "CLOSE" event to the missing-URL case.
@@ -350,7 +350,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 setDynamicImage(winnerCover, "key_ride_avatar")
             }
             view.mBinding.svgaLayoutPkWinner.setImageDrawable(SvgaDrawable(videoItem, dynamicEntity))
-            view.mBinding.svgaLayoutPkWinner.q()
+            view.mBinding.svgaLayoutPkWinner.startAnimation()
         }
 
         // 隐藏

@@ -173,7 +173,7 @@ class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWa
                     r(amount, textPaint, "key_number")
                 }
                 binding.idSvgView.setImageDrawable(SvgaDrawable(videoItem, dynamicEntity))
-                binding.idSvgView.q()
+                binding.idSvgView.startAnimation()
                 binding.idSvgView.visibility = View.VISIBLE
                 slideIn()
             }
@@ -200,7 +200,7 @@ class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWa
 
     override fun onDestroyView() {
         // Runs before super so the binding is still available.
-        binding.idSvgView.u()
+        binding.idSvgView.stopAnimation()
         super.onDestroyView()
     }
 }

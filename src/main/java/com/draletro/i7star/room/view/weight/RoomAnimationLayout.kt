@@ -234,7 +234,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
                 }
             }
             view.setImageDrawable(SvgaDrawable(parsed, dynamicEntity))
-            view.q()
+            view.startAnimation()
         }
     }
 
