@@ -25,14 +25,8 @@ class SVGADynamicEntity {
         dynamicStaticLayoutText[forKey] = layoutText
     }
 
-    /** setDynamicImage(url, key). */
-    fun o(url: String, forKey: String) = setDynamicImage(url, forKey)
-
-    /** setDynamicText(text, paint, key). */
-    fun r(text: String, textPaint: TextPaint, forKey: String) = setDynamicText(text, textPaint, forKey)
-
-    /** Marks the layer under the key as clickable (setClickArea). */
-    fun m(clickKey: String) {
+    /** Marks the layer under the key as clickable. */
+    fun setClickArea(clickKey: String) {
         clickKeys.add(clickKey)
     }
 }

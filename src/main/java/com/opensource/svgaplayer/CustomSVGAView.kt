@@ -159,9 +159,9 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
         val dynamicItem = SVGADynamicEntity()
         x.assets.forEach { asset ->
             if (asset.isText) {
-                dynamicItem.r(asset.value, textPaint, asset.key)
+                dynamicItem.setDynamicText(asset.value, textPaint, asset.key)
             } else {
-                dynamicItem.o(asset.value, asset.key)
+                dynamicItem.setDynamicImage(asset.value, asset.key)
             }
         }
         this.setImageDrawable(SvgaDrawable(videoItem, dynamicItem))

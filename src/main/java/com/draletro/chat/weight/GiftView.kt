@@ -97,9 +97,9 @@ class GiftView @JvmOverloads constructor(
         // Text keys are drawn with the shared white, 10sp, centred paint. Image keys get the path.
         assetSet.assets.forEach { asset ->
             if (asset.isText) {
-                dynamicEntity.r(asset.key, textPaint, asset.value)
+                dynamicEntity.setDynamicText(asset.key, textPaint, asset.value)
             } else {
-                dynamicEntity.o(asset.key, asset.value)
+                dynamicEntity.setDynamicImage(asset.key, asset.value)
             }
         }
         binding.svgaView.setImageDrawable(SvgaDrawable(videoItem, dynamicEntity))

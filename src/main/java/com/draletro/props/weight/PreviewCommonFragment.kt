@@ -184,8 +184,8 @@ class PreviewCommonFragment : BaseFragment() {
                 val dynamicEntity = SVGADynamicEntity()
                 // The nickname is drawn with the paint above under key_ride_banner, and the avatar
                 // is bound under key_ride_avatar.
-                dynamicEntity.r(nickname, selectorPaint, "key_ride_banner")
-                dynamicEntity.o(avatar, "key_ride_avatar")
+                dynamicEntity.setDynamicText(nickname, selectorPaint, "key_ride_banner")
+                dynamicEntity.setDynamicImage(avatar, "key_ride_avatar")
                 findSvgaView()?.setImageDrawable(SVGADrawable(videoItem, dynamicEntity))
                 findSvgaView()?.startAnimation()
                 callback?.invoke(true)

@@ -303,8 +303,8 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
             }) {
                 val dynamicEntity = SVGADynamicEntity()
                 val avatarUrl = viewModel.roomUserInfo.get()?.avatar ?: ""
-                dynamicEntity.o(avatarUrl, "key_avatar")
-                dynamicEntity.m("key_avatar")
+                dynamicEntity.setDynamicImage(avatarUrl, "key_avatar")
+                dynamicEntity.setClickArea("key_avatar")
                 SvgaDrawable(it, dynamicEntity).also {
                     binding.avatarImage.visibility = View.INVISIBLE
                     binding.idAvatarFrame.visibility = View.INVISIBLE

@@ -169,8 +169,8 @@ class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWa
         val systemCallback = object : SVGAParser.ParseCompletion {
             override fun onComplete(videoItem: SVGAVideoEntity) {
                 val dynamicEntity = SVGADynamicEntity().apply {
-                    o(getStringArg("user_avatar"), "key_avatar")
-                    r(amount, textPaint, "key_number")
+                    setDynamicImage(getStringArg("user_avatar"), "key_avatar")
+                    setDynamicText(amount, textPaint, "key_number")
                 }
                 binding.idSvgView.setImageDrawable(SvgaDrawable(videoItem, dynamicEntity))
                 binding.idSvgView.startAnimation()
