@@ -1,6 +1,6 @@
 // Stand-in for SVGACache of the SVGAPlayer fork (com.opensource.svgaplayer), which Maven Central does
-// not serve: the file cache of downloaded .svga files, under the app's cache directory. The fork's
-// obfuscated member names are kept.
+// not serve: the file cache of downloaded .svga files, under the app's cache directory. Members the
+// library has no public name for keep the fork's obfuscated names.
 package com.opensource.svgaplayer
 
 import android.content.Context
@@ -12,20 +12,20 @@ import java.security.MessageDigest
 import java.util.zip.Inflater
 
 class SVGACache {
-    companion object a {
+    companion object {
         private const val TAG = "SVGACache"
         private var context: Context? = null
         private var cacheDir = "/"
 
         /** Sets the cache up under the app's cache directory. */
         @JvmStatic
-        fun n(context: Context) {
+        fun onCreate(context: Context) {
             this.context = context.applicationContext ?: context
             cacheDir = context.cacheDir.absolutePath + File.separator + "svga" + File.separator
             File(cacheDir).mkdirs()
         }
 
-        /** The context given to [n]. */
+        /** The context given to [onCreate]. */
         @JvmStatic
         fun k(): Context? = context
 
@@ -48,22 +48,22 @@ class SVGACache {
 
         /** The cache key of a url: its MD5 in hex. */
         @JvmStatic
-        fun c(url: String?): String {
+        fun buildCacheKey(url: String?): String {
             val digest = MessageDigest.getInstance("MD5").digest((url ?: "").toByteArray())
             return digest.joinToString("") { "%02x".format(it) }
         }
 
         /** Whether the key is cached, as a .svga file or an unpacked directory. */
         @JvmStatic
-        fun o(cacheKey: String): Boolean = f(cacheKey).exists() || b(cacheKey).exists()
+        fun isCached(cacheKey: String): Boolean = buildSvgaFile(cacheKey).exists() || buildCacheDir(cacheKey).exists()
 
         /** The .svga file of a key. */
         @JvmStatic
-        fun f(cacheKey: String): File = File(l() + cacheKey + ".svga")
+        fun buildSvgaFile(cacheKey: String): File = File(l() + cacheKey + ".svga")
 
         /** The unpacked directory of a key. */
         @JvmStatic
-        fun b(cacheKey: String): File = File(l() + cacheKey + File.separator)
+        fun buildCacheDir(cacheKey: String): File = File(l() + cacheKey + File.separator)
 
         /** Reads the whole stream; null on a read error. */
         @JvmStatic

@@ -82,15 +82,15 @@ class SVGAParser(context: Context? = null) {
             return
         }
         threadPoolExecutor.execute {
-            val cacheKey = SVGACache.c(url)
-            if (!SVGACache.o(cacheKey)) {
+            val cacheKey = SVGACache.buildCacheKey(url)
+            if (!SVGACache.isCached(cacheKey)) {
                 try {
                     val connection = URL(url).openConnection() as HttpURLConnection
                     connection.connectTimeout = 20000
                     connection.readTimeout = 20000
                     val bytes = connection.inputStream.use { it.readBytes() }
                     if (connection.responseCode !in 200..299) throw java.io.IOException("HTTP ${connection.responseCode}")
-                    val target = SVGACache.f(cacheKey)
+                    val target = SVGACache.buildSvgaFile(cacheKey)
                     val temp = File(target.path + ".tmp")
                     FileOutputStream(temp).use { it.write(bytes) }
                     temp.renameTo(target)
@@ -105,12 +105,12 @@ class SVGAParser(context: Context? = null) {
     }
 
     private fun decodeCacheKey(cacheKey: String, alias: String?, callback: ParseCompletion?) {
-        val dir = SVGACache.b(cacheKey)
+        val dir = SVGACache.buildCacheDir(cacheKey)
         if (dir.isDirectory) {
             decodeDirectory(dir, alias ?: cacheKey, callback)
             return
         }
-        val bytes = runCatching { SVGACache.f(cacheKey).readBytes() }.getOrNull()
+        val bytes = runCatching { SVGACache.buildSvgaFile(cacheKey).readBytes() }.getOrNull()
         decodeBytes(bytes, alias ?: cacheKey, File(SVGACache.l()), callback)
     }
 

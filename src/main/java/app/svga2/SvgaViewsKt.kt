@@ -82,7 +82,7 @@ fun loadFile2(
 
         // On failure only the path is passed on, and the view is left unchanged.
         override fun onError() {
-            SVGACache.a.j("loadFile($path)")
+            SVGACache.j("loadFile($path)")
         }
     }
     // the fourth parameter keeps its default value

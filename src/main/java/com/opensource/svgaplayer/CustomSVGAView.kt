@@ -118,8 +118,8 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
 
     private fun setResourceUrl(x: ReplaceAssetSet) {
         this.currentItem = x
-        var cacheKey = SVGACache.c(x.category)
-        if (SVGACache.o(cacheKey)) {
+        var cacheKey = SVGACache.buildCacheKey(x.category)
+        if (SVGACache.isCached(cacheKey)) {
             decodeFromSVGAFileCacheKey(cacheKey, x.category)
         } else {
             SVGAParser.shareParser().decodeFromURL(x.category, loadCallback, null)
@@ -171,7 +171,7 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
     private fun decodeFromSVGAFileCacheKey(cacheKey: String, path: String?) {
         MainScope().launch(Dispatchers.IO) {
             try {
-                val targetFile = SVGACache.f(cacheKey)
+                val targetFile = SVGACache.buildSvgaFile(cacheKey)
                 targetFile.inputStream().use { inputStream ->
                     val bytes = SVGACache.q(inputStream)
 
@@ -227,7 +227,7 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
     private fun decodeFromCacheKey(cacheKey: String, path: String?) {
         try {
             // Unpacked cache directory: movie.binary (protobuf) or movie.spec (JSON)
-            val directory = SVGACache.b(cacheKey)
+            val directory = SVGACache.buildCacheDir(cacheKey)
             val cacheBinaryFile = File(directory, "movie.binary").takeIf { it.isFile }
             if (cacheBinaryFile != null) {
                 try {

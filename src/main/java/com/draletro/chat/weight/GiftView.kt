@@ -138,8 +138,8 @@ class GiftView @JvmOverloads constructor(
     private fun playSvga(item: GiftQueueItem) {
         // As for mp4: a gift arriving while this one loads waits in the queue instead of cutting it off.
         playing = true
-        val format = SVGACache.c(item.giftUrl)
-        if (SVGACache.o(format)) {
+        val format = SVGACache.buildCacheKey(item.giftUrl)
+        if (SVGACache.isCached(format)) {
             SVGAParser.shareParser().decodeFromSVGAFileCacheKey(
                 format, svgaCallback, null, item.giftUrl, item.playAudio
             )

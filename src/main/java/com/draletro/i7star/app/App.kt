@@ -45,7 +45,7 @@ class App : Application() {
 
         initLibraries()
         //集成SVGA
-        SVGACache.n(this)
+        SVGACache.onCreate(this)
     }
 
     override fun onLowMemory() {

@@ -132,7 +132,7 @@ class RoomScreenShowsTest {
     }
 
     /** A movie for [url] in the SVGA cache, as its download leaves it. */
-    private fun cacheSvga(url: String) = SVGACache.f(SVGACache.c(url)).apply {
+    private fun cacheSvga(url: String) = SVGACache.buildSvgaFile(SVGACache.buildCacheKey(url)).apply {
         val movie = """{"movie":{"viewBox":{"width":100,"height":100},"fps":20,"frames":20},"images":{},"sprites":[]}"""
         writeBytes(ByteArrayOutputStream().also { out ->
             ZipOutputStream(out).use { it.putNextEntry(ZipEntry("movie.spec")); it.write(movie.toByteArray()) }
