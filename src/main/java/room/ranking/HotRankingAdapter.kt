@@ -6,7 +6,7 @@ import android.view.View
 import com.draletro.common.view.GlideImageFilterView
 import com.draletro.room.R
 import com.stx.xmarqueeview.XMarqueeView
-import com.stx.xmarqueeview.a_2
+import com.stx.xmarqueeview.XMarqueeViewAdapter
 import app.room.RoomSeatBuilder
 import app.user.SimpleUserProfile
 
@@ -16,7 +16,7 @@ import app.user.SimpleUserProfile
  */
 class HotRankingAdapter(
     private val clickable: Boolean
-) : a_2<RoomSeatBuilder>(emptyList()) {
+) : XMarqueeViewAdapter<RoomSeatBuilder>(emptyList()) {
 
     private var callback: ((value: String) -> Unit)? = null
 
@@ -24,7 +24,7 @@ class HotRankingAdapter(
         this.callback = callback
     }
 
-    override fun d(parent: XMarqueeView?): View {
+    override fun onCreateView(parent: XMarqueeView?): View {
         val view = LayoutInflater
             .from(parent?.context)
             .inflate(R.layout.adapter_hot_page_ranking, parent, false)
@@ -40,13 +40,13 @@ class HotRankingAdapter(
         return view
     }
 
-    override fun c(
+    override fun onBindView(
         _parent: View?,
         parent: View?,
         position: Int,
     ) {
         // A position outside the item list leaves the view unbound.
-        val item = this.a.getOrNull(position) ?: return
+        val item = this.mDatas.getOrNull(position) ?: return
         parent?.apply {
             findViewById<GlideImageFilterView>(R.id.hot_page_ranking_avatar1)?.let {
                 bindAvatar(
