@@ -3,7 +3,7 @@ package sign
 import com.draletro.common.utils.HttpManager
 import com.draletro.common.utils.InfoUtils
 import app.api3.CommonResponse
-import app.user2.RegistereUserRequest
+import app.user2.RegisterUserRequest
 import com.draletro.i7star.main.LoginModel
 import com.google.gson.JsonObject
 import kotlinx.coroutines.runBlocking
@@ -40,9 +40,9 @@ class SignRequestFactoryTest {
     @Test
     fun registrationIsSigned() {
         StubServer.shared
-        val request = RegistereUserRequest("GOOGLE").apply {
+        val request = RegisterUserRequest("GOOGLE").apply {
             openId = "open-r1"
-            baseInfo = RegistereUserRequest.BaseInfoParam("").apply { userNickname = "Newcomer"; userSex = 1 }
+            baseInfo = RegisterUserRequest.BaseInfoParam("").apply { userNickname = "Newcomer"; userSex = 1 }
         }
         val entity = runBlocking { LoginModel().register(request) }
         assertEquals("Newcomer", entity.userProfile!!.userNickname)

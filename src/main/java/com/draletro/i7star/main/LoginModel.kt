@@ -1,7 +1,7 @@
 package com.draletro.i7star.main
 
 import android.text.TextUtils
-import app.user2.RegistereUserRequest as RegisterUserRequest
+import app.user2.RegisterUserRequest
 import app.user2.VersionBean
 import com.draletro.common.utils.APIException
 import com.draletro.common.utils.InfoUtils

@@ -7,7 +7,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.viewModelScope
 import app.support.replaceContents
 import app.toast.ToastUtils
-import app.user2.RegistereUserRequest as RegisterUserRequest
+import app.user2.RegisterUserRequest
 import com.draletro.common.alioss.AliOssFileService
 import com.draletro.common.base.BaseViewModel
 import com.draletro.common.utils.SingleMutableLiveData

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName
  * Only type is in the constructor, so data-class equals, hashCode and toString ignore every other
  * field.
  */
-data class RegistereUserRequest(
+data class RegisterUserRequest(
     @SerializedName("type")
     val type: String,
 ) {
