@@ -1,6 +1,6 @@
 package app.room2
 
-import kotlinx.coroutines.channels.Channel as ChannelSender
+import kotlinx.coroutines.channels.Channel
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.room.utils.RoomUserStateMonitor
 
@@ -8,7 +8,7 @@ object SeatLevelConfig {
     var entries: List<Pair<String, Int>>? = null
         private set
 
-    private val pendingStates = mutableMapOf<String, ChannelSender<Int>>()
+    private val pendingStates = mutableMapOf<String, Channel<Int>>()
     val levels = mutableMapOf<String, Int>()
 
     fun applyEntries(list: List<Pair<String, Int>>) {

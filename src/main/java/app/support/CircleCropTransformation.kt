@@ -8,7 +8,7 @@ import android.graphics.Shader
 import androidx.annotation.ColorInt
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
-import kotlin.math.min as minDimension
+import kotlin.math.min
 import java.security.MessageDigest
 import java.util.UUID
 
@@ -33,7 +33,7 @@ class CircleCropTransformation constructor(
     private fun createCircleBitmap(pool: BitmapPool, source: Bitmap): Bitmap {
         // The size is the shorter side minus half the border, truncated. For 200x300 with border
         // 4: size 198, x = 1, y = 51, giving a centered square.
-        val size = (minDimension(source.width, source.height) - borderWidth / 2).toInt()
+        val size = (min(source.width, source.height) - borderWidth / 2).toInt()
         val x = (source.width - size) / 2
         val y = (source.height - size) / 2
         val squared = Bitmap.createBitmap(source, x, y, size, size)

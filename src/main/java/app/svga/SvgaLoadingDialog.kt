@@ -3,7 +3,7 @@ package app.svga
 import android.app.Dialog
 import android.content.Context
 import android.os.Bundle
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import com.opensource.svgaplayer.R
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
@@ -22,7 +22,7 @@ class SvgaLoadingDialog(private val mContext: Context, private val cancelable: B
         }
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
-            view.setImageDrawable(SvgaDrawable(videoItem))
+            view.setImageDrawable(SVGADrawable(videoItem))
             view.startAnimation()
         }
 

@@ -10,8 +10,8 @@ import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SvgaPreloader
 import graphics.ReplaceAsset
 import java.io.File
-import com.opensource.svgaplayer.SVGACallback as SvgaCallback
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADrawable
 
 /**
  * A null view is ignored. Only onFinished forwards to the lambda; repeat and frame events are
@@ -19,7 +19,7 @@ import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
  */
 fun setOnFinished(view: SVGAImageView?, finished: () -> Unit){
     if (view == null) return
-    view.setCallback(object : SvgaCallback {
+    view.setCallback(object : SVGACallback {
         override fun onRepeat() {
 
         }
@@ -74,7 +74,7 @@ fun loadFile2(
                 }
             }
 
-            val drawable = SvgaDrawable(videoItem, dynamicItem)
+            val drawable = SVGADrawable(videoItem, dynamicItem)
             view.setImageDrawable(drawable)
 
             view.startAnimation()

@@ -8,8 +8,6 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import com.opensource.svgaplayer.entities.SVGAException
 import com.opensource.svgaplayer.proto.MovieEntity
-import com.opensource.svgaplayer.SVGACallback as SvgaCallback
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.io.FileInputStream
@@ -35,7 +33,7 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
      * Assigning null is ignored, so once set this never becomes null; a non-null value is also
      * forwarded to callback.
      */
-    var mCallback: SvgaCallback? = null
+    var mCallback: SVGACallback? = null
         set(value) {
             value?.let {
                 field = value
@@ -92,7 +90,7 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
             textSize = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, 10f, resources.displayMetrics)
             textAlign = Paint.Align.CENTER
         }
-        this.mCallback = object : SvgaCallback {
+        this.mCallback = object : SVGACallback {
             override fun onPause() {
             }
 
@@ -164,7 +162,7 @@ class CustomSVGAView @JvmOverloads constructor(context: Context, atts:AttributeS
                 dynamicItem.setDynamicImage(asset.value, asset.key)
             }
         }
-        this.setImageDrawable(SvgaDrawable(videoItem, dynamicItem))
+        this.setImageDrawable(SVGADrawable(videoItem, dynamicItem))
         startAnimation()
     }
 

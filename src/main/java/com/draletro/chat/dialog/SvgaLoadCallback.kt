@@ -3,7 +3,7 @@ package com.draletro.chat.dialog
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 
 class SvgaLoadCallback(val view: SVGAImageView) : SVGAParser.ParseCompletion {
     /**
@@ -16,7 +16,7 @@ class SvgaLoadCallback(val view: SVGAImageView) : SVGAParser.ParseCompletion {
      * Playback starts as soon as parsing completes.
      */
     override fun onComplete(videoItem: SVGAVideoEntity) {
-        view.setImageDrawable(SvgaDrawable(videoItem))
+        view.setImageDrawable(SVGADrawable(videoItem))
         view.startAnimation()
     }
 }

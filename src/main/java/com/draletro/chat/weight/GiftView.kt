@@ -22,8 +22,8 @@ import com.yy.yyeva.inter.IEvaAnimListener
 import com.yy.yyeva.util.ScaleType
 import graphics.ReplaceAsset
 import graphics.ReplaceAssetSet
-import com.opensource.svgaplayer.SVGACallback as SvgaCallback
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGACallback
+import com.opensource.svgaplayer.SVGADrawable
 import java.util.HashMap
 import java.util.LinkedList
 import java.util.Queue
@@ -57,7 +57,7 @@ class GiftView @JvmOverloads constructor(
     private fun setupEvaCallback() {
         // Each gift plays once; its end starts the next one.
         binding.svgaView.loops = 1
-        binding.svgaView.setCallback(object : SvgaCallback {
+        binding.svgaView.setCallback(object : SVGACallback {
             override fun onStart() { playing = true }
             override fun onFinished() {
                 // playing must be false before playNext, or playNext returns at once and the queue
@@ -102,7 +102,7 @@ class GiftView @JvmOverloads constructor(
                 dynamicEntity.setDynamicImage(asset.key, asset.value)
             }
         }
-        binding.svgaView.setImageDrawable(SvgaDrawable(videoItem, dynamicEntity))
+        binding.svgaView.setImageDrawable(SVGADrawable(videoItem, dynamicEntity))
         binding.svgaView.startAnimation()
     }
 

@@ -56,7 +56,7 @@ import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGACache
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import app.toast.ToastUtils
 import sharing.PrivateChatParams
 import sharing.ProfileIntentParams
@@ -730,7 +730,7 @@ class UserInfoCenterActivity :
                         val partnerName = it.userProfile?.sanitizedNickname
                         setDynamicText(partnerName ?: "", textPaint, "key_avatar_name2")
                     }
-                    val drawable = SvgaDrawable(svgaVideoEntity, svgaDynamicEntity)
+                    val drawable = SVGADrawable(svgaVideoEntity, svgaDynamicEntity)
                     binding.idSvgView.setImageDrawable(drawable)
                     binding.idSvgView.startAnimation()
                 }
@@ -774,7 +774,7 @@ class UserInfoCenterActivity :
 
 
                     }
-                    val drawable = SvgaDrawable(svgaVideoEntity, svgaDynamicEntity)
+                    val drawable = SVGADrawable(svgaVideoEntity, svgaDynamicEntity)
                     binding.idSvgView.setImageDrawable(drawable)
                     binding.idSvgView.startAnimation()
                 }

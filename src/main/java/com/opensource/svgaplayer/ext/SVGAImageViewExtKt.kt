@@ -4,11 +4,11 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SVGACallback
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 
 fun load(view: SVGAImageView?, url: String?, onPlayer: ((String) -> Unit) = {}, onError: (() -> Unit) = {},
-         onLoadSuccess: (SVGAVideoEntity) -> SvgaDrawable = {
-             SvgaDrawable(it)
+         onLoadSuccess: (SVGAVideoEntity) -> SVGADrawable = {
+             SVGADrawable(it)
          }) {
     view?.setCallback(object : SVGACallback {
         override fun onFinished() {
@@ -41,7 +41,7 @@ fun load(view: SVGAImageView?, url: String?, onPlayer: ((String) -> Unit) = {}, 
 fun SVGAImageView.loadAsset(fileName: String, loops: Int) {
     val callBack = object : SVGAParser.ParseCallback {
         override fun onComplete(videoItem: SVGAVideoEntity) {
-            setImageDrawable(SvgaDrawable(videoItem))
+            setImageDrawable(SVGADrawable(videoItem))
             startAnimation()
         }
 
@@ -67,7 +67,7 @@ fun SVGAImageView.loadUrl(url: String? = null, loops: Int = 1, onComplete: ((Boo
     this.loops = loops
     SVGAParser.parser().decodeFromUrl(url, object : SVGAParser.ParseCallback {
         override fun onComplete(videoItem: SVGAVideoEntity) {
-            setImageDrawable(SvgaDrawable(videoItem))
+            setImageDrawable(SVGADrawable(videoItem))
             startAnimation()
             // Reports true only after the drawable is set and playback has started.
             onComplete?.invoke(true)

@@ -9,7 +9,7 @@ import com.draletro.chat.databinding.ItemChatMessageFaceBinding
 import com.draletro.common.ext.onClick
 import com.draletro.im.business.group.chat.entity.ChatMessageContent
 import com.opensource.svgaplayer.ext.load
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 
 class FaceMessageView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     FrameLayout(context,attrs,0) {
@@ -59,7 +59,7 @@ class FaceMessageView @JvmOverloads constructor(context: Context, attrs: Attribu
             // The image is hidden before the drawable is returned.
             binding.idImageView.visibility =  GONE
             binding.idSvgView.visibility = VISIBLE
-            SvgaDrawable(it)
+            SVGADrawable(it)
         }
     }
 }

@@ -34,7 +34,7 @@ import com.opensource.svgaplayer.SVGADynamicEntity
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import com.opensource.svgaplayer.SvgaPreloader
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import java.io.File
 import java.lang.reflect.InvocationHandler
 import java.lang.reflect.Method
@@ -236,7 +236,7 @@ class RedWalletBroadCaseDialog : BaseViewBindingDialogFragment<DialogRedWalletBr
                     setDynamicImage(userAvatar, "key_avatar")
                     setDynamicText(amount.toString(), textPaint, "key_number")
                 }
-                binding.idSvgView.setImageDrawable(SvgaDrawable(videoItem, dynamicEntity))
+                binding.idSvgView.setImageDrawable(SVGADrawable(videoItem, dynamicEntity))
                 binding.idSvgView.startAnimation()
                 binding.idSvgView.isVisible = true
                 slideIn()

@@ -33,7 +33,7 @@ import com.draletro.props.view.model.EmoticonVM
 import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import app.toast.ToastUtils
 
 /**
@@ -226,7 +226,7 @@ class EmoticonDialog :
         override fun onError() {}
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
-            view.setImageDrawable(SvgaDrawable(videoItem))
+            view.setImageDrawable(SVGADrawable(videoItem))
             view.startAnimation()
         }
     }

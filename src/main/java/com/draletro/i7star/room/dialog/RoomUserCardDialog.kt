@@ -57,7 +57,7 @@ import app.room2.RoomSession
 import app.support.showDialogFragment
 import app.user.SimpleUserProfile
 import app.user.UserProfile
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import app.toast.ToastUtils
 import kotlin.math.roundToInt
 import sharing.FamilyIntentParams
@@ -305,7 +305,7 @@ class RoomUserCardDialog : BaseVMBottomSheetDialog<RoomUserCardVM, DialogRoomUse
                 val avatarUrl = viewModel.roomUserInfo.get()?.avatar ?: ""
                 dynamicEntity.setDynamicImage(avatarUrl, "key_avatar")
                 dynamicEntity.setClickArea("key_avatar")
-                SvgaDrawable(it, dynamicEntity).also {
+                SVGADrawable(it, dynamicEntity).also {
                     binding.avatarImage.visibility = View.INVISIBLE
                     binding.idAvatarFrame.visibility = View.INVISIBLE
                     binding.containerLayout.setBackgroundResource(0)

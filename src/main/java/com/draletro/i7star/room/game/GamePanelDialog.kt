@@ -36,7 +36,7 @@ import app.room.model.isRoomActivity
 import app.pk.PkState
 import app.room2.RoomSession
 import sharing.IntentActions
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import app.toast.ToastUtils
 
 class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
@@ -222,7 +222,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         }
 
         override fun onComplete(videoItem: SVGAVideoEntity) {
-            view.setImageDrawable(SvgaDrawable(videoItem))
+            view.setImageDrawable(SVGADrawable(videoItem))
             view.startAnimation()
         }
 

@@ -12,7 +12,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import java.util.Locale
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 
 /**
  * 礼物公告动画
@@ -73,7 +73,7 @@ abstract class BaseLuckyGiftNoticeView @JvmOverloads constructor(
                     dynamicEntity.setDynamicImage(url, "key_ride_avatar")
                 }
                 // 构建 Drawable，需要传入 videoItem 和 dynamicItem
-                val drawable = SvgaDrawable(videoItem, dynamicEntity)
+                val drawable = SVGADrawable(videoItem, dynamicEntity)
                 mSVGAImageView.setImageDrawable(drawable)
                 mSVGAImageView.startAnimation()
             }

@@ -21,7 +21,7 @@ import app.room.model.Role
 import app.room.model.RoomType
 import app.room2.RoomSession
 import app.room2.SeatBeckonCounter
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import com.draletro.common.view.GlideImageFilterView
 import com.draletro.i7star.room.utils.RoomSeat
 import com.draletro.im.business.v2.bean.room.MessageType
@@ -278,7 +278,7 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
             }
 
             override fun onComplete(videoItem: SVGAVideoEntity) {
-                this@BaseSeatView.upSeatAnimationView?.setImageDrawable(SvgaDrawable(videoItem))
+                this@BaseSeatView.upSeatAnimationView?.setImageDrawable(SVGADrawable(videoItem))
                 this@BaseSeatView.upSeatAnimationView?.startAnimation()
             }
 
@@ -375,7 +375,7 @@ abstract class BaseSeatView @JvmOverloads constructor(context: Context, attrs: A
         override fun onComplete(videoItem: SVGAVideoEntity) {
             // Returns early when the current drawable's videoItem.l() already equals mAvatarFrame.
             if (avatarFrameView != null && avatarFrameView!!.isAnimating) {
-                val id = (avatarFrameView?.drawable as? SvgaDrawable)?.videoItem?.l()
+                val id = (avatarFrameView?.drawable as? SVGADrawable)?.videoItem?.l()
                 if (id == mAvatarFrame) {
                     return
                 }

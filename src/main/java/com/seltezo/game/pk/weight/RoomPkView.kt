@@ -32,8 +32,8 @@ import app.api3.Logger2 as Logger
 import app.pk2.PKSendGiftMsg
 import app.pk2.PkViewFields
 import app.api3.ServiceHolder
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
-import com.opensource.svgaplayer.SVGACallback as SvgaPlayCallback
+import com.opensource.svgaplayer.SVGADrawable
+import com.opensource.svgaplayer.SVGACallback
 import java.util.HashMap
 import kotlin.math.roundToInt
 
@@ -268,7 +268,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
         override fun onError() = Unit
         override fun onComplete(videoItem: SVGAVideoEntity) {
             imageView.apply {
-                setImageDrawable(SvgaDrawable(videoItem))
+                setImageDrawable(SVGADrawable(videoItem))
                 startAnimation()
             }
         }
@@ -294,7 +294,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
             val callback = WinnerBannerCallback(winnerCover, this)
 
             // 隐藏
-            mBinding.svgaLayoutPkWinner.setCallback(object : SvgaPlayCallback {
+            mBinding.svgaLayoutPkWinner.setCallback(object : SVGACallback {
                 // The whole view hides itself once the loops have finished.
                 override fun onFinished() = run { viewVisible = false }
                 override fun onStep(frame: Int, percentage: Double) = Unit
@@ -349,7 +349,7 @@ class RoomPkView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 // winnerCover fills the "key_ride_avatar" image slot of the same animation.
                 setDynamicImage(winnerCover, "key_ride_avatar")
             }
-            view.mBinding.svgaLayoutPkWinner.setImageDrawable(SvgaDrawable(videoItem, dynamicEntity))
+            view.mBinding.svgaLayoutPkWinner.setImageDrawable(SVGADrawable(videoItem, dynamicEntity))
             view.mBinding.svgaLayoutPkWinner.startAnimation()
         }
 

@@ -29,7 +29,7 @@ import java.lang.reflect.Method
 import java.lang.reflect.Proxy
 import java.util.concurrent.TimeUnit
 import sharing.ChatJumpParams
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 
 class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWalletBroadCastBinding>(){
 
@@ -172,7 +172,7 @@ class FamilyRedPacketBroadcastDialog : BaseViewBindingDialogFragment<DialogRedWa
                     setDynamicImage(getStringArg("user_avatar"), "key_avatar")
                     setDynamicText(amount, textPaint, "key_number")
                 }
-                binding.idSvgView.setImageDrawable(SvgaDrawable(videoItem, dynamicEntity))
+                binding.idSvgView.setImageDrawable(SVGADrawable(videoItem, dynamicEntity))
                 binding.idSvgView.startAnimation()
                 binding.idSvgView.visibility = View.VISIBLE
                 slideIn()

@@ -27,7 +27,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import com.opensource.svgaplayer.SVGAParser
 import com.opensource.svgaplayer.SVGAVideoEntity
 import graphics.ReplaceAsset
-import com.opensource.svgaplayer.SVGADrawable as SvgaDrawable
+import com.opensource.svgaplayer.SVGADrawable
 import room.RelationshipManager
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -233,7 +233,7 @@ class RoomAnimationLayout @JvmOverloads constructor(context: Context, attrs: Att
                     setDynamicImage(asset.url, asset.key)
                 }
             }
-            view.setImageDrawable(SvgaDrawable(parsed, dynamicEntity))
+            view.setImageDrawable(SVGADrawable(parsed, dynamicEntity))
             view.startAnimation()
         }
     }
