@@ -1,7 +1,7 @@
 package app.state
 
 import app.model2.FamilyInfo
-import app.props.PropsResources as PropsResources2
+import app.props.PropsResources
 
 /**
  * Process-wide mutable state held only in memory, so everything resets when the process restarts.
@@ -12,7 +12,7 @@ object AppState {
 
     var user: FamilyInfo? = null
 
-    var config: PropsResources2? = null
+    var config: PropsResources? = null
 
     var sessionStart: Long = 0
 

@@ -4,7 +4,7 @@ import androidx.collection.ArrayMap
 import androidx.collection.arrayMapOf
 import app.api.PropsApi
 import app.lazy.ApiServiceLazy
-import app.props.PropsResources as PropsResources2
+import app.props.PropsResources
 import app.relationship.RoomThemeEntity
 import app.support.addJsonProperty
 import kotlinx.coroutines.Dispatchers
@@ -171,7 +171,7 @@ class PropsModel {
         }
     }
 
-    suspend fun getUserVipProps(userId: String): PropsResources2? {
+    suspend fun getUserVipProps(userId: String): PropsResources? {
         return withContext(Dispatchers.IO) {
             val propsItem = getUserProps("NOBLE_VIP", userId).firstOrNull {
                 it.useProps

@@ -2,7 +2,7 @@ package com.seltezo.utils.sources.props
 
 import com.google.gson.annotations.SerializedName
 import app.props.PropsPrice
-import app.props.PropsResources as PropsResources2
+import app.props.PropsResources
 import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.entity.MultiItemEntity
 data class PropsItem(
     @SerializedName("id") val id: String,
     @SerializedName("expireTime") val expireTime: Long,
-    @SerializedName("propsResources") val propsResources: PropsResources2,
+    @SerializedName("propsResources") val propsResources: PropsResources,
     @SerializedName("useProps") var useProps: Boolean,
     @SerializedName("userId") val userId: String,
     @SerializedName("label") val label: String,

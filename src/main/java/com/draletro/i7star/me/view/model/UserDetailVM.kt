@@ -15,7 +15,6 @@ import app.model2.UserCenterAudio
 import app.model3.Title
 import app.model3.nobilityColor
 import app.props.PropsResources
-import app.props.PropsResources as PropsResources2
 import app.relationship.CpInfo
 import relationship.GiftWallItem
 import app.relationship.UserCountInfo
@@ -300,7 +299,7 @@ class UserDetailVM :BaseViewModel(){
             suspend fun loadMedalList(): List<BadgeConfig> =
                 medalModel.getMedalByUserId(userId)
 
-            suspend fun loadPropsResources(): PropsResources2? =
+            suspend fun loadPropsResources(): PropsResources? =
                 propsModel.getUserVipProps(userId)
 
             val medalDeferred = viewModelScope.async { loadMedalList() }
