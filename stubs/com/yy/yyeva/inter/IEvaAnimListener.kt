@@ -1,25 +1,22 @@
 // Stand-in for YYEVA (com.yy.yyeva), which Maven Central does not serve and which renders through
 // native code and GL.
-// The fork's obfuscated method names are kept; every event has an empty default.
+// The library's method names are used, except j and w, which keep the fork's obfuscated names; every
+// event has an empty default.
 package com.yy.yyeva.inter
 
 import com.yy.yyeva.EvaAnimConfig
 
 interface IEvaAnimListener {
-    /** onVideoStart. */
-    fun g() {}
+    fun onVideoStart() {}
 
     /** onVideoRestart. */
     fun j() {}
 
-    /** onFailed. */
-    fun o(errorType: Int, errorMsg: String?) {}
+    fun onFailed(errorType: Int, errorMsg: String?) {}
 
-    /** onVideoDestroy. */
-    fun p() {}
+    fun onVideoDestroy() {}
 
-    /** onVideoRender. */
-    fun t(frameIndex: Int, config: EvaAnimConfig?) {}
+    fun onVideoRender(frameIndex: Int, config: EvaAnimConfig?) {}
 
     /** onVideoComplete. */
     fun w(lastFrame: Boolean) {}

@@ -63,11 +63,11 @@ open class EvaAnimViewV3 @JvmOverloads constructor(
     fun startPlay(file: File) {
         stopPlay()
         if (!file.isFile) {
-            animListener?.o(-1, "file not found: ${file.path}")
+            animListener?.onFailed(-1, "file not found: ${file.path}")
             return
         }
         running = true
-        animListener?.g()
+        animListener?.onVideoStart()
         if (!loop) postDelayed(completeTask, durationOf { setDataSource(file.path) })
     }
 
@@ -82,7 +82,7 @@ open class EvaAnimViewV3 @JvmOverloads constructor(
     /** Stops playing and lets go of the player (the fork's release). */
     fun a() {
         stopPlay()
-        animListener?.p()
+        animListener?.onVideoDestroy()
     }
 
     private fun complete() {

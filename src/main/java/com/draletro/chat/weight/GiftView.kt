@@ -150,9 +150,9 @@ class GiftView @JvmOverloads constructor(
     }
 
     private val evaCallback = object : IEvaAnimListener {
-        override fun g() { playing = true }
+        override fun onVideoStart() { playing = true }
         override fun j() { playing = true }
-        override fun o(errorType: Int, errorMsg: String?) {
+        override fun onFailed(errorType: Int, errorMsg: String?) {
             playing = false
             playNext()
         }

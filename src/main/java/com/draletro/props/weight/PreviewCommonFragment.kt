@@ -154,9 +154,9 @@ class PreviewCommonFragment : BaseFragment() {
                 callback?.invoke(false)
             },
             animCallBack = object : EvaListenerAdapter() {
-                // Both o and w report false, so the callback can fire more than once and must cope
+                // Both onFailed and w report false, so the callback can fire more than once and must cope
                 // with a false after a true.
-                override fun o(errorType: Int, errorMsg: String?) {
+                override fun onFailed(errorType: Int, errorMsg: String?) {
                     callback?.invoke(false)
                 }
 

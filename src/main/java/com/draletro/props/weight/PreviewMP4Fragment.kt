@@ -37,13 +37,13 @@ class PreviewMP4Fragment : BaseFragment(), com.yy.yyeva.inter.IEvaAnimListener,
         return mp4View
     }
 
-    override fun g() {
+    override fun onVideoStart() {
     }
 
     override fun j() {
     }
 
-    override fun o(errorType: Int, msg: String?) {
+    override fun onFailed(errorType: Int, msg: String?) {
     }
 
     override fun onFrameBitmap(resource: EvaSrcBean, result: (Bitmap?, EvaSrc.FitType?) -> Unit) {
@@ -77,10 +77,10 @@ class PreviewMP4Fragment : BaseFragment(), com.yy.yyeva.inter.IEvaAnimListener,
         }
     }
 
-    override fun t(frameIndex: Int, config: com.yy.yyeva.EvaAnimConfig?) {
+    override fun onVideoRender(frameIndex: Int, config: com.yy.yyeva.EvaAnimConfig?) {
     }
 
-    override fun p() {
+    override fun onVideoDestroy() {
     }
 
     override fun w(mute: Boolean) {
