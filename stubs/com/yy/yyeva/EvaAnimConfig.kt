@@ -1,7 +1,5 @@
 // Stand-in for YYEVA (com.yy.yyeva), which Maven Central does not serve and which renders through
 // native code and GL.
-// The fork's obfuscated names are kept: c_2 is a frame's data list (b = frame index, a = data),
-// e_2 is an effect (a replaceable image or text source).
 package com.yy.yyeva
 
 import com.yy.yyeva.util.PointRect
@@ -17,17 +15,13 @@ class EvaAnimConfig {
     fun j(): Int = videoHeight
 
     /** One frame's placements of the effects. */
-    class c_2(private val frameIndex: Int, private val data: ArrayList<Data>) {
-        fun b(): Int = frameIndex
-
-        fun a(): ArrayList<Data> = data
-    }
+    class Datas(val frameIndex: Int, val data: ArrayList<Data>)
 
     /** Where an effect is drawn in a frame. */
     class Data(val effectId: Int, val renderFrame: PointRect)
 
     /** A replaceable source: an image or a text with its style. */
-    class e_2 {
+    class Effect {
         var effectId = 0
         var effectWidth = 0
         var effectHeight = 0

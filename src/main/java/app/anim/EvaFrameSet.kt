@@ -6,7 +6,7 @@ import com.yy.yyeva.EvaAnimConfig
 /**
  * Eva 动画帧集合
  */
-class EvaFrameSet(datas: List<EvaAnimConfig.c_2>) {
+class EvaFrameSet(datas: List<EvaAnimConfig.Datas>) {
     val frameGroups = SparseArray<EvaFrameGroup>()
 
     init {

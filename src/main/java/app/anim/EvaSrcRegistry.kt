@@ -6,7 +6,7 @@ import com.yy.yyeva.EvaAnimConfig
 /**
  * Eva 动画资源管理
  */
-class EvaSrcRegistry(effects: List<EvaAnimConfig.e_2>) {
+class EvaSrcRegistry(effects: List<EvaAnimConfig.Effect>) {
     val srcMap = HashMap<String, EvaSrc>()
 
     init {

@@ -6,6 +6,6 @@ import android.util.SparseArray
 import com.yy.yyeva.EvaAnimConfig
 
 /** The placements of every frame, by frame index. */
-class EvaFrameAll(datas: List<EvaAnimConfig.c_2>) {
-    val frameGroups = SparseArray<EvaFrameSet>().apply { datas.forEach { put(it.b(), EvaFrameSet(it)) } }
+class EvaFrameAll(datas: List<EvaAnimConfig.Datas>) {
+    val frameGroups = SparseArray<EvaFrameSet>().apply { datas.forEach { put(it.frameIndex, EvaFrameSet(it)) } }
 }

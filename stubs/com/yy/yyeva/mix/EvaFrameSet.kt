@@ -5,6 +5,6 @@ package com.yy.yyeva.mix
 import com.yy.yyeva.EvaAnimConfig
 
 /** The placements of one frame. */
-class EvaFrameSet(data: EvaAnimConfig.c_2) {
-    val frames = ArrayList<EvaFrame>().apply { data.a().forEachIndexed { i, d -> add(EvaFrame(i, d)) } }
+class EvaFrameSet(data: EvaAnimConfig.Datas) {
+    val frames = ArrayList<EvaFrame>().apply { data.data.forEachIndexed { i, d -> add(EvaFrame(i, d)) } }
 }

@@ -7,7 +7,7 @@ import android.graphics.Color
 import com.yy.yyeva.EvaAnimConfig
 
 /** A replaceable source of the animation (an image or a text) and what was fetched for it. */
-class EvaSrc(effect: EvaAnimConfig.e_2) {
+class EvaSrc(effect: EvaAnimConfig.Effect) {
     enum class SrcType(val type: String) { UNKNOWN("unknown"), IMG("img"), TXT("txt") }
 
     enum class LoadType(val type: String) { UNKNOWN("unknown"), NET("net"), LOCAL("local") }

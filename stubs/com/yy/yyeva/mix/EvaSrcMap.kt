@@ -5,7 +5,7 @@ package com.yy.yyeva.mix
 import com.yy.yyeva.EvaAnimConfig
 
 /** The animation's sources, by id. */
-class EvaSrcMap(effects: List<EvaAnimConfig.e_2>) {
+class EvaSrcMap(effects: List<EvaAnimConfig.Effect>) {
     val srcMap = HashMap<String, EvaSrc>().apply {
         effects.map { EvaSrc(it) }.filter { it.srcType != EvaSrc.SrcType.UNKNOWN }.forEach { put(it.srcId, it) }
     }
