@@ -158,10 +158,10 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
             IPagerTitleView title = (IPagerTitleView) titleContainer.getChildAt(i);
             if (i == index) {
                 title.onSelected(i, count);
-                title.b(i, count, 1f, false);
+                title.onEnter(i, count, 1f, false);
             } else {
                 title.onDeselected(i, count);
-                title.d(i, count, 1f, false);
+                title.onLeave(i, count, 1f, false);
             }
         }
     }
@@ -176,8 +176,8 @@ public class CommonNavigator extends FrameLayout implements IPagerNavigator {
         IPagerTitleView next = getPagerTitleView(position + 1);
         if (current != null && next != null && positionOffset > 0f) {
             boolean leftToRight = position >= selectedIndex;
-            current.d(position, count, positionOffset, leftToRight);
-            next.b(position + 1, count, positionOffset, leftToRight);
+            current.onLeave(position, count, positionOffset, leftToRight);
+            next.onEnter(position + 1, count, positionOffset, leftToRight);
         }
         if (indicator != null) {
             indicator.onPageScrolled(position, positionOffset, positionOffsetPixels);

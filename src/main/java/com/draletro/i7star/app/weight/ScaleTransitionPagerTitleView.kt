@@ -13,8 +13,8 @@ class ScaleTransitionPagerTitleView (
      * Scales from minScale up to 1 as percent goes from 0 to 1 and switches to bold. With 0.9 and
      * percent 0.5, the scale is 0.95.
      */
-    override fun b(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
-        super.b(index, totalCount, percent, leftToRight)
+    override fun onEnter(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+        super.onEnter(index, totalCount, percent, leftToRight)
         scaleX = minScale + (1.0f - minScale) * percent
         scaleY = minScale + (1.0f - minScale) * percent
 
@@ -24,8 +24,8 @@ class ScaleTransitionPagerTitleView (
     /**
      * The reverse: scales from 1 down to minScale and switches back to the regular typeface.
      */
-    override fun d(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
-        super.d(index, totalCount, percent, leftToRight)
+    override fun onLeave(index: Int, totalCount: Int, percent: Float, leftToRight: Boolean) {
+        super.onLeave(index, totalCount, percent, leftToRight)
         scaleX = 1.0f + (minScale - 1.0f) * percent
         scaleY = 1.0f + (minScale - 1.0f) * percent
 
