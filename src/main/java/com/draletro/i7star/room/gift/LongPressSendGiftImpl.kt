@@ -39,7 +39,7 @@ class LongPressSendGiftImpl {
     private var requestParams = JsonObject()
     var giftId = ""
 
-    private val sessionKey
+    private val pkId
         get() = RoomManager.getCurrentAccount()
 
     private lateinit var mSendSuccessCallback: (Int, GiftConfig) -> Unit
@@ -122,7 +122,7 @@ class LongPressSendGiftImpl {
             giftConfig,
             RoomSession.roomId,
             isAllSeat,
-            sessionKey
+            pkId
         )
         // Three receivers, two each and a 100-candy gift give 600.
         giftCount.set(receivers.size * msgCount * giftConfig.giftCandy)
