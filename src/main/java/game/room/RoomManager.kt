@@ -23,7 +23,7 @@ object RoomManager {
     private var currentState: PkMessage? = null
     private var resultCallback: ((Boolean) -> Unit)? = null
     private var currentRoomId = ""
-    private var currentAccount = ""
+    private var currentPkId = ""
     private val gameTimers = mutableMapOf<String, Long>()
     private val stateListeners = mutableMapOf<String, ((PkMessage) -> Unit)?>()
     private val pendingRecords = mutableListOf<GameUser>()
@@ -36,7 +36,7 @@ object RoomManager {
         refreshSponsorSide()
         when (currentState?.pkState) {
             PkState.Agree -> {
-                currentAccount = currentState?.messageId.orEmpty()
+                currentPkId = currentState?.messageId.orEmpty()
                 refreshSponsorSide()
             }
             PkState.Invitation -> {
@@ -234,8 +234,8 @@ object RoomManager {
         return cooldownEnd
     }
 
-    fun getCurrentAccount(): String {
-        return currentAccount
+    fun getCurrentPkId(): String {
+        return currentPkId
     }
 
     fun getDisplayName(): String? {

@@ -357,7 +357,7 @@ class RoomGamesTest {
         // is up the room sees who gave.
         val gold = HomeRoutes.tables(state).gold.put(InfoUtils.userId, 100)
         try {
-            sendGift(10, StubSession.hostIn("US"), 1, count = 5, account = RoomManager.getCurrentAccount())
+            sendGift(10, StubSession.hostIn("US"), 1, count = 5, account = RoomManager.getCurrentPkId())
             val bar = DataBindingUtil.findBinding<FragmentRoomPkSeatBinding>(StubSession.find(room.supportFragmentManager, RoomPkSeatFragment::class.java)!!.requireView())!!
             idleUntil("PK score not shown") { bar.viewModel!!.rightScore.get() == 50 && bar.viewModel!!.leftScore.get() == 0 }
         } finally {

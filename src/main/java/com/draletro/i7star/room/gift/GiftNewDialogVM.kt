@@ -228,7 +228,7 @@ class GiftNewDialogVM : BaseViewModel() {
             giftConfig = giftConfig,
             roomId = RoomSession.roomId,
             isCombo = isCombo,
-            pkId = RoomManager.getCurrentAccount()
+            pkId = RoomManager.getCurrentPkId()
         )
 
         // 同步余额
@@ -513,7 +513,7 @@ class GiftNewDialogVM : BaseViewModel() {
 
     fun sendBag(giftConfig: GiftConfig, receiver: GiftDialogReceiver, number: Int) {
         launchRequest({
-            giftModel.sendBagGift(giftConfig, number, RoomSession.roomId, receiver, RoomManager.getCurrentAccount())
+            giftModel.sendBagGift(giftConfig, number, RoomSession.roomId, receiver, RoomManager.getCurrentPkId())
             // 发送全服广播消息
             broadcastGiftNotice(giftConfig, number, receiver)
             // 发送房间礼物消息

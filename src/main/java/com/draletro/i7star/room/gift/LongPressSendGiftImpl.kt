@@ -40,7 +40,7 @@ class LongPressSendGiftImpl {
     var giftId = ""
 
     private val pkId
-        get() = RoomManager.getCurrentAccount()
+        get() = RoomManager.getCurrentPkId()
 
     private lateinit var mSendSuccessCallback: (Int, GiftConfig) -> Unit
 

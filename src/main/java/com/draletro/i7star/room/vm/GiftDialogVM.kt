@@ -140,7 +140,7 @@ class GiftDialogVM : BaseViewModel() {
                 giftBean,
                 RoomSession.roomId,
                 isRecent,
-                RoomManager.getCurrentAccount()
+                RoomManager.getCurrentPkId()
             )
 
             selfUserId.set(InfoUtils.getCoinBalance())
@@ -245,7 +245,7 @@ class GiftDialogVM : BaseViewModel() {
                 number,
                 RoomSession.roomId,
                 receiver,
-                RoomManager.getCurrentAccount()
+                RoomManager.getCurrentPkId()
             )
 
             showGiftBroadcast(giftConfig, number, receiver)
