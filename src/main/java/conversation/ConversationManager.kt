@@ -41,12 +41,12 @@ object ConversationManager : ConnectionListener {
     /** Unread messages of the system accounts, which do not count as new chat messages. */
     val readCount: Int
         get() = conversations.values
-            .filter { it.getUserId() == IMConfig.currentAccount() || it.getUserId() == IMConfig.getIgnoredUserId() }
+            .filter { it.getUserId() == IMConfig.getNoticeUserId() || it.getUserId() == IMConfig.getIgnoredUserId() }
             .sumOf { it.getUnreadCount() }
 
     /** Marks the system notice conversation read. */
     fun markRead() {
-        IMConfig.chatMessageClient?.markAsRead(IMConfig.currentAccount(), null)
+        IMConfig.chatMessageClient?.markAsRead(IMConfig.getNoticeUserId(), null)
     }
 
     /** Marks a group chat read (when it opens and when it closes). */

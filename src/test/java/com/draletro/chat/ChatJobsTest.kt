@@ -322,7 +322,7 @@ class ChatJobsTest {
         val friends = open(ChoiceFriend.instance)
         StubSession.idleUntil("friend not listed") { rows(friends).any { (it as FriendEntity).userProfile?.userId == friend.id } }
 
-        V2TIMServer.sendAs(IMConfig.currentAccount(), V2TIMManager.getMessageManager()
+        V2TIMServer.sendAs(IMConfig.getNoticeUserId(), V2TIMManager.getMessageManager()
             .createCustomMessage("{\"id\":\"n1\",\"title\":\"Notice\",\"content\":\"Welcome\"}".toByteArray()), me, null)
         val notices = open(OfflineNotice)
         StubSession.idleUntil("no notice listed") { rows(notices).isNotEmpty() }

@@ -83,7 +83,7 @@ object IMConfig {
     fun sender(): ChatSendService? = chatSendService
 
     /** The system notice account: its history is the notice list, its summary the last notice. */
-    fun currentAccount(): String = developerNoticeKey
+    fun getNoticeUserId(): String = developerNoticeKey
 
     fun getResumeUserId(): String = developerNoticeKey
 

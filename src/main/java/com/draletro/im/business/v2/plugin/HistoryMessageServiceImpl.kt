@@ -53,7 +53,7 @@ class HistoryMessageServiceImpl : HistoryLoader {
         val messageService = PluginManager.chatService
         // 第二个参数使用默认值
         messageService?.loadHistory(
-            IMConfig.currentAccount(),
+            IMConfig.getNoticeUserId(),
             messageId = extOwner,
             pageSize = 100,
             onPageFailure = onErrorCallback,
