@@ -129,8 +129,8 @@ object ImClient : ImGroupGateway, AccountService, UserProfileService {
     }
 
     // ==== 只读信息 ====
-    val sdkVersion: String
-        get() = IMConfig.sdkVersion()
+    val newsletterUserId: String
+        get() = IMConfig.getNewsletterUserId()
 
     /**
      * Stays null until setCallbackProperty runs. The setter takes a non-null value, so it cannot

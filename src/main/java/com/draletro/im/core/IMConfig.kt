@@ -92,7 +92,7 @@ object IMConfig {
 
     fun getReadMarkUserId(): String = developerNewsletterKey
 
-    fun sdkVersion(): String = developerNewsletterKey
+    fun getNewsletterUserId(): String = developerNewsletterKey
 
     /** One-to-one messages from these accounts are system texts and images, not room commands. */
     val textMessageType: String

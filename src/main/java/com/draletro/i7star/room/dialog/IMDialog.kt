@@ -48,11 +48,11 @@ class IMDialog : BaseViewBindingDialogFragment<DialogImBinding>() {
     // 初始化会话列表并订阅会话变化。
     private fun initMessage() {
         // Loads up to 100 conversations starting at 0. Nothing loads when getQuery() returns null.
-        // Conversations whose userId equals ImClient.sdkVersion are dropped here and in
+        // Conversations whose userId equals ImClient.newsletterUserId are dropped here and in
         // every listener callback below.
         ConversationManager.getQuery()?.fetchConversations(
             0L, 100, { _, list ->
-                val filterList = list.filter { it.getUserId() != ImClient.sdkVersion }
+                val filterList = list.filter { it.getUserId() != ImClient.newsletterUserId }
                 conversationAdapter.setList(filterList)
             }
         )
@@ -61,7 +61,7 @@ class IMDialog : BaseViewBindingDialogFragment<DialogImBinding>() {
         ConversationManager.setListener(object : ConversationListener {
             override fun onConversationsInserted(conversations: List<ConversationBean>) {
                 val filterList =
-                    conversations.filter { it.getUserId() != ImClient.sdkVersion }
+                    conversations.filter { it.getUserId() != ImClient.newsletterUserId }
                 // Newly inserted conversations go to the top of the list.
                 conversationAdapter.addData(0, filterList)
             }
@@ -74,7 +74,7 @@ class IMDialog : BaseViewBindingDialogFragment<DialogImBinding>() {
 
             override fun onConversationsLoaded(conversations: List<ConversationBean>) {
                 val filterList =
-                    conversations.filter { it.getUserId() != ImClient.sdkVersion }
+                    conversations.filter { it.getUserId() != ImClient.newsletterUserId }
                 conversationAdapter.addItems(filterList)
             }
         })
