@@ -59,7 +59,7 @@ object IMConfig {
     val developerBroadcastKey: String
         get() = "developer_" + "broadcast"
 
-    fun roomAccount(): String = developerBroadcastKey
+    fun broadcastGroupId(): String = developerBroadcastKey
 
     /** One-to-one message sending. */
     private var chatSendService: ChatSendService? = null

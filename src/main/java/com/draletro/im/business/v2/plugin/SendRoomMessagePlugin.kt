@@ -103,7 +103,7 @@ class SendRoomMessagePlugin {
     fun sendMessage(messageType: String, messageContent: String, onSendCallback:((code: Int, message: String?) -> Unit)? = null, sendFamilyCard:Boolean = false){
         // sendFamilyCard is passed as retainMessage, so true also forwards through
         // familyMessageSender.
-        sendBroadcastMessage(IMConfig.roomAccount(), messageType, messageContent, onSendCallback, sendFamilyCard)
+        sendBroadcastMessage(IMConfig.broadcastGroupId(), messageType, messageContent, onSendCallback, sendFamilyCard)
     }
 
     /**
