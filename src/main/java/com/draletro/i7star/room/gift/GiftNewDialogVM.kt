@@ -432,7 +432,7 @@ class GiftNewDialogVM : BaseViewModel() {
         }, complete = { goldLoading.set(false) })
     }
 
-    fun getLongPressTitle() = longPressSend.giftId
+    fun getLongPressGiftId() = longPressSend.giftId
     fun getWealthProgress() = wealthProgress
     fun getUserList() = userList
     fun getLuckyGiftMap() = luckyGiftCount.countInfoMap
