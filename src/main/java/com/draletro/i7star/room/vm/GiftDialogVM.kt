@@ -169,7 +169,7 @@ class GiftDialogVM : BaseViewModel() {
 
     val countInfoEvents: LiveData<String> get() = luckyGiftCount.countInfoEvents
 
-    fun giftTitle(): String = longPressSendGift.giftId
+    fun longPressGiftId(): String = longPressSendGift.giftId
 
     val countInfoMap: Map<String, LuckyGiftCountEntity> get() = luckyGiftCount.countInfoMap
 

@@ -652,7 +652,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             lifecycleScope.launch(Dispatchers.Main) {
                 var comboCount = 1
                 val recentSend =
-                    viewModel.recentSends[viewModel.giftTitle() + viewModel.sendCount.get()]
+                    viewModel.recentSends[viewModel.longPressGiftId() + viewModel.sendCount.get()]
                 if (recentSend != null) {
                     // Sends less than 5 s after the previous one add to the combo and refresh its
                     // time. Otherwise the combo restarts at 1 from this send's time. For example,
