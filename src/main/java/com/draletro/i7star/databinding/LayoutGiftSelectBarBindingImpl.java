@@ -218,7 +218,7 @@ public class LayoutGiftSelectBarBindingImpl extends LayoutGiftSelectBarBinding i
                 selected = false;
             }
             if ((dirtyFlags & 0x34L) != 0L) {
-                ObservableInt balanceField = viewModel != null ? viewModel.getSelfUserId() : null;
+                ObservableInt balanceField = viewModel != null ? viewModel.getCoinBalanceField() : null;
                 updateRegistration(2, balanceField);
                 balance = balanceField != null ? balanceField.get() : 0;
             } else {

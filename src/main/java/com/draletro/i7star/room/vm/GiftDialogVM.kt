@@ -59,7 +59,7 @@ class GiftDialogVM : BaseViewModel() {
     private val userLevelModel = UserLevelModel()
 
     // === Data ===
-    val selfUserId = ObservableInt(InfoUtils.getCoinBalance())
+    val coinBalanceField = ObservableInt(InfoUtils.getCoinBalance())
     val goldLoading = ObservableBoolean(false)
     val isSending = ObservableBoolean(false)
     val giftCount = ObservableInt(0)
@@ -78,7 +78,7 @@ class GiftDialogVM : BaseViewModel() {
         // Runs after each long-press send. It refreshes the shown balance from InfoUtils and then
         // advances the lucky-gift counter for that gift and count.
         initLongPress(viewModelScope, giftModel) { num: Int, giftBean: GiftConfig ->
-            selfUserId.set(InfoUtils.getCoinBalance())
+            coinBalanceField.set(InfoUtils.getCoinBalance())
             // Key format is "<giftId>+<num>", for example "g1+10". If there is no entry for that
             // gift and count, secondaryCount is left unchanged.
             countInfoMap["${giftBean.id}+${num}"]?.let {
@@ -143,7 +143,7 @@ class GiftDialogVM : BaseViewModel() {
                 RoomManager.getCurrentPkId()
             )
 
-            selfUserId.set(InfoUtils.getCoinBalance())
+            coinBalanceField.set(InfoUtils.getCoinBalance())
 
             // This writes to the shared GiftConfig before the broadcast and message read it.
             giftBean.sendQuantity = sendNumber
@@ -227,7 +227,7 @@ class GiftDialogVM : BaseViewModel() {
             val (coinBalance, coinLimit) = walletModel.getBalanceInfo()
             InfoUtils.setCoinBalance(coinBalance.toInt())
             InfoUtils.setCoinLimit(coinLimit.toInt())
-            selfUserId.set(coinBalance.toInt())
+            coinBalanceField.set(coinBalance.toInt())
         }, complete = {
             goldLoading.set(false)
         })

@@ -801,7 +801,7 @@ class GiftPanelDialog : BaseVMDBDialogFragment<DialogGiftBinding, GiftDialogVM>(
             updateSelectedGiftInfo(false)
         }
         LiveEventBus.get<Int>("update_balance").observe(this) { balance ->
-            viewModel.selfUserId.set(balance)
+            viewModel.coinBalanceField.set(balance)
         }
         LiveEventBus.get<String>("event_audience_leave_room").observe(this) { userId ->
             gridReceiverAdapter.removeByUserId(userId)
