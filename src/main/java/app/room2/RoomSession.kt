@@ -72,7 +72,7 @@ object RoomSession {
     var onlyShowMini: Boolean = false
     var roomName: String = ""
     var cpUserId: String = ""
-    var roomKey: String = ""
+    var agoraToken: String = ""
     var roomCode: String = ""
     var roomExtras: ProfileDecorations = ProfileDecorations()
     val extraParams: MutableMap<String, String> = mutableMapOf()

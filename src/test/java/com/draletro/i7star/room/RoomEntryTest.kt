@@ -35,7 +35,7 @@ class RoomEntryTest {
         val main = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val screen = StubSession.enterRoom(main, room.id)
         assertEquals(room.id, RoomSession.roomId)
-        assertEquals("agora-${room.id}-10000001", RoomSession.roomKey)
+        assertEquals("agora-${room.id}-10000001", RoomSession.agoraToken)
         assertTrue("10000001" in room.online)
         StubSession.idleUntil("no seat grid") {
             (StubSession.views(screen.get().findViewById(R.id.layout_fragment_seat)).firstNotNullOfOrNull { it as? RecyclerView }?.adapter?.itemCount ?: 0) > 0

@@ -77,7 +77,7 @@ class LoadingRoomVM : BaseViewModel() {
 
             // This await has no try, so a token failure aborts the whole entry. The steps below
             // are optional and swallow their own errors.
-            RoomSession.roomKey = getAgoraToken.await()
+            RoomSession.agoraToken = getAgoraToken.await()
 
             // 房间特权用户
             try {

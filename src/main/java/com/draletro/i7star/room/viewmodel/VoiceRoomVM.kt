@@ -209,7 +209,7 @@ class VoiceRoomVM : BaseViewModel() {
         RoomSession.RoomCache.lastEnterRoomId = RoomSession.roomId
 
         // With no session provider, nothing plays and no error is raised.
-        AppServices.sessionProvider?.play(RoomSession.roomId, RoomSession.roomKey)
+        AppServices.sessionProvider?.play(RoomSession.roomId, RoomSession.agoraToken)
         // The room's audio keeps running (microphone) while the room is shrunk or the app is in the background.
         ContextCompat.startForegroundService(Const.app, Intent(Const.app, RoomService::class.java))
     }
