@@ -104,8 +104,8 @@ class ImGroupGateway: ImGroupService{
     class JoinGroupCallback(
         private val callback: ((Int, String) -> Unit)?
     ): V2TIMCallback {
-        override fun onError(p0: Int, p1: String?) {
-            callback?.invoke(p0, p1 ?: "")
+        override fun onError(code: Int, desc: String?) {
+            callback?.invoke(code, desc ?: "")
         }
 
         override fun onSuccess() {
@@ -121,8 +121,8 @@ class ImGroupGateway: ImGroupService{
             callback?.invoke(0, p0 ?: "")
         }
 
-        override fun onError(p0: Int, p1: String?) {
-            callback?.invoke(p0, p1 ?: "")
+        override fun onError(code: Int, desc: String?) {
+            callback?.invoke(code, desc ?: "")
         }
     }
 
