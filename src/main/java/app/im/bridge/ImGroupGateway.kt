@@ -116,9 +116,9 @@ class ImGroupGateway: ImGroupService{
     class CreateGroupCallback(
         private val callback: ((Int, String) -> Unit)?
     ): V2TIMValueCallback<String> {
-        override fun onSuccess(p0: String?) {
+        override fun onSuccess(groupId: String?) {
             // Passes the group ID returned by the SDK, or "" if null.
-            callback?.invoke(0, p0 ?: "")
+            callback?.invoke(0, groupId ?: "")
         }
 
         override fun onError(code: Int, desc: String?) {
