@@ -26,11 +26,11 @@ class FamilyRankVM : BaseViewModel() {
 
     fun loadRankData() {
         // Both requests start here before either is awaited, so they run in parallel.
-        val a1 = viewModelScope.async { model.getFamilyRank() }
+        val familyRankRequest = viewModelScope.async { model.getFamilyRank() }
         val a2 = viewModelScope.async { model.getMyFamily() }
         launch {
             // Week data feeds the family rank and month data the member rank.
-            val it = a1.await()
+            val it = familyRankRequest.await()
             this.familyRankData.postValue(it.weekDataList)
             this.memberRankData.postValue(it.monthDataList)
             val empty1 = this.empty
