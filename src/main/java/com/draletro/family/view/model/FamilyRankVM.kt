@@ -27,7 +27,7 @@ class FamilyRankVM : BaseViewModel() {
     fun loadRankData() {
         // Both requests start here before either is awaited, so they run in parallel.
         val familyRankRequest = viewModelScope.async { model.getFamilyRank() }
-        val a2 = viewModelScope.async { model.getMyFamily() }
+        val myFamilyRequest = viewModelScope.async { model.getMyFamily() }
         launch {
             // Week data feeds the family rank and month data the member rank.
             val it = familyRankRequest.await()
@@ -39,7 +39,7 @@ class FamilyRankVM : BaseViewModel() {
                 return@launch
             }
             try {
-                val data = a2.await()
+                val data = myFamilyRequest.await()
                 // Empty is true only when the user's family id is null or blank.
                 empty1.set(data.familyId.isNullOrBlank())
             } catch (e: Exception) {
