@@ -41,7 +41,7 @@ class SendRoomMessagePlugin {
      * @param retainMessage 为true时同时通过familyMessageSender转发
      */
     private fun sendBroadcastMessage(
-        familyId: String,
+        roomAccount: String,
         broadcastType: String,
         message: String,
         onSendFinishCallback: ((code: Int, message: String?) -> Unit)?,
@@ -59,14 +59,14 @@ class SendRoomMessagePlugin {
         }
         // When plugin is null, the callback is never invoked, but the retained forward below still
         // runs.
-        PluginManager.plugin?.sendRoomCustomMessage(familyId, dataJson.toString()) {code, msg ->
+        PluginManager.plugin?.sendRoomCustomMessage(roomAccount, dataJson.toString()) {code, msg ->
             onSendFinishCallback?.invoke(code, msg)
         }
         if(retainMessage){
             val seat = ImClient
             // The forwarded sender profile carries only the user id; the other two fields are
             // empty strings.
-            seat.callbackProperty?.onMessage(familyId, broadcastType, message,
+            seat.callbackProperty?.onMessage(roomAccount, broadcastType, message,
                 SimpleUserProfile("", seat.getCurrentUserId().orEmpty(), ""))
         }
     }
@@ -75,7 +75,7 @@ class SendRoomMessagePlugin {
      * 发送房间图片
      */
     private fun sendRoomImage(
-        familyId: String,
+        roomAccount: String,
         content: RoomMsgContent,
         onSendFinishCallback: ((code: Int, message: String?) -> Unit)?
     ) {
@@ -88,7 +88,7 @@ class SendRoomMessagePlugin {
             addProperty("type", "ROOM_CHAT")
             add("data", message.toJsonObject())
         }
-        PluginManager.plugin?.sendRoomImageMessage(familyId, atUserName, GsonBuilder().serializeNulls().create().toJson(message), {
+        PluginManager.plugin?.sendRoomImageMessage(roomAccount, atUserName, GsonBuilder().serializeNulls().create().toJson(message), {
             // Success is reported as code 0 with an empty message; failures go straight to the
             // caller's callback.
             onSendFinishCallback?.invoke(0, "")
