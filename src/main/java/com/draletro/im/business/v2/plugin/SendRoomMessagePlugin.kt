@@ -80,15 +80,15 @@ class SendRoomMessagePlugin {
         onSendFinishCallback: ((code: Int, message: String?) -> Unit)?
     ) {
         val message = toRoomMessage(content)
-        val atUserName = message.image?.imageUrl ?: ""
-        // atUserName is read first because the image is then cleared, so the serialized payload
+        val imageUrl = message.image?.imageUrl ?: ""
+        // imageUrl is read first because the image is then cleared, so the serialized payload
         // has no image content.
         message.image = null
         val dataJson = JsonObject().apply {
             addProperty("type", "ROOM_CHAT")
             add("data", message.toJsonObject())
         }
-        PluginManager.plugin?.sendRoomImageMessage(roomAccount, atUserName, GsonBuilder().serializeNulls().create().toJson(message), {
+        PluginManager.plugin?.sendRoomImageMessage(roomAccount, imageUrl, GsonBuilder().serializeNulls().create().toJson(message), {
             // Success is reported as code 0 with an empty message; failures go straight to the
             // caller's callback.
             onSendFinishCallback?.invoke(0, "")
