@@ -12,6 +12,10 @@ public final class AdapterChatGiftMessageDigitBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterChatGiftMessageDigitBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {
