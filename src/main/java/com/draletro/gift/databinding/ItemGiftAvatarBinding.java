@@ -9,6 +9,10 @@ public final class ItemGiftAvatarBinding implements ViewBinding {
   @NonNull
   private FrameLayout rootView;
 
+  public ItemGiftAvatarBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public FrameLayout getRoot() {
