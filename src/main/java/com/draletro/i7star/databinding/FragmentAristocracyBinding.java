@@ -12,6 +12,10 @@ public final class FragmentAristocracyBinding implements ViewBinding {
   @NonNull
   private FrameLayout rootView;
 
+  public FragmentAristocracyBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public FrameLayout getRoot() {
