@@ -11,6 +11,10 @@ public final class FragmentMyThemeBinding implements ViewBinding {
   @NonNull
   private SwipeRefreshLayout swipeRefresh;
 
+  public FragmentMyThemeBinding(@NonNull SwipeRefreshLayout swipeRefresh) {
+    this.swipeRefresh = swipeRefresh;
+  }
+
   @Override
   @NonNull
   public SwipeRefreshLayout getRoot() {
