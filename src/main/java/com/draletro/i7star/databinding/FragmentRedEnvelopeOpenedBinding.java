@@ -11,6 +11,10 @@ public final class FragmentRedEnvelopeOpenedBinding implements ViewBinding {
     @NonNull
     private ConstraintLayout rootView;
 
+    public FragmentRedEnvelopeOpenedBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
     @Override
     @NonNull
     public ConstraintLayout getRoot() {
