@@ -11,6 +11,10 @@ public final class FragmentSystThemeBinding implements ViewBinding {
   @NonNull
   private CoordinatorLayout rootView;
 
+  public FragmentSystThemeBinding(@NonNull CoordinatorLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public CoordinatorLayout getRoot() {
