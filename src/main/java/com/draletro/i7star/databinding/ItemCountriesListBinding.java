@@ -12,6 +12,10 @@ public final class ItemCountriesListBinding implements ViewBinding {
   @NonNull
   private LinearLayout root;
 
+  public ItemCountriesListBinding(@NonNull LinearLayout root) {
+    this.root = root;
+  }
+
   @Override
   @NonNull
   public LinearLayout getRoot() {
