@@ -11,6 +11,10 @@ public final class DialogRedWalletReceiveBinding implements ViewBinding {
   @NonNull
   private MotionLayout rootView;
 
+  public DialogRedWalletReceiveBinding(@NonNull MotionLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public MotionLayout getRoot() {

@@ -11,6 +11,10 @@ public final class ItemChatMessageCpMatchBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public ItemChatMessageCpMatchBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

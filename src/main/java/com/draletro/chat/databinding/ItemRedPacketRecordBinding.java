@@ -11,6 +11,10 @@ public final class ItemRedPacketRecordBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public ItemRedPacketRecordBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -11,6 +11,10 @@ public final class AdapterDigitBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout root;
 
+  public AdapterDigitBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -12,6 +12,10 @@ public final class AdapterHomeBannerBinding implements ViewBinding {
   @NonNull
   private FrameLayout root;
 
+  public AdapterHomeBannerBinding(@NonNull FrameLayout root) {
+    this.root = root;
+  }
+
   @Override
   @NonNull
   public FrameLayout getRoot() {

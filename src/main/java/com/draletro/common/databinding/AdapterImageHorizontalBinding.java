@@ -11,6 +11,10 @@ public final class AdapterImageHorizontalBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout root;
 
+  public AdapterImageHorizontalBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

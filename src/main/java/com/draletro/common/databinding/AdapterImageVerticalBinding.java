@@ -11,6 +11,10 @@ public final class AdapterImageVerticalBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout root;
 
+  public AdapterImageVerticalBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

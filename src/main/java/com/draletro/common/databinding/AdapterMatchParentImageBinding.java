@@ -12,6 +12,10 @@ public final class AdapterMatchParentImageBinding implements ViewBinding {
   @NonNull
   private GlideImageFilterView root;
 
+  public AdapterMatchParentImageBinding(@NonNull GlideImageFilterView root) {
+    this.root = root;
+  }
+
   @Override
   @NonNull
   public GlideImageFilterView getRoot() {

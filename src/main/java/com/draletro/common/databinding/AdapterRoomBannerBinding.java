@@ -12,6 +12,10 @@ public final class AdapterRoomBannerBinding implements ViewBinding {
   @NonNull
   private GlideImageFilterView root;
 
+  public AdapterRoomBannerBinding(@NonNull GlideImageFilterView root) {
+    this.root = root;
+  }
+
   @Override
   @NonNull
   public GlideImageFilterView getRoot() {

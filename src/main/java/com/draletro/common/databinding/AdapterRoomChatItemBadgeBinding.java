@@ -12,6 +12,10 @@ public final class AdapterRoomChatItemBadgeBinding implements ViewBinding {
   @NonNull
   private GlideImageFilterView root;
 
+  public AdapterRoomChatItemBadgeBinding(@NonNull GlideImageFilterView root) {
+    this.root = root;
+  }
+
   @Override
   @NonNull
   public GlideImageFilterView getRoot() {

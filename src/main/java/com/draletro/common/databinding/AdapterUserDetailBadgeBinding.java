@@ -11,6 +11,10 @@ public final class AdapterUserDetailBadgeBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout root;
 
+  public AdapterUserDetailBadgeBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -12,6 +12,10 @@ public final class LayoutEmptyCommonBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootView;
 
+  public LayoutEmptyCommonBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public LinearLayout getRoot() {

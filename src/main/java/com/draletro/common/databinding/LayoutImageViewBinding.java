@@ -11,6 +11,10 @@ public final class LayoutImageViewBinding implements ViewBinding {
   @NonNull
   private AppCompatImageView rootView;
 
+  public LayoutImageViewBinding(@NonNull AppCompatImageView rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public AppCompatImageView getRoot() {

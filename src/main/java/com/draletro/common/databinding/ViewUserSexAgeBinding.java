@@ -11,6 +11,10 @@ public final class ViewUserSexAgeBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public ViewUserSexAgeBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -10,6 +10,10 @@ public final class AdapterFamilyRankBinding implements ViewBinding {
     @NonNull
     private androidx.constraintlayout.widget.ConstraintLayout rootView;
 
+    public AdapterFamilyRankBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
     /**
      * Returns the stored ConstraintLayout root unchanged, as the ViewBinding contract requires of
      * getRoot.

@@ -12,6 +12,10 @@ public final class AdapterGiftTabBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootView;
 
+  public AdapterGiftTabBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public LinearLayout getRoot() {

@@ -11,6 +11,10 @@ public final class AdapterLuckyGiftRewardLevelBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterLuckyGiftRewardLevelBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -11,6 +11,10 @@ public final class AdapterLuckyGiftWinnerMarqueeBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterLuckyGiftWinnerMarqueeBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -12,6 +12,10 @@ public final class AdapterClearCacheBinding implements ViewBinding {
   @NonNull
   private FrameLayout rootView;
 
+  public AdapterClearCacheBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public FrameLayout getRoot() {

@@ -12,6 +12,10 @@ public final class AdapterHomeOnlineRoomItemTitleBinding implements ViewBinding 
   @NonNull
   private FrameLayout rootView;
 
+  public AdapterHomeOnlineRoomItemTitleBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public FrameLayout getRoot() {

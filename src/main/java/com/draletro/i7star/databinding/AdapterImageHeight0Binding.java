@@ -11,6 +11,10 @@ public final class AdapterImageHeight0Binding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterImageHeight0Binding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -12,6 +12,10 @@ public final class AdapterImageMatchParentBinding implements ViewBinding {
   @NonNull
   private FrameLayout rootView;
 
+  public AdapterImageMatchParentBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   /**
    * Returns the root frame layout; callers use it as the view to add or display.
    */

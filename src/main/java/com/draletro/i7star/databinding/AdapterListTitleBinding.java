@@ -12,6 +12,10 @@ public final class AdapterListTitleBinding implements ViewBinding {
   @NonNull
   private FrameLayout rootView;
 
+  public AdapterListTitleBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   /**
    * Returns the root frame layout; callers use it as the view to add or display.
    */

@@ -11,6 +11,10 @@ public final class AdapterMainMessageTitleItemBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterMainMessageTitleItemBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   /**
    * Returns the root constraint layout; callers use it as the view to add or display.
    */

@@ -11,6 +11,10 @@ public final class DialogOpenRoomRedEnvelopeBinding implements ViewBinding {
   @NonNull
   private ViewPager2 rootView;
 
+  public DialogOpenRoomRedEnvelopeBinding(@NonNull ViewPager2 rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ViewPager2 getRoot() {

@@ -11,6 +11,10 @@ public final class FragmentRedEnvelopeWaitingOpenBinding implements ViewBinding 
     @NonNull
     private ConstraintLayout rootView;
 
+    public FragmentRedEnvelopeWaitingOpenBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
     @Override
     @NonNull
     public ConstraintLayout getRoot() {

@@ -11,6 +11,10 @@ public final class LayoutRoomTopBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public LayoutRoomTopBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   @Override
   public ConstraintLayout getRoot() {

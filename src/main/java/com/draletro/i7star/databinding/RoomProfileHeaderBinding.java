@@ -12,6 +12,10 @@ public final class RoomProfileHeaderBinding implements ViewBinding {
   @NonNull
   private View rootView;
 
+  public RoomProfileHeaderBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   @Override
   public View getRoot() {

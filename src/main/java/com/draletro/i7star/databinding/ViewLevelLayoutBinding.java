@@ -12,6 +12,10 @@ public final class ViewLevelLayoutBinding implements ViewBinding {
   @NonNull
   private View rootView;
 
+  public ViewLevelLayoutBinding(@NonNull View rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   @Override
   public View getRoot() {

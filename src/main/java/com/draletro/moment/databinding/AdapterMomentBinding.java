@@ -12,6 +12,10 @@ public final class AdapterMomentBinding implements ViewBinding {
     @NonNull
     private LinearLayout root;
 
+    public AdapterMomentBinding(@NonNull LinearLayout root) {
+        this.root = root;
+    }
+
     @Override
     @NonNull
     public LinearLayout getRoot() {

@@ -12,6 +12,10 @@ public final class AdapterEmoticonRecentBinding implements ViewBinding {
   @NonNull
   private GlideImageFilterView rootView;
 
+  public AdapterEmoticonRecentBinding(@NonNull GlideImageFilterView rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public GlideImageFilterView getRoot() {

@@ -11,6 +11,10 @@ public final class AdapterEmoticonTitleBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterEmoticonTitleBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

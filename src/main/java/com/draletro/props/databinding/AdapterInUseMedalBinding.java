@@ -12,6 +12,10 @@ public final class AdapterInUseMedalBinding implements ViewBinding {
   @NonNull
   private FrameLayout rootView;
 
+  public AdapterInUseMedalBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public FrameLayout getRoot() {

@@ -11,6 +11,10 @@ public final class AdapterRegisterProductListBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterRegisterProductListBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -11,6 +11,10 @@ public final class AdapterRelationshipApplyBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterRelationshipApplyBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -11,6 +11,10 @@ public final class AdapterRelationshipListBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterRelationshipListBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -11,6 +11,10 @@ public final class AdapterRelationshipStoreBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterRelationshipStoreBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

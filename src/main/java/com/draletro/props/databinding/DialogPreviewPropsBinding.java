@@ -15,6 +15,10 @@ public final class DialogPreviewPropsBinding implements ViewBinding {
     @NonNull
     private ConstraintLayout rootLayout;
 
+    public DialogPreviewPropsBinding(@NonNull ConstraintLayout rootLayout) {
+        this.rootLayout = rootLayout;
+    }
+
     @Override
     @NonNull
     public ConstraintLayout getRoot() {

@@ -11,6 +11,10 @@ public final class FragmentPreviewAvatarFramePropsBinding implements ViewBinding
   @NonNull
   private androidx.constraintlayout.widget.ConstraintLayout rootLayout;
 
+  public FragmentPreviewAvatarFramePropsBinding(@NonNull androidx.constraintlayout.widget.ConstraintLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

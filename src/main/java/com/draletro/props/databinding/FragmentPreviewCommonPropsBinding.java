@@ -12,6 +12,10 @@ public final class FragmentPreviewCommonPropsBinding implements ViewBinding {
   @NonNull
   private android.widget.FrameLayout rootLayout;
 
+  public FragmentPreviewCommonPropsBinding(@NonNull android.widget.FrameLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
   @Override
   @NonNull
   public FrameLayout getRoot() {

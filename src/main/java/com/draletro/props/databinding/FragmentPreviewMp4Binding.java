@@ -12,6 +12,10 @@ public final class FragmentPreviewMp4Binding implements ViewBinding {
   @NonNull
   private android.widget.FrameLayout rootLayout;
 
+  public FragmentPreviewMp4Binding(@NonNull android.widget.FrameLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
   @Override
   @NonNull
   public FrameLayout getRoot() {

@@ -11,6 +11,10 @@ import com.draletro.i7star.room.weight.SimpleSeatView;
 public final class AdapterGameSeatBinding implements ViewBinding {
   private @NonNull SimpleSeatView root;
 
+  public AdapterGameSeatBinding(@NonNull SimpleSeatView root) {
+    this.root = root;
+  }
+
   /**
    * Returns the SimpleSeatView that forms this seat layout's top-level view.
    */

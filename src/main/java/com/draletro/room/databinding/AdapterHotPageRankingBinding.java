@@ -10,6 +10,10 @@ import androidx.viewbinding.ViewBinding;
 public final class AdapterHotPageRankingBinding implements ViewBinding {
   private @NonNull ConstraintLayout root;
 
+  public AdapterHotPageRankingBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   /**
    * Returns the ConstraintLayout at the top of the hot page ranking item.
    */

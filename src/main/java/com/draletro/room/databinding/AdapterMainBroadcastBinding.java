@@ -10,6 +10,10 @@ import androidx.viewbinding.ViewBinding;
 public final class AdapterMainBroadcastBinding implements ViewBinding {
   private @NonNull ConstraintLayout root;
 
+  public AdapterMainBroadcastBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   /**
    * Returns the ConstraintLayout at the top of the main broadcast item layout.
    */

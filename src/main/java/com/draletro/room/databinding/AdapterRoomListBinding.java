@@ -10,6 +10,10 @@ import androidx.viewbinding.ViewBinding;
 public final class AdapterRoomListBinding implements ViewBinding {
   private @NonNull ConstraintLayout root;
 
+  public AdapterRoomListBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   /**
    * Returns the ConstraintLayout at the top of the room list item layout.
    */

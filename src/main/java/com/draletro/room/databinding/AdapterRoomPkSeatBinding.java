@@ -10,6 +10,10 @@ import androidx.viewbinding.ViewBinding;
 public final class AdapterRoomPkSeatBinding implements ViewBinding {
   private @NonNull ConstraintLayout root;
 
+  public AdapterRoomPkSeatBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   /**
    * Returns the ConstraintLayout at the top of the PK seat item.
    */

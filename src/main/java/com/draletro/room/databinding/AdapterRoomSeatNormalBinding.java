@@ -10,6 +10,10 @@ import androidx.viewbinding.ViewBinding;
 public final class AdapterRoomSeatNormalBinding implements ViewBinding {
   private @NonNull ConstraintLayout root;
 
+  public AdapterRoomSeatNormalBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   /**
    * Returns the ConstraintLayout at the top of the normal seat item.
    */

@@ -10,6 +10,10 @@ import androidx.viewbinding.ViewBinding;
 public final class AdapterSeatModeBinding implements ViewBinding {
   private @NonNull ConstraintLayout root;
 
+  public AdapterSeatModeBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   /**
    * Returns the ConstraintLayout at the top of the seat mode item layout.
    */

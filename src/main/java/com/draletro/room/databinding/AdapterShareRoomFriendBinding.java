@@ -10,6 +10,10 @@ import androidx.viewbinding.ViewBinding;
 public final class AdapterShareRoomFriendBinding implements ViewBinding {
   private @NonNull ConstraintLayout root;
 
+  public AdapterShareRoomFriendBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   /**
    * Returns the ConstraintLayout at the top of the share-to-friend item.
    */

@@ -10,6 +10,10 @@ import androidx.viewbinding.ViewBinding;
 public final class AdapterStyleSeat2Binding implements ViewBinding {
   private @NonNull ConstraintLayout root;
 
+  public AdapterStyleSeat2Binding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   /**
    * Returns the ConstraintLayout at the top of the style 2 seat item.
    */

@@ -12,6 +12,10 @@ public final class ItemMemberListBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootView;
 
+  public ItemMemberListBinding(@NonNull LinearLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public LinearLayout getRoot() {

@@ -11,6 +11,10 @@ public final class ItemRoomChatFaceBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public ItemRoomChatFaceBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

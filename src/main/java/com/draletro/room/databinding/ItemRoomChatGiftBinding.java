@@ -11,6 +11,10 @@ public final class ItemRoomChatGiftBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public ItemRoomChatGiftBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -11,6 +11,10 @@ public final class ItemRoomChatImageBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public ItemRoomChatImageBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

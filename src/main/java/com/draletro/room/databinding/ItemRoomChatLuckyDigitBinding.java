@@ -11,6 +11,10 @@ public final class ItemRoomChatLuckyDigitBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public ItemRoomChatLuckyDigitBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

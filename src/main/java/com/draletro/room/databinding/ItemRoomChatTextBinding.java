@@ -11,6 +11,10 @@ public final class ItemRoomChatTextBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public ItemRoomChatTextBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

@@ -12,6 +12,10 @@ public final class ItemRoomSysMsgBinding implements ViewBinding {
   @NonNull
   private FrameLayout rootView;
 
+  public ItemRoomSysMsgBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public FrameLayout getRoot() {

@@ -12,6 +12,10 @@ public final class LayoutEmptyContributionBinding implements ViewBinding {
   @NonNull
   private FrameLayout rootView;
 
+  public LayoutEmptyContributionBinding(@NonNull FrameLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public FrameLayout getRoot() {

@@ -11,6 +11,10 @@ public final class ViewRoomEnterNoticeBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public ViewRoomEnterNoticeBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

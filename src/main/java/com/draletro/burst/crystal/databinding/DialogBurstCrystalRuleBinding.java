@@ -12,6 +12,10 @@ public final class DialogBurstCrystalRuleBinding implements ViewBinding {
     @NonNull
     private LinearLayout rootView;
 
+    public DialogBurstCrystalRuleBinding(@NonNull LinearLayout rootView) {
+        this.rootView = rootView;
+    }
+
     @NonNull
     @Override
     public LinearLayout getRoot() {

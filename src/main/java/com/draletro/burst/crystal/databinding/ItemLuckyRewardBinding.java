@@ -11,6 +11,10 @@ public final class ItemLuckyRewardBinding implements ViewBinding {
     @NonNull
     private ConstraintLayout rootView;
 
+    public ItemLuckyRewardBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
     @NonNull
     @Override
     public ConstraintLayout getRoot() {

@@ -11,6 +11,10 @@ public final class ItemRewardBinding implements ViewBinding {
     @NonNull
     private ConstraintLayout rootView;
 
+    public ItemRewardBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
     @NonNull
     @Override
     public ConstraintLayout getRoot() {

@@ -11,6 +11,10 @@ public final class LayoutBurstCrystalRandAdapterHeaderBinding implements ViewBin
     @NonNull
     private ConstraintLayout rootView;
 
+    public LayoutBurstCrystalRandAdapterHeaderBinding(@NonNull ConstraintLayout rootView) {
+        this.rootView = rootView;
+    }
+
     @NonNull
     @Override
     public ConstraintLayout getRoot() {

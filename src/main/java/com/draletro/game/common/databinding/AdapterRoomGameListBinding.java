@@ -11,6 +11,10 @@ public final class AdapterRoomGameListBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootLayout;
 
+  public AdapterRoomGameListBinding(@NonNull ConstraintLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {

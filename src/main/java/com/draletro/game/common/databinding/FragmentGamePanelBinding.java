@@ -11,6 +11,10 @@ public final class FragmentGamePanelBinding implements ViewBinding {
   @NonNull
   private RecyclerView recyclerView;
 
+  public FragmentGamePanelBinding(@NonNull RecyclerView recyclerView) {
+    this.recyclerView = recyclerView;
+  }
+
   @Override
   @NonNull
   public RecyclerView getRoot() {

@@ -11,6 +11,10 @@ public final class AdapterPkFinishedContributionBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootView;
 
+  public AdapterPkFinishedContributionBinding(@NonNull ConstraintLayout rootView) {
+    this.rootView = rootView;
+  }
+
   @NonNull
   @Override
   public ConstraintLayout getRoot() {

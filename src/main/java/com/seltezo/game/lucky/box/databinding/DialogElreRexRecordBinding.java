@@ -9,6 +9,10 @@ public final class DialogElreRexRecordBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootLayout;
 
+  public DialogElreRexRecordBinding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
   /**
    * ViewBinding contract: the single view that holds this layout.
    */

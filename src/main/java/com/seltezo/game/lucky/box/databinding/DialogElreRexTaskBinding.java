@@ -9,6 +9,10 @@ public final class DialogElreRexTaskBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootLayout;
 
+  public DialogElreRexTaskBinding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
   /**
    * ViewBinding contract: the single view that holds this layout.
    */

@@ -9,6 +9,10 @@ public final class ElreRexAdapterRecordBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootLayout;
 
+  public ElreRexAdapterRecordBinding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
   /**
    * ViewBinding contract: the single view that holds this layout.
    */

@@ -8,6 +8,10 @@ public final class ElreRexAdapterRecordRewardItemBinding implements ViewBinding 
   @NonNull
   private ConstraintLayout rootLayout;
 
+  public ElreRexAdapterRecordRewardItemBinding(@NonNull ConstraintLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
   /**
    * ViewBinding contract: the single ConstraintLayout that holds this layout.
    */

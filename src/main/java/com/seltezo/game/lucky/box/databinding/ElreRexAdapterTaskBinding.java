@@ -9,6 +9,10 @@ public final class ElreRexAdapterTaskBinding implements ViewBinding {
   @NonNull
   private LinearLayout rootLayout;
 
+  public ElreRexAdapterTaskBinding(@NonNull LinearLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
   /**
    * ViewBinding contract: the single view that holds this layout.
    */

@@ -8,6 +8,10 @@ public final class ElreRexAdapterTaskItemBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout rootLayout;
 
+  public ElreRexAdapterTaskItemBinding(@NonNull ConstraintLayout rootLayout) {
+    this.rootLayout = rootLayout;
+  }
+
   /**
    * ViewBinding contract: the single ConstraintLayout that holds this layout.
    */

@@ -11,6 +11,10 @@ public final class ViewElreRexPanelItemBinding implements ViewBinding {
   @NonNull
   private ConstraintLayout root;
 
+  public ViewElreRexPanelItemBinding(@NonNull ConstraintLayout root) {
+    this.root = root;
+  }
+
   @Override
   @NonNull
   public ConstraintLayout getRoot() {
