@@ -361,6 +361,18 @@ class RoomChatTest {
         assertFalse(screen.isFinishing)
     }
 
+    @Test
+    fun anOpenedConversationStaysInTheMessageList() {
+        enterRoom(null)
+        V2TIMServer.sendAs(StubSession.tables.rooms.values.first().ownerId, V2TIMManager.getMessageManager().createTextMessage("hi"), InfoUtils.userId, null)
+        inputBar.imIcon.performClick()
+        val list = shown<IMDialog>().requireView().findViewById<RecyclerView>(com.draletro.room.R.id.recycler_view)
+        StubSession.idleUntil("no conversation") { (list.adapter?.itemCount ?: 0) > 0 }
+        val rows = list.adapter!!.itemCount
+        list.clickRow(0)
+        assertEquals(rows, list.adapter!!.itemCount)
+    }
+
     private fun firstList(v: View): RecyclerView? = StubSession.views(v).firstNotNullOfOrNull { it as? RecyclerView }
 
     private fun RecyclerView.clickRow(position: Int) {

@@ -89,11 +89,9 @@ class IMDialog : BaseViewBindingDialogFragment<DialogImBinding>() {
         adapter: BaseQuickAdapter<*, *>, view: View, position: Int
     ) {
         val item = conversationAdapter.data.getOrNull(position)
-        // A position outside the data list opens nothing and removes nothing.
+        // A position outside the data list opens nothing.
         if (item != null) {
             openConversation(item)
-            // The clicked row is removed only after navigation to it has been launched.
-            conversationAdapter.removeConversationAt(position)
         }
         conversationAdapter.notifyItemChanged(position)
     }
