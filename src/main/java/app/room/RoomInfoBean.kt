@@ -43,6 +43,7 @@ class RoomInfoBean {
         return when (entryRoom.roomProfile.setting?.takeMicRole) {
             "ADMINS_ONLY" -> R.string.admins_only
             "MEMBER_ONLY" -> R.string.member_only
+            "ALL" -> R.string.all
             else -> R.string.request_server_exception
         }
     }
