@@ -185,9 +185,9 @@ object ShellRoutes : RouteModule {
         }
         server.post("/user-not-action-log") { t.reports += "not-action ${field("userType")} ${field("duration")}"; true }
 
-        server.get("/pay-auth/check") {
+        server.post("/pay-auth/check") {
             val pwd = t.payPwds[requireUser().id] ?: fail(WRONG_PAY_PASSWORD, "payment password not set")
-            if (pwd != query("pwd")) fail(WRONG_PAY_PASSWORD, "wrong payment password")
+            if (pwd != field("pwd")) fail(WRONG_PAY_PASSWORD, "wrong payment password")
             true
         }
 

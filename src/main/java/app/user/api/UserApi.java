@@ -146,8 +146,8 @@ public interface UserApi {
     /**
      * 检测支付密码
      * */
-    @GET("/pay-auth/check")
-    Object checkPayPassword( @Query("pwd") String pwd, Continuation<? super CommonResponse<Boolean>> continuation);
+    @POST("/pay-auth/check")
+    Object checkPayPassword( @Body JsonObject json, Continuation<? super CommonResponse<Boolean>> continuation);
 
     /**
      * 设置支付密码

@@ -190,6 +190,14 @@ class SettingsJobsTest {
     }
 
     @Test
+    fun paymentPasswordCheckKeepsItOutOfTheUrl() = runBlocking {
+        val model = AccountModel()
+        assertTrue(model.setPaymentPwd("135790"))
+        assertTrue(model.checkPaymentPwd("135790"))
+        assertFalse(server.lastRequest("/pay-auth/check")!!.requestUrl.toString().contains("135790"))
+    }
+
+    @Test
     fun deletingTheAccountSignsOutToLogin() {
         InfoUtils.setLoggedIn(true)
         val screen = Robolectric.buildActivity(AccountCancellationActivity::class.java).setup().get()

@@ -137,7 +137,7 @@ class AccountModel {
      */
     suspend fun checkPaymentPwd(pwd: String): Boolean =
         withContext(Dispatchers.IO) {
-            apiService.checkPayPassword(pwd).requireBody()!!
+            apiService.checkPayPassword(JsonObject().addJsonProperty("pwd", pwd)).requireBody()!!
         }
 
     /**
