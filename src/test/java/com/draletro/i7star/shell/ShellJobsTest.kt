@@ -197,6 +197,22 @@ class ShellJobsTest {
     }
 
     @Test
+    fun webPageBridgeHandsHeadersToTheAppsPagesAlone() {
+        val web = Robolectric.buildActivity(ExploreWebActivity::class.java,
+            Intent("com.draletro.i7star.app.open_url").putExtra("key_link", server.url + "/h5/rank")).setup().get()
+        fun View.webView(): WebView? = this as? WebView ?: (this as? ViewGroup)?.children?.firstNotNullOfOrNull { it.webView() }
+        val page = web.window.decorView.webView()!!.apply { shadowOf(this).performSuccessfulPageLoadClientCallbacks() }
+        val bridge = ExploreWebActivity.JsBridge(WeakReference(web))
+        page.loadUrl(server.url + "/h5/rank")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(bridge.getAccessOrigin().contains("Authorization"))
+        // A link on the page leads to another site, which gets no token.
+        page.loadUrl("https://partner.example/event")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(bridge.getAccessOrigin().contains("Authorization"))
+    }
+
+    @Test
     fun languageIsSwitchedAtLogin() {
         val login = Robolectric.buildActivity(LoginActivity::class.java).setup().get()
         login.findViewById<View>(R.id.login_change_language).performClick()

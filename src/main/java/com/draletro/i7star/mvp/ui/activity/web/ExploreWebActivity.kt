@@ -1,6 +1,7 @@
 package com.draletro.i7star.mvp.ui.activity.web
 
 import android.content.Intent
+import android.graphics.Bitmap
 import android.net.Uri
 import android.text.TextUtils
 import android.view.KeyEvent
@@ -58,6 +59,8 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
 
     private var agentWeb: AgentWeb? = null
     private var fileCallback: ValueCallback<Array<Uri>>? = null
+    // The page now shown; the bridge runs off the main thread, so it reads this, not the WebView.
+    @Volatile private var pageUrl = ""
     override fun createBinding() = ActivityWebviewBinding.inflate(layoutInflater)
 
     override fun playSvga(url: String) {
@@ -152,6 +155,11 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
     }
 
     private val webClient = object : WebViewClient() {
+        override fun onPageStarted(view: WebView?, url: String?, favicon: Bitmap?) {
+            super.onPageStarted(view, url, favicon)
+            pageUrl = url.orEmpty()
+        }
+
         override fun onReceivedError(view: WebView?, request: WebResourceRequest?, error: WebResourceError?) {
             super.onReceivedError(view, request, error)
             Logger2.tag("TAG.WebView").log("onReceivedError(${error?.errorCode}, ${error?.description})")
@@ -206,7 +214,11 @@ class ExploreWebActivity : BaseViewBindingActivity<ActivityWebviewBinding>(), Bl
     class JsBridge(private val activityRef: WeakReference<ExploreWebActivity>) {
 
         @JavascriptInterface
-        fun getAccessOrigin(): String = RequestHeaders.buildHeaders()
+        fun getAccessOrigin(): String {
+            // The headers carry the user's token, so only pages on the app's own web or API host get them.
+            val host = activityRef.get()?.pageUrl?.toUri()?.host ?: return "{}"
+            return if (host == AppConfig.webBaseUrl.toUri().host || host == AppConfig.apiBaseUrl.toUri().host) RequestHeaders.buildHeaders() else "{}"
+        }
 
         @JavascriptInterface
         fun navigationBarHeight(): Int {
