@@ -112,6 +112,15 @@ class HomeTabTest {
         assertEquals("com.draletro.i7star.app.search", search.action)
     }
 
+    /** Home's pages belong to the Home tab, so they go and come back with its view. */
+    @Test
+    fun homePagesBelongToTheHomeTab() {
+        val main = mainScreen()
+        val home = StubSession.shown(main, HomeFragment::class.java)
+        StubSession.shown(main, HotRoomFragment::class.java)
+        assertTrue(home.childFragmentManager.fragments.any { it is HotRoomFragment })
+    }
+
     /** The family strip's avatars enter the room of that id; the leaderboard strip opens the leaderboard page. */
     @Test
     fun hotRankingsDrawAndOpen() {

@@ -15,7 +15,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.room2.RoomSession
 import app.support.CircleCropTransformation
 import com.draletro.common.action.launchDestination
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.viewbinding.BaseViewBindingFragment
 import com.draletro.common.ext.setPaddingInsets
 import com.draletro.common.instance.MainConst
@@ -67,7 +67,7 @@ class HomeFragment : BaseViewBindingFragment<FragmentHome2Binding>() {
 
     private fun setupPager() {
         val pages = mutableListOf<Fragment>(MineFragment(), HotRoomFragment(), HomeDiscoverFragment())
-        binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), pages)
+        binding.viewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, pages)
         binding.viewPager.offscreenPageLimit = ViewPager2.OFFSCREEN_PAGE_LIMIT_DEFAULT
         // The pager opens on the hot page without a scroll animation.
         binding.viewPager.setCurrentItem(1, false)
