@@ -3,7 +3,7 @@ package com.draletro.i7star.main.home
 import android.view.LayoutInflater
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.viewbinding.BaseViewBindingFragment
 import com.draletro.i7star.databinding.FragmentHomeMineBinding
 import com.draletro.i7star.room.view.VisitorsRoomListFragment
@@ -55,7 +55,7 @@ class MineFragment : BaseViewBindingFragment<FragmentHomeMineBinding>() {
                 setType(3)
             }.createFragment(homeRoomViewModel.adapterThree),
         )
-        binding.pager.adapter = CommonPager2Adapter(requireActivity(), fragmentList!!.toMutableList())
+        binding.pager.adapter = FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragmentList!!)
         // With three pages, a limit of 3 keeps every page alive while swiping.
         binding.pager.offscreenPageLimit = (3)
         TabLayoutMediator(
