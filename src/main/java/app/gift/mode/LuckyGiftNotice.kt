@@ -2,7 +2,6 @@ package app.gift.mode
 
 import com.google.gson.annotations.Expose
 import com.google.gson.annotations.SerializedName
-import java.util.UUID
 
 class LuckyGiftNotice (
     @SerializedName("roomId") val roomId:String,
@@ -51,12 +50,12 @@ class LuckyGiftNotice (
 
     /**
      * For NORMAL notices the result depends only on sender, receiver and account. Any other
-     * multipleType mixes in a new UUID on each call, so the value changes between calls.
+     * multipleType mixes in the notice's identity hash, so each such notice keeps its own value.
      */
     override fun hashCode(): Int {
         var randomId: Any = "NORMAL"
         if(multipleType != "NORMAL"){
-            randomId = UUID.randomUUID()
+            randomId = System.identityHashCode(this)
         }
 
        // Joined without separators, e.g. "u1" + "u2" + "acc" + "NORMAL" becomes "u1u2accNORMAL";

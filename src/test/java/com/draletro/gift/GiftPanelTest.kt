@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import app.gift.mode.LuckyGiftNotice
 import app.user.SimpleUserProfile
 import com.draletro.common.utils.InfoUtils
 import com.draletro.common.view.CircleProgressBar
@@ -27,6 +28,7 @@ import com.opensource.svgaplayer.SVGAImageView
 import java.util.Random
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -146,6 +148,13 @@ class GiftPanelTest {
             GiftRoutes.random = random
             GiftRoutes.tables(state).luckyCounts.remove(InfoUtils.userId) // the lucky counts the tests after read
         }
+    }
+
+    @Test
+    fun aWinNoticeIsFoundAgainInASet() {
+        // A win (not NORMAL) keeps its hash, so the manager finds the notice it stored.
+        val win = LuckyGiftNotice("room1", "u1", "201", "Ann", "", 5, "MULTIPLE", "u2", "", 7, "")
+        assertTrue(win in hashSetOf(win))
     }
 
     @Test
