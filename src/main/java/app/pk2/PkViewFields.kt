@@ -73,7 +73,7 @@ data class PkViewFields(
     fun onLeftAvatarClick() {
         // Ignored when the left side is the current user, or when the sponsor ID equals the room
         // ID.
-        if (InfoUtils.isCurrentUser(sponsorAccount) || InfoUtils.isCurrentUser(selfUserId)) return
+        if (isCurrentUserSponsor() || InfoUtils.isCurrentUser(selfUserId)) return
         if (sponsorUserId == roomId) return
         clickCallback(12, "CLICK_AVATAR")
     }
@@ -105,7 +105,7 @@ data class PkViewFields(
     fun bindPkInfo(info: RoomPKUserEntity) {
         setSponsorIntegral(info.sponsorIntegral)
         setRecipientIntegral(info.recipientIntegral)
-        sponsorAccount = info.sponsorUserId
+        sponsorAccount = info.sponsorUserAccount
         msgType = info.msgType
         pkType = info.pkType
         sponsorUserId = info.sponsorUserId

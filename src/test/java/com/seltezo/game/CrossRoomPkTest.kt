@@ -1,5 +1,6 @@
 package com.seltezo.game
 
+import app.pk2.PkViewFields
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
 import com.seltezo.game.pk.repository.CrossRoomPkModel
@@ -32,6 +33,14 @@ class CrossRoomPkTest {
         assertTrue(model.createTeamPK(5, 2))
         val details = model.getTeamPKFansList("room-7")
         assertEquals(InfoUtils.userId, details.blueTeamFans.single().userId)
+    }
+
+    @Test
+    fun sponsorTappingTheRightAvatarDoesNotAcceptItsOwnPk() = runBlocking {
+        val pk = RoomPkModel().apply { setRoomId("room-8") }.proposal(5)!!
+        var click = 0
+        PkViewFields(clickCallback = { what, _ -> click = what }).apply { bindPkInfo(pk) }.onRightAvatarClick()
+        assertEquals(13, click) // 15 would send an accept of the user's own PK
     }
 
     @Test
