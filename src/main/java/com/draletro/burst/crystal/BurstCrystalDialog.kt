@@ -81,7 +81,7 @@ internal class BurstCrystalDialog : BaseBottomSheetDialog<BurstCrystalVM, Dialog
             }
 
             "TOP_5" -> {
-                showRewardIntroduction()
+                showRewardIntroduction(viewModel.currentBurstCrystalRewards)
             }
         }
     }

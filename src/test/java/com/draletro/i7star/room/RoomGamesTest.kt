@@ -23,6 +23,9 @@ import app.room2.RoomSession
 import binding.buildUrl
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.draletro.burst.crystal.dialog.BurstCrystalAwardDialog
+import com.draletro.burst.crystal.dialog.RewardIntroductionDialog
+import com.draletro.burst.crystal.view.model.BurstCrystalVM
+import androidx.lifecycle.ViewModelProvider
 import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.repository.GiftModel
 import com.draletro.game.common.GamePanelFragment
@@ -268,6 +271,19 @@ class RoomGamesTest {
         idleUntil("crystal progress not shown") {
             StubSession.views(crystal!!.dialog!!.window!!.decorView).filterIsInstance<ProgressBar>().first().progress == 500
         }
+    }
+
+    @Test
+    fun theBurstCrystalsRewardsButtonShowsTheLevelsRewards() {
+        val room = enterOwnRoom()
+        room.findViewById<View>(R.id.view_burst_crystal_icon).performClick()
+        var crystal: DialogFragment? = null
+        idleUntil("no burst crystal") { crystal = room.supportFragmentManager.findFragmentByTag("crystal") as DialogFragment?; crystal?.dialog != null }
+        idleUntil("levels not loaded") { !ViewModelProvider(crystal!!)[BurstCrystalVM::class.java].topCover.get().isNullOrEmpty() }
+        crystal!!.view<View>(AppR.id.burst_crystal_rewards).performClick()
+        // The first level's three ranking rewards and its final reward.
+        val rewards = dialogOf(room, RewardIntroductionDialog::class.java)
+        idleUntil("no rewards") { rewards.view<RecyclerView>(AppR.id.recyclerView).adapter?.itemCount == 4 }
     }
 
     @Test

@@ -74,6 +74,12 @@ class BurstCrystalVM : BaseViewModel() {
     val currentElreRexRewards: List<RoomBoxGift>?
     get() = configs?.getOrNull(pageIndex.get() - 1)?.elreRexRewards
 
+    /**
+     * 当前爆晶奖励列表: the page's ranking rewards, then its final reward
+     */
+    val currentBurstCrystalRewards: List<RoomBoxGift>?
+    get() = configs?.getOrNull(pageIndex.get() - 1)?.let { it.activityRewardProps + it.topRewardProps }
+
     private fun updateProgress(level: Int?) {
         val progress = progress ?: return
         // Progress belongs only to the page whose index equals rule.level. A zero mediumIcon would
