@@ -9,8 +9,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.google.gson.JsonObject
 
-class RoomLuckyGiftRewardDescAdapter protected constructor() :
-    BaseQuickAdapter<JsonObject, BaseViewHolder>(0) {
+class RoomLuckyGiftRewardDescAdapter :
+    BaseQuickAdapter<JsonObject, BaseViewHolder>(R.layout.adapter_room_lucky_gift_desc) {
 
     /**
      * Each item must carry userCover, giftCover, receiverName and multiple; a missing key makes
