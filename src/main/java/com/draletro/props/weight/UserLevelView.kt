@@ -34,9 +34,9 @@ class UserLevelView @JvmOverloads constructor(
 
     init {
         context.obtainStyledAttributes(attrs, R.styleable.UserLevelView).apply {
-            userLevel = getString(R.styleable.UserLevelView_userLevel).orEmpty()
             // An XML value of 0, the default, means wealth; any other int means charm.
             levelType = getInt(R.styleable.UserLevelView_levelType, 0) == 0
+            userLevel = getString(R.styleable.UserLevelView_userLevel).orEmpty()
 
             // Gets 0 when the attribute is absent.
             applyTextAppearance(getResourceId(R.styleable.UserLevelView_android_textAppearance, 0))
