@@ -29,6 +29,10 @@ class SetupRolePopup(private val mContext: Context) : PopupWindow(mContext) {
      */
     private var mRoleCallback: (role: Role) -> Unit = {}
 
+    fun setRoleCallback(callback: (role: Role) -> Unit) {
+        mRoleCallback = callback
+    }
+
     private fun setupPopup() {
         contentView = LayoutInflater.from(mContext)
             .inflate(R.layout.popup_role, null)
