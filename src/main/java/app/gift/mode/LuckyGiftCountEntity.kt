@@ -7,10 +7,9 @@ data class LuckyGiftCountEntity(@SerializedName("userIncrCount")var sendNumber:I
                                 @SerializedName("maxMultiple")var maxMulti:Int = 0,
                                 @SerializedName("shareRatio")var shareRatio:Float? = null){
     /**
-     * Throws ArithmeticException when rewardNumber is 0, its default. Example: sendNumber 7,
-     * rewardNumber 3 gives 1.
+     * Gives 0 when rewardNumber is 0, its default. Example: sendNumber 7, rewardNumber 3 gives 1.
      */
     fun getSendRemainder() :Int{
-       return sendNumber % rewardNumber
+       return if (rewardNumber == 0) 0 else sendNumber % rewardNumber
     }
 }

@@ -152,4 +152,11 @@ class GiftRulesTest {
             state.cpPairs().remove(me)
         }
     }
+
+    /** A lucky gift's count answer without its reward count gives a remainder of 0 instead of failing. */
+    @Test
+    fun luckyCountWithoutARewardCountGivesZero() {
+        val count = com.google.gson.Gson().fromJson("""{"userIncrCount":3,"maxMultiple":0}""", app.gift.mode.LuckyGiftCountEntity::class.java)
+        assertEquals(0, count.getSendRemainder())
+    }
 }
