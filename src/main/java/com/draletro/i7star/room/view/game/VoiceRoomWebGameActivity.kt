@@ -49,9 +49,9 @@ class VoiceRoomWebGameActivity: BaseVMDataBindingActivity<VoiceRoomVM,ActivityWe
         binding.titleView.post {
             binding.titleView.getLocationOnScreen(screenPosition)
             // Anchor is the title's horizontal centre, one title height above its top: at (100,
-            // 200), width 300, height 80, this gives Point(-50, 120).
+            // 200), width 300, height 80, this gives Point(250, 120).
             RoomSession.screenSize =
-                Point(screenPosition[0]- (binding.titleView.width/2),screenPosition[1] - binding.titleView.height)
+                Point(screenPosition[0]+ (binding.titleView.width/2),screenPosition[1] - binding.titleView.height)
         }
 
     }
