@@ -2,6 +2,7 @@ package com.draletro.i7star.room
 
 import android.content.DialogInterface
 import android.graphics.Rect
+import android.graphics.Point
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
@@ -42,8 +43,10 @@ import com.draletro.i7star.room.seat.view.RoomPkSeatFragment
 import com.draletro.i7star.room.weight.TeamPKSeatFragment
 import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.view.NormalRoomActivity
+import com.draletro.i7star.room.view.RoomTopFragment
 import com.draletro.room.R
 import com.draletro.room.databinding.FragmentRoomPkSeatBinding
+import com.draletro.room.databinding.LayoutRoomTopBinding
 import game.room.RoomManager
 import com.seltezo.game.lucky.box.BoxPreviewRewardDialog
 import com.seltezo.game.lucky.box.BoxRewardDialog
@@ -419,6 +422,15 @@ class RoomGamesTest {
         idleUntil("no PK length after turning") { choose = controller.get().supportFragmentManager.findFragmentByTag("teamPk") as ChoosePKTimeDialog?; choose?.dialog != null }
         choose!!.view<View>(R.id.id_submit).performClick()
         idleUntil("PK length still shown") { !choose!!.isAdded }
+    }
+
+    /** A gift to someone off the seats flies to the middle of the top bar's online count, one count's height above it. */
+    @Test
+    fun giftsOffTheSeatsFlyToTheMiddleOfTheOnlineCount() {
+        val room = enterOwnRoom()
+        val count = DataBindingUtil.findBinding<LayoutRoomTopBinding>(StubSession.find(room.supportFragmentManager, RoomTopFragment::class.java)!!.requireView())!!.nameText
+        val at = IntArray(2)
+        idleUntil("gifts fly elsewhere") { count.getLocationOnScreen(at); count.width > 0 && RoomSession.screenSize == Point(at[0] + count.width / 2, at[1] - count.height) }
     }
 
     @Test

@@ -341,13 +341,13 @@ class RoomTopFragment : BaseVMViewBindingFragment<RoomWeightVM, LayoutRoomTopBin
 
     private companion object {
         /**
-         * Stores a point half the view's width left of its screen x and one view height above its
-         * screen y; a view at (300, 800) sized 120×40 yields (240, 760).
+         * Stores a point at the view's horizontal centre and one view height above its screen y; a
+         * view at (300, 800) sized 120×40 yields (360, 760).
          */
         private fun reportViewPosition(view: View, location: IntArray) {
             view.getLocationOnScreen(location)
             val point = Point(
-                location[0] - view.getWidth() / 2,
+                location[0] + view.getWidth() / 2,
                 location[1] - view.getHeight()
             )
             RoomSession.screenSize = point
