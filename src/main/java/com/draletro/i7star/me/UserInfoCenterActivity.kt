@@ -202,7 +202,7 @@ class UserInfoCenterActivity :
 
     override fun initData() {
         initAudioData()
-        viewModel.roomIdResult.observe(this) {
+        viewModel.floatPictureResult.observe(this) {
             playRideAnimation(it)
         }
         // Any post of refresh_user_info reloads this user's profile.

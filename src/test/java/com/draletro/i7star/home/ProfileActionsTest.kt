@@ -28,10 +28,12 @@ import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import server.FriendRoutes
+import server.HomeRoutes
 import server.RedPacketRoutes
 import server.RoomUiRoutes
 
@@ -132,6 +134,25 @@ class ProfileActionsTest {
         vm.addBlacklist(host)
         StubSession.idleUntil("blocked") { runBlocking { FriendshipModel().changeInBlacklist(host) } == "BLACKLIST" }
         links()!!.values.removeIf { it.from == "10000001" && it.to == host } // the application and the block, for the tests after
+    }
+
+    /** A user's floating picture in use plays on their profile (the screen turned once, so it meets the loaded profile). */
+    @Test
+    fun profilePlaysTheUsersFloatPicture() {
+        val state = StubSession.server.state
+        val user = state.addUser(nickname = "Dora").id
+        val movie = "/svga/float_picture_$user.svga"
+        val items = HomeRoutes.backpackOf(state, user)
+        items.add(items.first().deepCopy().apply {
+            addProperty("useProps", true)
+            getAsJsonObject("propsResources").apply { addProperty("type", "FLOAT_PICTURE"); addProperty("sourceUrl", StubSession.server.url + movie) }
+        })
+        val screen = Robolectric.buildActivity(UserInfoCenterActivity::class.java,
+            Intent(Screens.app, UserInfoCenterActivity::class.java).putExtra("user_id", user)).setup()
+        val vm = Screens.vm<UserDetailVM>(screen.get())
+        StubSession.idleUntil("profile not loaded") { vm.floatPictureResult.value != null && Screens.shows(screen.get(), "Dora") }
+        screen.recreate()
+        StubSession.idleUntil("float picture not played") { StubSession.server.lastRequest(movie) != null }
     }
 
     /** Staff rights fill the profile's approval list; with invisible access the visit leaves no trace. */
