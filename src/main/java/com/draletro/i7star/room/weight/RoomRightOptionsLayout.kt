@@ -61,6 +61,7 @@ class RoomRightOptionsLayout @JvmOverloads constructor(
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
         binding.ivRoomMusic.setOnClickListener(null)
+        RoomManager.removeListener(RoomRightOptionsLayout::class.java.name)
         isDetached = true
     }
 
