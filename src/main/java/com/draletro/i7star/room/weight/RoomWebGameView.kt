@@ -66,10 +66,11 @@ class RoomWebGameView @JvmOverloads constructor(
     private var ready: Boolean = false
 
     /**
-     * This setup runs once, at construction. If the child web view cannot be found yet, webView is
-     * null and every step here is skipped.
+     * This setup runs once, when inflation has added the children, so the child web view is found.
+     * Without a child web view, webView is null and every step here is skipped.
      */
-    init {
+    override fun onFinishInflate() {
+        super.onFinishInflate()
         webView?.addJavascriptInterface(this@RoomWebGameView, "GameJSBridgeAndroid")
         webView?.settings?.apply {
             javaScriptEnabled = true
