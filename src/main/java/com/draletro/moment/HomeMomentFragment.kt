@@ -3,9 +3,8 @@ package com.draletro.moment
 import android.content.Intent
 import android.view.LayoutInflater
 import android.view.View
-import androidx.fragment.app.Fragment
 import androidx.core.os.bundleOf
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.viewbinding.BaseVMViewBindingFragment
 import com.draletro.common.ext.setPaddingCompat
 import com.draletro.common.utils.AppConfig
@@ -26,7 +25,7 @@ class HomeMomentFragment : BaseVMViewBindingFragment<DynamicVM, FragmentHomeDyna
                 arguments = bundleOf("type" to type)
             }
         }
-        binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), fragments.toMutableList<Fragment>())
+        binding.viewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragments)
         binding.viewPager.offscreenPageLimit = -1
 
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->

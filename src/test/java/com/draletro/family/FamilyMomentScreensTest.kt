@@ -23,6 +23,7 @@ import com.draletro.family.view.model.CreateFamilyVM
 import com.draletro.family.view.model.FamilyVM
 import com.draletro.moment.DynamicVM
 import com.draletro.moment.HomeMomentFragment
+import com.draletro.moment.MomentFragment
 import com.draletro.moment.MyDynamicActivity
 import com.draletro.moment.NotificationActivity
 import com.draletro.moment.PublishMomentActivity
@@ -133,6 +134,16 @@ class FamilyMomentScreensTest {
         StubSession.idleUntil("topic feed") { topicVm.momentList.value?.third?.any { it.content == "Screen post" } == true }
         val mine = Screens.start(MyDynamicActivity::class.java)
         StubSession.idleUntil("my feed") { Screens.vm<DynamicVM>(mine).momentList.value?.third?.any { it.content == "Screen post" } == true }
+    }
+
+    /** The Moments tab's feeds belong to the tab, so they go and come back with its view. */
+    @Test
+    fun momentFeedsBelongToTheMomentsTab() {
+        StubSignIn.signInAs("Feed reader")
+        val tab = Screens.start(AppCompatActivity::class.java)
+        val moments = HomeMomentFragment()
+        tab.supportFragmentManager.beginTransaction().add(android.R.id.content, moments).commitNow()
+        StubSession.idleUntil("no feed in the tab") { moments.childFragmentManager.fragments.any { it is MomentFragment } }
     }
 
     @Test
