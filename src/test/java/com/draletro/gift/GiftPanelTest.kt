@@ -14,6 +14,7 @@ import com.draletro.gift.repository.GiftModel
 import com.draletro.gift.adapter.BagItemAdapter
 import com.draletro.gift.view.BagGiftFragment
 import com.draletro.i7star.gift.ui.BlessGiftDialog
+import com.draletro.i7star.gift.ui.BlessGiftFragment
 import com.draletro.i7star.gift.viewmodel.BlessGiftViewModel
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.home.StubSession.clickRow
@@ -199,6 +200,17 @@ class GiftPanelTest {
         StubSession.idleUntil("blessing not paid") { vm.balanceLiveData.value == 98 }
         assertEquals(98, gold[InfoUtils.userId])
         assertEquals(rose.id, vm.selectedGift.value!!.id)
+    }
+
+    /** The blessing panel's gift pages belong to the panel, so they go when it is dismissed. */
+    @Test
+    fun blessingGiftPagesBelongToThePanel() {
+        StubSession.signIn()
+        val web = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        BlessGiftDialog.show(web, StubSession.hostIn("US"))
+        StubSession.idleUntil("the gift pages not in the panel") {
+            web.supportFragmentManager.findFragmentByTag("BlessGiftDialog")?.childFragmentManager?.fragments?.any { it is BlessGiftFragment } == true
+        }
     }
 
     private fun GiftPanelDialog.viewModel() = ViewModelProvider(this)[GiftDialogVM::class.java]

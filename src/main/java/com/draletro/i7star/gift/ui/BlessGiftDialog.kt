@@ -12,7 +12,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.gift2.GiftManager
 import app.model2.GiftConfig
 import app.support.getStringArg
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.viewbinding.BaseVMViewBindingDialogFragment
 import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.databinding.DialogNormalGiftBinding
@@ -25,7 +25,7 @@ import app.toast.ToastUtils
 
 /**
  * 赐福礼物弹窗
- * - ViewPager2 + CommonPager2Adapter 管理多个礼物列表页面
+ * - ViewPager2 + FragmentCommonPager2Adapter 管理多个礼物列表页面
  * - TabLayout 选择赠送数量
  */
 class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, DialogNormalGiftBinding>() {
@@ -137,7 +137,7 @@ class BlessGiftDialog : BaseVMViewBindingDialogFragment<BlessGiftViewModel, Dial
         // 设置 ViewPager 页数
         binding.idViewPager.offscreenPageLimit = fragmentList.size
         // 绑定 ViewPager 适配器
-        binding.idViewPager.adapter = CommonPager2Adapter(requireActivity(), fragmentList.toMutableList())
+        binding.idViewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragmentList)
         // 监听页面切换
         binding.idViewPager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
