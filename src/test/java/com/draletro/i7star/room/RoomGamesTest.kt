@@ -61,6 +61,7 @@ import com.seltezo.game.pk.hall.dialog.HandleInviteApplyDialog
 import com.seltezo.game.pk.hall.dialog.PkApplyDialog
 import com.seltezo.game.pk.hall.dialog.PkContributionDialog
 import com.seltezo.game.pk.hall.dialog.PkHallDialog
+import com.seltezo.game.pk.hall.view.PkHallFragment
 import com.seltezo.game.pk.repository.CrossRoomPkModel
 import com.stx.xmarqueeview.XMarqueeView
 import com.draletro.sevenstar.R as AppR
@@ -521,6 +522,15 @@ class RoomGamesTest {
         } finally {
             PkRoutes.tables(state).crossPk.remove(past.id)
         }
+    }
+
+    /** The hall's pages belong to the hall, so they go when it is dismissed. */
+    @Test
+    fun theHallsPagesBelongToTheHall() {
+        val room = enterOwnRoom()
+        tapTile(room, "GAME_CROSS_ROOM_PK")
+        val hall = dialogOf(room, PkHallDialog::class.java)
+        idleUntil("the hall's page not in the hall") { hall.childFragmentManager.fragments.any { it is PkHallFragment } }
     }
 
     @Test

@@ -10,7 +10,7 @@ import androidx.viewpager2.widget.ViewPager2
 import app.support.getStringArg
 import com.draletro.common.action.AppRoute
 import com.draletro.common.action.launchDestination
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.ext.getScreenWidth
 import com.seltezo.game.pk.R
@@ -69,7 +69,7 @@ class PkHallDialog : BaseDBDialogFragment<DialogPkHallParentBinding>() {
         fragments.add(
             PkHallRuleFragment().toFragment()
         )
-        pager2.adapter = CommonPager2Adapter(requireActivity(), fragments)
+        pager2.adapter = FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragments)
         viewModel.loadLaunched()
         observeLiveData()
     }
