@@ -27,6 +27,8 @@ import com.draletro.burst.crystal.dialog.BurstCrystalAwardDialog
 import com.draletro.burst.crystal.dialog.RewardIntroductionDialog
 import com.draletro.burst.crystal.view.model.BurstCrystalVM
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
 import com.draletro.common.utils.InfoUtils
 import com.draletro.gift.repository.GiftModel
 import com.draletro.game.common.GamePanelFragment
@@ -61,6 +63,7 @@ import com.seltezo.game.pk.hall.dialog.HandleInviteApplyDialog
 import com.seltezo.game.pk.hall.dialog.PkApplyDialog
 import com.seltezo.game.pk.hall.dialog.PkContributionDialog
 import com.seltezo.game.pk.hall.dialog.PkHallDialog
+import com.seltezo.game.pk.hall.PkHallViewmodel
 import com.seltezo.game.pk.hall.view.PkHallFragment
 import com.seltezo.game.pk.repository.CrossRoomPkModel
 import com.stx.xmarqueeview.XMarqueeView
@@ -531,6 +534,33 @@ class RoomGamesTest {
         tapTile(room, "GAME_CROSS_ROOM_PK")
         val hall = dialogOf(room, PkHallDialog::class.java)
         idleUntil("the hall's page not in the hall") { hall.childFragmentManager.fragments.any { it is PkHallFragment } }
+    }
+
+    /** Back in the room with the hall's records shown, the records load again and list each past PK once. */
+    @Test
+    fun theHallsRecordsListAPkOnceWhenTheUserComesBack() {
+        val room = enterOwnRoom()
+        val past = StubCrossPk(PkRoutes.tables(state).nextId.getAndIncrement().toString(), roomId, rival.id, InfoUtils.userId).apply {
+            status = "ENDED"
+            endTime = System.currentTimeMillis()
+            scores[rival.id] = java.util.concurrent.ConcurrentHashMap(mapOf(rival.owner.id to 20))
+        }
+        PkRoutes.tables(state).crossPk[past.id] = past
+        try {
+            tapTile(room, "GAME_CROSS_ROOM_PK")
+            val hall = dialogOf(room, PkHallDialog::class.java)
+            hall.view<View>(AppR.id.pk_hall_records_tab).performClick()
+            var list: RecyclerView? = null
+            val shown = { (list?.adapter as BaseQuickAdapter<*, *>?)?.data?.count { (it as PkMessage).messageId == past.id } ?: 0 }
+            idleUntil("no record") { list = hall.dialog?.window?.decorView?.findViewById(AppR.id.pk_hall_record_list); shown() > 0 }
+            controller.pause().resume()
+            val loads = ViewModelProvider(hall)[PkHallViewmodel::class.java].viewModelScope.coroutineContext[Job]!!
+            idleUntil("records not loaded again") { loads.children.none { it.isActive } }
+            idleUntil { true }
+            assertEquals(1, shown())
+        } finally {
+            PkRoutes.tables(state).crossPk.remove(past.id)
+        }
     }
 
     @Test

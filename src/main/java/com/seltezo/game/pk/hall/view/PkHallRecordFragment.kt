@@ -11,13 +11,15 @@ class PkHallRecordFragment : BaseDataBingFragment<DialogPkHallRecordBinding>(), 
 
     private var viewModel: PkHallViewmodel? = null
     private val adapter = PkHallRecordAdapter()
+    private var firstPage = true
 
     override fun onHallUpdate(viewModel: PkHallViewmodel) {
         this.viewModel = viewModel
 
-        // Pages are appended. An empty page ends paging, and false keeps the end view shown.
+        // The first page replaces the list and later pages are appended. An empty page ends paging,
+        // and false keeps the end view shown.
         viewModel.records?.observe(this) {
-            adapter.addData(it)
+            if (firstPage) adapter.setList(it) else adapter.addData(it)
             if (it.isEmpty()) adapter.loadMoreModule.loadMoreEnd(false)
             else adapter.loadMoreModule.loadMoreComplete()
         }
@@ -28,6 +30,7 @@ class PkHallRecordFragment : BaseDataBingFragment<DialogPkHallRecordBinding>(), 
      */
     override fun onResume() {
         super.onResume()
+        firstPage = true
         viewModel?.loadRecords()
     }
 
@@ -39,6 +42,7 @@ class PkHallRecordFragment : BaseDataBingFragment<DialogPkHallRecordBinding>(), 
         adapter.loadMoreModule.setOnLoadMoreListener {
             // The next page is requested after the last loaded requestId, or an empty id when
             // nothing is loaded.
+            firstPage = false
             viewModel?.loadRecords(adapter.data.lastOrNull()?.messageId ?: "")
         }
     }
