@@ -3,12 +3,15 @@ package com.draletro.i7star.room
 import android.content.res.Resources
 import android.util.TypedValue
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import app.room.HomeOnlineRoomData
 import app.room.RoomItem
 import app.room2.RoomSession
+import app.support.getIntArg
 import com.draletro.common.action.launchDestination
 import com.draletro.common.base.BaseFragment
 import com.draletro.common.view.LinearLayoutItemDecoration
@@ -30,7 +33,7 @@ class OnlineRoomListFragment : BaseFragment() {
 
     private var viewModel: HomeRoomViewModel? = null
     private var recyclerView: RecyclerView? = null
-    private var tabType = -1
+    private val tabType get() = getIntArg("tab_type")
     private val roomAdapter = HomeOnlineRoomAdapter(ArrayList())
     private val pkAdapter = OnlinePkRoomAdapter()
 
@@ -135,7 +138,7 @@ class OnlineRoomListFragment : BaseFragment() {
      */
     fun bindViewModel(viewModel: HomeRoomViewModel, tabType: Int): Fragment {
         this.viewModel = viewModel
-        this.tabType = tabType
+        arguments = bundleOf("tab_type" to tabType)
         return this
     }
 
@@ -144,6 +147,8 @@ class OnlineRoomListFragment : BaseFragment() {
     }
 
     override fun initViews() {
+        // A page the pager restores was built without bindViewModel: it takes the dialog's view model.
+        viewModel = viewModel ?: ViewModelProvider(requireParentFragment())[HomeRoomViewModel::class.java]
         initAdapters()
         if (tabType == 0) {
             observeOnlineRooms()

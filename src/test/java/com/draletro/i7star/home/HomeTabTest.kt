@@ -174,4 +174,18 @@ class HomeTabTest {
         }
         StubSession.idleUntil("the search by id lists other rooms") { rows().map { it.id } == listOf(host.id) && loads.children.none { it.isActive } }
     }
+
+    /** Home > online rooms, then the screen is rebuilt (a turn of the device): the pages come back with their list. */
+    @Test
+    fun onlineRoomsListAgainWhenTheScreenIsRebuilt() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup().also { StubSession.startedUp(it.get()) }
+        val online = StubSession.shown(controller.get(), HomeFragment::class.java).requireView().findViewById<View>(R.id.layout_home_online_room)
+        StubSession.idleUntil("no online rooms shown") { online.isShown }
+        StubSession.tap(online)
+        controller.recreate()
+        val dialog = StubSession.find(controller.get().supportFragmentManager, OnlineRoomListDialog::class.java)!!
+        StubSession.idleUntil("the online rooms not listed again") {
+            StubSession.views(dialog.requireView()).filterIsInstance<RecyclerView>().any { it.adapter is HomeOnlineRoomAdapter }
+        }
+    }
 }
