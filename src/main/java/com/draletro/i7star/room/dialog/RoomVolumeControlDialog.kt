@@ -74,6 +74,8 @@ class RoomVolumeControlDialog : BaseViewBindingDialogFragment<DialogRoomVolumeCo
             // Fires for both user drags and programmatic changes.
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 setProgressVolume(progress)
+                // Only a drag changes the session's volume; the bar's own sync at opening does not.
+                if (fromUser) AppServices.sessionProvider?.volume = progress
             }
 
             override fun onStartTrackingTouch(p0: SeekBar?) {
@@ -86,6 +88,7 @@ class RoomVolumeControlDialog : BaseViewBindingDialogFragment<DialogRoomVolumeCo
         binding.idTool1.setOnSeekBarChangeListener(object : SeekBar.OnSeekBarChangeListener{
             override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
                 setToolVolume(progress)
+                if (fromUser) RoomMusicPlayer.playVolume = progress
             }
 
             override fun onStartTrackingTouch(p0: SeekBar?) {
