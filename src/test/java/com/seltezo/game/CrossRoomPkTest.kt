@@ -9,6 +9,10 @@ import kotlinx.coroutines.runBlocking
 import com.draletro.common.utils.APIException
 import com.seltezo.game.lucky.box.repository.ElreRexModel
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import app.room2.RoomSession
+import com.draletro.i7star.room.utils.RoomSeat
+import com.draletro.i7star.room.viewmodel.RoomPkViewmodel
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -59,6 +63,24 @@ class CrossRoomPkTest {
         assertTrue(model.cancelPk(pkId))
         // The hall asks for its room's records (and the page after its last record).
         assertEquals(30, model.getRecord(mine, "").single().recipientScore)
+    }
+
+    /** The PK room's seats failing to load (no room entered) leave the seats not ready for taps. */
+    @Test
+    fun pkSeatsThatFailToLoadAreNotMarkedLoaded() {
+        // No room entered (an earlier test's room is put back after).
+        val entered = RoomSession::class.java.getDeclaredField("roomEntity").apply { isAccessible = true }
+        val held = entered.get(null)
+        entered.set(null, null)
+        RoomSeat.roomLocked = false
+        try {
+            val done = mutableListOf<Boolean>()
+            RoomPkViewmodel().apply { result.observeForever { done += it } }.initSeatList()
+            StubSession.idleUntil("seat load not over") { done.isNotEmpty() }
+            assertFalse(RoomSeat.roomLocked)
+        } finally {
+            entered.set(null, held)
+        }
     }
 
     /** What the server refuses: a second PK for a room in one, accepting one's own proposal, a draw without gold. */

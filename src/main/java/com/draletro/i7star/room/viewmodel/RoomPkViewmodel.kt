@@ -94,6 +94,7 @@ class RoomPkViewmodel : SeatVM() {
             list.forEachIndexed { index, mic ->
                 RoomSeat.setSeat(index, mic)
             }
+            RoomSeat.roomLocked = true
 
             val ids = list.mapNotNull { it.user?.id }
             // Seats without a user add no id, so the score request is skipped when no seat is
@@ -105,7 +106,6 @@ class RoomPkViewmodel : SeatVM() {
             }
         }, complete = {
             resultLiveData.postValue(true)
-            RoomSeat.roomLocked = true
         })
     }
 
