@@ -43,6 +43,12 @@ import com.draletro.i7star.room.game.FruitGameDialog
 import com.draletro.i7star.room.game.FullScreenWebActivity
 import com.draletro.i7star.room.seat.view.RoomPkSeatFragment
 import com.draletro.i7star.room.weight.TeamPKSeatFragment
+import com.draletro.i7star.room.repository.SeatManagerModel
+import com.draletro.i7star.room.utils.RoomSeat
+import com.draletro.i7star.room.vm.TeamPKSeatVM
+import com.draletro.im.business.v2.bean.room.RoomMessage
+import app.chat.event.RoomMsgContent
+import com.google.gson.Gson
 import com.draletro.i7star.room.repository.RoomInfoModel
 import com.draletro.i7star.room.view.NormalRoomActivity
 import com.draletro.i7star.room.view.RoomTopFragment
@@ -596,6 +602,37 @@ class RoomGamesTest {
         idleUntil("no team PK scores") { (scores.getChildAt(1) as TextView).text.isNotEmpty() }
         assertEquals(listOf("Blue", "10", "100", "Red"), (0 until scores.childCount).map { (scores.getChildAt(it) as TextView).text.toString() })
         idleUntil("team PK seats still shown") { room.supportFragmentManager.findFragmentByTag("teamPkSeats") == null }
+    }
+
+    /** A gift to two receivers, the first on no seat: the seated one still scores for their team. */
+    @Test
+    fun aTeamPkGiftAlsoToAnUnseatedUserScoresTheSeatedReceiver() {
+        val room = enterOwnRoom()
+        tapTile(room, "TEAM_PK")
+        var choose: ChoosePKTimeDialog? = null
+        idleUntil("no PK length") { choose = room.supportFragmentManager.findFragmentByTag("teamPk") as ChoosePKTimeDialog?; choose?.dialog != null }
+        choose!!.view<View>(R.id.id_submit).performClick()
+        var seats: Fragment? = null
+        idleUntil("no team PK seats") { seats = room.supportFragmentManager.findFragmentByTag("teamPkSeats"); seats is TeamPKSeatFragment && seats!!.view != null }
+        val start = seats!!.requireView().findViewById<View>(AppR.id.team_pk_start)
+        idleUntil("no start") { start.isShown }
+        start.performClick()
+        val id = PkRoutes.tables(state).teamPk.entries.first { it.value.first == roomId }.key
+        idleUntil("team PK not started") { PkRoutes.tables(state).teamPk[id]?.third == "STARTED" }
+        // This user takes seat 1 (red); another member gives a 10-gold gift to a user on no seat and to this user.
+        runBlocking { SeatManagerModel().take(roomId, 1) }
+        idleUntil("not seated") { RoomSeat.getSeatByUser(InfoUtils.userId)?.micIndex == 1 }
+        val sender = StubSession.hostIn("SA")
+        val account = RoomRoutes.room(state, roomId)!!.account
+        V2TIMServer.joinGroupAs(sender, account)
+        val receivers = listOf(StubSession.hostIn("EG"), InfoUtils.userId).map { RoomMsgContent.GiftReceiver("", it, "", 1) }
+        val gift = RoomMessage().apply { this.gift = RoomMsgContent.Gift(RoomMsgContent.GiftContent("101", "", "", "", "GOLD", "ORDINARY", 10, 0f), receivers, 1, "CUSTOM") }
+        val json = JsonObject().apply { addProperty("type", "ROOM_CHAT"); add("data", Gson().toJsonTree(gift)) }
+        V2TIMServer.sendAs(sender, V2TIMManager.getMessageManager().createCustomMessage(json.toString().toByteArray()), null, account)
+        val scores = ViewModelProvider(seats!!)[TeamPKSeatVM::class.java]
+        idleUntil("seated receiver not credited") { scores.getTeamOneScore().get() == 10 }
+        runBlocking { SeatManagerModel().leave(roomId, 1) }
+        V2TIMServer.quitGroupAs(sender, account)
     }
 
     @Test

@@ -165,14 +165,13 @@ class TeamPKSeatFragment : BaseVMViewBindingFragment<TeamPKSeatVM, FragmentSeatG
         }
 
         targets.forEach { (userId, score) ->
-            // An unknown user or a hidden/unseated seat stops the whole update
+            // An unknown user or a hidden/unseated seat skips only this target
             val micInfo =
                 RoomSeat.getSeatByUser(userId)
-                    ?: return
+                    ?: return@forEach
 
-            // This return leaves applyScoreUpdate itself. Targets after this one are skipped,
-            // while earlier targets keep their credit.
-            if (micInfo.isMysteriousMan || micInfo.micIndex < 0) return
+            // This return skips only this target; the targets after it are still credited.
+            if (micInfo.isMysteriousMan || micInfo.micIndex < 0) return@forEach
             val index = micInfo.micIndex
 
             getScoreField(index)?.let { it.set(it.get() + score) }
