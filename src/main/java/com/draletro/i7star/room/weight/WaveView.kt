@@ -196,6 +196,19 @@ class WaveView @JvmOverloads constructor(context: Context, atts: AttributeSet? =
         }
     }
 
+    // Waves are emitted while the view is attached to a window.
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        running = true
+        post(ticker)
+    }
+
+    override fun onDetachedFromWindow() {
+        running = false
+        removeCallbacks(ticker)
+        super.onDetachedFromWindow()
+    }
+
     // 绘制callback
     override fun onDraw(canvas: Canvas) = with(canvas) {
         // The iterator lets expired circles be removed during the same pass.
