@@ -5,6 +5,9 @@ import com.draletro.common.utils.InfoUtils
 import com.draletro.i7star.home.StubSession
 import com.draletro.i7star.main.LoginModel
 import com.draletro.i7star.main.LoginVM
+import com.draletro.i7star.main.dialog.SignInDialog
+import com.draletro.i7star.main.view.signin.SignInRewardFragment
+import androidx.fragment.app.FragmentActivity
 import com.draletro.i7star.utils.SignInViewModelImpl
 import com.tencent.mmkv.MMKV
 import kotlinx.coroutines.CoroutineScope
@@ -261,6 +264,17 @@ class ShellJobsTest {
         // The first day's reward is its gold, credited to the balance.
         assertEquals(gold + checkIn.currentSignIn!!.amount.toInt(), StoreRoutes.gold(server.state, InfoUtils.userId))
         HomeRoutes.tables(server.state).gold[InfoUtils.userId] = gold // taken back for other tests
+    }
+
+    /** The check-in dialog's pages belong to the dialog, so they go when it is dismissed. */
+    @Test
+    fun checkInPagesBelongToTheDialog() {
+        StubSession.signIn()
+        val main = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        SignInDialog().show(main.supportFragmentManager, "signInDialog")
+        StubSession.idleUntil("the check-in pages not in the dialog") {
+            main.supportFragmentManager.findFragmentByTag("signInDialog")?.childFragmentManager?.fragments?.any { it is SignInRewardFragment } == true
+        }
     }
 
     /** Runs [block] with System.exit refused: the crash library ends the process once it has opened its page. */

@@ -6,7 +6,7 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.i7star.databinding.DialogSignInBinding
 import com.draletro.i7star.main.MainVM
@@ -28,7 +28,7 @@ class SignInDialog : BaseDBDialogFragment<DialogSignInBinding>() {
         binding.data = viewModel
         initLiveData()
         binding.viewPager.adapter =
-            CommonPager2Adapter(requireActivity(), mutableListOf<Fragment>(SignInRewardFragment(), SignInRewardReceivedFragment()))
+            FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, mutableListOf<Fragment>(SignInRewardFragment(), SignInRewardReceivedFragment()))
     }
 
     private fun initLiveData() {
