@@ -343,6 +343,15 @@ class RoomMenusTest {
         }
     }
 
+    /** The share dialog's pages belong to the dialog, so they go when it is dismissed. */
+    @Test
+    fun theSharePagesBelongToTheShareDialog() {
+        openRoom()
+        tap(view(topBar(), "ivRoomBadge"))
+        val share = shown(ShareRoomDialog::class.java)
+        idleUntil("the share pages not in the dialog") { share.childFragmentManager.fragments.any { it is RoomShareFriendFragment } }
+    }
+
     private fun shareRoom(pal: server.StubUser) {
         openRoom()
         tap(view(topBar(), "ivRoomBadge"))

@@ -8,7 +8,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import com.draletro.common.action.shareApp
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.ext.getScreenHeight
 import com.draletro.i7star.room.view.share.RoomShareFriendFragment
@@ -62,7 +62,7 @@ class ShareRoomDialog : BaseDBDialogFragment<DialogRoomShareOptionsBinding>() {
             }
         )
 
-        binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), fragments)
+        binding.viewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragments)
         TabLayoutMediator(binding.tabLayout, binding.viewPager) { tab, position ->
             setTabTitle(tab, position)
         }.attach()
