@@ -15,7 +15,7 @@ import com.draletro.chat.view.fragment.ChatExclusiveGiftFragment
 import com.draletro.chat.view.fragment.ChatGiftFragment
 import com.draletro.chat.vm.ChatVM
 import com.draletro.common.action.launchDestination
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.ext.onPageSelected
 import com.draletro.common.utils.InfoUtils
@@ -63,7 +63,7 @@ class ChatGiftPanelDialog : BaseDBDialogFragment<DialogChatGiftBinding>() {
             ChatBagGiftFragment()
         )
 
-        val pagerAdapter = CommonPager2Adapter(requireActivity(), fragments)
+        val pagerAdapter = FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragments)
         binding.viewPager.apply {
             // Setting the limit to the page count keeps all five pages alive once created, so
             // switching tabs does not recreate them.

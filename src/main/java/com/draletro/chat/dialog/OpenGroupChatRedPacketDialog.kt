@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import com.draletro.chat.R
 import com.draletro.chat.vm.GroupChatVM
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.ext.screenWidth
 import com.draletro.props.databinding.DialogOpenRoomRedEnvelopeBinding
@@ -29,7 +29,7 @@ class OpenGroupChatRedPacketDialog : BaseDBDialogFragment<DialogOpenRoomRedEnvel
             RoomRedEnvelopeWaitOpenFragment().setViewModel(groupChatVM),
             RoomRedEnvelopeOpenResultFragment().setViewModel(groupChatVM),
         )
-        binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), fragments)
+        binding.viewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, fragments)
         // Swiping is disabled, so users cannot move between the waiting and result pages by hand.
         binding.viewPager.isUserInputEnabled = false
         // When "isOpen" is true, the packet is opened as soon as the view is created, with no user

@@ -175,7 +175,7 @@ class RoomCommandsTest {
         row!!.performClick()
         var open: RoomRedEnvelopeWaitOpenFragment? = null
         idleUntil("grab dialog not shown") {
-            open = screen.supportFragmentManager.fragments.filterIsInstance<RoomRedEnvelopeWaitOpenFragment>().firstOrNull()
+            open = StubSession.find(screen.supportFragmentManager, RoomRedEnvelopeWaitOpenFragment::class.java)
             open?.view != null
         }
         views(open!!.view).first { it is android.widget.TextView && it.text == screen.getString(R.string.red_envelope_open) }.performClick()

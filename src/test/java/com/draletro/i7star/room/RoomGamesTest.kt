@@ -170,8 +170,8 @@ class RoomGamesTest {
         var list: RecyclerView? = null
         val at = { (list?.adapter as BaseQuickAdapter<*, *>?)?.data?.indexOfFirst { (it as GamePanelBean).gameCode == code } ?: -1 }
         idleUntil("no $code tile") {
-            // The latest page holding the game: a page of a panel opened before comes earlier.
-            list = room.supportFragmentManager.fragments.filterIsInstance<GamePanelFragment>().mapNotNull { it.view as RecyclerView? }
+            // This panel's page holding the game.
+            list = panel.childFragmentManager.fragments.filterIsInstance<GamePanelFragment>().mapNotNull { it.view as RecyclerView? }
                 .lastOrNull { l -> (l.adapter as BaseQuickAdapter<*, *>?)?.data?.any { (it as GamePanelBean).gameCode == code } == true }
             list?.apply { measure(1080, 1920); layout(0, 0, 1080, 1920) }?.findViewHolderForAdapterPosition(at()) != null
         }

@@ -249,7 +249,7 @@ class RoomMenusTest {
         for ((tab, period) in listOf(1 to "WEEK", 2 to "MONTH")) {
             touch(rank.dialog!!.window!!.decorView, tabs.getTabAt(tab)!!.view)
             idleUntil("the giver is not ranked for $period") {
-                val page = screen.supportFragmentManager.fragments.filterIsInstance<ContributionFragment>().firstOrNull { it.arguments?.getString("type") == period }
+                val page = rank.childFragmentManager.fragments.filterIsInstance<ContributionFragment>().firstOrNull { it.arguments?.getString("type") == period }
                 shownIn(page?.view)
             }
         }

@@ -249,7 +249,7 @@ class RoomThemeMusicTest {
         // The PK hall: the game panel's cross-room PK tile.
         room.findViewById<View>(com.draletro.room.R.id.view_room_game).performClick()
         find(dialog(room, "game").window!!.decorView, androidx.viewpager2.widget.ViewPager2::class.java)!!.setCurrentItem(1, false)
-        val games = { room.supportFragmentManager.fragments.filterIsInstance<GamePanelFragment>().map { it.view as RecyclerView? }
+        val games = { room.supportFragmentManager.findFragmentByTag("game")!!.childFragmentManager.fragments.filterIsInstance<GamePanelFragment>().map { it.view as RecyclerView? }
             .firstOrNull { l -> (l?.adapter as BaseQuickAdapter<*, *>?)?.data?.any { (it as GamePanelBean).gameCode == "GAME_CROSS_ROOM_PK" } == true } }
         idleUntil("no PK tile") { games() != null }
         clickRow(room.window.decorView, (games()!!.adapter as BaseQuickAdapter<*, *>).data.indexOfFirst { (it as GamePanelBean).gameCode == "GAME_CROSS_ROOM_PK" }, list = games)

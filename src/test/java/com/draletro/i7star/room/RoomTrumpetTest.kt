@@ -68,7 +68,7 @@ class RoomTrumpetTest {
         val at = { l: RecyclerView? -> (l?.adapter as BaseQuickAdapter<*, *>?)?.data?.indexOfFirst { (it as GamePanelBean).gameCode == "BROADCAST" } ?: -1 }
         var tiles: RecyclerView? = null
         idleUntil("no broadcast tile") {
-            tiles = room.supportFragmentManager.fragments.filterIsInstance<GamePanelFragment>().mapNotNull { it.view as RecyclerView? }.firstOrNull { at(it) >= 0 }
+            tiles = (room.supportFragmentManager.findFragmentByTag("game") as DialogFragment).childFragmentManager.fragments.filterIsInstance<GamePanelFragment>().mapNotNull { it.view as RecyclerView? }.firstOrNull { at(it) >= 0 }
             tiles?.apply { measure(1080, 1920); layout(0, 0, 1080, 1920) }?.findViewHolderForAdapterPosition(at(tiles)) != null
         }
         tiles!!.findViewHolderForAdapterPosition(at(tiles))!!.itemView.performClick()

@@ -5,7 +5,7 @@ import android.view.Gravity
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.os.bundleOf
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.viewbinding.BaseViewBindingDialogFragment
 import com.draletro.common.ext.screenWidth
 import com.draletro.i7star.room.view.ContributionFragment
@@ -35,9 +35,9 @@ class ContributionDialog : BaseViewBindingDialogFragment<DialogRoomContributionB
         // With three pages, a limit of 3 keeps every ranking page alive across tab switches.
         binding.viewPager.offscreenPageLimit = 3
         // Without an activity, neither the adapter nor the tab titles are set.
-        val fragmentActivity = activity ?: return
-        binding.viewPager.adapter = CommonPager2Adapter(
-            fragmentActivity,
+        activity ?: return
+        binding.viewPager.adapter = FragmentCommonPager2Adapter(
+            childFragmentManager, viewLifecycleOwner.lifecycle,
             mutableListOf<Fragment>(
                 ContributionFragment().apply {
                     // A new fragment has null arguments, so putString is skipped and the elvis

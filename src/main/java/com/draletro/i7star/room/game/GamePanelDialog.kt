@@ -10,7 +10,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import app.support.BusUtils
 import com.draletro.common.action.launchDestination
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.databinding.BaseDBDialogFragment
 import com.draletro.common.ext.onPageSelected
 import com.draletro.game.common.GameListVM
@@ -130,7 +130,7 @@ class GamePanelDialog : BaseDBDialogFragment<DialogGamePanelBinding>() {
         binding.idSvgView.setFillMode(3)
         binding.idSvgView.setLoops(0)
         SVGAParser.shareParser().decodeFromAssets("loading.svga", svgaCallback)
-        binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), mFragmentList)
+        binding.viewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, mFragmentList)
         // The selected page index is stored in the view model each time the page changes, and a tab
         // tapped shows its page.
         binding.viewPager.onPageSelected { viewModel.selectTab(it) }

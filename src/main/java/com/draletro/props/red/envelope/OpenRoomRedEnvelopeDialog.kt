@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.Gravity
 import android.view.View
 import androidx.fragment.app.Fragment
-import com.draletro.common.base.CommonPager2Adapter
+import com.draletro.common.base.FragmentCommonPager2Adapter
 import com.draletro.common.base.databinding.BaseVMDBDialogFragment
 import com.draletro.common.ext.getScreenWidth
 import com.draletro.props.R
@@ -39,7 +39,7 @@ class OpenRoomRedEnvelopeDialog : BaseVMDBDialogFragment<DialogOpenRoomRedEnvelo
             RoomRedEnvelopeOpenResultFragment().setViewModel(viewModel)
         )
         viewModel.durationKey = getStringArg("room_id")
-        binding.viewPager.adapter = CommonPager2Adapter(requireActivity(), listItem)
+        binding.viewPager.adapter = FragmentCommonPager2Adapter(childFragmentManager, viewLifecycleOwner.lifecycle, listItem)
         // Swiping is off, so pages change only from code.
         binding.viewPager.isUserInputEnabled = false
         viewModel.setSenderId(getStringArg("red_wallet_id"))
