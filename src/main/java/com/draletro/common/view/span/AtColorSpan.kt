@@ -3,14 +3,14 @@ package com.draletro.common.view.span
 import android.graphics.Color
 import android.text.style.ForegroundColorSpan
 
-class AtColorSpan protected constructor()
+class AtColorSpan(mentionName: String?, mentionTag: String?, mentionId: String?)
     : ForegroundColorSpan(Color.TRANSPARENT) {
 
-    private var mentionName: String? = null
+    private var mentionName: String? = mentionName
 
-    private var mentionTag: String? = null
+    private var mentionTag: String? = mentionTag
 
-    private var mentionId: String? = null
+    private var mentionId: String? = mentionId
 
     /**
      * Equality is by the three mention fields only, not by color or identity, so two spans for the
