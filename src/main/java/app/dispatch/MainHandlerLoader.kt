@@ -10,6 +10,7 @@ import androidx.annotation.VisibleForTesting
 import java.lang.reflect.Constructor
 import java.lang.reflect.InvocationTargetException
 import kotlinx.coroutines.android.HandlerContext
+import kotlinx.coroutines.android.HandlerDispatcher
 
 @Volatile
 private var choreographer: Choreographer? = null
@@ -19,7 +20,7 @@ private var choreographer: Choreographer? = null
  * missing dispatcher.
  */
 @JvmField
-val dispatcher: AndroidDispatcher? = run {
+val dispatcher: HandlerDispatcher? = run {
     try {
         HandlerContext(
             createHandler(Looper.getMainLooper(), true)
