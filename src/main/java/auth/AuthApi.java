@@ -5,7 +5,7 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.Api;
 
 import auth2.EmptyAuthCallback;
-import result.ResultHandler;
+import results.ResultHandler;
 
 /**
  * Auth 接口的入口点。
