@@ -22,7 +22,7 @@ internal class DateRange {
    */
   private fun checkRange() {
     if (minDate != null && maxDate != null) {
-      if (minDate!!.compareTo(maxDate!!) >= 0) {
+      if (minDate!!.compareDate(maxDate!!) >= 0) {
         throw IllegalStateException("Min date must be less than max date.")
       }
     }
@@ -85,12 +85,12 @@ internal class DateRange {
 
   @CheckResult
   fun isAfterMax(date: DateSnapshot?): Boolean {
-    return date != null && maxDate != null && date > maxDate!!
+    return date != null && maxDate != null && date.compareDate(maxDate!!) > 0
   }
 
   @CheckResult
   fun isBeforeMin(date: DateSnapshot?): Boolean {
-    return date != null && minDate != null && date < minDate!!
+    return date != null && minDate != null && date.compareDate(minDate!!) < 0
   }
 
   fun setMaxDate(date: Calendar) {
