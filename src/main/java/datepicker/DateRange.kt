@@ -59,10 +59,10 @@ internal class DateRange {
     return when {
       // Needs maxDate to be set. The day after max matches only when max is not the month's last
       // day.
-      date.day == 1 ||
-          date.day == maxDate!!.day + 1 &&
-          date.month == maxDate!!.month &&
-          date.year == maxDate!!.year -> R.drawable.ic_tube_start
+      date.getDay() == 1 ||
+          date.getDay() == maxDate!!.getDay() + 1 &&
+          date.getMonth() == maxDate!!.getMonth() &&
+          date.getYear() == maxDate!!.getYear() -> R.drawable.ic_tube_start
       lastDay -> R.drawable.ic_tube_end
       else -> R.drawable.ic_tube_middle
     }
@@ -74,11 +74,11 @@ internal class DateRange {
     return when {
       // The last-day check comes first, so the month's final day always ends the tube.
       cal.dayOfMonth() == cal.lastDayOfMonth() -> R.drawable.ic_tube_end
-      date.day == 1 -> R.drawable.ic_tube_start
+      date.getDay() == 1 -> R.drawable.ic_tube_start
       // Needs minDate to be set. When min falls on day 1 this gives 0 and never matches.
-      date.day == minDate!!.day - 1 &&
-          date.month == minDate!!.month &&
-          date.year == minDate!!.year -> R.drawable.ic_tube_end
+      date.getDay() == minDate!!.getDay() - 1 &&
+          date.getMonth() == minDate!!.getMonth() &&
+          date.getYear() == minDate!!.getYear() -> R.drawable.ic_tube_end
       else -> R.drawable.ic_tube_middle
     }
   }
