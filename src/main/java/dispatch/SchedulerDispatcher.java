@@ -1,5 +1,7 @@
 package dispatch;
 
+import java.util.concurrent.Executor;
+
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
@@ -62,5 +64,15 @@ public class SchedulerDispatcher extends ExecutorCoroutineDispatcher {
     public void dispatchYield(CoroutineContext context, Runnable block) {
         // 使用默认任务上下文，tailDispatch = true
         CoroutineScheduler.dispatch$default(scheduler, block, null, true, 2, null);
+    }
+
+    @Override
+    public Executor getExecutor() {
+        return scheduler;
+    }
+
+    @Override
+    public void close() {
+        scheduler.close();
     }
 }
