@@ -2,6 +2,7 @@ package sync;
 
 import app.coroutine.Symbol;
 
+import kotlinx.coroutines.sync.Mutex;
 import kotlinx.coroutines.sync.MutexImpl;
 
 public final class MutexKt {
